@@ -1,0 +1,10 @@
+package com.pellero.middle.discovery;
+
+/**
+ * IllegalPathEntryException.java
+ *
+ */
+
+public class IllegalPathEntryException extends DiscoveryException {
+    
+} // IllegalPathEntryException

@@ -1,0 +1,39 @@
+package com.pellero.middle.errors;
+
+/**
+ * Codes in this group carry 0x0001 in bits 16-31, for example 0xFFFF000200010005 is low number 5
+ * in group 0x0001.
+ */
+public interface GraniteWorxngTaskErrors {
+   /**
+    * Low numbers start at 1 and must stay unique within the group, since the full 64-bit value is
+    * what identifies the error.
+    */
+   final long NO_SUCH_TASK = 0xFFFF000200010001L;
+   final long NO_SUCH_TASK_ID = 0xFFFF000200010002L;
+   final long INVALID_WO_STATUS_FOR_ADD = 0xFFFF000200010003L;
+   final long TASK_NUMBER_ALREADY_EXISTS = 0xFFFF000200010004L;
+   final long INVALID_STATUS_TRANSITION = 0xFFFF000200010005L;
+   final long SITE_NOT_PROVIDED = 0xFFFF000200010006L;
+   final long INVALID_CHECK_IN_STATUS = 0xFFFF000200010007L;
+   final long INVALID_ALTER_STATUS_STATUS = 0xFFFF000200010008L;
+   final long UNSUPPORTED_SUBSTITUTION_TYPE = 0xFFFF000200010009L;
+   final long WORK_ORDER_NOT_LOCKED = 0xFFFF00020001000AL;
+   final long LOCK_EXCEPTION_CHK_WO_LK = 0xFFFF00020001000BL;
+   final long INVALID_LOCK_ON_CO_STATUS = 0xFFFF00020001000CL;
+   final long ELEMENT_LOCKED_BY_ANOTHER = 0xFFFF00020001000DL;
+   final long INVALID_NBR_TASKS = 0xFFFF00020001000EL;
+   final long INVALID_TASK_NUMBER = 0xFFFF00020001000FL;
+   final long BULK_UPDATE_ON_BIG_DESC = 0xFFFF000200010010L;
+   final long START_AFTER_LT_WO_START_AFTER = 0xFFFF000200010011L;
+   final long COMPLETE_BY_GT_WO_COMPLETE_BY = 0xFFFF000200010012L;
+   final long INVALID_DOMAIN_PRIVS_ON_CO = 0xFFFF000200010013L;
+   final long INVALID_DOMAIN_PRIVS_ON_CI = 0xFFFF000200010014L;
+   final long ELEMENT_SET_TO_READONLY = 0xFFFF000200010015L;
+   final long ATIR_SET_FOR_MANUAL_TASK = 0xFFFF000200010016L;
+   final long ELEMENT_LOCKED = 0xFFFF000200010017L;
+   /**
+    * The next free code in this group is 0xFFFF000200010019.
+    */
+   final long INVALID_LOCK_ON_CO = 0xFFFF000200010018L;
+}

@@ -1,0 +1,84 @@
+package com.pellero.middle.errors;
+
+/**
+ * Group 0x0007 in bits 16-31 under the 0xFFFF0000 prefix, with low numbers 0x0001 to 0x003C.
+ */
+public interface GraniteXngCableErrors {
+   final long VENDOR_IN_USE = 0xFFFF000000070001L;
+   final long VENDOR_NOT_UNIQUE = 0xFFFF000000070002L;
+   /**
+    * The name is generic, but because it is a field of this interface, callers refer to it as
+    * GraniteXngCableErrors.IN_USE, which tells it apart from the other in-use codes.
+    */
+   final long IN_USE = 0xFFFF000000070003L;
+   final long MAXIMUM_TERMINATIONS_EXCEEDED = 0xFFFF000000070004L;
+   final long PORT_ALREADY_TERMINATED = 0xFFFF000000070005L;
+   /**
+    * The Z side codes have low numbers 0x06 to 0x0D and the A side codes 0x0E to 0x15, so the
+    * numbers of a matching pair are not a fixed distance apart and cannot be mapped by adding an
+    * offset.
+    */
+   final long Z_SIDE_EQUIPMENT_NOT_SPECIFIED = 0xFFFF000000070006L;
+   final long Z_SIDE_INVALID_EQUIPMENT = 0xFFFF000000070007L;
+   final long Z_SIDE_CARD_NOT_SPECIFIED = 0xFFFF000000070008L;
+   final long Z_SIDE_SLOT_NOT_SPECIFIED = 0xFFFF000000070009L;
+   final long Z_SIDE_INVALID_CARD = 0xFFFF00000007000AL;
+   final long Z_SIDE_INVALID_PORT = 0xFFFF00000007000BL;
+   final long Z_SIDE_INVALID_SLOT = 0xFFFF00000007000CL;
+   final long Z_SIDE_SITE_NOT_SPECIFIED = 0xFFFF00000007000DL;
+   final long A_SIDE_SITE_NOT_SPECIFIED = 0xFFFF00000007000EL;
+   final long A_SIDE_EQUIPMENT_NOT_SPECIFIED = 0xFFFF00000007000FL;
+   final long A_SIDE_INVALID_EQUIPMENT = 0xFFFF000000070010L;
+   final long A_SIDE_CARD_NOT_SPECIFIED = 0xFFFF000000070011L;
+   final long A_SIDE_SLOT_NOT_SPECIFIED = 0xFFFF000000070012L;
+   final long A_SIDE_INVALID_CARD = 0xFFFF000000070013L;
+   final long A_SIDE_INVALID_PORT = 0xFFFF000000070014L;
+   final long A_SIDE_INVALID_SLOT = 0xFFFF000000070015L;
+   final long IDENTICAL_TERMINATIONS = 0xFFFF000000070016L;
+   final long PAIR_COUNT_MISMATCH = 0xFFFF000000070017L;
+   final long ASSIGNED_TO_PATH = 0xFFFF000000070018L;
+   /**
+    * The name matches Admin's NO_SUCH_ITEM pattern, but the value 0xFFFF000000070019 belongs only
+    * to this group; a class that implements two of these interfaces and uses a field name found in
+    * both gets an ambiguous-reference compile error.
+    */
+   final long NO_SUCH_CARD = 0xFFFF000000070019L;
+   final long NO_SUCH_CABLE_ID = 0xFFFF00000007001AL;
+   final long NO_SUCH_CABLE_TPLT_ID = 0xFFFF00000007001BL;
+   final long NO_CARD_FOR_SLOT = 0xFFFF00000007001CL;
+   final long NO_SUCH_PORT = 0xFFFF00000007001DL;
+   final long NO_SUCH_PORT_ID = 0xFFFF00000007001EL;
+   final long NO_PORT_TEMPLATE = 0xFFFF00000007001FL;
+   final long NO_CARD_TEMPLATE = 0xFFFF000000070020L;
+   final long NO_SLOT_TEMPLATE = 0xFFFF000000070021L;
+   final long NO_EQUIPMENT_TEMPLATE = 0xFFFF000000070022L;
+   final long CREATE_EQUIP_FAILED = 0xFFFF000000070023L;
+   final long NO_SUCH_VENDOR = 0xFFFF000000070024L;
+   final long VENDOR_EXISTS = 0xFFFF000000070025L;
+   final long NO_SUCH_CABLE = 0xFFFF000000070026L;
+   final long CONTAINER_CANNOT_HAVE_PAIRS = 0xFFFF000000070027L;
+   final long NO_CONTENT_TYPE = 0xFFFF000000070028L;
+   final long CONTENT_TYPE_WRONG = 0xFFFF000000070029L;
+   final long CONTENT_TYPE_INVALID = 0xFFFF00000007002AL;
+   final long CABLE_CHILDREN_FOR_CATEGORY = 0xFFFF00000007002BL;
+   final long CHILD_CONTENTS_INCONSISTENT = 0xFFFF00000007002CL;
+   final long CHILD_CONTENTS_INCOMPATIBLE = 0xFFFF00000007002DL;
+   final long CABLE_CANNOT_BE_TERMINATED = 0xFFFF00000007002EL;
+   final long CABLE_ALREADY_TERMINATED = 0xFFFF00000007002FL;
+   final long NO_SUCH_TYPE = 0xFFFF000000070030L;
+   final long PAIRS_IN_PATH = 0xFFFF000000070031L;
+   final long CABLE_IN_PATH = 0xFFFF000000070032L;
+   final long CABLE_AND_PAIR_IN_PATH = 0xFFFF000000070033L;
+   final long PARENT_NOT_CONTAINER = 0xFFFF000000070034L;
+   final long NAME_TOO_LONG = 0xFFFF000000070035L;
+   final long PARENT_CABLE_TERMINATED = 0xFFFF000000070036L;
+   final long CABLE_HAS_TASKS = 0xFFFF000000070037L;
+   final long PARENT_CHILD_LOOP = 0xFFFF000000070038L;
+   final long CABLE_IN_RESERVATION = 0xFFFF000000070039L;
+   final long CABLE_PAIR_IN_RESERVATION = 0xFFFF00000007003AL;
+   final long CABLE_STRAND_IN_RESERVATION = 0xFFFF00000007003BL;
+   /**
+    * Append new codes with low value 0x003D.
+    */
+   final long CABLE_CABLE_IN_RESERVATION = 0xFFFF00000007003CL;
+}

@@ -1,0 +1,9 @@
+package com.pellero.middle.key;
+
+/**
+ * Base class for XngKeys.
+ *
+ */
+abstract class AbstractXngKey implements XngKey
+{
+}

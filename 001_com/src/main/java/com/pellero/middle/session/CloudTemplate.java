@@ -1,0 +1,5 @@
+package com.pellero.middle.session;
+
+public interface CloudTemplate extends CloudTemplateBusiness, javax.ejb.EJBObject
+{
+}

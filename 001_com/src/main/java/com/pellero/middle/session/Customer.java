@@ -1,0 +1,5 @@
+package com.pellero.middle.session;
+
+public interface Customer extends CustomerBusiness, javax.ejb.EJBObject
+{
+}

@@ -1,0 +1,6 @@
+package com.pellero.middle.session;
+
+import javax.ejb.EJBObject;
+
+public interface Registration extends RegistrationBusiness, EJBObject{
+}

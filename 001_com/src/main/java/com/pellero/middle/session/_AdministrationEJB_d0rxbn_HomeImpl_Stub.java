@@ -1,0 +1,215 @@
+package com.pellero.middle.session;
+
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBMetaData;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
+import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA_2_3.portable.InputStream;
+import org.omg.CORBA_2_3.portable.OutputStream;
+
+import weblogic.ejb20.interfaces.RemoteHome;
+
+public final class _AdministrationEJB_d0rxbn_HomeImpl_Stub extends Stub implements AdministrationHome, EJBHome, RemoteHome
+{
+  /**
+   * Repository ids this stub answers to in _ids(); the first names the server implementation type,
+   * and the others are the interfaces it can be narrowed to.
+   */
+  private static String[] _type_ids = { "RMI:com.pellero.middle.session.AdministrationEJB_d0rxbn_HomeImpl:0000000000000000", "RMI:com.pellero.middle.session.AdministrationHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:weblogic.ejb20.interfaces.RemoteHome:0000000000000000" };
+  /**
+   * Classes are resolved on first use and cached; a race only loads the same class twice.
+   */
+  private static Class createExceptionClass;
+  private static Class administrationClass;
+  private static Class removeExceptionClass;
+  private static Class ejbMetaDataClass;
+
+  public String[] _ids()
+  {
+    return _type_ids;
+  }
+
+  public final Administration create()
+    throws RemoteException
+  {
+    try {
+      InputStream in = null;
+      try
+      {
+        OutputStream out = (OutputStream)_request("create", true);
+        in = (InputStream)_invoke(out);
+        // The returned reference must be narrowed rather than cast so the ORB can supply a stub
+        // for the Administration remote interface.
+        Administration __result = (Administration)PortableRemoteObject.narrow((Administration)in.read_Object(), administrationClass == null ? (administrationClass = loadClass("com.pellero.middle.session.Administration")) : administrationClass);
+        return __result; } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String _id = in.read_string();
+        // A user exception reply carries its repository id first; only this id is decoded into a
+        // typed exception, and any other id becomes UnexpectedException carrying that id.
+        if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
+        {
+          // rethrow lets the decoded CreateException reach the caller unchanged even though
+          // create() declares only RemoteException; the compiler sees an unchecked throw.
+          throw rethrow((CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+        }
+        throw new UnexpectedException(_id);
+      }
+      catch (RemarshalException _rx) {
+        // On RemarshalException the ORB asks for the request to be sent again, so the whole call
+        // is retried by recursion with the same arguments; repeated remarshals keep adding stack
+        // frames.
+        return create();
+      } finally {
+        // Runs on every path, including when no reply was read and in is still null.
+        _releaseReply(in);
+      }
+    } catch (SystemException ex) {
+      // CORBA system exceptions are turned into their RemoteException equivalents so callers see
+      // only RMI exceptions.
+      throw Util.mapSystemException(ex);
+    }
+  }
+
+  static Class loadClass(String className) {
+    try
+    {
+      return Class.forName(className); } catch (ClassNotFoundException ex) {
+      // A missing class is reported as an Error, so it is not caught by callers handling
+      // RemoteException.
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+
+  public final void remove(Handle handle)
+    throws RemoteException, RemoveException
+  {
+    try
+    {
+      InputStream in = null;
+      try {
+        OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+        // Handle is written as an abstract interface, so it is sent either by reference or by
+        // value, whichever it is at run time.
+        Util.writeAbstractObject(out, handle);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String _id = in.read_string();
+        if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+        {
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+        }
+        throw new UnexpectedException(_id);
+      }
+      catch (RemarshalException _rx) {
+        remove(handle);
+      } finally {
+        _releaseReply(in);
+      }
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    }
+  }
+
+  public final void remove(Object primaryKey)
+    throws RemoteException, RemoveException
+  {
+    try
+    {
+      InputStream in = null;
+      try {
+        OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
+        // The primary key can be any type, so it is sent as a CORBA any.
+        Util.writeAny(out, primaryKey);
+        _invoke(out);
+      } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String _id = in.read_string();
+        if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+        {
+          throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+        }
+        throw new UnexpectedException(_id);
+      }
+      catch (RemarshalException _rx) {
+        remove(primaryKey);
+      } finally {
+        _releaseReply(in);
+      }
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    }
+  }
+
+  public final EJBMetaData getEJBMetaData()
+    throws RemoteException
+  {
+    try
+    {
+      InputStream in = null;
+      try {
+        OutputStream out = (OutputStream)_request("_get_EJBMetaData", true);
+        in = (InputStream)_invoke(out);
+        // Metadata is sent by value and rebuilt locally as the EJBMetaData class.
+        EJBMetaData __result = (EJBMetaData)in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
+        return __result; } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String _id = in.read_string();
+        throw new UnexpectedException(_id);
+      }
+      catch (RemarshalException _rx) {
+        return getEJBMetaData();
+      } finally {
+        _releaseReply(in);
+      }
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    }
+  }
+
+  public final HomeHandle getHomeHandle()
+    throws RemoteException
+  {
+    try
+    {
+      InputStream in = null;
+      try {
+        OutputStream out = (OutputStream)_request("_get_homeHandle", true);
+        in = (InputStream)_invoke(out);
+        // The home handle comes back as an abstract interface, which may hold either an object
+        // reference or a value.
+        HomeHandle __result = (HomeHandle)in.read_abstract_interface();
+        return __result; } catch (ApplicationException ex) {
+        in = (InputStream)ex.getInputStream();
+        String _id = in.read_string();
+        throw new UnexpectedException(_id);
+      }
+      catch (RemarshalException _rx) {
+        return getHomeHandle();
+      } finally {
+        _releaseReply(in);
+      }
+    } catch (SystemException ex) {
+      throw Util.mapSystemException(ex);
+    }
+  }
+
+  // Throws any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}

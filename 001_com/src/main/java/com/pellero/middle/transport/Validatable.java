@@ -1,0 +1,7 @@
+package com.pellero.middle.transport;
+
+/**
+ * A simple marker interface to indicate that an object can be validated
+ */
+public interface Validatable {
+}

@@ -1,0 +1,173 @@
+package com.pellero.mock.spring;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.EJBLocalObject;
+import javax.ejb.EJBMetaData;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
+import javax.ejb.RemoveException;
+
+import org.aopalliance.intercept.MethodInvocation;
+import org.springframework.aop.support.DelegatingIntroductionInterceptor;
+
+/**
+ * A mixin that introduces EJBObject and EJBLocalObject to a proxied bean. Most methods are unsupported and throw
+ * an UnsupportedOperationException.
+ *
+ */
+public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements EJBObject, EJBLocalObject {
+
+    /**
+     * Overridden method that indicates that this interceptor implements EJBObject on the proxy instance created by Spring.
+     */
+    @Override
+    public Object invoke(final MethodInvocation methodInvocation) throws Throwable {
+        // Delegation to the superclass routes calls on introduced EJBObject and EJBLocalObject
+        // methods to this mixin and the rest to the target.
+        return super.invoke(methodInvocation);
+    }
+
+    /**
+     * Returns a stub EJBHome whose metadata reports a stateless session; its other methods are unsupported.
+     *
+     * @return A stub EJBHome for this enterprise bean.
+     * @throws RemoteException Thrown if this request fails because of a system-level exception.
+     */
+    @Override
+    public EJBHome getEJBHome() throws RemoteException {
+        // A new anonymous home is built on every call, so two calls never return the same
+        // instance.
+        final EJBHome home = new EJBHome() {
+
+            @Override
+            public void remove(final Handle handle) {
+                throw new UnsupportedOperationException("remove");
+            }
+
+            @Override
+            public void remove(final Object object) {
+                throw new UnsupportedOperationException("remove");
+            }
+
+            @Override
+            public EJBMetaData getEJBMetaData() {
+                // Only isSession and isStatelessSession answer; both are always true, so every
+                // mixed-in bean reports a stateless session.
+                final EJBMetaData metaData = new EJBMetaData() {
+                    @Override
+                    public EJBHome getEJBHome() {
+                        throw new UnsupportedOperationException("getEJBHome");
+                    }
+
+                    @Override
+                    public Class getHomeInterfaceClass() {
+                        throw new UnsupportedOperationException("getHomeInterfaceClass");
+                    }
+
+                    @Override
+                    public Class getRemoteInterfaceClass() {
+                        throw new UnsupportedOperationException("getRemoteInterfaceClass");
+                    }
+
+                    @Override
+                    public Class getPrimaryKeyClass() {
+                        throw new UnsupportedOperationException("getPrimayKeyClass");
+                    }
+
+                    @Override
+                    public boolean isSession() {
+                        return true;
+                    }
+
+                    @Override
+                    public boolean isStatelessSession() {
+                        return true;
+                    }
+                };
+
+                return metaData;
+            }
+
+            @Override
+            public HomeHandle getHomeHandle() {
+                throw new UnsupportedOperationException("getHomeHandle");
+            }
+        };
+        return home;
+    }
+
+    /**
+     * Unsupported; always throws an UnsupportedOperationException.
+     *
+     * @return never returns normally.
+     */
+    @Override
+    public Object getPrimaryKey() {
+        throw new UnsupportedOperationException("getPrimaryKey");
+    }
+
+    /**
+     * Removes this enterprise bean. Does nothing.
+     *
+     * @throws RemoveException Never thrown here.
+     */
+    @Override
+    public void remove() throws RemoveException {
+    }
+
+    /**
+     * Unsupported; always throws an UnsupportedOperationException.
+     *
+     * @return never returns normally.
+     * @throws RemoteException Never thrown here.
+     */
+    @Override
+    public Handle getHandle() throws RemoteException {
+        throw new UnsupportedOperationException("getHandle");
+    }
+
+    /**
+     * Compares this object with the given EJB object using equals.
+     *
+     * @param ejbObject Reference of the target enterprise bean.
+     * @return true if this object equals the given one.
+     * @throws RemoteException Never thrown here.
+     */
+    @Override
+    public boolean isIdentical(final EJBObject ejbObject) throws RemoteException {
+        // Uses this mixin's equals, which is Object identity unless overridden, so only the same
+        // mixin instance compares identical.
+        final boolean isIdentical = this.equals(ejbObject);
+        return isIdentical;
+    }
+
+    /**
+     * Unsupported; always throws an UnsupportedOperationException.
+     *
+     * @return never returns normally.
+     * @throws javax.ejb.EJBException Never thrown here.
+     */
+    @Override
+    public EJBLocalHome getEJBLocalHome() throws EJBException {
+        throw new UnsupportedOperationException("getEJBLocalHome");
+    }
+
+    /**
+     * Compares this object with the given local EJB object using equals.
+     *
+     * @param ejbLocalObject Reference of the target enterprise bean.
+     * @return true if this object equals the given one.
+     * @throws javax.ejb.EJBException Never thrown here.
+     */
+    @Override
+    public boolean isIdentical(final EJBLocalObject ejbLocalObject) throws EJBException {
+        // Same identity rule as the remote isIdentical.
+        final boolean isIdentical = this.equals(ejbLocalObject);
+        return isIdentical;
+    }
+}

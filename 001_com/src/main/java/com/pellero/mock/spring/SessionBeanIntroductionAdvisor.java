@@ -1,0 +1,17 @@
+package com.pellero.mock.spring;
+
+import javax.ejb.SessionBean;
+
+import org.aopalliance.aop.Advice;
+import org.springframework.aop.support.DefaultIntroductionAdvisor;
+
+public class SessionBeanIntroductionAdvisor extends DefaultIntroductionAdvisor {
+    public SessionBeanIntroductionAdvisor(Advice advice) {
+        super(advice);
+    }
+
+    public boolean matches(Class clazz) {
+        boolean isAnEjb = SessionBean.class.isAssignableFrom(clazz);
+        return isAnEjb;
+    }
+}

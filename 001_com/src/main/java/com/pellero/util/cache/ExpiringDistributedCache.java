@@ -1,0 +1,7 @@
+package com.pellero.util.cache;
+
+/**
+ * Combines halting with peer invalidation.
+ */
+public interface ExpiringDistributedCache extends ExpiringCache, DistributedCache {
+}

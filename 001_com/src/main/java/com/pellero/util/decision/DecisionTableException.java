@@ -1,0 +1,7 @@
+package com.pellero.util.decision;
+
+/**
+ * Unchecked exception type declared by the factory method.
+ */
+public class DecisionTableException extends RuntimeException {
+}

@@ -1,0 +1,36 @@
+package com.pellero.util.graph.asdg;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+class AllNodeIterator implements Iterator
+{
+    AllNodeIterator(AdjacencySetDirectedGraph graph)
+    {
+        this.graph = graph;
+        currentNode = graph.firstNode;
+    }
+  
+    public boolean hasNext()
+    {
+        return (currentNode != null);
+    }
+    
+    public Object next()
+    {
+        Object result = currentNode;
+        if (result == null) throw new NoSuchElementException();
+        currentNode = currentNode.nextNode;
+        return result;
+    }
+  
+    public void remove()
+    {
+        // This removes the node that next() would return next, not the one it just returned.
+        if (currentNode == null) throw new IllegalStateException("call next() first");
+        graph.removeNode(currentNode);
+    }
+
+    private final AdjacencySetDirectedGraph graph;
+    private ASDGNode currentNode;
+}

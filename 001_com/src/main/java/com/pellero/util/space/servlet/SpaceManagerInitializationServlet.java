@@ -1,0 +1,79 @@
+package com.pellero.util.space.servlet;
+
+import com.pellero.util.Configuration;
+import com.pellero.util.space.SpaceConfiguration;
+import com.pellero.util.space.SpaceException;
+import com.pellero.util.space.SpaceManager;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+
+/**
+ * This servlet initializes a single static instance of the SpaceManager for 
+ * use by other web components in the application.
+ * This class also shuts down the SpaceManager when the web application is
+ * undeployed.
+ *
+ */
+public class SpaceManagerInitializationServlet extends HttpServlet {
+	/**
+	 * Static, so all instances of this servlet in the class loader share one manager, and only the
+	 * first init creates it.
+	 */
+	private static SpaceManager manager;
+
+	/**
+	 * Initialize global variables.
+	 * Initializes a single static SpaceManager used by other web components.
+	 * @param	config a <b>ServletConfig</b> object containing the servlet's configuration and initialization parameters.
+	 * @exception javax.servlet.ServletException if an exception occurs that interferes with the servlet's normal operation.
+	 */
+	public void init(ServletConfig config) throws ServletException {
+		super.init(config);
+
+		try {
+			if (manager == null) {
+				// The context factory is always null here; only the provider URL comes from the
+				// init parameters.
+				String contextFactory = null;
+				String providerURL = config.getInitParameter("space-provider-url");
+				System.out.println("Space Manager Provider URL = " + providerURL);
+				SpaceConfiguration spaceConfig = SpaceConfiguration.getInstance(contextFactory, providerURL); 
+				manager = SpaceManager.newInstance(spaceConfig);
+				// If startup throws, the manager field is already set, so a later init will not
+				// try again.
+				manager.startup();
+				System.out.println("SpaceManager started");
+			}
+		}
+		catch(Exception e) {
+			// Wrapping the failure in a ServletException makes the container mark this servlet
+			// unavailable.
+			throw new ServletException(e);
+		}
+
+	}
+
+	/**
+	 * The destroy method is called when this servlet is undeployed.
+	 * It cleans up the resources and shuts down the SpaceManager.
+	 */
+	public void destroy() {
+		// The field is not cleared after shutdown, so init in the same class loader will not start
+		// a new manager.
+		if (manager != null) {
+			try {
+				manager.shutdown();
+				System.out.println("SpaceManager shut down");
+			}
+			catch (SpaceException e) {
+				e.printStackTrace();
+			}
+		}
+		super.destroy();
+	}
+
+	private static final Configuration configuration =
+											Configuration.getInstance();
+}

@@ -1,0 +1,11 @@
+package com.pellero.middle.rm.session;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote view: business methods plus EJBObject lifecycle operations.
+ */
+public interface NumberRangeTemplate extends NumberRangeTemplateBusiness, EJBObject
+{
+
+}

@@ -1,0 +1,15 @@
+package com.pellero.middle.worxng.exceptions;
+
+import com.pellero.middle.exceptions.ValidationException;
+
+/**
+ * Thrown when post completion processing fails.
+ */
+public class PostCompletionException extends ValidationException {
+
+	public PostCompletionException() {
+		// The error code passed here is what identifies this failure to callers; keep it unchanged
+		// or clients matching on it stop recognising the exception.
+		super(-281474976055291L);
+	}
+}

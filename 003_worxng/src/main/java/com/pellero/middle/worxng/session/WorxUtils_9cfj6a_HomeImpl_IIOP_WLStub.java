@@ -1,0 +1,259 @@
+package com.pellero.middle.worxng.session;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBMetaData;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
+import javax.ejb.RemoveException;
+
+import weblogic.corba.rmi.Stub;
+import weblogic.ejb20.interfaces.RemoteHome;
+import weblogic.rmi.extensions.RemoteRuntimeException;
+import weblogic.rmi.extensions.server.RemoteReference;
+import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
+import weblogic.rmi.internal.MethodDescriptor;
+import weblogic.rmi.internal.StubInfo;
+import weblogic.rmi.internal.StubInfoIntf;
+import weblogic.rmi.utils.Utilities;
+
+/**
+ * IIOP variant of the UtilsHome stub; it has the same descriptor layout and forwarding as the
+ * other stub, but its own static state because its base is the CORBA Stub.
+ */
+public final class WorxUtils_9cfj6a_HomeImpl_IIOP_WLStub extends Stub implements StubInfoIntf, UtilsHome, EJBHome, RemoteHome {
+   /**
+    * These statics are separate from those of the other stub class and are filled from the first
+    * StubInfo this class receives.
+    */
+   private static RuntimeMethodDescriptor methodDescriptor6;
+   private static RuntimeMethodDescriptor methodDescriptor5;
+   private static boolean initialized;
+   private static RuntimeMethodDescriptor methodDescriptor3;
+   private static RuntimeMethodDescriptor methodDescriptor2;
+   private static RuntimeMethodDescriptor methodDescriptor1;
+   private static RuntimeMethodDescriptor methodDescriptor0;
+   private final RemoteReference remoteRef;
+   private static Class utilsHomeClass;
+   private final StubInfo stubinfo;
+   private static RuntimeMethodDescriptor methodDescriptor4;
+   private static Method[] methods;
+   private static RuntimeMethodDescriptor methodDescriptor9;
+   private static RuntimeMethodDescriptor methodDescriptor8;
+   private static RuntimeMethodDescriptor methodDescriptor7;
+
+   public WorxUtils_9cfj6a_HomeImpl_IIOP_WLStub(StubInfo info) {
+      super(info);
+      this.stubinfo = info;
+      this.remoteRef = this.stubinfo.getRemoteRef();
+      // Descriptors must be ready before any forwarding method runs, so initialization happens in
+      // the constructor.
+      ensureInitialized(this.stubinfo);
+   }
+
+   public StubInfo getStubInfo() {
+      return this.stubinfo;
+   }
+
+   // Builds the shared method descriptors once, on the first stub created.
+   private static synchronized void ensureInitialized(StubInfo info) {
+      // Synchronized check-then-set ensures a single build under concurrent construction; StubInfo
+      // passed by later stubs does not change the descriptors.
+      if (!initialized) {
+         // Position i in this array must match methodDescriptor{i} and the method that invokes
+         // with index i; ten entries are required.
+         methods = Utilities.getRemoteRMIMethods(info.getInterfaces());
+         methodDescriptor0 = new MethodDescriptor(methods[0], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[0]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[0]));
+         methodDescriptor1 = new MethodDescriptor(methods[1], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[1]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[1]));
+         methodDescriptor2 = new MethodDescriptor(methods[2], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[2]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[2]));
+         methodDescriptor3 = new MethodDescriptor(methods[3], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[3]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[3]));
+         methodDescriptor4 = new MethodDescriptor(methods[4], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[4]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[4]));
+         methodDescriptor5 = new MethodDescriptor(methods[5], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[5]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[5]));
+         methodDescriptor6 = new MethodDescriptor(methods[6], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[6]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[6]));
+         methodDescriptor7 = new MethodDescriptor(methods[7], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[7]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[7]));
+         methodDescriptor8 = new MethodDescriptor(methods[8], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[8]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[8]));
+         methodDescriptor9 = new MethodDescriptor(methods[9], utilsHomeClass == null ? (utilsHomeClass = loadClass("com.pellero.middle.worxng.session.UtilsHome")) : utilsHomeClass, false, true, false, true, info.getTimeOut(methods[9]), info.getRemoteRef().getObjectID(), false, info.getRemoteExceptionWrapperClassName(methods[9]));
+         // Not set until all ten descriptors exist, so a failed build is attempted again by the
+         // next constructor.
+         initialized = true;
+      }
+
+   }
+
+   /**
+    * ClassNotFoundException becomes NoClassDefFoundError, which propagates out of the constructor.
+    */
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+
+   /**
+    * Errors and runtime exceptions propagate untouched; any unexpected checked Throwable is
+    * wrapped as RemoteRuntimeException.
+    */
+   public final EJBObject allocateEJBObject() throws RemoteException {
+      try {
+         return (EJBObject)this.remoteRef.invoke(this, methodDescriptor0, new Object[0], methods[0]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final EJBObject allocateEJBObject(Object key) throws RemoteException {
+      try {
+         Object[] args = new Object[]{key};
+         return (EJBObject)this.remoteRef.invoke(this, methodDescriptor1, args, methods[1]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * CreateException is caught ahead of RemoteException so callers can tell creation failures
+    * apart from transport failures.
+    */
+   public final Utils create() throws CreateException, RemoteException {
+      try {
+         return (Utils)this.remoteRef.invoke(this, methodDescriptor2, new Object[0], methods[2]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (CreateException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final EJBMetaData getEJBMetaData() throws RemoteException {
+      try {
+         return (EJBMetaData)this.remoteRef.invoke(this, methodDescriptor3, new Object[0], methods[3]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final HomeHandle getHomeHandle() throws RemoteException {
+      try {
+         return (HomeHandle)this.remoteRef.invoke(this, methodDescriptor4, new Object[0], methods[4]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final String getIsIdenticalKey() throws RemoteException {
+      try {
+         return (String)this.remoteRef.invoke(this, methodDescriptor5, new Object[0], methods[5]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Both RemoteException and RemoveException reach the caller unchanged.
+    */
+   public final void remove(Object key) throws RemoteException, RemoveException {
+      try {
+         Object[] args = new Object[]{key};
+         this.remoteRef.invoke(this, methodDescriptor6, args, methods[6]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (RemoveException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void remove(Handle handle) throws RemoteException, RemoveException {
+      try {
+         Object[] args = new Object[]{handle};
+         this.remoteRef.invoke(this, methodDescriptor7, args, methods[7]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (RemoveException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void undeploy() throws RemoteException {
+      try {
+         this.remoteRef.invoke(this, methodDescriptor8, new Object[0], methods[8]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final boolean usesBeanManagedTx() throws RemoteException {
+      try {
+         // Unboxing the reply throws NullPointerException if it is null; that propagates as a
+         // RuntimeException without being wrapped.
+         return (Boolean)this.remoteRef.invoke(this, methodDescriptor9, new Object[0], methods[9]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+}
