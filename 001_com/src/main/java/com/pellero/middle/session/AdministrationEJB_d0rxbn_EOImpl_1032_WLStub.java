@@ -7,6 +7,98 @@ import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
 import weblogic.rmi.internal.Stub;
 import weblogic.rmi.internal.StubInfo;
 import weblogic.rmi.internal.StubInfoIntf;
+import com.pellero.middle.exceptions.NonfatalMTException;
+import com.pellero.middle.transport.AdminInstAuditItem;
+import com.pellero.middle.transport.AdminReturn;
+import com.pellero.middle.transport.CircBwBackupEntryItem;
+import com.pellero.middle.transport.ConnectorItem;
+import com.pellero.middle.transport.CustomerStatusItem;
+import com.pellero.middle.transport.CustomerTypeItem;
+import com.pellero.middle.transport.GenChgReqItem;
+import com.pellero.middle.transport.ListItem;
+import com.pellero.middle.transport.LockInfoItem;
+import com.pellero.middle.transport.LockItem;
+import com.pellero.middle.transport.MetaDataItem;
+import com.pellero.middle.transport.PluginScheduleItem;
+import com.pellero.middle.transport.ResourceAssociationType;
+import com.pellero.middle.transport.SiteTypeItem;
+import com.pellero.middle.transport.SystemLocalSettings;
+import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.transport.UdaGroupItem;
+import com.pellero.middle.transport.UserDataTypeItem;
+import com.pellero.middle.transport.UserDbInfo;
+import com.pellero.middle.transport.UserInstItem;
+import com.pellero.middle.transport.ValApplicationKeyItem;
+import com.pellero.middle.transport.ValAttrNameItem;
+import com.pellero.middle.transport.ValidationTableInterface;
+import com.pellero.middle.transport.XingDBAndProfileFormFields;
+import com.pellero.middle.transport.XingFormFieldItem;
+import com.pellero.middle.transport.XingFormFieldsAndFormFieldLabel;
+import com.pellero.middle.transport.XngPluginRegistryItem;
+import com.pellero.middle.transport.generated.AppDbInst;
+import com.pellero.middle.transport.generated.AttachmentInst;
+import com.pellero.middle.transport.generated.AutomationTypes;
+import com.pellero.middle.transport.generated.CableTypes;
+import com.pellero.middle.transport.generated.CableVendors;
+import com.pellero.middle.transport.generated.ChgReqStatusCodes;
+import com.pellero.middle.transport.generated.CircBwBackup;
+import com.pellero.middle.transport.generated.CircTypes;
+import com.pellero.middle.transport.generated.ClassOfService;
+import com.pellero.middle.transport.generated.CloudGroups;
+import com.pellero.middle.transport.generated.CloudTypes;
+import com.pellero.middle.transport.generated.DetailTreeOrder;
+import com.pellero.middle.transport.generated.DomainInst;
+import com.pellero.middle.transport.generated.EqCardTypeMap;
+import com.pellero.middle.transport.generated.FormFieldLabel;
+import com.pellero.middle.transport.generated.LocalSettings;
+import com.pellero.middle.transport.generated.NameGeneratorForm;
+import com.pellero.middle.transport.generated.PluginCategoryMap;
+import com.pellero.middle.transport.generated.ProfileInst;
+import com.pellero.middle.transport.generated.QosGroups;
+import com.pellero.middle.transport.generated.QosTypes;
+import com.pellero.middle.transport.generated.SiteTypes;
+import com.pellero.middle.transport.generated.SvcPriority;
+import com.pellero.middle.transport.generated.SystemSettings;
+import com.pellero.middle.transport.generated.UserDbProfile;
+import com.pellero.middle.transport.generated.UserInst;
+import com.pellero.middle.transport.generated.UserProfileDomainMap;
+import com.pellero.middle.transport.generated.ValAdminCompany;
+import com.pellero.middle.transport.generated.ValAttchFileTypes;
+import com.pellero.middle.transport.generated.ValAttrGroup;
+import com.pellero.middle.transport.generated.ValAttrListOption;
+import com.pellero.middle.transport.generated.ValAttrName;
+import com.pellero.middle.transport.generated.ValCardTypes;
+import com.pellero.middle.transport.generated.ValChannelStatus;
+import com.pellero.middle.transport.generated.ValConnectors;
+import com.pellero.middle.transport.generated.ValCustomerStatus;
+import com.pellero.middle.transport.generated.ValCustomerType;
+import com.pellero.middle.transport.generated.ValDirectionType;
+import com.pellero.middle.transport.generated.ValFramsig;
+import com.pellero.middle.transport.generated.ValFramsigbw;
+import com.pellero.middle.transport.generated.ValLegStatus;
+import com.pellero.middle.transport.generated.ValLegType;
+import com.pellero.middle.transport.generated.ValPathRelType;
+import com.pellero.middle.transport.generated.ValPathTopology;
+import com.pellero.middle.transport.generated.ValRoleType;
+import com.pellero.middle.transport.generated.ValSubrateStatus;
+import com.pellero.middle.transport.generated.ValSwitchParams;
+import com.pellero.middle.transport.generated.ValTgGroupRange;
+import com.pellero.middle.transport.generated.ValTgSwitchTypeRange;
+import com.pellero.middle.transport.generated.VizFloorPlanInst;
+import com.pellero.middle.transport.generated.VizMapInst;
+import com.pellero.middle.transport.generated.XingFormFields;
+import com.pellero.middle.transport.generated.XingFormList;
+import com.pellero.middle.transport.generated.XingProfileFormFields;
+import com.pellero.middle.transport.generated.XingProfileFormList;
+import com.pellero.middle.transport.generated.XpercomDbInst;
+import com.pellero.middle.transport.generated.XwebUserCustMap;
+import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.Map;
+import javax.ejb.EJBHome;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import weblogic.rmi.extensions.RemoteRuntimeException;
 
 /**
  * Client-side stub for the Administration remote interface that is also an EJBObject; it extends
@@ -27,7 +119,13 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    /**
     * Static, so one Method array serves every stub of this class rather than one per instance.
     */
-   private static Method[] m;
+  /**
+   * Each method indexes this array with the same number as its descriptor; for example,
+   * updateUserInst pairs md274 with m[274]. The array must have an entry at every index from 274
+   * to 302 before any method here runs. A shorter array throws ArrayIndexOutOfBoundsException
+   * inside the try, and the RuntimeException clause rethrows it unchanged.
+   */
+  private static Method[] m;
    /**
     * Static flag at class level, not per stub. Every new instance still calls ensureInitialized,
     * so any change to how this flag is set must hold up when many stubs are built, possibly from
@@ -48,6 +146,11 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md120;
    private static RuntimeMethodDescriptor md127;
    private static RuntimeMethodDescriptor md126;
+   /**
+    * Each method pairs descriptor mdN with m[N] under the same number N. Declaration order here
+    * has no effect, but a descriptor and a method entry must never be mixed across numbers. If
+    * these are not set before a call, invoke receives null.
+    */
    private static RuntimeMethodDescriptor md77;
    private static RuntimeMethodDescriptor md124;
    private static RuntimeMethodDescriptor md119;
@@ -143,7 +246,12 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md294;
    private static RuntimeMethodDescriptor md293;
    private static RuntimeMethodDescriptor md59;
-   private static RuntimeMethodDescriptor md58;
+  /**
+   * Descriptors md29 to md58 pair by number with entries of m, so mdN is always passed together
+   * with m[N]. Every method reads these fields without a null check, so they must be set before
+   * the first call.
+   */
+  private static RuntimeMethodDescriptor md58;
    private static RuntimeMethodDescriptor md57;
    private static RuntimeMethodDescriptor md56;
    private static RuntimeMethodDescriptor md55;
@@ -228,10 +336,18 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md232;
    private static RuntimeMethodDescriptor md251;
    private static RuntimeMethodDescriptor md296;
+   /**
+    * The descriptors are static and shared by all instances. Their declaration order means
+    * nothing; only the number in each name counts, and it must match the index used in m.
+    */
    private static RuntimeMethodDescriptor md181;
    private static RuntimeMethodDescriptor md180;
    private static RuntimeMethodDescriptor md17;
    private static RuntimeMethodDescriptor md16;
+   /**
+    * There is one descriptor per remote method, numbered 185 to 214 in the order the methods
+    * appear below. Each overload, such as the two forms of getUserDbProfiles, has its own number.
+    */
    private static RuntimeMethodDescriptor md185;
    private static RuntimeMethodDescriptor md184;
    private static RuntimeMethodDescriptor md183;
@@ -240,13 +356,24 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md10;
    private static RuntimeMethodDescriptor md187;
    private static RuntimeMethodDescriptor md186;
-   private static RuntimeMethodDescriptor md260;
+	/**
+	 * Each mdN is paired with m[N] by the shared number, not by its place among the fields or
+	 * methods. For example, updateSiteTypes uses 269 and updateResourceAssocTypes uses 268, though
+	 * they appear in the other order. Changing the number in one and not the other sends arguments
+	 * described for one method to another.
+	 */
+	private static RuntimeMethodDescriptor md260;
    private static RuntimeMethodDescriptor md266;
    private static RuntimeMethodDescriptor md204;
    private static RuntimeMethodDescriptor md203;
    private static RuntimeMethodDescriptor md202;
    private static RuntimeMethodDescriptor md201;
-   private static RuntimeMethodDescriptor md222;
+  /**
+   * Each mdNNN descriptor is used by exactly one stub method, always paired with m[NNN]. The
+   * number in the field name and the array index must stay equal, or a call is sent with the
+   * description of a different operation.
+   */
+  private static RuntimeMethodDescriptor md222;
    private static RuntimeMethodDescriptor md267;
    private static RuntimeMethodDescriptor md240;
    private static RuntimeMethodDescriptor md170;
@@ -286,6 +413,11 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md245;
    private static RuntimeMethodDescriptor md265;
    private static RuntimeMethodDescriptor md264;
+   /**
+    * Each mdN descriptor is used together with m[N] at the same number, for example md123 with
+    * m[123]. These fields are not declared in numeric order, so match a method by its number, not
+    * by its position in this list.
+    */
    private static RuntimeMethodDescriptor md152;
    private static RuntimeMethodDescriptor md151;
    private static RuntimeMethodDescriptor md150;
@@ -312,7 +444,13 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md4;
    private static RuntimeMethodDescriptor md3;
    private static RuntimeMethodDescriptor md2;
-   private static RuntimeMethodDescriptor md1;
+    /**
+     * There is one runtime descriptor per remote method, and the number in the name is the index
+     * of the call it serves. mdN is always passed together with m[N], so the declaration order
+     * here does not matter. Renumbering one without the other would pair a descriptor with the
+     * wrong method.
+     */
+    private static RuntimeMethodDescriptor md1;
    private static RuntimeMethodDescriptor md0;
    private static RuntimeMethodDescriptor md145;
    private static RuntimeMethodDescriptor md144;
@@ -320,7 +458,12 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md142;
    private static RuntimeMethodDescriptor md149;
    private static RuntimeMethodDescriptor md148;
-   private static RuntimeMethodDescriptor md101;
+    /**
+     * Each mdN field is always passed together with m[N], with the same N, by the one method that
+     * uses it. The fields are declared out of numeric order, so find a pair by its number rather
+     * than by its position here.
+     */
+    private static RuntimeMethodDescriptor md101;
    private static RuntimeMethodDescriptor md146;
    private static RuntimeMethodDescriptor md281;
    private static RuntimeMethodDescriptor md226;
@@ -343,7 +486,12 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    private static RuntimeMethodDescriptor md135;
    private static RuntimeMethodDescriptor md129;
    private static RuntimeMethodDescriptor md128;
-   private static RuntimeMethodDescriptor md274;
+  /**
+   * There is one descriptor per remote method, numbered 274 to 302 in the alphabetical order of
+   * the method names below. A descriptor and the m entry with the same number must describe the
+   * same method, or the call goes out with mismatched metadata.
+   */
+  private static RuntimeMethodDescriptor md274;
    private static RuntimeMethodDescriptor md279;
    private static RuntimeMethodDescriptor md278;
    private static RuntimeMethodDescriptor md297;
@@ -375,5 +523,8130 @@ public final class AdministrationEJB_d0rxbn_EOImpl_1032_WLStub extends Stub impl
    public StubInfo getStubInfo() {
       return this.stubinfo;
    }
+
+    /**
+     * Stub class for the administration remote object. The methods that add new
+     * administration entities forward each call through the remote reference.
+     */
+
+    /**
+     * Loads a class by name and turns the checked ClassNotFoundException into
+     * NoClassDefFoundError, which is an Error, so callers need no catch or throws clause for it.
+     */
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Only the message of the original exception is carried into the new error.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Sends the session and the application key item across, and returns the item the remote side
+     * sends back.
+     */
+    public final ValApplicationKeyItem addApplicationKey(ClientSession paramClientSession, ValApplicationKeyItem paramValApplicationKeyItem)
+            throws RemoteException, NonfatalMTException {
+        try {
+            // The argument array must list the values in the same order as the remote method's
+            // parameters, with the session always first.
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramValApplicationKeyItem
+            };
+            // The reply is cast to the declared return type. A null reply is returned as null,
+            // since the cast allows it. A value of another type raises ClassCastException, which
+            // is a RuntimeException and so reaches the caller as it is.
+            return (ValApplicationKeyItem) this.ror.invoke(null, md0, objectArray, m[0]);
+        } catch (Error throwable) {
+            // Errors pass through untouched, so the last clause never wraps them.
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            // Unchecked exceptions from the remote call or from the cast are rethrown as they are.
+            throw throwable;
+        } catch (RemoteException throwable) {
+            // RemoteException and NonfatalMTException are both in the throws clause, so they can
+            // be rethrown without wrapping.
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            // Any other checked exception cannot be declared by this method, so it is wrapped in
+            // the unchecked RemoteRuntimeException with the original kept as its cause. This
+            // clause must stay last, because Java rejects a catch for a subtype placed after a
+            // catch for Throwable.
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * This call returns void, so the value that invoke returns is ignored.
+     */
+    public final void addAttachmentInst(ClientSession paramClientSession, AttachmentInst paramAttachmentInst)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramAttachmentInst
+            };
+            // Same pattern as above with index 1. The catch clauses behave the same way in every
+            // method of this class.
+            this.ror.invoke(null, md1, objectArray, m[1]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Returns whatever AutomationTypes object the remote side replies with, which need not be the
+     * instance passed in.
+     */
+    public final AutomationTypes addAutomationTypes(ClientSession paramClientSession, AutomationTypes paramAutomationTypes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramAutomationTypes
+            };
+            return (AutomationTypes) this.ror.invoke(null, md2, objectArray, m[2]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final CableTypes addCableTypes(ClientSession paramClientSession, CableTypes paramCableTypes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramCableTypes
+            };
+            return (CableTypes) this.ror.invoke(null, md3, objectArray, m[3]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final CableVendors addCableVendors(ClientSession paramClientSession, CableVendors paramCableVendors)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramCableVendors
+            };
+            return (CableVendors) this.ror.invoke(null, md4, objectArray, m[4]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Forwards a change request item, and nothing is returned to the caller.
+     */
+    public final void addChangeRequest(ClientSession paramClientSession, GenChgReqItem paramGenChgReqItem)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramGenChgReqItem
+            };
+            this.ror.invoke(null, md5, objectArray, m[5]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final ChgReqStatusCodes addChgReqStatusCodes(ClientSession paramClientSession, ChgReqStatusCodes paramChgReqStatusCodes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramChgReqStatusCodes
+            };
+            return (ChgReqStatusCodes) this.ror.invoke(null, md6, objectArray, m[6]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final ClassOfService addClassOfService(ClientSession paramClientSession, ClassOfService paramClassOfService)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramClassOfService
+            };
+            return (ClassOfService) this.ror.invoke(null, md7, objectArray, m[7]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final CloudGroups addCloudGroups(ClientSession paramClientSession, CloudGroups paramCloudGroups)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramCloudGroups
+            };
+            return (CloudGroups) this.ror.invoke(null, md8, objectArray, m[8]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final CloudTypes addCloudTypes(ClientSession paramClientSession, CloudTypes paramCloudTypes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramCloudTypes
+            };
+            return (CloudTypes) this.ror.invoke(null, md9, objectArray, m[9]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * The group array and the flag are sent exactly as given. No null or empty check on the array
+     * happens on this side.
+     */
+    public final void addDeleteValAttrGroup(ClientSession paramClientSession, ValAttrGroup[] paramArrayOfValAttrGroup, boolean paramBoolean)
+            throws RemoteException, NonfatalMTException {
+        try {
+            // A primitive cannot go into an Object array, so the flag is boxed, and new Boolean
+            // makes a fresh object on each call.
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramArrayOfValAttrGroup,
+                new java.lang.Boolean(paramBoolean)
+            };
+            this.ror.invoke(null, md10, objectArray, m[10]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * This method declares NonfatalMTException before RemoteException, and its catch clauses
+     * follow that order. Both orders compile in this class, so neither type extends the other.
+     * Since each clause only rethrows, the order changes nothing.
+     */
+    public final void addDetailTreeOrder(ClientSession paramClientSession, DetailTreeOrder paramDetailTreeOrder)
+            throws NonfatalMTException, RemoteException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramDetailTreeOrder
+            };
+            this.ror.invoke(null, md11, objectArray, m[11]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Returns the DomainInst the remote side replies with, using index 12 for both the descriptor
+     * and the method handle.
+     */
+    public final DomainInst addDomainInst(ClientSession paramClientSession, DomainInst paramDomainInst)
+            throws NonfatalMTException, RemoteException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramDomainInst
+            };
+            return (DomainInst) this.ror.invoke(null, md12, objectArray, m[12]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final EqCardTypeMap addEqCardTypeMap(ClientSession paramClientSession, EqCardTypeMap paramEqCardTypeMap)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramEqCardTypeMap
+            };
+            return (EqCardTypeMap) this.ror.invoke(null, md13, objectArray, m[13]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Sends a MetaDataItem, unlike the neighbouring methods that take their own transport type,
+     * and returns nothing.
+     */
+    public final void addFormField(ClientSession paramClientSession, MetaDataItem paramMetaDataItem)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramMetaDataItem
+            };
+            this.ror.invoke(null, md14, objectArray, m[14]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final void addFormFieldLabel(ClientSession paramClientSession, FormFieldLabel paramFormFieldLabel)
+            throws NonfatalMTException, RemoteException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramFormFieldLabel
+            };
+            this.ror.invoke(null, md15, objectArray, m[15]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final void addLocalSettings(ClientSession paramClientSession, LocalSettings paramLocalSettings)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramLocalSettings
+            };
+            this.ror.invoke(null, md16, objectArray, m[16]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final NameGeneratorForm addNameGeneratorForm(ClientSession paramClientSession, NameGeneratorForm paramNameGeneratorForm)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramNameGeneratorForm
+            };
+            return (NameGeneratorForm) this.ror.invoke(null, md17, objectArray, m[17]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * The two ints and the string are forwarded without any range or null check on this side.
+     */
+    public final void addPluginTypeMapping(ClientSession paramClientSession, int paramInt1, int paramInt2, java.lang.String paramString)
+            throws RemoteException, NonfatalMTException {
+        try {
+            // Both ints are boxed to Integer in the order they are declared. Swapping the two
+            // entries would swap the values seen remotely, and nothing here would detect it, since
+            // both have the same type.
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                new java.lang.Integer(paramInt1),
+                new java.lang.Integer(paramInt2),
+                paramString
+            };
+            this.ror.invoke(null, md18, objectArray, m[18]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final ProfileInst addProfileInst(ClientSession paramClientSession, ProfileInst paramProfileInst)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramProfileInst
+            };
+            return (ProfileInst) this.ror.invoke(null, md19, objectArray, m[19]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final QosGroups addQosGroups(ClientSession paramClientSession, QosGroups paramQosGroups)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramQosGroups
+            };
+            return (QosGroups) this.ror.invoke(null, md20, objectArray, m[20]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final QosTypes addQosTypes(ClientSession paramClientSession, QosTypes paramQosTypes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramQosTypes
+            };
+            return (QosTypes) this.ror.invoke(null, md21, objectArray, m[21]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * The argument and return type is ResourceAssociationType, while the method name uses the
+     * shorter ResourceAssoc form.
+     */
+    public final ResourceAssociationType addResourceAssocTypes(ClientSession paramClientSession, ResourceAssociationType paramResourceAssociationType)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramResourceAssociationType
+            };
+            return (ResourceAssociationType) this.ror.invoke(null, md22, objectArray, m[22]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final SiteTypes addSiteTypes(ClientSession paramClientSession, SiteTypes paramSiteTypes)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramSiteTypes
+            };
+            return (SiteTypes) this.ror.invoke(null, md23, objectArray, m[23]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Like addDetailTreeOrder, this declares NonfatalMTException first, and the catch order
+     * follows it with no change in behaviour.
+     */
+    public final SvcPriority addSvcPriority(ClientSession paramClientSession, SvcPriority paramSvcPriority)
+            throws NonfatalMTException, RemoteException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramSvcPriority
+            };
+            return (SvcPriority) this.ror.invoke(null, md24, objectArray, m[24]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    public final void addSystemSettings(ClientSession paramClientSession, SystemSettings paramSystemSettings)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramSystemSettings
+            };
+            this.ror.invoke(null, md25, objectArray, m[25]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Returns a primitive long produced on the remote side, not a UserInst.
+     */
+    public final long addUser(ClientSession paramClientSession, UserInst paramUserInst)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramUserInst
+            };
+            // The reply is unboxed from Long. A null reply raises NullPointerException, and a
+            // reply of another type raises ClassCastException. Both are rethrown unchanged by the
+            // RuntimeException clause instead of being wrapped.
+            return ((java.lang.Long) this.ror.invoke(null, md26, objectArray, m[26])).longValue();
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Returns a primitive int produced on the remote side.
+     */
+    public final int addUserDatatype(ClientSession paramClientSession, UserDataTypeItem paramUserDataTypeItem)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramUserDataTypeItem
+            };
+            // The reply is unboxed from Integer, so a null or wrongly typed reply surfaces as a
+            // RuntimeException, just as in addUser.
+            return ((java.lang.Integer) this.ror.invoke(null, md27, objectArray, m[27])).intValue();
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+    /**
+     * Takes the same arguments as addUser, but returns the whole UserInst sent back by the remote
+     * side instead of a number. It uses index 28, the highest index used in m.
+     */
+    public final UserInst addUserInst(ClientSession paramClientSession, UserInst paramUserInst)
+            throws RemoteException, NonfatalMTException {
+        try {
+            java.lang.Object[] objectArray = new java.lang.Object[]{
+                paramClientSession,
+                paramUserInst
+            };
+            return (UserInst) this.ror.invoke(null, md28, objectArray, m[28]);
+        } catch (Error throwable) {
+            throw throwable;
+        } catch (RuntimeException throwable) {
+            throw throwable;
+        } catch (RemoteException throwable) {
+            throw throwable;
+        } catch (NonfatalMTException throwable) {
+            throw throwable;
+        } catch (Throwable throwable) {
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
+        }
+    }
+
+  /**
+   * Client-side stub for the Administration remote interface. Every method follows one pattern. It
+   * packs its arguments into an Object array in parameter order and forwards them through ror.invoke
+   * with the descriptor and Method at one shared index. It then returns the result cast to the
+   * declared type and sorts any failure into a declared exception or a RemoteRuntimeException.
+   */
+
+  /**
+   * Forwards the session and company record and returns the object sent back by the remote side.
+   * The result is cast to ValAdminCompany, so any other returned type fails with
+   * ClassCastException.
+   */
+  public final ValAdminCompany addValAdminCompany(ClientSession paramClientSession, ValAdminCompany paramValAdminCompany)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      // Slot order must match the remote method's parameter order, because arguments are passed by
+      // position only.
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValAdminCompany;
+      // Descriptor md29 and m[29] must refer to the same method. Pairing a descriptor with a
+      // different index sends these arguments to another operation.
+      return (ValAdminCompany)this.ror.invoke(null, md29, arrayOfObject, m[29]);
+    }
+    catch (Error localError)
+    {
+      // Errors are rethrown before the Throwable catch so they reach the caller unwrapped.
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      // Unchecked exceptions pass through unchanged for the same reason. This includes a
+      // RemoteRuntimeException raised inside invoke, which is not wrapped a second time.
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      // Both orders of the NonfatalMTException and RemoteException catches appear in this class.
+      // That can only compile if neither type extends the other, so the order has no effect.
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      // Any other checked Throwable is not allowed by the throws clause. It is wrapped in an
+      // unchecked RemoteRuntimeException, with the original kept as the cause.
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Has no return value. The remote call still runs to completion, and any failure still surfaces
+   * through the same catch chain.
+   */
+  public final void addValAttchFileTypes(ClientSession paramClientSession, ValAttchFileTypes paramValAttchFileTypes)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValAttchFileTypes;
+      // The value returned by invoke is ignored because the method is void.
+      this.ror.invoke(null, md30, arrayOfObject, m[30]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Returns a primitive int, so the boxed result has to be unboxed.
+   */
+  public final int addValAttrGroup(ClientSession paramClientSession, ValAttrGroup paramValAttrGroup)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValAttrGroup;
+      // Casting to Integer and then auto-unboxing means a null result throws NullPointerException
+      // rather than returning 0.
+      return (Integer)this.ror.invoke(null, md31, arrayOfObject, m[31]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValAttrListOption addValAttrListOption(ClientSession paramClientSession, ValAttrListOption paramValAttrListOption)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValAttrListOption;
+      return (ValAttrListOption)this.ror.invoke(null, md32, arrayOfObject, m[32]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValAttrName addValAttrName(ClientSession paramClientSession, ValAttrName paramValAttrName)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValAttrName;
+      return (ValAttrName)this.ror.invoke(null, md33, arrayOfObject, m[33]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValChannelStatus addValChannelStatus(ClientSession paramClientSession, ValChannelStatus paramValChannelStatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValChannelStatus;
+      return (ValChannelStatus)this.ror.invoke(null, md34, arrayOfObject, m[34]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValConnectors addValConnectors(ClientSession paramClientSession, ValConnectors paramValConnectors)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValConnectors;
+      return (ValConnectors)this.ror.invoke(null, md35, arrayOfObject, m[35]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValCustomerStatus addValCustomerStatus(ClientSession paramClientSession, ValCustomerStatus paramValCustomerStatus)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValCustomerStatus;
+      return (ValCustomerStatus)this.ror.invoke(null, md36, arrayOfObject, m[36]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValCustomerType addValCustomerType(ClientSession paramClientSession, ValCustomerType paramValCustomerType)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValCustomerType;
+      return (ValCustomerType)this.ror.invoke(null, md37, arrayOfObject, m[37]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValDirectionType addValDirectionType(ClientSession paramClientSession, ValDirectionType paramValDirectionType)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValDirectionType;
+      return (ValDirectionType)this.ror.invoke(null, md38, arrayOfObject, m[38]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValLegStatus addValLegStatus(ClientSession paramClientSession, ValLegStatus paramValLegStatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValLegStatus;
+      return (ValLegStatus)this.ror.invoke(null, md39, arrayOfObject, m[39]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValLegType addValLegType(ClientSession paramClientSession, ValLegType paramValLegType)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValLegType;
+      return (ValLegType)this.ror.invoke(null, md40, arrayOfObject, m[40]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValPathRelType addValPathRelType(ClientSession paramClientSession, ValPathRelType paramValPathRelType)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValPathRelType;
+      return (ValPathRelType)this.ror.invoke(null, md41, arrayOfObject, m[41]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValRoleType addValRoleType(ClientSession paramClientSession, ValRoleType paramValRoleType)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValRoleType;
+      return (ValRoleType)this.ror.invoke(null, md42, arrayOfObject, m[42]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValSubrateStatus addValSubrateStatus(ClientSession paramClientSession, ValSubrateStatus paramValSubrateStatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValSubrateStatus;
+      return (ValSubrateStatus)this.ror.invoke(null, md43, arrayOfObject, m[43]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValSwitchParams addValSwitchParams(ClientSession paramClientSession, ValSwitchParams paramValSwitchParams)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValSwitchParams;
+      return (ValSwitchParams)this.ror.invoke(null, md44, arrayOfObject, m[44]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValTgGroupRange addValTgGroupRange(ClientSession paramClientSession, ValTgGroupRange paramValTgGroupRange)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValTgGroupRange;
+      return (ValTgGroupRange)this.ror.invoke(null, md45, arrayOfObject, m[45]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final ValTgSwitchTypeRange addValTgSwitchTypeRange(ClientSession paramClientSession, ValTgSwitchTypeRange paramValTgSwitchTypeRange)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramValTgSwitchTypeRange;
+      return (ValTgSwitchTypeRange)this.ror.invoke(null, md46, arrayOfObject, m[46]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Same pattern, using index 47. The returned XingFormList is the object sent back by the remote
+   * side.
+   */
+  public final XingFormList addXingFormList(ClientSession paramClientSession, XingFormList paramXingFormList)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXingFormList;
+      return (XingFormList)this.ror.invoke(null, md47, arrayOfObject, m[47]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Void variant using index 48. Nothing comes back to the caller, so the argument object is the
+   * only local record of what was sent.
+   */
+  public final void addXingProfileFormFields(ClientSession paramClientSession, XingProfileFormFields paramXingProfileFormFields)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXingProfileFormFields;
+      this.ror.invoke(null, md48, arrayOfObject, m[48]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final XingProfileFormList addXingProfileFormList(ClientSession paramClientSession, XingProfileFormList paramXingProfileFormList)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXingProfileFormList;
+      return (XingProfileFormList)this.ror.invoke(null, md49, arrayOfObject, m[49]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Two-argument overload of addXngPluginRegistry. It uses index 50, so it stays distinct from the
+   * four-argument overload at index 51.
+   */
+  public final XngPluginRegistryItem addXngPluginRegistry(ClientSession paramClientSession, XngPluginRegistryItem paramXngPluginRegistryItem)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXngPluginRegistryItem;
+      return (XngPluginRegistryItem)this.ror.invoke(null, md50, arrayOfObject, m[50]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Four-argument overload using index 51. The schedule array and the map are placed in the
+   * argument array as given, and a null for either is forwarded as null.
+   */
+  public final XngPluginRegistryItem addXngPluginRegistry(ClientSession paramClientSession, XngPluginRegistryItem paramXngPluginRegistryItem, PluginScheduleItem[] paramArrayOfPluginScheduleItem, Map paramMap)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      // Four slots, one for each parameter, in declaration order.
+      Object[] arrayOfObject = new Object[4];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXngPluginRegistryItem;
+      arrayOfObject[2] = paramArrayOfPluginScheduleItem;
+      arrayOfObject[3] = paramMap;
+      return (XngPluginRegistryItem)this.ror.invoke(null, md51, arrayOfObject, m[51]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final void addXpercomDbInst(ClientSession paramClientSession, XpercomDbInst paramXpercomDbInst)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXpercomDbInst;
+      this.ror.invoke(null, md52, arrayOfObject, m[52]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  public final void addXwebUserCustMap(ClientSession paramClientSession, XwebUserCustMap paramXwebUserCustMap)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramXwebUserCustMap;
+      this.ror.invoke(null, md53, arrayOfObject, m[53]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Sends the lock item to the remote side at index 54. This is a void call, so success shows only
+   * as the absence of an exception.
+   */
+  public final void breakLock(ClientSession paramClientSession, LockItem paramLockItem)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramLockItem;
+      this.ror.invoke(null, md54, arrayOfObject, m[54]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Returns a primitive boolean unboxed from the remote result.
+   */
+  public final boolean canViewDbRevInfoForDatabase(ClientSession paramClientSession, String paramString)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramString;
+      // A null result fails here with NullPointerException on unboxing rather than reading as
+      // false.
+      return (Boolean)this.ror.invoke(null, md55, arrayOfObject, m[55]);
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Overload taking an int before the string, using index 56. The other changePassword overload
+   * uses index 57, and keeping the two apart is what selects the right remote method.
+   */
+  public final void changePassword(ClientSession paramClientSession, int paramInt, String paramString)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[3];
+      arrayOfObject[0] = paramClientSession;
+      // The primitive int must be boxed because the argument array holds only objects.
+      arrayOfObject[1] = new Integer(paramInt);
+      arrayOfObject[2] = paramString;
+      this.ror.invoke(null, md56, arrayOfObject, m[56]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Two-argument overload of changePassword, using index 57.
+   */
+  public final void changePassword(ClientSession paramClientSession, String paramString)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = paramClientSession;
+      arrayOfObject[1] = paramString;
+      this.ror.invoke(null, md57, arrayOfObject, m[57]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NonfatalMTException localNonfatalMTException)
+    {
+      throw localNonfatalMTException;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+  /**
+   * Takes no arguments and declares only RemoteException.
+   */
+  public final void clearAllCaches()
+    throws RemoteException
+  {
+    try
+    {
+      // An empty array is passed, not null, so the argument count still matches the zero-parameter
+      // method.
+      Object[] arrayOfObject = new Object[0];
+      this.ror.invoke(null, md58, arrayOfObject, m[58]);
+      return;
+    }
+    catch (Error localError)
+    {
+      throw localError;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (Throwable localThrowable)
+    {
+      // This method does not declare NonfatalMTException, so if one reached this point it would be
+      // wrapped here as well.
+      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+    }
+  }
+
+   // Client stub: each method packs its arguments and forwards the call through the remote reference.
+
+   /**
+    * Takes no arguments and declares only RemoteException, so this is the one method here without
+    * a NonfatalMTException catch.
+    */
+   public final void clearErrorMessageCache() throws RemoteException {
+      // Error and RuntimeException are rethrown first and unchanged, so the final Throwable catch
+      // never wraps them. The checked exceptions the method declares pass through next, and only
+      // what is left gets wrapped.
+      try {
+         // A call with no parameters still sends an empty array, not null.
+         Object[] args = new Object[0];
+         // The first argument to invoke is null in every method of this class.
+         this.ror.invoke(null, md59, args, m[59]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         // A checked exception missing from the throws clause cannot be rethrown directly. It is
+         // wrapped in the unchecked RemoteRuntimeException, with the original kept as the cause.
+         // Throwable must stay the last catch: placed earlier, the catches after it would be
+         // unreachable and the class would not compile.
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Arguments go into the array in parameter order, so the positions must match the parameter
+    * order of the method in m[N]. args[0] is always the session. Array arguments such as
+    * fieldNames are placed as references, and nulls are passed on unchecked.
+    */
+   public final void copyXingFormFields(ClientSession session, String source, String[] fieldNames, String target) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[4];
+         args[0] = session;
+         args[1] = source;
+         args[2] = fieldNames;
+         args[3] = target;
+         this.ror.invoke(null, md60, args, m[60]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         // NonfatalMTException cannot extend RuntimeException, or this catch would be unreachable
+         // after the RuntimeException catch and rejected by the compiler.
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload and the five-parameter one below share a name. Only md61/m[61] versus
+    * md62/m[62] tells them apart, so swapping the numbers would call the other remote overload.
+    */
+   public final void copyXingProfileFormFields(ClientSession session, int profileId, int[] targetIds, String formName) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[4];
+         args[0] = session;
+         // Primitives are boxed because the argument array holds only objects, so the int
+         // profileId travels as an Integer.
+         args[1] = new Integer(profileId);
+         args[2] = targetIds;
+         args[3] = formName;
+         this.ror.invoke(null, md61, args, m[61]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void copyXingProfileFormFields(ClientSession session, int[] profileIds, String source, String[] fieldNames, String target) throws NonfatalMTException, RemoteException {
+      try {
+         // The array length equals the parameter count: five parameters give new Object[5], filled
+         // at indices 0 through 4.
+         Object[] args = new Object[5];
+         args[0] = session;
+         args[1] = profileIds;
+         args[2] = source;
+         args[3] = fieldNames;
+         args[4] = target;
+         this.ror.invoke(null, md62, args, m[62]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Here RemoteException is caught before NonfatalMTException, the reverse of the methods above.
+    * Both orders compile only because neither class extends the other, so the order changes
+    * nothing.
+    */
+   public final void deleteApplicationKey(ClientSession session, long keyId) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         // The long keyId is boxed as a Long, so the full 64-bit value is carried.
+         args[1] = new Long(keyId);
+         this.ror.invoke(null, md63, args, m[63]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteAttachmentInst(ClientSession session, int instId) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         this.ror.invoke(null, md64, args, m[64]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Overload of deleteAttachmentInst above. md64 takes two arguments and md65 takes three, with
+    * the flag boxed as a Boolean at args[2].
+    */
+   public final void deleteAttachmentInst(ClientSession session, int instId, boolean flag) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         args[2] = new Boolean(flag);
+         this.ror.invoke(null, md65, args, m[65]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteAutomationTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md66, args, m[66]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteCableTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md67, args, m[67]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteCableVendors(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md68, args, m[68]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteChgReqStatusCodes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md69, args, m[69]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteClassOfService(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md70, args, m[70]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteCloudGroups(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md71, args, m[71]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteCloudTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md72, args, m[72]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * The deleteDomainInst overloads map to md73 and md74 the same way. This two-argument form has
+    * no flag.
+    */
+   public final void deleteDomainInst(ClientSession session, int instId) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         this.ror.invoke(null, md73, args, m[73]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteDomainInst(ClientSession session, int instId, boolean flag) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         args[2] = new Boolean(flag);
+         this.ror.invoke(null, md74, args, m[74]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * first and second go to args[1] and args[2] in that order. Swapping them changes which value
+    * the remote method sees in each position.
+    */
+   public final void deleteEqCardTypeMap(ClientSession session, String first, String second) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = first;
+         args[2] = second;
+         this.ror.invoke(null, md75, args, m[75]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * The FormFieldLabel object is placed as given, including null, and is not checked here.
+    */
+   public final void deleteFormFieldLabel(ClientSession session, FormFieldLabel label) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = label;
+         this.ror.invoke(null, md76, args, m[76]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteLocalSettings(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md77, args, m[77]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * md78 is declared last among the fields but still pairs with m[78], because only the number
+    * links them.
+    */
+   public final void deleteNameGeneratorForm(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md78, args, m[78]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Both ints are boxed separately as Integers at args[1] and args[2], with value last at
+    * args[3], so the array has four slots.
+    */
+   public final void deletePluginTypeMapping(ClientSession session, int first, int second, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[4];
+         args[0] = session;
+         args[1] = new Integer(first);
+         args[2] = new Integer(second);
+         args[3] = value;
+         this.ror.invoke(null, md79, args, m[79]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * profileId is boxed at args[1] ahead of the string at args[2], following the parameter order.
+    */
+   public final void deleteProfileFormConfig(ClientSession session, int profileId, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = new Integer(profileId);
+         args[2] = value;
+         this.ror.invoke(null, md80, args, m[80]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteProfileInst(ClientSession session, int instId) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         this.ror.invoke(null, md81, args, m[81]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteQosGroups(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md82, args, m[82]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteQosTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md83, args, m[83]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteResourceAssocTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md84, args, m[84]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteSiteTypes(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md85, args, m[85]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteSvcPriority(ClientSession session, SvcPriority priority) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = priority;
+         this.ror.invoke(null, md86, args, m[86]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteSystemSettings(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md87, args, m[87]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteUdaGroup(ClientSession session, String value) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = value;
+         this.ror.invoke(null, md88, args, m[88]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteUserDatatype(ClientSession session, int datatypeId) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(datatypeId);
+         this.ror.invoke(null, md89, args, m[89]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteUserInst(ClientSession session, int instId) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(instId);
+         this.ror.invoke(null, md90, args, m[90]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final void deleteValAdminCompany(ClientSession session, ValAdminCompany company) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = company;
+         this.ror.invoke(null, md91, args, m[91]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+    /**
+     * Forwards every Administration call through ror.invoke. Each method packs its arguments into an
+     * Object array in parameter order and passes it with a fixed descriptor. The array is untyped, so
+     * that order is the only thing tying each value to its parameter. Besides ror, the class holds
+     * only static fields, so no method keeps per-call state.
+     */
+
+    // methods
+    public final void deleteValAttchFileTypes(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        // Every method here uses this same try and catch chain around a single invoke call.
+        try {
+            // clientSession always goes first in the argument array. The key is placed as given,
+            // null included, with no check in this method.
+            ror.invoke(null, md92, new Object[] { clientSession, key }, m[92]);
+        } catch (Error e) {
+            // Errors and runtime exceptions are rethrown unchanged so the final Throwable clause
+            // does not wrap them. These clauses must stay ahead of the Throwable clause, and the
+            // compiler also requires that because Throwable is their supertype.
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            // The checked exceptions this method declares are rethrown with their own type, so
+            // callers can catch them directly.
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            // Any other checked exception cannot leave as itself because the throws clause does
+            // not list it. It is wrapped in the unchecked RemoteRuntimeException, with the
+            // original kept as the cause.
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValAttrListOption(ClientSession clientSession, int id, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // The int is boxed as an Integer because the argument array holds only objects.
+            ror.invoke(null, md93, new Object[] { clientSession, new Integer(id), key }, m[93]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValAttrName(ClientSession clientSession, int id, boolean remove) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // The boolean is boxed the same way, as a Boolean in the third slot.
+            ror.invoke(null, md94, new Object[] { clientSession, new Integer(id), new Boolean(remove) }, m[94]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    /**
+     * Here NonfatalMTException is caught before RemoteException. Each is rethrown unchanged either
+     * way. The order would only matter if one extended the other, and then the subclass would have
+     * to come first.
+     */
+    public final void deleteValChannelStatus(ClientSession clientSession, String  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md95, new Object[] { clientSession, key }, m[95]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValConnectors(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md96, new Object[] { clientSession, key }, m[96]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValCustomerStatus(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md97, new Object[] { clientSession, key }, m[97]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValCustomerType(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md98, new Object[] { clientSession, key }, m[98]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValDirectionType(ClientSession clientSession, ValDirectionType  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md99, new Object[] { clientSession, key }, m[99]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValLegStatus(ClientSession clientSession, ValLegStatus  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md100, new Object[] { clientSession, key }, m[100]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValLegType(ClientSession clientSession, ValLegType  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md101, new Object[] { clientSession, key }, m[101]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValPathRelType(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md102, new Object[] { clientSession, key }, m[102]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValRoleType(ClientSession clientSession, ValRoleType  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md103, new Object[] { clientSession, key }, m[103]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValSubrateStatus(ClientSession clientSession, String key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md104, new Object[] { clientSession, key }, m[104]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValSwitchParams(ClientSession clientSession, ValSwitchParams  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md105, new Object[] { clientSession, key }, m[105]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValTgGroupRange(ClientSession clientSession, ValTgGroupRange  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md106, new Object[] { clientSession, key }, m[106]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteValTgSwitchTypeRange(ClientSession clientSession, ValTgSwitchTypeRange  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md107, new Object[] { clientSession, key }, m[107]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteVizMapInst(ClientSession clientSession, VizMapInst  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md108, new Object[] { clientSession, key }, m[108]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXingFormFields(ClientSession clientSession, int formId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md109, new Object[] { clientSession, new Integer(formId) }, m[109]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXingFormList(ClientSession clientSession, int formId, String formListId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md110, new Object[] { clientSession, new Integer(formId), formListId }, m[110]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXingProfileFormFields(ClientSession clientSession, int profileId, String formId, int profileFormId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // The arguments keep the parameters' mixed order: profileId, formId as a String, then
+            // profileFormId. Swapping the two ints would still compile, because the array is
+            // untyped.
+            ror.invoke(null, md111, new Object[] { clientSession, new Integer(profileId), formId, new Integer(profileFormId) }, m[111]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXingProfileFormList(ClientSession clientSession, int profileId, int profileFormId, String dependList, String formListId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // The same rule applies with two ints followed by two Strings: profileId,
+            // profileFormId, dependList, formListId. Any reordering would compile.
+            ror.invoke(null, md112, new Object[] { clientSession, new Integer(profileId), new Integer(profileFormId), dependList, formListId }, m[112]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXngPluginRegistry(ClientSession clientSession, XngPluginRegistryItem  key) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            ror.invoke(null, md113, new Object[] { clientSession, key }, m[113]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXpercomDbInst(ClientSession clientSession, String key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md114, new Object[] { clientSession, key }, m[114]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final void deleteXwebUserCustMap(ClientSession clientSession, XwebUserCustMap  key) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            ror.invoke(null, md115, new Object[] { clientSession, key }, m[115]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final AdminInstAuditItem[] getAdminInstAudit(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // The result comes back as Object and is cast to the declared array type. A null
+            // result passes the cast and is returned as null. A result of another type raises
+            // ClassCastException inside the try, and the RuntimeException clause rethrows it as
+            // is.
+            Object obj = ror.invoke(null, md116, new Object[] { clientSession }, m[116]);
+            return (AdminInstAuditItem[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    /**
+     * Each getAdminInstAudit overload uses its own pair: 116, 117 and 118. Reusing one overload's
+     * pair in another would send these arguments with the other overload's descriptor and Method.
+     */
+    public final AdminInstAuditItem[] getAdminInstAudit(ClientSession clientSession, int instId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            Object obj = ror.invoke(null, md117, new Object[] { clientSession, new Integer(instId) }, m[117]);
+            return (AdminInstAuditItem[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final AdminInstAuditItem[] getAdminInstAudit(ClientSession clientSession, String dbName, Date startDate, Date endDate, int instId) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            // startDate and endDate go into the array as the references given. This method does
+            // not check that either is non-null or that startDate precedes endDate.
+            Object obj = ror.invoke(null, md118, new Object[] { clientSession, dbName, startDate, endDate, new Integer(instId) }, m[118]);
+            return (AdminInstAuditItem[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final UserDbInfo[] getAllUserDatabases(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            Object obj = ror.invoke(null, md119, new Object[] { clientSession }, m[119]);
+            return (UserDbInfo[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final UserInst[] getAllUsers(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException  {
+        try {
+            Object obj = ror.invoke(null, md120, new Object[] { clientSession }, m[120]);
+            return (UserInst[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    public final AppDbInst[] getAppDbInst(ClientSession clientSession) throws NonfatalMTException, java.rmi.RemoteException  {
+        try {
+            Object obj = ror.invoke(null, md121, new Object[] { clientSession }, m[121]);
+            return (AppDbInst[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NonfatalMTException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+    /**
+     * This is the only method here that neither declares NonfatalMTException nor catches it
+     * separately. Anything that is not an Error, RuntimeException or RemoteException reaches the
+     * Throwable clause and comes out wrapped in RemoteRuntimeException.
+     */
+    public final ValApplicationKeyItem[] getApplicationKeys(ClientSession clientSession) throws java.rmi.RemoteException  {
+        try {
+            Object obj = ror.invoke(null, md122, new Object[] { clientSession }, m[122]);
+            return (ValApplicationKeyItem[]) obj;
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            // RemoteException is still rethrown unchanged, matching the throws clause, which lists
+            // only RemoteException.
+            throw e;
+        } catch (Throwable t) {
+            throw new RemoteRuntimeException("Unexpected Exception", t);
+        }
+    }
+
+   // Stub class that forwards remote administration calls to the server. Each method packs
+   // its arguments and invokes the remote reference.
+
+   /**
+    * Fetches automation types for the session. Every method below follows the same pattern: pack
+    * the arguments, call invoke with the matching mdN and m[N], cast the result, and sort the
+    * failures.
+    */
+   @Override
+   public final AutomationTypes[] getAutomationTypes(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         // Arguments go in positional order and must match the remote signature, with the session
+         // always first.
+         Object[] args = new Object[1];
+         args[0] = session;
+         // The first argument to invoke is null in every call here. If the remote side returns
+         // some other type, the cast throws ClassCastException, which is passed on unchanged by
+         // the RuntimeException catch.
+         AutomationTypes[] result = (AutomationTypes[])this.ror.invoke(null, md123, args, m[123]);
+         return result;
+      } catch (Error e) {
+         // Errors and runtime exceptions must be caught before Throwable so they are rethrown as
+         // they are and not wrapped.
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         // The exceptions this method declares are rethrown unchanged, so callers see them exactly
+         // as the server raised them.
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         // Any other Throwable, meaning a checked exception this method does not declare, is
+         // wrapped in the unchecked RemoteRuntimeException with the original kept as its cause.
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload takes an extra string and uses its own descriptor pair, md124 and m[124].
+    * Overloads are told apart only by their mdN and m[N] numbers.
+    */
+   @Override
+   public final AutomationTypes[] getAutomationTypes(ClientSession session, String s) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         AutomationTypes[] result = (AutomationTypes[])this.ror.invoke(null, md124, args, m[124]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CircBwBackupEntryItem[] getBandwidthBackupEntryItems(ClientSession session, int i) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         // The args array holds Objects, so the int is boxed. The remote side receives an Integer,
+         // not a primitive.
+         args[1] = new Integer(i);
+         CircBwBackupEntryItem[] result = (CircBwBackupEntryItem[])this.ror.invoke(null, md125, args, m[125]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CircBwBackup[] getBandwidthBackupItems(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CircBwBackup[] result = (CircBwBackup[])this.ror.invoke(null, md126, args, m[126]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This method declares NonfatalMTException before RemoteException, and its catches follow the
+    * same order. Because one catch per type rethrows unchanged, the order between these two does
+    * not change the outcome unless one extends the other.
+    */
+   @Override
+   public final DomainInst[] getBasicDomainInst(ClientSession session, String s, String s1) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = s;
+         args[2] = s1;
+         DomainInst[] result = (DomainInst[])this.ror.invoke(null, md127, args, m[127]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final UserInst[] getBasicUsers(ClientSession session) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         UserInst[] result = (UserInst[])this.ror.invoke(null, md128, args, m[128]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CableTypes[] getCableTypes(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CableTypes[] result = (CableTypes[])this.ror.invoke(null, md129, args, m[129]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Takes a CableTypes value as a filter argument and uses descriptor md130. The result is still
+    * an array.
+    */
+   @Override
+   public final CableTypes[] getCableTypes(ClientSession session, CableTypes types) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = types;
+         CableTypes[] result = (CableTypes[])this.ror.invoke(null, md130, args, m[130]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CableVendors[] getCableVendors(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CableVendors[] result = (CableVendors[])this.ror.invoke(null, md131, args, m[131]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final ValCardTypes[] getCardTypesForEquipment(ClientSession session, String s) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         ValCardTypes[] result = (ValCardTypes[])this.ror.invoke(null, md132, args, m[132]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Both int arguments are boxed in order: i goes to args[1] and i1 to args[2].
+    */
+   @Override
+   public final String[] getCategoriesForPlugin(ClientSession session, int i, int i1) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = new Integer(i);
+         args[2] = new Integer(i1);
+         String[] result = (String[])this.ror.invoke(null, md133, args, m[133]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Returns a count as a primitive int, unboxed from the Integer the call returns.
+    */
+   @Override
+   public final int getChangeRequestCount(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         // If the remote call returns null, intValue throws NullPointerException. That is caught
+         // as a RuntimeException and rethrown unchanged, so callers do not get 0.
+         int result = ((Integer)this.ror.invoke(null, md134, args, m[134])).intValue();
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final ClassOfService[] getClassesOfService(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         ClassOfService[] result = (ClassOfService[])this.ror.invoke(null, md135, args, m[135]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CloudGroups[] getCloudGroups(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CloudGroups[] result = (CloudGroups[])this.ror.invoke(null, md136, args, m[136]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CloudTypes[] getCloudTypes(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CloudTypes[] result = (CloudTypes[])this.ror.invoke(null, md137, args, m[137]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final ConnectorItem[] getConnectorType(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         ConnectorItem[] result = (ConnectorItem[])this.ror.invoke(null, md138, args, m[138]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Returns a single item, not an array, for the given string key.
+    */
+   @Override
+   public final CustomerStatusItem getCustomerStatusItem(ClientSession session, String s) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         CustomerStatusItem result = (CustomerStatusItem)this.ror.invoke(null, md139, args, m[139]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CustomerStatusItem[] getCustomerStatusList(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CustomerStatusItem[] result = (CustomerStatusItem[])this.ror.invoke(null, md140, args, m[140]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CustomerTypeItem getCustomerTypesItem(ClientSession session, String s) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         CustomerTypeItem result = (CustomerTypeItem)this.ror.invoke(null, md141, args, m[141]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final CustomerTypeItem[] getCustomerTypesList(ClientSession session) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         CustomerTypeItem[] result = (CustomerTypeItem[])this.ror.invoke(null, md142, args, m[142]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Returns boxed Integers in an array, so individual elements may be null, unlike the
+    * int-returning count methods.
+    */
+   @Override
+   public final Integer[] getDatabaseUserIds(ClientSession session, String s) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         Integer[] result = (Integer[])this.ror.invoke(null, md143, args, m[143]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final UserInst[] getDatabaseUsers(ClientSession session, UserInst inst) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = inst;
+         UserInst[] result = (UserInst[])this.ror.invoke(null, md144, args, m[144]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Three getDomainInst overloads take zero, one or two string arguments after the session and
+    * use md145, md146 and md147 in that order.
+    */
+   @Override
+   public final DomainInst[] getDomainInst(ClientSession session) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[1];
+         args[0] = session;
+         DomainInst[] result = (DomainInst[])this.ror.invoke(null, md145, args, m[145]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final DomainInst[] getDomainInst(ClientSession session, String s) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = s;
+         DomainInst[] result = (DomainInst[])this.ror.invoke(null, md146, args, m[146]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final DomainInst[] getDomainInst(ClientSession session, String s, String s1) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = s;
+         args[2] = s1;
+         DomainInst[] result = (DomainInst[])this.ror.invoke(null, md147, args, m[147]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Part of the EJBObject contract. It declares only RemoteException, so there is no
+    * NonfatalMTException catch here.
+    */
+   @Override
+   public final EJBHome getEJBHome() throws RemoteException {
+      try {
+         // No arguments are sent, but an empty array is still passed rather than null.
+         Object[] args = new Object[0];
+         EJBHome result = (EJBHome)this.ror.invoke(null, md148, args, m[148]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         // Anything checked other than RemoteException ends up wrapped here.
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Like the other count methods, this unboxes an Integer result. A null result surfaces as
+    * NullPointerException.
+    */
+   @Override
+   public final int getEqCardTypeInUseCount(ClientSession session, String s, String s1) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = s;
+         args[2] = s1;
+         int result = ((Integer)this.ror.invoke(null, md149, args, m[149])).intValue();
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   @Override
+   public final FormFieldLabel[] getFormFieldLabels(ClientSession session, int i) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] args = new Object[2];
+         args[0] = session;
+         args[1] = new Integer(i);
+         FormFieldLabel[] result = (FormFieldLabel[])this.ror.invoke(null, md150, args, m[150]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Part of the EJBObject contract. It sends no arguments and declares only RemoteException.
+    */
+   @Override
+   public final Handle getHandle() throws RemoteException {
+      try {
+         Object[] args = new Object[0];
+         Handle result = (Handle)this.ror.invoke(null, md151, args, m[151]);
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload takes a TransportObject as its third argument and uses md152. The String-taking
+    * overload below uses md153, so swapping the descriptors would send a call to the wrong remote
+    * method.
+    */
+   @Override
+   public final int getInUseCount(ClientSession session, String s, TransportObject object) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = s;
+         args[2] = object;
+         // The TransportObject is passed as it is in args[2]. This stub adds no checks, so a null
+         // value is sent on to the server as null.
+         int result = ((Integer)this.ror.invoke(null, md152, args, m[152])).intValue();
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload takes a String third argument and uses md153 and m[153].
+    */
+   @Override
+   public final int getInUseCount(ClientSession session, String s, String s1) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] args = new Object[3];
+         args[0] = session;
+         args[1] = s;
+         args[2] = s1;
+         int result = ((Integer)this.ror.invoke(null, md153, args, m[153])).intValue();
+         return result;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * Client-side proxy for the Administration remote interface. Every business method packs its
+    * parameters into an Object array in declared order. It passes that array to the remote reference
+    * with the descriptor and reflected Method that share its number, so md154 always travels with
+    * m[154].
+    */
+
+
+   /**
+    * Remote call 154 with one argument, the session.
+    */
+   public final ValCustomerStatus[] getListOfCustomerStatus(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         // The array length must equal the remote method's parameter count, and each slot must
+         // hold the parameter for that position. A swapped slot reaches the server as a different
+         // argument.
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         // The cast sits inside the try. A result of an unexpected type therefore throws
+         // ClassCastException, which the RuntimeException branch rethrows unchanged. A null result
+         // passes the cast and is returned as is.
+         return (ValCustomerStatus[]) this.ror.invoke(null, md154, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[154]);
+      }
+      catch (Error error)
+      {
+         // Errors are rethrown before the Throwable branch can catch them, so they are never
+         // wrapped.
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         // Unchecked exceptions likewise reach the caller with their own type.
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         // Declared checked exceptions pass through unchanged. Only types listed in the throws
+         // clause may be rethrown here.
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         // What remains is a checked exception this method does not declare. Wrapping it in the
+         // unchecked RemoteRuntimeException keeps the signature valid, and the original throwable
+         // goes along as the second argument.
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 155, session only. Packing and exception handling match call 154.
+    */
+   public final ValCustomerType[] getListOfCustomerTypes(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (ValCustomerType[]) this.ror.invoke(null, md155, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[155]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 156, session only.
+    */
+   public final SiteTypes[] getListOfSiteTypes(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (SiteTypes[]) this.ror.invoke(null, md156, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[156]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 157 with session and machine name. Only RemoteException is declared, so there is no
+    * NonfatalMTException branch. Other methods catch NonfatalMTException after RuntimeException,
+    * which Java allows only if it is not a subtype of RuntimeException. So a NonfatalMTException
+    * raised here reaches the final catch and is wrapped.
+    */
+   public final LocalSettings getLocalSettings(ClientSession session, String machineName)
+      throws RemoteException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = machineName;
+
+         return (LocalSettings) this.ror.invoke(null, md157, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[157]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 158 with session, node id and property name. The Integer node id is stored as given, so
+    * a null id is forwarded, not rejected here.
+    */
+   public final LockInfoItem[] getLockInfoItem(ClientSession session, Integer nodeId, String propertyName)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[3];
+         arguments[0] = session;
+         arguments[1] = nodeId;
+         arguments[2] = propertyName;
+
+         return (LockInfoItem[]) this.ror.invoke(null, md158, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[158]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 159, session only.
+    */
+   public final ChgReqStatusCodes[] getOpenChangeRequestStatuses(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (ChgReqStatusCodes[]) this.ror.invoke(null, md159, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[159]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 160 with session and equipment id. Call 177 takes the same arguments and must keep its
+    * own index.
+    */
+   public final ValCardTypes[] getParentCardTypesForEquipment(ClientSession session, String equipmentId)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = equipmentId;
+
+         return (ValCardTypes[]) this.ror.invoke(null, md160, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[160]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 161, session only.
+    */
+   public final ValPathRelType[] getPathRelTypes(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (ValPathRelType[]) this.ror.invoke(null, md161, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[161]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 162, session only.
+    */
+   public final ValPathTopology[] getPathTopologies(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (ValPathTopology[]) this.ror.invoke(null, md162, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[162]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 163. This method and the next two overloads share a name, but each has its own
+    * descriptor and Method. Only the index passed picks the remote method, not the name.
+    */
+   public final PluginCategoryMap[] getPluginTypeMappings(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (PluginCategoryMap[]) this.ror.invoke(null, md163, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[163]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 164 with three slots: session, type id, category.
+    */
+   public final PluginCategoryMap[] getPluginTypeMappings(ClientSession session, int typeId, int category)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[3];
+         arguments[0] = session;
+         // The array holds Objects, so int parameters are boxed. A typeId of 7 and a category of 2
+         // travel as Integer objects holding 7 and 2.
+         arguments[1] = new Integer(typeId);
+         arguments[2] = new Integer(category);
+
+         return (PluginCategoryMap[]) this.ror.invoke(null, md164, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[164]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 165 with four slots: session, type name, restriction, category. Both ints are boxed as
+    * in call 164.
+    */
+   public final PluginCategoryMap[] getPluginTypeMappings(ClientSession session, String typeName, int restriction, int category)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[4];
+         arguments[0] = session;
+         arguments[1] = typeName;
+         arguments[2] = new Integer(restriction);
+         arguments[3] = new Integer(category);
+
+         return (PluginCategoryMap[]) this.ror.invoke(null, md165, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[165]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 166. The type id is a boxed int, but the category is a String here, not the int used in
+    * call 164.
+    */
+   public final int[] getPluginsForTypeAndCategory(ClientSession session, int typeId, String category)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[3];
+         arguments[0] = session;
+         arguments[1] = new Integer(typeId);
+         arguments[2] = category;
+
+         // The cast applies to the whole array object. An Integer[] result would fail it with
+         // ClassCastException.
+         return (int[]) this.ror.invoke(null, md166, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[166]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 167 with no parameters. The arguments array has length zero, not null.
+    */
+   public final Object getPrimaryKey()
+      throws RemoteException
+   {
+      try
+      {
+         Object[] arguments = new Object[0];
+
+         return (Object) this.ror.invoke(null, md167, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[167]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 168. Unlike most calls here it takes no session, so the privileges array fills slot 0.
+    */
+   public final String getPrivilegeMask(int[] privileges)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         // The int array occupies a single slot, not one slot per element. An int[] of length 3
+         // still gives an arguments array of length 1.
+         arguments[0] = privileges;
+
+         return (String) this.ror.invoke(null, md168, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[168]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 169. It takes no session; the mask string fills slot 0.
+    */
+   public final int[] getPrivilegesFromMask(String mask)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = mask;
+
+         return (int[]) this.ror.invoke(null, md169, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[169]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 170, session only.
+    */
+   public final QosGroups[] getQosGroups(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (QosGroups[]) this.ror.invoke(null, md170, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[170]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 171, session only.
+    */
+   public final QosTypes[] getQosTypes(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (QosTypes[]) this.ror.invoke(null, md171, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[171]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 172. NonfatalMTException is caught before RemoteException here, the reverse of most
+    * methods. Java rejects a catch placed after one for its supertype, and both orders appear in
+    * this class. So neither type extends the other, and the order has no effect.
+    */
+   public final String[] getReplaceCardTypes(ClientSession session, String cardTypeId)
+      throws NonfatalMTException, RemoteException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = cardTypeId;
+
+         return (String[]) this.ror.invoke(null, md172, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[172]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 173 with session and a CircTypes value. It uses the same catch order as call 172, with
+    * the same lack of effect.
+    */
+   public final CircTypes[] getReplaceCircTypes(ClientSession session, CircTypes circTypes)
+      throws NonfatalMTException, RemoteException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = circTypes;
+
+         return (CircTypes[]) this.ror.invoke(null, md173, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[173]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 174, session only.
+    */
+   public final ResourceAssociationType[] getResourceAssocTypes(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (ResourceAssociationType[]) this.ror.invoke(null, md174, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[174]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 175 with session and site type id. It returns a single item, not an array, so the cast
+    * target differs from call 176.
+    */
+   public final SiteTypeItem getSiteTypesItem(ClientSession session, String siteTypeId)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = siteTypeId;
+
+         return (SiteTypeItem) this.ror.invoke(null, md175, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[175]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 176, session only, returning an array of the item type used by call 175.
+    */
+   public final SiteTypeItem[] getSiteTypesList(ClientSession session)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (SiteTypeItem[]) this.ror.invoke(null, md176, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[176]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 177 with session and equipment id. It has the same shape as call 160 but its own index.
+    */
+   public final ValCardTypes[] getSubCardTypesForEquipment(ClientSession session, String equipmentId)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = equipmentId;
+
+         return (ValCardTypes[]) this.ror.invoke(null, md177, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[177]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 178, session only. Its catch order matches call 172.
+    */
+   public final SvcPriority[] getSvcPriority(ClientSession session)
+      throws NonfatalMTException, RemoteException
+   {
+      try
+      {
+         Object[] arguments = new Object[1];
+         arguments[0] = session;
+
+         return (SvcPriority[]) this.ror.invoke(null, md178, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[178]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 179 with session and one String. That String is forwarded as is, with no parsing or
+    * checking here.
+    */
+   public final SystemLocalSettings[] getSystemLocalSettings(ClientSession session, String encodedSettings)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = encodedSettings;
+
+         return (SystemLocalSettings[]) this.ror.invoke(null, md179, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[179]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 180 with session and label, returning a single String.
+    */
+   public final String getSystemSettingValue(ClientSession session, String label)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = label;
+
+         return (String) this.ror.invoke(null, md180, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[180]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 181 with session and one String. That String is forwarded unchanged; any splitting
+    * happens on the remote side, not in this method.
+    */
+   public final SystemSettings[] getSystemSettings(ClientSession session, String systemSettingsCSV)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[2];
+         arguments[0] = session;
+         arguments[1] = systemSettingsCSV;
+
+         return (SystemSettings[]) this.ror.invoke(null, md181, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[181]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 182 with three slots: session, item code, property fields.
+    */
+   public final TransportObject[] getTableData(ClientSession session, String itemCode, String propertyFields)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[3];
+         arguments[0] = session;
+         arguments[1] = itemCode;
+         arguments[2] = propertyFields;
+
+         return (TransportObject[]) this.ror.invoke(null, md182, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[182]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 183 with four slots. Here typeList sits in slot 2 and pushes propertyFields to slot 3,
+    * unlike call 182. Swapping them would send the fields as the type list.
+    */
+   public final TransportObject[] getTableData(ClientSession session, String itemCode, String typeList, String propertyFields)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[4];
+         arguments[0] = session;
+         arguments[1] = itemCode;
+         arguments[2] = typeList;
+         arguments[3] = propertyFields;
+
+         return (TransportObject[]) this.ror.invoke(null, md183, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[183]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+
+   /**
+    * Call 184 with session, a flag and a privilege mask.
+    */
+   public final UdaGroupItem[] getUdaGroupList(ClientSession session, boolean isNetMgr, String privilegeMask)
+      throws RemoteException, NonfatalMTException
+   {
+      try
+      {
+         Object[] arguments = new Object[3];
+         arguments[0] = session;
+         // The boolean is boxed into a Boolean because the slot holds an Object. True travels as a
+         // Boolean wrapping true.
+         arguments[1] = new Boolean(isNetMgr);
+         arguments[2] = privilegeMask;
+
+         return (UdaGroupItem[]) this.ror.invoke(null, md184, (Object[]) (arguments), AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[184]);
+      }
+      catch (Error error)
+      {
+         throw error;
+      }
+      catch (RuntimeException runtimeException)
+      {
+         throw runtimeException;
+      }
+      catch (RemoteException remoteException)  // NOSONAR
+      {
+         throw remoteException;
+      }
+      catch (NonfatalMTException nonfatalMTException)
+      {
+         throw nonfatalMTException;
+      }
+      catch (Throwable throwable)
+      {
+         throw new RemoteRuntimeException("Unexpected Exception", throwable);
+      }
+   }
+
+   /**
+    * Client-side proxy for the Administration remote interface. Every method packs its arguments into
+    * an Object array and forwards them through ror, together with the descriptor field and the Method
+    * from m that share one number; for example, getUser uses md185 and m[185]. Everything here relies
+    * on each pair keeping the same number. A mismatch would pair one method's arguments with another
+    * method's descriptor.
+    */
+
+   /**
+    * Fetches one user by id. The handler chain below is the same in every method of this class, so
+    * a change to it belongs in all of them.
+    */
+   public final UserInstItem getUser(ClientSession clientSession, int userId) throws NonfatalMTException, RemoteException {
+      try {
+         // The argument array is positional and must follow the declared parameter order.
+         // Primitive int arguments are boxed because the array holds objects, so a userId of 42 is
+         // sent as Integer 42.
+         Object[] parameters = new Object[]{clientSession, new Integer(userId)};
+         // The cast relies on the remote result having the declared type. A result of any other
+         // type fails here with ClassCastException, which leaves through the RuntimeException
+         // branch as is. A null result is returned as null.
+         return (UserInstItem)this.ror.invoke(null, md185, parameters, m[185]);
+      } catch (Error e) {
+         // Errors and unchecked exceptions are rethrown untouched, so the caller sees the original
+         // type and stack.
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         // Exceptions that the interface declares pass through unchanged. These branches must stay
+         // ahead of the Throwable branch. Otherwise that branch would catch everything first, and
+         // Java rejects the later catch clauses as unreachable.
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         // No other checked exception may leave this signature, so it is wrapped in an unchecked
+         // RemoteRuntimeException with the original kept as the cause.
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final UserDbInfo[] getUserDatabases(ClientSession clientSession) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (UserDbInfo[])this.ror.invoke(null, md186, parameters, m[186]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final UserDataTypeItem[] getUserDatatypes(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (UserDataTypeItem[])this.ror.invoke(null, md187, parameters, m[187]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final UserDbInfo[] getUserDbInfos(ClientSession clientSession) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (UserDbInfo[])this.ror.invoke(null, md188, parameters, m[188]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload takes an int id and uses md189 and m[189]. The String overload below uses md190
+    * and m[190]. Swapping the numbers would pair this argument list with the other overload's
+    * Method.
+    */
+   public final UserDbProfile[] getUserDbProfiles(ClientSession clientSession, int id) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, new Integer(id)};
+         return (UserDbProfile[])this.ror.invoke(null, md189, parameters, m[189]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * The name is placed in the array as given, so a null name is passed on without any check here.
+    */
+   public final UserDbProfile[] getUserDbProfiles(ClientSession clientSession, String name) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, name};
+         return (UserDbProfile[])this.ror.invoke(null, md190, parameters, m[190]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * dbid is boxed while userName is sent as given, in the same order as the parameters.
+    */
+   public final UserProfileDomainMap[] getUserProfileDomainMapsForDatabaseUser(ClientSession clientSession, int dbid, String userName) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, new Integer(dbid), userName};
+         return (UserProfileDomainMap[])this.ror.invoke(null, md191, parameters, m[191]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final UserProfileDomainMap[] getUserProfileDomainMapsForDomain(ClientSession clientSession, int domainId) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, new Integer(domainId)};
+         return (UserProfileDomainMap[])this.ror.invoke(null, md192, parameters, m[192]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final UserProfileDomainMap[] getUserProfileDomainMapsForUser(ClientSession clientSession, int userId) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, new Integer(userId)};
+         return (UserProfileDomainMap[])this.ror.invoke(null, md193, parameters, m[193]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * userSearch is forwarded as a single object. This stub neither reads nor changes any of its
+    * fields.
+    */
+   public final UserInstItem[] getUsers(ClientSession clientSession, UserInstItem userSearch) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession, userSearch};
+         return (UserInstItem[])this.ror.invoke(null, md194, parameters, m[194]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValAdminCompany[] getValAdminCompany(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValAdminCompany[])this.ror.invoke(null, md195, parameters, m[195]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * param is forwarded as is. The result element type, ValAttrNameItem, differs from the
+    * parameter type, ValAttrName.
+    */
+   public final ValAttrNameItem[] getValAttrName(ClientSession clientSession, ValAttrName param) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, param};
+         return (ValAttrNameItem[])this.ror.invoke(null, md196, parameters, m[196]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValChannelStatus[] getValChannelStatus(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValChannelStatus[])this.ror.invoke(null, md197, parameters, m[197]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValConnectors[] getValConnectors(ClientSession clientSession) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValConnectors[])this.ror.invoke(null, md198, parameters, m[198]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValDirectionType[] getValDirectionType(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValDirectionType[])this.ror.invoke(null, md199, parameters, m[199]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This is the only method here that returns a primitive rather than an array or object.
+    */
+   public final int getValFramsigbwInUseCount(ClientSession clientSession, String framesigbwName, String dbName, String gwCountryDate) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession, framesigbwName, dbName, gwCountryDate};
+         // The remote result is cast to Integer before it is unboxed for the int return.
+         Integer retval = (Integer)this.ror.invoke(null, md200, parameters, m[200]);
+         // A null result makes this unboxing throw NullPointerException. The RuntimeException
+         // branch rethrows it, so the caller gets the exception instead of a count of zero.
+         return retval;
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValLegStatus[] getValLegStatus(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValLegStatus[])this.ror.invoke(null, md201, parameters, m[201]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValLegType[] getValLegType(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValLegType[])this.ror.invoke(null, md202, parameters, m[202]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValRoleType[] getValRoleType(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValRoleType[])this.ror.invoke(null, md203, parameters, m[203]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValSubrateStatus[] getValSubrateStatus(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValSubrateStatus[])this.ror.invoke(null, md204, parameters, m[204]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValSwitchParams[] getValSwitchParams(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValSwitchParams[])this.ror.invoke(null, md205, parameters, m[205]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload filters by name and uses md206 and m[206]. The form without a name uses md205.
+    */
+   public final ValSwitchParams[] getValSwitchParams(ClientSession clientSession, String name) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, name};
+         return (ValSwitchParams[])this.ror.invoke(null, md206, parameters, m[206]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * valRecord and parentCriteria are forwarded without checks. Entries reach the caller typed
+    * only as TransportObject, whatever the concrete record type is.
+    */
+   public final TransportObject[] getValTableData(ClientSession clientSession, ValidationTableInterface valRecord, String parentCriteria) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, valRecord, parentCriteria};
+         return (TransportObject[])this.ror.invoke(null, md207, parameters, m[207]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValTgGroupRange[] getValTgGroupRange(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValTgGroupRange[])this.ror.invoke(null, md208, parameters, m[208]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload takes pvc and AutoSynctime and uses md209 and m[209]. The form without them
+    * uses md208.
+    */
+   public final ValTgGroupRange[] getValTgGroupRange(ClientSession clientSession, String pvc, String AutoSynctime) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, pvc, AutoSynctime};
+         return (ValTgGroupRange[])this.ror.invoke(null, md209, parameters, m[209]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final ValTgSwitchTypeRange[] getValTgSwitchTypeRange(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (ValTgSwitchTypeRange[])this.ror.invoke(null, md210, parameters, m[210]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * This overload filters by name and uses md211 and m[211]. The form without a name uses md210.
+    */
+   public final ValTgSwitchTypeRange[] getValTgSwitchTypeRange(ClientSession clientSession, String name) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession, name};
+         return (ValTgSwitchTypeRange[])this.ror.invoke(null, md211, parameters, m[211]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   /**
+    * The result is cast to String[], so an array of any other component type fails with
+    * ClassCastException, even if every element is a String.
+    */
+   public final String[] getValidationTableNames(ClientSession clientSession) throws RemoteException, NonfatalMTException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (String[])this.ror.invoke(null, md212, parameters, m[212]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final VizFloorPlanInst[] getVizFloorPlanInst(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (VizFloorPlanInst[])this.ror.invoke(null, md213, parameters, m[213]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+   public final VizMapInst[] getVizMapInst(ClientSession clientSession) throws NonfatalMTException, RemoteException {
+      try {
+         Object[] parameters = new Object[]{clientSession};
+         return (VizMapInst[])this.ror.invoke(null, md214, parameters, m[214]);
+      } catch (Error e) {
+         throw e;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (NonfatalMTException e) {
+         throw e;
+      } catch (RemoteException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new RemoteRuntimeException("Unexpected Exception", e);
+      }
+   }
+
+  // Remote call stubs for the administration operations of the session bean;
+  // each stub packs its arguments and forwards the call through the remote reference.
+
+  /**
+   * Fetches one VizMapInst by numeric id. The args array order, session first and then id, is the
+   * order in which the call carries the parameters.
+   */
+  public final VizMapInst getVizMapInst(ClientSession session, int id)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      // The args array holds only objects, so the int parameter is boxed into an Integer before it
+      // is stored.
+      args[1] = new Integer(id);
+      // A null result passes the cast and reaches the caller as null. A result of another type
+      // raises ClassCastException, which the RuntimeException clause rethrows as is.
+      return (VizMapInst)this.ror.invoke(null, md215, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[215]);
+    }
+    catch (Error error)
+    {
+      // Error and RuntimeException are rethrown before the final Throwable clause, so they are
+      // never wrapped. Callers see the same unchecked exception that arose.
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      // Both declared checked exceptions pass through unchanged. The order of these two clauses
+      // differs between methods and every form compiles, so neither NonfatalMTException nor
+      // RemoteException extends the other.
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      // Any other checked Throwable cannot escape a method that does not declare it. It is wrapped
+      // in the unchecked RemoteRuntimeException, with the original kept as the cause.
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * This overload takes an int id first and is sent under descriptor 216. The all-String overload
+   * below uses 217, and each overload must keep its own descriptor and method slot.
+   */
+  public final XingDBAndProfileFormFields[] getXingDBAndProfileFormFields(ClientSession session, int id, String value1, String value2)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[4];
+      args[0] = session;
+      args[1] = new Integer(id);
+      args[2] = value1;
+      args[3] = value2;
+      return (XingDBAndProfileFormFields[])this.ror.invoke(null, md216, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[216]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * All-String overload. Its three strings share a type, so swapping any two entries would compile
+   * and silently exchange the values sent.
+   */
+  public final XingDBAndProfileFormFields[] getXingDBAndProfileFormFields(ClientSession session, String value1, String value2, String value3)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[4];
+      args[0] = session;
+      args[1] = value1;
+      args[2] = value2;
+      args[3] = value3;
+      return (XingDBAndProfileFormFields[])this.ror.invoke(null, md217, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[217]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final XingFormFieldItem[] getXingFormFields(ClientSession session, String value)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = value;
+      return (XingFormFieldItem[])this.ror.invoke(null, md218, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[218]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final XingFormList[] getXingFormLists(ClientSession session, String value)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = value;
+      return (XingFormList[])this.ror.invoke(null, md219, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[219]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final XingFormList[] getXingFormListsByElementType(ClientSession session, String elementType)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = elementType;
+      return (XingFormList[])this.ror.invoke(null, md220, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[220]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Takes only the session. A one-element array is still built because every call hands invoke an
+   * args array.
+   */
+  public final UserDbInfo[] getXngDatabasesForUser(ClientSession session)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[1];
+      args[0] = session;
+      return (UserDbInfo[])this.ror.invoke(null, md221, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[221]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Overload without an item argument, sent under slot 222.
+   */
+  public final XngPluginRegistryItem[] getXngPluginRegistry(ClientSession session)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[1];
+      args[0] = session;
+      return (XngPluginRegistryItem[])this.ror.invoke(null, md222, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[222]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Overload with an item argument, sent under slot 223. The item travels as a single array
+   * element.
+   */
+  public final XngPluginRegistryItem[] getXngPluginRegistry(ClientSession session, XngPluginRegistryItem item)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = item;
+      return (XngPluginRegistryItem[])this.ror.invoke(null, md223, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[223]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final int insertVizMapInst(ClientSession session, VizMapInst inst)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = inst;
+      // The boxed Integer result is unboxed with intValue. A null result throws
+      // NullPointerException here, which leaves through the RuntimeException clause unchanged.
+      return ((Integer)this.ror.invoke(null, md224, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[224])).intValue();
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The items array occupies one args slot as a whole rather than being spread, so the array
+   * length here is always 3 whatever items holds.
+   */
+  public final int insertVizMapInst(ClientSession session, VizMapInst inst, ListItem[] items)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = inst;
+      args[2] = items;
+      return ((Integer)this.ror.invoke(null, md225, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[225])).intValue();
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final boolean isFloorPlanInUse(ClientSession session, String floorPlan)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = floorPlan;
+      // The Boolean result is unboxed. As with the int returns, a null result raises
+      // NullPointerException, which is rethrown unchanged.
+      return ((Boolean)this.ror.invoke(null, md226, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[226])).booleanValue();
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * An EJBObject method. Unlike the administration calls it takes no session and declares only
+   * RemoteException, so there is no NonfatalMTException clause.
+   */
+  public final boolean isIdentical(EJBObject object)
+    throws RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[1];
+      args[0] = object;
+      return ((Boolean)this.ror.invoke(null, md227, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[227])).booleanValue();
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The position is boxed like the other int parameters, and the Boolean result is unboxed as in
+   * isFloorPlanInUse.
+   */
+  public final boolean moveTo(ClientSession session, ValidationTableInterface table, int position)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = table;
+      args[2] = new Integer(position);
+      return ((Boolean)this.ror.invoke(null, md228, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[228])).booleanValue();
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * An empty args array is passed for this parameterless method, keeping the same invoke shape as
+   * the others. RemoveException, declared by EJBObject.remove, takes the place of
+   * NonfatalMTException in the rethrow list.
+   */
+  public final void remove()
+    throws RemoteException, RemoveException
+  {
+    try
+    {
+      Object[] args = new Object[0];
+      this.ror.invoke(null, md229, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[229]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (RemoveException removeException)
+    {
+      throw removeException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The two strings share a type, so their positions in args alone decide which value the remote
+   * side receives as which parameter.
+   */
+  public final void renameUdaGroup(ClientSession session, String value1, String value2)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value1;
+      args[2] = value2;
+      this.ror.invoke(null, md230, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[230]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The strings go into args in parameter order. Exchanging them would compile and send the values
+   * swapped.
+   */
+  public final void setDatabasePassword(ClientSession session, String value1, String value2)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value1;
+      args[2] = value2;
+      this.ror.invoke(null, md231, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[231]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The int id is boxed, and the lists array is sent as one element.
+   */
+  public final void setFormPickList(ClientSession session, int id, XingFormList[] lists)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = new Integer(id);
+      args[2] = lists;
+      this.ror.invoke(null, md232, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[232]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Five arguments. The two int ids are boxed separately, and because they share a type, their
+   * order in args is the only thing that distinguishes them.
+   */
+  public final void setProfileFormPickList(ClientSession session, int id1, int id2, String value, XingProfileFormList[] lists)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[5];
+      args[0] = session;
+      args[1] = new Integer(id1);
+      args[2] = new Integer(id2);
+      args[3] = value;
+      args[4] = lists;
+      this.ror.invoke(null, md233, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[233]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Same argument layout as setDatabasePassword, but sent under its own descriptor 234.
+   */
+  public final void setReadOnlyDatabasePassword(ClientSession session, String value1, String value2)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value1;
+      args[2] = value2;
+      this.ror.invoke(null, md234, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[234]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The options array is sent as one element, in the order the caller built it.
+   */
+  public final void setUdaPickListOrder(ClientSession session, int id, ValAttrListOption[] options)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = new Integer(id);
+      args[2] = options;
+      this.ror.invoke(null, md235, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[235]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The whole tables array goes in one slot. The returned array is cast as a whole, with no
+   * per-element check here.
+   */
+  public final AdminReturn[] tableDataChange(ClientSession session, ValidationTableInterface[] tables)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = tables;
+      return (AdminReturn[])this.ror.invoke(null, md236, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[236]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * No result is returned. Only the exceptions tell the caller that the call did not complete.
+   */
+  public final void updateAppDbInst(ClientSession session, AppDbInst inst)
+    throws NonfatalMTException, RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = inst;
+      this.ror.invoke(null, md237, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[237]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The returned item is whatever the remote side sends back. A null result reaches the caller as
+   * null.
+   */
+  public final ValApplicationKeyItem updateApplicationKey(ClientSession session, ValApplicationKeyItem item)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[2];
+      args[0] = session;
+      args[1] = item;
+      return (ValApplicationKeyItem)this.ror.invoke(null, md238, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[238]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The int id is boxed ahead of the AttachmentInst, and their positions follow the parameter
+   * list.
+   */
+  public final void updateAttachmentInst(ClientSession session, int id, AttachmentInst inst)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = new Integer(id);
+      args[2] = inst;
+      this.ror.invoke(null, md239, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[239]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * The string precedes the AutomationTypes value in args, matching the parameter order.
+   */
+  public final void updateAutomationTypes(ClientSession session, String value, AutomationTypes types)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value;
+      args[2] = types;
+      this.ror.invoke(null, md240, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[240]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final void updateCableTypes(ClientSession session, String value, CableTypes types)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value;
+      args[2] = types;
+      this.ror.invoke(null, md241, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[241]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  public final void updateCableVendors(ClientSession session, String value, CableVendors vendors)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value;
+      args[2] = vendors;
+      this.ror.invoke(null, md242, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[242]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Three String parameters after the session. Any reordering of args entries would compile and
+   * send the values to the wrong parameters.
+   */
+  public final void updateCardInstOnEqCardTypeMapDelete(ClientSession session, String value1, String value2, String value3)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[4];
+      args[0] = session;
+      args[1] = value1;
+      args[2] = value2;
+      args[3] = value3;
+      this.ror.invoke(null, md243, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[243]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+  /**
+   * Same three-argument layout as the other update methods, sent under descriptor 244.
+   */
+  public final void updateChgReqStatusCodes(ClientSession session, String value, ChgReqStatusCodes codes)
+    throws RemoteException, NonfatalMTException
+  {
+    try
+    {
+      Object[] args = new Object[3];
+      args[0] = session;
+      args[1] = value;
+      args[2] = codes;
+      this.ror.invoke(null, md244, args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[244]);
+    }
+    catch (Error error)
+    {
+      throw error;
+    }
+    catch (RuntimeException runtimeException) {
+      throw runtimeException;
+    }
+    catch (RemoteException remoteException)
+    {
+      throw remoteException;
+    }
+    catch (NonfatalMTException nonfatalException)
+    {
+      throw nonfatalException;
+    }
+    catch (Throwable throwable) {
+      throw new RemoteRuntimeException("Unexpected Exception", throwable);
+    }
+  }
+
+	/**
+	 * Client-side proxy for the Administration remote interface. Every business method here does the
+	 * same thing: it copies its parameters into an Object array in declared order and passes them to
+	 * ror.invoke with a pair of lookups, mdN and m[N]. No method checks its arguments, so names, keys
+	 * and ids are checked only at the far end.
+	 */
+
+	/**
+	 * The catch chain below is the same in every method. Error and RuntimeException come first so
+	 * they pass through unwrapped. The two checked types the interface declares come next, and a
+	 * final Throwable clause catches the rest.
+	 */
+	@Override
+	public final void updateClassesOfService(final ClientSession session,
+			final String name, final ClassOfService classOfService)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			// The array length must equal the parameter count of the method m[245] describes. Slot
+			// order must match parameter order, since the arguments are matched by position.
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = classOfService;
+			// For void methods the value returned by invoke is ignored.
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md245,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[245]);
+			return;
+		} catch (final Error e) {
+			// Rethrown as is, so an Error raised during the call is not hidden inside a
+			// RemoteRuntimeException.
+			throw e;
+		} catch (final RuntimeException e) {
+			// Unchecked exceptions from the call reach the caller with their own type.
+			throw e;
+		} catch (final RemoteException e) {
+			// RemoteException reports a failed remote call and is declared, so callers get it
+			// directly.
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			// The application exception reaches the caller with its own type, so callers can tell
+			// a refused update from a failed call.
+			throw e;
+		} catch (final Throwable e) {
+			// Anything left is a checked exception the interface does not declare. Java will not
+			// let it be thrown from here, so it is wrapped in RemoteRuntimeException with the
+			// original kept as the cause. This clause must stay last; placed earlier, it would
+			// make the later clauses unreachable and the class would not compile.
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateCloudGroups(final ClientSession session,
+			final String name, final CloudGroups groups)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = groups;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md246,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[246]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateCloudTypes(final ClientSession session,
+			final String name, final CloudTypes types)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = types;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md247,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[247]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateDetailTreeOrder(final ClientSession session,
+			final String name, final int id, final DetailTreeOrder order)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = name;
+			// An Object slot cannot hold a primitive, so id is boxed. The far end always receives
+			// an Integer with a value, e.g. 42 for id 42, and never null.
+			args[2] = new Integer(id);
+			args[3] = order;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md248,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[248]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			// Here NonfatalMTException is caught before RemoteException, the reverse of the
+			// methods above. The two orders behave the same only while neither type extends the
+			// other.
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	/**
+	 * The only method here that returns a value: whatever the far end sends back, cast to
+	 * DomainInst.
+	 */
+	@Override
+	public final DomainInst updateDomainInst(final ClientSession session,
+			final int id, final DomainInst inst)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = new Integer(id);
+			args[2] = inst;
+			// The cast is inside the try. A result of another type raises ClassCastException,
+			// which leaves through the RuntimeException clause unchanged. A null result is
+			// returned as null.
+			return (DomainInst) this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md249,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[249]);
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateEqCardTypeMap(final ClientSession session,
+			final String key, final String subKey, final EqCardTypeMap map)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = map;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md250,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[250]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateFormFieldLabel(final ClientSession session,
+			final FormFieldLabel label)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[2];
+			args[0] = session;
+			args[1] = label;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md251,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[251]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	/**
+	 * The updateInst overloads differ only in parameter types, and each has its own index, 252
+	 * through 258. Adding an overload means adding an index, not reusing one.
+	 */
+	@Override
+	public final void updateInst(final ClientSession session,
+			final Integer firstId, final Integer secondId, final ValidationTableInterface table)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			// firstId and secondId are Integer objects and are passed as they are. A null id
+			// therefore reaches the far end as null, unlike the int ids of other methods, which
+			// are always boxed to a value.
+			args[1] = firstId;
+			args[2] = secondId;
+			args[3] = table;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md252,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[252]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final Integer firstId, final Integer secondId, final String value)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = firstId;
+			args[2] = secondId;
+			args[3] = value;
+			// Same slot layout as the Integer overload above, but a String in the last slot, so it
+			// must use its own index, 253, not 252.
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md253, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[253]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final String key, final String subKey, final ValidationTableInterface table)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = table;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md254, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[254]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final String key, final String subKey, final ValAttrListOption option)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = option;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md255, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[255]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final String key, final String subKey, final ValFramsig framsig)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = framsig;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md256, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[256]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final String key, final String subKey, final ValFramsigbw framsigbw)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = framsigbw;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md257, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[257]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInst(final ClientSession session,
+			final String key, final String subKey, final String value)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = value;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md258, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[258]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInstCircTypesValidForChange(
+			final ClientSession session, final String key,
+			final String subKey, final boolean flag1, final boolean flag2,
+			final boolean flag3, final boolean flag4, final boolean flag5)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			// Eight slots: session, key and subKey, then flag1 to flag5 in slots 3 to 7. Since all
+			// five are boolean, swapping two still compiles and runs, but the far end reads each
+			// value in the other's place.
+			final Object[] args = new Object[8];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			// Each boolean is boxed to a Boolean, so none of these slots is ever null.
+			args[3] = new Boolean(flag1);
+			args[4] = new Boolean(flag2);
+			args[5] = new Boolean(flag3);
+			args[6] = new Boolean(flag4);
+			args[7] = new Boolean(flag5);
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md259,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[259]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInstOnValFramsigbwUnassign(
+			final ClientSession session, final String first,
+			final String second, final String third, final String fourth)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			// Five slots: session, then the four strings in declared order. They share one type,
+			// so a swap is not caught at compile time.
+			final Object[] args = new Object[5];
+			args[0] = session;
+			args[1] = first;
+			args[2] = second;
+			args[3] = third;
+			args[4] = fourth;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md260,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[260]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInstSvcPriority(final ClientSession session,
+			final String key, final String value)
+			throws com.pellero.middle.exceptions.NonfatalMTException, RemoteException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = key;
+			args[2] = value;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md261, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[261]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateInstValDeployStatusAssignedClassesChange(
+			final ClientSession session, final String key,
+			final String subKey, final String value)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[4];
+			args[0] = session;
+			args[1] = key;
+			args[2] = subKey;
+			args[3] = value;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md262,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[262]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateLocalSettings(final ClientSession session,
+			final String name, final LocalSettings settings)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = settings;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md263,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[263]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateNameGeneratorForm(final ClientSession session,
+			final String name, final NameGeneratorForm form)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = form;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md264,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[264]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateProfileInst(final ClientSession session,
+			final int id, final ProfileInst inst)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = new Integer(id);
+			args[2] = inst;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md265,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[265]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateQosGroups(final ClientSession session,
+			final String name, final QosGroups groups)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = groups;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md266,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[266]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateQosTypes(final ClientSession session,
+			final String name, final QosTypes types)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = types;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md267,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[267]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateSiteTypes(final ClientSession session,
+			final String name, final SiteTypes types)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = types;
+			// Index 269, not 268, matching the pairing noted at the fields.
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md269, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[269]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateResourceAssocTypes(final ClientSession session,
+			final String name, final ResourceAssociationType type)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = type;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md268,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[268]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateSvcPriority(final ClientSession session,
+			final SvcPriority priority) throws com.pellero.middle.exceptions.NonfatalMTException,
+			RemoteException {
+		try {
+			// Two slots: session and priority. The name and key passed by the other update methods
+			// are not sent here.
+			final Object[] args = new Object[2];
+			args[0] = session;
+			args[1] = priority;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md270, args,
+					AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[270]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateSystemLocalSettings(final ClientSession session,
+			final String name, final SystemLocalSettings settings)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = settings;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md271,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[271]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateSystemSettings(final ClientSession session,
+			final String name, final SystemSettings settings)
+			throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			final Object[] args = new Object[3];
+			args[0] = session;
+			args[1] = name;
+			args[2] = settings;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md272,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[272]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+	@Override
+	public final void updateUserDatatype(final ClientSession session,
+			final UserDataTypeItem item) throws RemoteException,
+			com.pellero.middle.exceptions.NonfatalMTException {
+		try {
+			// Two slots, like updateSvcPriority, but with its own index, 273.
+			final Object[] args = new Object[2];
+			args[0] = session;
+			args[1] = item;
+			this.ror.invoke(null, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.md273,
+					args, AdministrationEJB_d0rxbn_EOImpl_1032_WLStub.m[273]);
+			return;
+		} catch (final Error e) {
+			throw e;
+		} catch (final RuntimeException e) {
+			throw e;
+		} catch (final RemoteException e) {
+			throw e;
+		} catch (final com.pellero.middle.exceptions.NonfatalMTException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw new RemoteRuntimeException("Unexpected Exception", e);
+		}
+	}
+
+  /**
+   * Client-side proxy for Administration. Every method packs its parameters into an Object array and
+   * forwards them through ror, together with a per-method descriptor and reflective Method. No
+   * argument is checked here, so nulls and any int values are sent exactly as given.
+   */
+  
+  public final UserInst updateUserInst(ClientSession clientSession, int number, UserInst userinst)
+    throws RemoteException, NonfatalMTException
+  {
+    // Parameters go into args in their declared order, and the remote side receives them by
+    // position. Reordering the slots without changing the interface would hand values to the wrong
+    // parameters.
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      // The int is boxed because args is an Object array, so the remote side receives an Integer
+      // in this slot.
+      args[1] = new Integer(number);
+      args[2] = userinst;
+      // The method returns the object produced by the remote call, not the userinst passed in. A
+      // null result is returned as null. A result of another type throws ClassCastException, which
+      // the RuntimeException clause rethrows.
+      Object result = ror.invoke(null, md274, args, m[274]);
+      return (UserInst)result;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValAdminCompany(ClientSession clientSession, ValAdminCompany valadmincompany)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valadmincompany;
+      // Whatever invoke returns is discarded here; success is signalled only by the absence of an
+      // exception.
+      ror.invoke(null, md275, args, m[275]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValAttchFileTypes(ClientSession clientSession, String text, ValAttchFileTypes valattchfiletypes)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = valattchfiletypes;
+      ror.invoke(null, md276, args, m[276]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * The boxed int and the String take slots 1 and 2. The array length always equals the parameter
+   * count, which is 4 here, giving slots 0 to 3.
+   */
+  public final void updateValAttrListOption(ClientSession clientSession, int number, String text, ValAttrListOption valattrlistoption)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[4];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = text;
+      args[3] = valattrlistoption;
+      ror.invoke(null, md277, args, m[277]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * The method returns the item produced by the remote call, which may differ from the
+   * valattrnameitem argument.
+   */
+  public final ValAttrNameItem updateValAttrNameItem(ClientSession clientSession, ValAttrNameItem valattrnameitem)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valattrnameitem;
+      Object result = ror.invoke(null, md278, args, m[278]);
+      return (ValAttrNameItem)result;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValChannelStatus(ClientSession clientSession, ValChannelStatus valchannelstatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valchannelstatus;
+      ror.invoke(null, md279, args, m[279]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValConnectors(ClientSession clientSession, String text, ValConnectors valconnectors)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = valconnectors;
+      ror.invoke(null, md280, args, m[280]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValCustomerStatus(ClientSession clientSession, String text, ValCustomerStatus valcustomerstatus)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = valcustomerstatus;
+      ror.invoke(null, md281, args, m[281]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValCustomerType(ClientSession clientSession, String text, ValCustomerType valcustomertype)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = valcustomertype;
+      ror.invoke(null, md282, args, m[282]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValDirectionType(ClientSession clientSession, ValDirectionType valdirectiontype)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valdirectiontype;
+      ror.invoke(null, md283, args, m[283]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValLegStatus(ClientSession clientSession, ValLegStatus vallegstatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = vallegstatus;
+      ror.invoke(null, md284, args, m[284]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValLegType(ClientSession clientSession, ValLegType vallegtype)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = vallegtype;
+      ror.invoke(null, md285, args, m[285]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValPathRelType(ClientSession clientSession, String text, ValPathRelType valpathreltype)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = valpathreltype;
+      ror.invoke(null, md286, args, m[286]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValRoleType(ClientSession clientSession, ValRoleType valroletype)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valroletype;
+      ror.invoke(null, md287, args, m[287]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValSubrateStatus(ClientSession clientSession, ValSubrateStatus valsubratestatus)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valsubratestatus;
+      ror.invoke(null, md288, args, m[288]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValSwitchParams(ClientSession clientSession, ValSwitchParams valswitchparams)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valswitchparams;
+      ror.invoke(null, md289, args, m[289]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValTgGroupRange(ClientSession clientSession, ValTgGroupRange valtggrouprange)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valtggrouprange;
+      ror.invoke(null, md290, args, m[290]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateValTgSwitchTypeRange(ClientSession clientSession, ValTgSwitchTypeRange valtgswitchtyperange)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = valtgswitchtyperange;
+      ror.invoke(null, md291, args, m[291]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateVizMapInst(ClientSession clientSession, VizMapInst vizmapinst)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = vizmapinst;
+      ror.invoke(null, md292, args, m[292]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * This method uses five slots. Slots 1 and 3 are both boxed ints with the String between them.
+   * Swapping number and secondNumber still compiles, so only their position keeps them apart.
+   */
+  public final void updateXingDBAndProfileFormFields(ClientSession clientSession, int number, String text, int secondNumber, XingDBAndProfileFormFields xingdbandprofileformfields)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[5];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = text;
+      args[3] = new Integer(secondNumber);
+      args[4] = xingdbandprofileformfields;
+      ror.invoke(null, md293, args, m[293]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateXingFormFields(ClientSession clientSession, int number, XingFormFields xingformfields)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = xingformfields;
+      ror.invoke(null, md294, args, m[294]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateXingFormFieldsAndFormFieldLabel(ClientSession clientSession, int number, XingFormFieldsAndFormFieldLabel xingformfieldsandformfieldlabel)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = xingformfieldsandformfieldlabel;
+      ror.invoke(null, md295, args, m[295]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateXingFormList(ClientSession clientSession, int number, String text, XingFormList xingformlist)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[4];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = text;
+      args[3] = xingformlist;
+      ror.invoke(null, md296, args, m[296]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateXingProfileFormFields(ClientSession clientSession, int number, XingProfileFormFields xingprofileformfields)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = xingprofileformfields;
+      ror.invoke(null, md297, args, m[297]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * This method uses six slots, 0 to 5. Both ints come before both Strings, unlike
+   * updateXingDBAndProfileFormFields where they alternate. Either same-typed pair could be swapped
+   * with no compile error.
+   */
+  public final void updateXingProfileFormList(ClientSession clientSession, int number, int secondNumber, String text, String secondText, XingProfileFormList xingprofileformlist)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[6];
+      args[0] = clientSession;
+      args[1] = new Integer(number);
+      args[2] = new Integer(secondNumber);
+      args[3] = text;
+      args[4] = secondText;
+      args[5] = xingprofileformlist;
+      ror.invoke(null, md298, args, m[298]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * This overload takes two parameters and is dispatched through md299 and m[299]. The
+   * four-parameter overload below uses md300 and m[300]. The overloads share a name, so the
+   * descriptor and Method are what tell them apart.
+   */
+  public final XngPluginRegistryItem updateXngPluginRegistry(ClientSession clientSession, XngPluginRegistryItem xngpluginregistryitem)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = xngpluginregistryitem;
+      Object result = ror.invoke(null, md299, args, m[299]);
+      return (XngPluginRegistryItem)result;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  /**
+   * scheduleItems and map are forwarded without any check, so either may be null.
+   */
+  public final XngPluginRegistryItem updateXngPluginRegistry(ClientSession clientSession, XngPluginRegistryItem xngpluginregistryitem, PluginScheduleItem[] scheduleItems, Map map)
+    throws NonfatalMTException, RemoteException
+  {
+    try {
+      Object[] args = new Object[4];
+      args[0] = clientSession;
+      args[1] = xngpluginregistryitem;
+      args[2] = scheduleItems;
+      args[3] = map;
+      Object result = ror.invoke(null, md300, args, m[300]);
+      return (XngPluginRegistryItem)result;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final void updateXpercomDbInst(ClientSession clientSession, String text, XpercomDbInst xpercomdbinst)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[3];
+      args[0] = clientSession;
+      args[1] = text;
+      args[2] = xpercomdbinst;
+      ror.invoke(null, md301, args, m[301]);
+      return;
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+  public final boolean validatePassword(ClientSession clientSession, String password)
+    throws RemoteException, NonfatalMTException
+  {
+    try {
+      Object[] args = new Object[2];
+      args[0] = clientSession;
+      args[1] = password;
+      // The remote result must be a Boolean. A null result throws NullPointerException on
+      // unboxing, and a result of another type throws ClassCastException. The RuntimeException
+      // clause rethrows both.
+      Object result = ror.invoke(null, md302, args, m[302]);
+      return ((Boolean)result).booleanValue();
+    }
+    catch (Error e) {
+      throw e;
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (NonfatalMTException e) {
+      throw e;
+    }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
 
 }
