@@ -4,7 +4,6 @@ import com.pellero.util.Configuration;
 import com.pellero.util.LoggerFactory;
 
 import javax.management.ObjectName;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -26,15 +25,19 @@ public class GraniteMBeanRegistrationServlet extends HttpServlet
     private ObjectName log4jName;
     private ObjectName graniteName;
 
-    public void init(ServletConfig servletConfig) throws ServletException
+    public void init() throws ServletException
     {
         log.debug("init() called");
 
-        ServletContext servletContext = servletConfig.getServletContext();
-        servletContext.getServerInfo();
         // The JNDI name comes from the "mbean-home-jndiname" context init parameter and is null
-        // when that parameter is not set.
-        mBeanServerJndiName = servletContext.getInitParameter("mbean-home-jndiname");
+        // when that parameter is not set, or when a container (the mock) calls init() without a
+        // ServletConfig.
+        if (getServletConfig() != null)
+        {
+            ServletContext servletContext = getServletContext();
+            servletContext.getServerInfo();
+            mBeanServerJndiName = servletContext.getInitParameter("mbean-home-jndiname");
+        }
 
 
         try

@@ -42,11 +42,14 @@ public class ProxyServlet extends HttpServlet {
 	private ProxyService proxyService;
 	
 	/**
-	 * Builds up the necessary service.
+	 * Builds up the necessary service, once: the mock HTTP engine calls init on every request, and
+	 * the service keeps the real subjects between requests.
 	 */
 	public void init (ServletConfig servletConfig) throws ServletException {
 		super.init(servletConfig);
-		proxyService = new ProxyService();
+		if (proxyService == null) {
+			proxyService = new ProxyService();
+		}
 		}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.pellero.util;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import org.apache.log4j.PropertyConfigurator;
@@ -37,6 +38,13 @@ public class RefreshingLogConfigurator implements Configurator {
             // Set up the filesystem watcher as specified
             PropertyConfigurator.configureAndWatch(configUrl.getFile(), delay);
         }
+    }
+
+    /**
+     * A stream cannot be watched, so it is only read once (log4j 1.2.17 added this to Configurator).
+     */
+    public void doConfigure(final InputStream configStream, final LoggerRepository repository) {
+        configurator.doConfigure(configStream, repository);
     }
 
     /**

@@ -26,8 +26,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * This class can be used to encrypt and decrypt strings using a simple encryption algorithm.
@@ -97,8 +96,7 @@ public class StringEncrypter {
             byte[] cleartext = unencryptedString.getBytes(UNICODE_FORMAT);
             byte[] ciphertext = cipher.doFinal(cleartext);
 
-            BASE64Encoder base64encoder = new BASE64Encoder();
-            return base64encoder.encode(ciphertext);
+            return Base64.getMimeEncoder().encodeToString(ciphertext);
         } catch (Exception e) {
             throw new EncryptionException(e);
         }
@@ -114,8 +112,7 @@ public class StringEncrypter {
         try {
             SecretKey key = keyFactory.generateSecret(desKeySpec);
             cipher.init(Cipher.DECRYPT_MODE, key);
-            BASE64Decoder base64decoder = new BASE64Decoder();
-            byte[] cleartext = base64decoder.decodeBuffer(encryptedString);
+            byte[] cleartext = Base64.getMimeDecoder().decode(encryptedString);
             byte[] ciphertext = cipher.doFinal(cleartext);
 
             return bytes2String(ciphertext);

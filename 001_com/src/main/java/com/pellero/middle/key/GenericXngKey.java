@@ -5,4 +5,8 @@ package com.pellero.middle.key;
  */
 public class GenericXngKey extends  AbstractUntypedXngKey
 {
+    public XngKeyType getKeyType()
+    {
+        return XngKeyType.GENERIC;
+    }
 }

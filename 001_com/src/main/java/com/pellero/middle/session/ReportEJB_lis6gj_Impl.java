@@ -28,6 +28,11 @@ public class ReportEJB_lis6gj_Impl extends ReportBean implements weblogic.ejb.co
 	{
 		super();
 	}
+	public com.pellero.middle.transport.report.Report getReport(com.pellero.middle.session.ClientSession clientSession,
+			com.pellero.middle.transport.report.ReportCriteria reportCriteria) throws java.rmi.RemoteException
+	{
+		return super.getReport(clientSession, reportCriteria);
+	}
 	public void ejbCreate()
 	{
 		// The caller's state is saved and restored in finally together with popBean. If ejbCreate

@@ -994,6 +994,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl_IIOP_WLStub extends webl
      * empty descriptor.
      */
     private static weblogic.rmi.extensions.server.RuntimeMethodDescriptor updateUdaToScInstanceEntryDescriptor;
+    private static weblogic.rmi.extensions.server.RuntimeMethodDescriptor updateUdaToScServiceEntryDescriptor;
 
     private static weblogic.rmi.extensions.server.RuntimeMethodDescriptor removeValidationTableEntryDescriptor;
 

@@ -85,7 +85,7 @@ weblogic.ejb.container.interfaces.WLEnterpriseBean
 
     public void updateUdaToScInstanceEntry(
         final ClientSession clientSession,
-        final ScInstance scInstance,
+        final int scInstanceId,
         final ListItem [] udaList)
     throws com.pellero.middle.exceptions.MTException, com.pellero.middle.exceptions.PrivilegeException;
 

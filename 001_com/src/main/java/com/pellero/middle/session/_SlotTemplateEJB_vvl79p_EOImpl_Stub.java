@@ -945,10 +945,10 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
          org.omg.CORBA_2_3.portable.InputStream in = null;
          try {
          OutputStream _request_out = (OutputStream) _request("getUniqueSlotTemplateName", true);
-         _request_out.write_value(((Object) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
+         _request_out.write_value(((java.io.Serializable) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
             (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession")) : 
             com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass);
-         _request_out.write_value(((Object) (name)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
+         _request_out.write_value(((java.io.Serializable) (name)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
             (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("java.lang.String")) : 
             com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass);
          _request_out.write_long(id);
@@ -987,10 +987,10 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
        org.omg.CORBA_2_3.portable.InputStream in = null;
        try {
        OutputStream _request_out = (OutputStream) _request("getUniqueCardSlotTemplateName", true);
-       _request_out.write_value(((Object) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
+       _request_out.write_value(((java.io.Serializable) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
           (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession")) : 
           com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass);
-       _request_out.write_value(((Object) (name)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
+       _request_out.write_value(((java.io.Serializable) (name)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
           (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("java.lang.String")) : 
           com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass);
        _request_out.write_long(id);
@@ -1289,10 +1289,10 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       OutputStream _request_out = (OutputStream) _request("getPrefixMatch", true);
-       _request_out.write_value(((Object) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
+       _request_out.write_value(((java.io.Serializable) (session)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
             (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession")) : 
             com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass);
-       _request_out.write_value(((Object) (prefix)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
+       _request_out.write_value(((java.io.Serializable) (prefix)), com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass == null ? 
                (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("java.lang.String")) : 
                com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.stringClass);
        _request_out.write_long(id1);

@@ -588,7 +588,6 @@ public class CircPathItem
      * The int is turned into a filter by its ordinal position, so it has to match the declared
      * order of BandwidthFilter.
      */
-    @Override
     public void setBandwidthFilter(int filter)
     {
     	bwFilter = BandwidthFilter.getFromOrdinal(filter);

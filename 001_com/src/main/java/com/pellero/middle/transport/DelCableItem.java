@@ -55,7 +55,7 @@ public class DelCableItem extends DelCables implements Serializable,
 	}
 
 	public String getChildType() {
-		return DelCables.CABLE_CONTENTS;
+		return CABLE_CONTENTS;
 	}
 
 	public String getSITE_NAME() {
@@ -99,22 +99,18 @@ public class DelCableItem extends DelCables implements Serializable,
 		fetchUdas = fetch;
 	}
 
-	@Override
 	public AttachmentListItem[] getAttachments() {
 		return this.attachments;
 	}
 
-	@Override
 	public void setAttachments(AttachmentListItem[] xattachments) {
 		this.attachments = xattachments;
 	}
 
-	@Override
 	public DomainItem[] getDomainItems() {
 		return domains;
 	}
 
-	@Override
 	public void setDomainItems(DomainItem[] domains) {
 		this.domains = domains;
 	}

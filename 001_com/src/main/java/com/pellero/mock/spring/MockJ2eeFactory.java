@@ -223,7 +223,7 @@ implements InvocationHandler, Serializable, BeanFactoryAware
     		Object o = theRollbackStatus.get();
     		Integer i;
     		// A thread without the flag reports STATUS_ACTIVE even when no transaction was begun.
-    		if(null == o) {
+    		if(!Boolean.TRUE.equals(o)) {
     			i = Status.STATUS_ACTIVE;
     		} else {
     			i = Status.STATUS_MARKED_ROLLBACK;

@@ -526,4 +526,11 @@ public class PooledDataSource
     public boolean isWrapperFor(Class<?> anInterface) throws SQLException {
         return false;
     }
+
+    /**
+     * Connections come from DriverManager, not java.util.logging, so there is no parent logger.
+     */
+    public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException {
+        throw new java.sql.SQLFeatureNotSupportedException("getParentLogger");
+    }
 }

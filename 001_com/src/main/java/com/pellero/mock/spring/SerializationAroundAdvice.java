@@ -83,8 +83,9 @@ public class SerializationAroundAdvice implements MethodInterceptor
     }
 
 
-    // Per-thread count of the bytes serialized for the current call.
-    private final static ThreadLocal<Integer> byteCounter = new ThreadLocal<Integer>();
+    // Per-thread count of the bytes serialized for the current call; starts at zero on every
+    // thread, as the single-object overload is also called directly (JmsDestinationHandler).
+    private final static ThreadLocal<Integer> byteCounter = ThreadLocal.withInitial(() -> 0);
 
 
     private static Object[] simulatePassByValue(Object[] originals)

@@ -143,4 +143,11 @@ public class SimplePooledDataSource implements SmartDataSource
     public boolean isWrapperFor(Class<?> anInterface) throws SQLException {
         return false;
     }
+
+    /**
+     * Connections come from DriverManager, not java.util.logging, so there is no parent logger.
+     */
+    public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException {
+        throw new java.sql.SQLFeatureNotSupportedException("getParentLogger");
+    }
 }

@@ -1,5 +1,6 @@
 package com.pellero.udc.services;
 
+import com.pellero.middle.transport.UdaGroup;
 import com.pellero.middle.transport.XngKeyProvider;
 import com.pellero.middle.transport.XngObject;
 
@@ -93,5 +94,11 @@ public interface AssociationDefinitionVO extends AttributeGroupDefinitionInterfa
     public abstract void setPathDefaultPreferredDirection(PreferredDirection direction);
 
     public abstract PreferredDirection getPathDefaultPreferredDirection();
+
+    public abstract void setRoles(RoleDefinitionVO leftRole, RoleDefinitionVO rightRole);
+
+    public abstract UdaGroup[] getUdaGroups();
+
+    public abstract void setUdaGroups(UdaGroup[] groups);
 
 }

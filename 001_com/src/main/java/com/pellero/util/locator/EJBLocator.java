@@ -20,8 +20,7 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public final class EJBLocator extends AbstractServiceLocator implements EJBServiceLocator
 {
@@ -126,12 +125,12 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
         }
     }
 
-    private static final BASE64Encoder base64Encoder = new BASE64Encoder();
+    private static final Base64.Encoder base64Encoder = Base64.getMimeEncoder();
 
     public String getHandleAsString(EJBObject session) throws ServiceLocatorException
     {
         byte[] bytes = getHandleAsBytes(session);
-        String handle = base64Encoder.encode(bytes);
+        String handle = base64Encoder.encodeToString(bytes);
         return handle;
     }
 
@@ -155,17 +154,17 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
         }
     }
 
-    private static final BASE64Decoder base64Decoder = new BASE64Decoder();
+    private static final Base64.Decoder base64Decoder = Base64.getMimeDecoder();
 
     public EJBObject lookUpEJB(String id) throws ServiceLocatorException
     {
         try
         {
-            byte[] bytes = base64Decoder.decodeBuffer(id);
+            byte[] bytes = base64Decoder.decode(id);
             EJBObject ejb = lookUpEJB(bytes);
             return ejb;
         }
-        catch (IOException e)
+        catch (IllegalArgumentException e)
         {
             throw new ServiceLocatorException(e);
         }

@@ -1,6 +1,6 @@
 package com.pellero.util.logging;
 
-import com.pellero.util.ClassUtil;
+import com.pellero.util.ProxyTools;
 import com.pellero.util.spring.Interceptor;
 import com.pellero.util.spring.InterceptorDeployer;
 import com.pellero.util.strconverter.ObjectStringConverter;
@@ -134,7 +134,7 @@ public class LoggingBeanPostProcessor implements BeanPostProcessor, StringConver
             return bean;
         }
 
-        Class<?>[] allInterfaces = ClassUtil.getAllInterfaces(bean.getClass());
+        Class<?>[] allInterfaces = ProxyTools.getInterfaces(bean.getClass());
         if (allInterfaces.length == 0) {
             return bean;
         }

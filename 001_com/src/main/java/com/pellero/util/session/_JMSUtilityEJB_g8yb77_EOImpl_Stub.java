@@ -112,7 +112,7 @@ public final class _JMSUtilityEJB_g8yb77_EOImpl_Stub extends Stub implements JMS
                 OutputStream outputStream = (OutputStream)_request("publishTopicMessage__CORBA_WStringValue__javax_jms_Message", true);
                 outputStream.write_value(s, stringClass != null ? stringClass : (stringClass = findClass("java.lang.String")));
                 // The message must be serializable as a value type for this to marshal.
-                outputStream.write_value(message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
+                outputStream.write_value((java.io.Serializable) message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
                 _invoke(outputStream);
             }
             catch(ApplicationException applicationexception)
@@ -228,7 +228,7 @@ public final class _JMSUtilityEJB_g8yb77_EOImpl_Stub extends Stub implements JMS
             {
                 OutputStream outputStream = (OutputStream)_request("publishTopicMessageInNewTransaction__CORBA_WStringValue__javax_jms_Message", true);
                 outputStream.write_value(s, stringClass != null ? stringClass : (stringClass = findClass("java.lang.String")));
-                outputStream.write_value(message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
+                outputStream.write_value((java.io.Serializable) message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
                 _invoke(outputStream);
             }
             catch(ApplicationException applicationexception)
@@ -331,7 +331,7 @@ public final class _JMSUtilityEJB_g8yb77_EOImpl_Stub extends Stub implements JMS
             {
                 OutputStream outputStream = (OutputStream)_request("publishQueueMessage__CORBA_WStringValue__javax_jms_Message", true);
                 outputStream.write_value(s, stringClass != null ? stringClass : (stringClass = findClass("java.lang.String")));
-                outputStream.write_value(message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
+                outputStream.write_value((java.io.Serializable) message, messageClass != null ? messageClass : (messageClass = findClass("javax.jms.Message")));
                 _invoke(outputStream);
             }
             catch(ApplicationException applicationexception)

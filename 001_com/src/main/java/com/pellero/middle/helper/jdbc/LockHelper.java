@@ -1336,6 +1336,14 @@ public class LockHelper extends HelperJDBC implements Serializable {
     }
 
     /**
+     * Returns just the name column for an item type, or null
+     */
+    public static String getHumName(int theType) {
+        LockMapItem item = getMap(theType);
+        return item == null ? null : item.humName;
+    }
+
+    /**
      * Get the 'lock_by' for an individual item
      *
      * @return <code>String</code> - The lock by string

@@ -66,8 +66,9 @@ public class RequestHandler extends Thread
             final InputStream inputStream = theSocket.getInputStream();
             final OutputStream outputStream = theSocket.getOutputStream();
 
-            BufferedReader input = new BufferedReader(new InputStreamReader(inputStream));
-            PrintStream output = new PrintStream(outputStream);
+            // ISO-8859-1 maps each byte to one char and back, so binary bodies pass unchanged.
+            BufferedReader input = new BufferedReader(new InputStreamReader(inputStream, "ISO-8859-1"));
+            PrintStream output = new PrintStream(outputStream, false, "ISO-8859-1");
 
             final String request = input.readLine();
             final boolean hasData = null != request && request.length() > 0;

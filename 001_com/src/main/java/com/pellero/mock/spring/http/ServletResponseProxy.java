@@ -66,6 +66,9 @@ public class ServletResponseProxy implements InvocationHandler {
 			results = theWriter;
 		} else if ("setBufferSize".equals(methodName)) {
 			results = null;
+		} else if ("setHeader".equals(methodName)) {
+			theHeaders.put((String)args[0], (String)args[1]);
+			results = null;
 		} else if ("setStatus".equals(methodName)) {
 			Integer scInt = (Integer)args[0];
 			theStatusCode = scInt;
@@ -109,8 +112,9 @@ public class ServletResponseProxy implements InvocationHandler {
 		
 		@Override
 		public void write(int b) throws IOException {
-			// Each byte is stored as one char in the same buffer the writer uses.
-			theBuffer.write(b);
+			// Each byte is stored as one char in the same buffer the writer uses; only the low
+			// eight bits are the byte.
+			theBuffer.write(b & 0xFF);
 		}
 	}
 }

@@ -33,42 +33,34 @@ public final class AssociationDefinitionEJB_uqde8r_Impl extends AssociationDefin
         this.__WL_isLocal = false;
     }
     
-    @Override
     public boolean __WL_isBusy() {
         return this.__WL_busy;
     }
     
-    @Override
     public void __WL_setBusy(final boolean busy) {
         this.__WL_busy = busy;
     }
     
-    @Override
     public boolean __WL_getIsLocal() {
         return this.__WL_isLocal;
     }
     
-    @Override
     public void __WL_setIsLocal(final boolean isLocal) {
         this.__WL_isLocal = isLocal;
     }
     
-    @Override
     public Transaction __WL_getBeanManagedTransaction() {
         return this.__WL_bmtx;
     }
     
-    @Override
     public void __WL_setBeanManagedTransaction(final Transaction bmtx) {
         this.__WL_bmtx = bmtx;
     }
     
-    @Override
     public EJBContext __WL_getEJBContext() {
         return this.__WL_EJBContext;
     }
     
-    @Override
     public void __WL_setEJBContext(final EJBContext ejbContext) {
         this.__WL_EJBContext = ejbContext;
     }
@@ -83,32 +75,26 @@ public final class AssociationDefinitionEJB_uqde8r_Impl extends AssociationDefin
         this.__WL_method_state = method_state;
     }
     
-    @Override
     public boolean __WL_needsRemove() {
         return this.__WL_needsRemove;
     }
     
-    @Override
     public void __WL_setNeedsRemove(final boolean needsRemove) {
         this.__WL_needsRemove = needsRemove;
     }
     
-    @Override
     public void __WL_setLoadUser(final Object loadUser) {
         this.__WL_loadUser = loadUser;
     }
     
-    @Override
     public Object __WL_getLoadUser() {
         return this.__WL_loadUser;
     }
     
-    @Override
     public void __WL_setCreatorOfTx(final boolean creatorOfTx) {
         this.__WL_creatorOfTx = creatorOfTx;
     }
     
-    @Override
     public boolean __WL_isCreatorOfTx() {
         return this.__WL_creatorOfTx;
     }

@@ -5,7 +5,6 @@ import com.pellero.util.space.SpaceConfiguration;
 import com.pellero.util.space.SpaceException;
 import com.pellero.util.space.SpaceManager;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 
@@ -26,18 +25,15 @@ public class SpaceManagerInitializationServlet extends HttpServlet {
 	/**
 	 * Initialize global variables.
 	 * Initializes a single static SpaceManager used by other web components.
-	 * @param	config a <b>ServletConfig</b> object containing the servlet's configuration and initialization parameters.
 	 * @exception javax.servlet.ServletException if an exception occurs that interferes with the servlet's normal operation.
 	 */
-	public void init(ServletConfig config) throws ServletException {
-		super.init(config);
-
+	public void init() throws ServletException {
 		try {
 			if (manager == null) {
-				// The context factory is always null here; only the provider URL comes from the
-				// init parameters.
-				String contextFactory = null;
-				String providerURL = config.getInitParameter("space-provider-url");
+				// The context factory is the JVM's own (null gives the WebLogic default); the
+				// provider URL comes from the init parameters, if a ServletConfig was given.
+				String contextFactory = System.getProperty("java.naming.factory.initial");
+				String providerURL = getServletConfig() == null ? null : getInitParameter("space-provider-url");
 				System.out.println("Space Manager Provider URL = " + providerURL);
 				SpaceConfiguration spaceConfig = SpaceConfiguration.getInstance(contextFactory, providerURL); 
 				manager = SpaceManager.newInstance(spaceConfig);

@@ -265,7 +265,7 @@ return retVal;
         try {
             retVal = 
                 (com.
-     granite.middle.worxng.session.EquipTaskTemplate) this.
+     pellero.middle.worxng.session.EquipTaskTemplate) this.
      remoteReference.
      invoke(this, createDescriptor, args, remoteMethods[2]);
         }  catch(java.lang.Error error) { throw error; }

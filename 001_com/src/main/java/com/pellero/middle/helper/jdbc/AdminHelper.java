@@ -1,0 +1,91 @@
+package com.pellero.middle.helper.jdbc;
+
+import com.pellero.middle.helper.PrivilegeChecker;
+import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.transport.DatabaseItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Databases of the admin database: the regional databases a user may use (USER_DB_PROFILE, with
+ * the profile and so the privilege mask the user has there, and the database password from
+ * XPERCOM_DB_INST) and the application databases (APP_DB_INST, one row per APP_NAME).
+ */
+public class AdminHelper extends HelperJDBC {
+
+    private static final String USER_DATABASES =
+        "select u.DB_NAME, x.DB_PASSWD, p.PRIV_MASK, u.PROFILE_INST_ID from USER_DB_PROFILE u"
+        + " left join XPERCOM_DB_INST x on upper(x.DB_NAME) = upper(u.DB_NAME)"
+        + " left join PROFILE_INST p on p.PROFILE_INST_ID = u.PROFILE_INST_ID"
+        + " where u.USER_INST_ID = ?";
+
+    private static final String IPEX_DATABASE =
+        "select a.DB_NAME, a.DB_PASSWD, p.PRIV_MASK, u.PROFILE_INST_ID from APP_DB_INST a"
+        + " left join USER_DB_PROFILE u on upper(u.DB_NAME) = upper(a.DB_NAME) and u.USER_INST_ID = ?"
+        + " left join PROFILE_INST p on p.PROFILE_INST_ID = u.PROFILE_INST_ID"
+        + " where a.APP_NAME = 'IPEX' and a.IS_ACTIVE = 'Y'";
+
+    public AdminHelper(ConnectionJDBC conn) {
+        super(conn);
+    }
+
+    private static DatabaseItem[] query(ConnectionJDBC conn, String sql, int userId, String db)
+            throws SQLException {
+        List<DatabaseItem> items = new ArrayList<DatabaseItem>();
+        PreparedStatement stmt = conn.getConnection().prepareStatement(sql);
+        try {
+            stmt.setInt(1, userId);
+            if (db != null) {
+                stmt.setString(2, db);
+            }
+            ResultSet rs = stmt.executeQuery();
+            while (rs.next()) {
+                DatabaseItem item = new DatabaseItem();
+                item.fillFromRs(rs);
+                items.add(item);
+            }
+        } finally {
+            stmt.close();
+        }
+        return items.toArray(new DatabaseItem[items.size()]);
+    }
+
+    /**
+     * The user's access to one database (name, password, privilege mask, profile), or null when
+     * the user has no profile there.
+     */
+    public static DatabaseItem getDatabaseInfo(ConnectionJDBC conn, int userId, String db)
+            throws SQLException {
+        DatabaseItem[] items = query(conn, USER_DATABASES + " and upper(u.DB_NAME) = upper(?)", userId, db);
+        return items.length == 0 ? null : items[0];
+    }
+
+    /**
+     * The active IPEX database (APP_NAME 'IPEX'), with the user's access to it, or null when none
+     * is active.
+     */
+    public static DatabaseItem getIpexDatabase(ConnectionJDBC conn, int userId) throws SQLException {
+        DatabaseItem[] items = query(conn, IPEX_DATABASE, userId, null);
+        return items.length == 0 ? null : items[0];
+    }
+
+    /**
+     * The names of the user's databases whose profile grants viewing paths.
+     */
+    public static String[] getDatabasesWithPathView(ConnectionJDBC conn, int userId) throws SQLException {
+        List<String> names = new ArrayList<String>();
+        AccessItem pathView = new AccessItem(BusinessObjectType.PATH, OperationType.VIEW);
+        for (DatabaseItem item : query(conn, USER_DATABASES + " order by u.DB_NAME", userId, null)) {
+            if (item.getPrivMask() != null && new PrivilegeChecker(item.getPrivMask()).hasPrivilege(pathView)) {
+                names.add(item.getDatabaseName());
+            }
+        }
+        return names.toArray(new String[names.size()]);
+    }
+}

@@ -1,0 +1,74 @@
+package com.pellero.mock.spring.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pellero.util.adapter.classloader.PluginClassLoaderHome;
+import com.pellero.util.session.Echo;
+import com.pellero.util.session.EchoHome;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.management.ObjectName;
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+
+import org.junit.Test;
+
+/**
+ * Starts the program as its start does (MockHttpServer.main on a free port) and calls EJBs through
+ * the JNDI-over-HTTP proxy.
+ */
+public class MockHttpServerTest {
+
+    @Test
+    public void callsBeansThroughTheProxyServlet() throws Exception {
+        System.setProperty("xng.db.dir", new File("target/h2").getAbsolutePath());
+        final int port;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            port = probe.getLocalPort();
+        }
+        final Thread server = new Thread(() -> {
+            try {
+                MockHttpServer.main(new String[] { Integer.toString(port) });
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        server.setDaemon(true);
+        server.start();
+        waitForPort(port);
+        // the container's servlet beans were initialised: the plugin monitor MBean is registered
+        assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName("granite:Name=pluginMonitor")));
+
+        final Hashtable<String, String> env = new Hashtable<String, String>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.pellero.proxy.ProxyContextFactory");
+        env.put("proxy-url", "http://localhost:" + port + "/xng/proxy/");
+        final Context context = new InitialContext(env);
+
+        final Object echoRef = context.lookup("xng/ejb/common-utility/echo");
+        final Echo echo = ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create();
+        final String input = "hello " + port;
+        assertEquals(input, echo.echo(input));
+
+        final Object pluginRef = context.lookup("xng/ejb/core-services/plugin");
+        final PluginClassLoaderHome plugins = (PluginClassLoaderHome) PortableRemoteObject.narrow(pluginRef, PluginClassLoaderHome.class);
+        assertEquals(java.util.TreeMap.class, plugins.create().findClass("java.util.TreeMap"));
+    }
+
+    private static void waitForPort(int port) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            try (Socket socket = new Socket("localhost", port)) {
+                return;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("server did not start on port " + port);
+    }
+}
