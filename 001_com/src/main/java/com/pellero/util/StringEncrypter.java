@@ -26,7 +26,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
-import java.util.Base64;
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
 
 /**
  * This class can be used to encrypt and decrypt strings using a simple encryption algorithm.
@@ -96,7 +97,8 @@ public class StringEncrypter {
             byte[] cleartext = unencryptedString.getBytes(UNICODE_FORMAT);
             byte[] ciphertext = cipher.doFinal(cleartext);
 
-            return Base64.getMimeEncoder().encodeToString(ciphertext);
+            BASE64Encoder base64encoder = new BASE64Encoder();
+            return base64encoder.encode(ciphertext);
         } catch (Exception e) {
             throw new EncryptionException(e);
         }
@@ -112,7 +114,8 @@ public class StringEncrypter {
         try {
             SecretKey key = keyFactory.generateSecret(desKeySpec);
             cipher.init(Cipher.DECRYPT_MODE, key);
-            byte[] cleartext = Base64.getMimeDecoder().decode(encryptedString);
+            BASE64Decoder base64decoder = new BASE64Decoder();
+            byte[] cleartext = base64decoder.decodeBuffer(encryptedString);
             byte[] ciphertext = cipher.doFinal(cleartext);
 
             return bytes2String(ciphertext);

@@ -20,7 +20,8 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
-import java.util.Base64;
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
 
 public final class EJBLocator extends AbstractServiceLocator implements EJBServiceLocator
 {
@@ -125,12 +126,12 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
         }
     }
 
-    private static final Base64.Encoder base64Encoder = Base64.getMimeEncoder();
+    private static final BASE64Encoder base64Encoder = new BASE64Encoder();
 
     public String getHandleAsString(EJBObject session) throws ServiceLocatorException
     {
         byte[] bytes = getHandleAsBytes(session);
-        String handle = base64Encoder.encodeToString(bytes);
+        String handle = base64Encoder.encode(bytes);
         return handle;
     }
 
@@ -154,17 +155,17 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
         }
     }
 
-    private static final Base64.Decoder base64Decoder = Base64.getMimeDecoder();
+    private static final BASE64Decoder base64Decoder = new BASE64Decoder();
 
     public EJBObject lookUpEJB(String id) throws ServiceLocatorException
     {
         try
         {
-            byte[] bytes = base64Decoder.decode(id);
+            byte[] bytes = base64Decoder.decodeBuffer(id);
             EJBObject ejb = lookUpEJB(bytes);
             return ejb;
         }
-        catch (IllegalArgumentException e)
+        catch (IOException e)
         {
             throw new ServiceLocatorException(e);
         }

@@ -1,5 +1,7 @@
 package com.pellero.util.session;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -13,16 +15,16 @@ public class EchoBean implements SessionBean, EchoBusiness {
     public void ejbCreate() {
     }
 
-    public void setSessionContext(SessionContext sc) throws EJBException {
+    public void setSessionContext(SessionContext sc) throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() throws EJBException {
+    public void ejbRemove() throws EJBException, RemoteException {
     }
 
-    public void ejbActivate() throws EJBException {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() throws EJBException {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
     public String echo(String s) {

@@ -1,5 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.middle.exceptions.LocalizedExceptionFactory;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.helper.PrivilegeChecker;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DatabaseItem;
@@ -58,12 +60,19 @@ public class AdminHelper extends HelperJDBC {
 
     /**
      * The user's access to one database (name, password, privilege mask, profile), or null when
-     * the user has no profile there.
+     * the user has no profile there; a profile without a privilege mask grants no access.
      */
     public static DatabaseItem getDatabaseInfo(ConnectionJDBC conn, int userId, String db)
-            throws SQLException {
+            throws SQLException, PrivilegeException {
         DatabaseItem[] items = query(conn, USER_DATABASES + " and upper(u.DB_NAME) = upper(?)", userId, db);
-        return items.length == 0 ? null : items[0];
+        if (items.length == 0) {
+            return null;
+        }
+        if (items[0].getPrivMask() == null) {
+            throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
+                    -281474975924222L, conn.getLocale(), db, Integer.valueOf(userId));
+        }
+        return items[0];
     }
 
     /**

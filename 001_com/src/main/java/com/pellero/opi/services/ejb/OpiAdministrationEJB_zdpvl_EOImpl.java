@@ -451,6 +451,61 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		}
 	}
 
+	public static MethodDescriptor md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_opi_services_valueObject_OpiProfileVO;
+
+	/**
+	 * This is the OpiProfileVO overload of update.
+	 */
+	public com.pellero.opi.services.valueObject.OpiProfileVO update(com.pellero.middle.session.ClientSession p0, com.pellero.opi.services.valueObject.OpiProfileVO p1)
+		throws  java.rmi.RemoteException
+, com.pellero.opi.services.exception.OpiServicesException
+	{
+		Throwable __ee = null;
+		MethodDescriptor __md = OpiAdministrationEJB_zdpvl_EOImpl.md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_opi_services_valueObject_OpiProfileVO;
+		EJBContextHandler __ctx = new EJBContextHandler(__md, new Object[]{p0,p1});
+		InvocationWrapper __wrap = super.preInvoke(__md, __ctx);
+		com.pellero.opi.services.valueObject.OpiProfileVO __retVal = null;
+		boolean doTxRetry = false;
+
+		do {
+			doTxRetry = false;
+			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
+			int __oldState = __bean.__WL_getMethodState();
+			try {
+				AllowedMethodsHelper.pushBean(__bean);
+				__bean.__WL_setMethodState(128);
+
+				__retVal = __bean.update(p0, p1) ;
+			} catch (Throwable t) {
+				__ee = t;
+			} finally {
+				__bean.__WL_setMethodState(__oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try {
+				doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+			} catch (Throwable t) {
+				__ee = t;
+				doTxRetry = false;
+			}
+
+		} while (doTxRetry);
+
+		try {
+			super.postInvokeCleanup(__wrap, __ee);
+			return __retVal;
+		} catch (Exception e) {
+			if (e instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)e;
+			} else if (e instanceof com.pellero.opi.services.exception.OpiServicesException) {
+				throw (com.pellero.opi.services.exception.OpiServicesException)e;
+			} else {
+				throw new java.rmi.UnexpectedException("Unexpected exception in com.pellero.opi.services.ejb.OpiAdministrationBean.update():"+EOL+StackTraceUtils.throwable2StackTrace(e), e);
+			}
+		}
+	}
+
 	public static MethodDescriptor md_eo_getOpiProfileList_com_pellero_middle_session_ClientSession;
 
 	/**

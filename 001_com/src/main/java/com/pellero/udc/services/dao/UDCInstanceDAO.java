@@ -196,7 +196,7 @@ public class UDCInstanceDAO
         AttributeInstanceVO[] attrs = groups[g].getAttributes();
         for (int i = 0; i < attrs.length; i++)
         {
-            String value = attrs[i].getStringValue();
+            String value = valueOf(attrs[i]);
             if (value != null)
             {
                 int attrDefId = attrs[i].getType().getID().getID();
@@ -208,6 +208,18 @@ public class UDCInstanceDAO
             }
         }
         }
+    }
+
+    /** The attribute's value, or null when it holds none (null, empty, "value not set" or the query's "*ANY*"). */
+    public static String valueOf(AttributeInstanceVO attr)
+    {
+        String value = attr.getStringValue();
+        if (value == null || value.length() == 0 || AttributeInstanceVO.DEFAULT_VALUE.equals(value)
+            || AttributeInstanceVO.EMPTY_QBE_VALUE.equals(value))
+        {
+            return null;
+        }
+        return value;
     }
 
     /** Stamps the instance as changed by user (LAST_MOD_BY, LAST_MOD_TS, INST_VER). */

@@ -61,7 +61,7 @@ public class ClientUDCInstanceTemplateBean extends AbstractClientUDCInstanceBean
     {
         // Starts from the caller's VO so that, when no validator replaces it, the input itself is
         // returned.
-        UDCInstanceTransferObject result = vo;
+        UDCInstanceTransferObject result = (UDCInstanceTransferObject) vo;
         try
         {
             // 254 is the object type id of a UDC Instance

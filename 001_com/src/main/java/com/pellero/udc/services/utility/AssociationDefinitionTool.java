@@ -10,8 +10,8 @@ import com.pellero.udc.services.RoleDefinitionKey;
 import com.pellero.udc.services.RoleDefinitionVO;
 import com.pellero.udc.services.UDCDefinitionKey;
 import com.pellero.udc.services.UDCDefinitionTransferObject;
+import com.pellero.udc.services.cache.UDCCache;
 import com.pellero.udc.services.dao.DAOException;
-import com.pellero.udc.services.dao.DAOFactory;
 import com.pellero.udc.services.dao.InvalidKeyException;
 import com.pellero.udc.services.dao.Jdbc;
 import com.pellero.udc.services.dao.UDCDefinitionDAO;
@@ -117,6 +117,7 @@ public class AssociationDefinitionTool
             objectDef.setName(vo.getName());
             objectDef.setSuperClass(UDCDefinitionKey.NULL);
             new UDCDefinitionDAO().update(objectDef, conn);
+            UDCCache.getInstance().invalidate();
         }
         catch (SQLException e)
         {
@@ -138,6 +139,7 @@ public class AssociationDefinitionTool
             Jdbc.update(conn, "DELETE FROM UDC_ASSOCIATION_DEF WHERE ASSOCIATION_DEF_ID = ?", key.getID());
             Jdbc.update(conn, "DELETE FROM OBJECT_REGISTRY WHERE OBJECT_REGISTRY_ID = ?", key.getID());
             new UDCDefinitionDAO().delete(vo.getAssociationObjectDef().getID(), conn);
+            UDCCache.getInstance().invalidate();
         }
         catch (SQLException e)
         {

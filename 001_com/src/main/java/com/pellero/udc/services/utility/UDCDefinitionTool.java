@@ -31,6 +31,10 @@ import java.util.Set;
  */
 public class UDCDefinitionTool
 {
+    /** Leaves out the association object definitions (the attribute holders of association definitions). */
+    private static final String NOT_ASSOCIATION_OBJECT =
+        "UDC_DEF_ID NOT IN (SELECT ASSOCIATION_OBJ_DEF_ID FROM UDC_ASSOCIATION_DEF WHERE ASSOCIATION_OBJ_DEF_ID IS NOT NULL)";
+
     private final UDCDefinitionDAO dao = DAOFactory.getInstance().createUDCDefinitionDAO();
 
     UDCDefinitionTool()
@@ -113,7 +117,7 @@ public class UDCDefinitionTool
     {
         Set<Integer> predefined = includePreDefined ? new HashSet<Integer>() : getPredefinedIds(context);
         List<UDCDefinitionVO> result = new ArrayList<UDCDefinitionVO>();
-        for (Integer id : dao.getIds("ORDER BY REL_ORDER, UDC_DEF_NAME", context.getConnection()))
+        for (Integer id : dao.getIds("WHERE " + NOT_ASSOCIATION_OBJECT + " ORDER BY REL_ORDER, UDC_DEF_NAME", context.getConnection()))
         {
             if (predefined.contains(id))
             {
@@ -142,9 +146,12 @@ public class UDCDefinitionTool
     public UDCDefinitionKey[] getAssignableKeys(Context context, AssignType assignType)
     {
         List<UDCDefinitionKey> keys = new ArrayList<UDCDefinitionKey>();
-        for (Integer id : dao.getIds("WHERE BITAND(ASSIGNABLE_FLAG, ?) > 0 ORDER BY UDC_DEF_ID", context.getConnection(), assignType.getBitMask()))
+        for (Integer id : dao.getIds("WHERE ASSIGNABLE_FLAG <> 0 ORDER BY UDC_DEF_ID", context.getConnection()))
         {
-            keys.add(new UDCDefinitionKey(id));
+            if (get(new UDCDefinitionKey(id), context).isAssignable(assignType))
+            {
+                keys.add(new UDCDefinitionKey(id));
+            }
         }
         return keys.toArray(new UDCDefinitionKey[0]);
     }
@@ -152,7 +159,7 @@ public class UDCDefinitionTool
     /** The root of the local definitions: the first definition without a parent that is not external. */
     public UDCDefinitionKey getBaseUDCDefinitionKey(Context context)
     {
-        return key(count(context, "SELECT MIN(UDC_DEF_ID) FROM UDC_DEF WHERE PARENT_ID = 0 AND IS_EXTERNAL = 'N'"));
+        return key(count(context, "SELECT MIN(UDC_DEF_ID) FROM UDC_DEF WHERE PARENT_ID = 0 AND IS_EXTERNAL = 'N' AND " + NOT_ASSOCIATION_OBJECT));
     }
 
     /** The root of the external definitions: the first external definition whose parent is not external. */
@@ -229,7 +236,7 @@ public class UDCDefinitionTool
         {
             throw ValidationToolBox.vetoed(GraniteXngUdcErrors.GENERAL_NAME_EMPTY, new String[] {""}, context);
         }
-        if (count(context, "SELECT COUNT(*) FROM UDC_DEF WHERE UDC_DEF_NAME = ? AND UDC_DEF_ID <> ?", name, definition.getID().getID()) > 0)
+        if (count(context, "SELECT COUNT(*) FROM UDC_DEF WHERE UDC_DEF_NAME = ? AND UDC_DEF_ID <> ? AND " + NOT_ASSOCIATION_OBJECT, name, definition.getID().getID()) > 0)
         {
             throw ValidationToolBox.vetoed(GraniteXngUdcErrors.GENERAL_NAME_NOT_UNIQUE, new String[] {name}, context);
         }

@@ -38,13 +38,15 @@ import com.pellero.udc.services.UDCInstanceVO;
 import com.pellero.udc.services.XngInstanceKey;
 import com.pellero.udc.services.dao.DAOFactory;
 import com.pellero.udc.services.dao.UDCInstanceDAO;
-import com.pellero.udc.services.dao.external.TempIdCache;
+import com.pellero.udc.services.dao.DAOException;
+import com.pellero.udc.services.dao.Jdbc;
 import com.pellero.udc.services.external.ExternalEJBToolkit;
 import com.pellero.udc.services.external.ExternalUDCInstanceKey;
 import com.pellero.udc.services.external.ExternalUDCMetaData;
 import com.pellero.udc.services.listener.ValidationToolBox;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,7 +139,7 @@ public class UDCInstanceTool
 
     /**
      * Gives an external instance its local id (in key), making the local row the first time.
-     * A temporary id is held for the calling client session only (TempIdCache).
+     * A temporary id is held for the calling client session only (UDC_EXTERN_TEMP_CLIENTS, see TempIdCache).
      */
     public void createExternalInstance(ExternalUDCInstanceKey key, boolean temporary, Context context)
     {
@@ -151,7 +153,15 @@ public class UDCInstanceTool
             id = dao.insert(local, keyString, context.getUserName(), conn).getID();
             if (temporary)
             {
-                TempIdCache.getInstance().add(new UDCInstanceKey(id), context.getClientSession().getClientId(), conn);
+                try
+                {
+                    Jdbc.update(conn, "INSERT INTO UDC_EXTERN_TEMP_CLIENTS (UDC_INST_ID, CLIENT_ID) VALUES (?, ?)", id,
+                                context.getClientSession().getClientId());
+                }
+                catch (SQLException e)
+                {
+                    throw new ToolException(new DAOException(e));
+                }
             }
         }
         key.setId(id);
@@ -218,7 +228,7 @@ public class UDCInstanceTool
 
     public UDCInstanceInternalVO get(UDCInstanceKey key, Context context)
     {
-        if (!(key instanceof ExternalUDCInstanceKey))
+        if (!(key instanceof ExternalUDCInstanceKey) || ((ExternalUDCInstanceKey) key).getKeyNames().length == 0)
         {
             UDCDefinitionKey defKey = getDefinitionForInstance(key, context);
             if (defTool().get(defKey, context).isExternal())
@@ -274,8 +284,8 @@ public class UDCInstanceTool
             AttributeInstanceVO[] attrs = groups[g].getAttributes();
             for (int a = 0; a < attrs.length; a++)
             {
-                String value = attrs[a].getStringValue();
-                if (value != null && value.length() > 0)
+                String value = UDCInstanceDAO.valueOf(attrs[a]);
+                if (value != null)
                 {
                     sql.append(" AND EXISTS (SELECT 1 FROM UDC_ATTR_VALUE v WHERE v.UDC_INST_ID = i.UDC_INST_ID AND v.ATTR_DEF_ID = ? AND v.UDC_ATTR_VALUE LIKE ?)");
                     params.add(attrs[a].getType().getID().getID());
@@ -406,9 +416,7 @@ public class UDCInstanceTool
         }
         AttributeDefinitionVO idAttribute = def.getAttributeGroupDefinitions()[0].getAttributeDefinitions()[0];
         String coreIdText = Integer.toString(coreId);
-        int id = UDCDefinitionTool.count(context, "SELECT MIN(i.UDC_INST_ID) FROM UDC_INSTANCE i JOIN UDC_ATTR_VALUE v ON v.UDC_INST_ID = i.UDC_INST_ID " +
-                                         "WHERE i.UDC_DEF_ID = ? AND v.ATTR_DEF_ID = ? AND v.UDC_ATTR_VALUE = ?",
-                                         definitionKey.getID(), idAttribute.getID().getID(), coreIdText);
+        int id = findCoreInstance(definitionKey, coreId, context);
         if (id == 0)
         {
             UDCInstanceInternalVO wrapper = UDCInstanceDAO.createValueObject(def);
@@ -417,6 +425,14 @@ public class UDCInstanceTool
             id = dao.insert(wrapper, null, context.getUserName(), context.getConnection()).getID();
         }
         return new XngInstanceKey(definitionKey, id, coreId);
+    }
+
+    /** The id of the wrapper instance of a core object, 0 when it has none yet. */
+    int findCoreInstance(UDCDefinitionKey definitionKey, int coreId, Context context)
+    {
+        return UDCDefinitionTool.count(context, "SELECT MIN(i.UDC_INST_ID) FROM UDC_INSTANCE i JOIN UDC_ATTR_VALUE v ON v.UDC_INST_ID = i.UDC_INST_ID " +
+                                       "WHERE i.UDC_DEF_ID = ? AND v.UDC_ATTR_VALUE = ? AND v.ATTR_DEF_ID = (SELECT MIN(v2.ATTR_DEF_ID) " +
+                                       "FROM UDC_ATTR_VALUE v2 WHERE v2.UDC_INST_ID = i.UDC_INST_ID)", definitionKey.getID(), Integer.toString(coreId));
     }
 
     public UDCDefinitionKey getDefinitionForInstance(UDCInstanceKey key, Context context)
@@ -505,7 +521,7 @@ public class UDCInstanceTool
             for (int i = 0; udas != null && i < udas.length; i++)
             {
                 AttributeInstanceVO attr = vo.getAttribute(new AttributeDefinitionKey(udas[i].getIdentifier()));
-                if (attr != null && udas[i].getName() != null)
+                if (attr != null && udas[i].getName() != null && !AttributeInstanceVO.DEFAULT_VALUE.equals(udas[i].getName()))
                 {
                     attr.setValue(udas[i].getName());
                 }
@@ -550,9 +566,9 @@ public class UDCInstanceTool
             AttributeInstanceVO[] attrs = groups[g].getAttributes();
             for (int a = 0; a < attrs.length; a++)
             {
-                String value = attrs[a].getStringValue();
+                String value = UDCInstanceDAO.valueOf(attrs[a]);
                 AttributeDefinitionVO type = attrs[a].getType();
-                if (value == null || value.length() == 0 || type == null)
+                if (value == null || type == null)
                 {
                     continue;
                 }

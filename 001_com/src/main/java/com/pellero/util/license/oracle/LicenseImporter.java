@@ -29,7 +29,7 @@ import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
 
-import java.util.Base64;
+import sun.misc.BASE64Decoder;
 
 /**
  * XNG License File XML > Database libraries
@@ -330,7 +330,8 @@ public class LicenseImporter {
       boolean isDatabaseID = "databaseID".equals(attributeName);
       if (isSignature) { //Skip the signature!
         //The signature is a Base64-encoded binary hash
-        expectedDigest = Base64.getMimeDecoder().decode(attributeValue);
+        BASE64Decoder decoder = new BASE64Decoder();
+        expectedDigest = decoder.decodeBuffer(attributeValue);
       }
       else if (isSchemaName) {
         //Schema names go into the digest uppercased
