@@ -393,14 +393,14 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Validate that the indicated work order id from the FindTasksItem parameter is valid
       if ( aFindTasksItem.getWorkOrderInstId() == 0 )
       {
-        throw LocalizedExceptionFactory.newError( NonfatalMTException.class,
+        throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
                                                   -281466386776048L,
                                                   theClient.getConnection().getLocale() );
       }
       WorkOrderItem aWorkOrderItem = this.getItem( theClient, aFindTasksItem.getWorkOrderInstId() );
       if ( aWorkOrderItem == null )
       {
-        throw LocalizedExceptionFactory.newError( NonfatalMTException.class,
+        throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
                                                   -281466386776062L,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( aFindTasksItem.getWorkOrderInstId() ) } );
@@ -476,14 +476,14 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Validate that the id of the work order item parameter is valid
       if ( aWorkOrderItem.getInstId() == 0 )
       {
-        throw LocalizedExceptionFactory.newError( NonfatalMTException.class,
+        throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
                                                   -281466386776048L,
                                                   theClient.getConnection().getLocale() );
       }
       WorkOrderItem oldWorkOrder = this.getItem( theClient, aWorkOrderItem.getInstId() );
       if ( oldWorkOrder == null )
       {
-        throw LocalizedExceptionFactory.newError( NonfatalMTException.class,
+        throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
                                                   -281466386776062L,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( aWorkOrderItem.getInstId() ) } );
@@ -1441,7 +1441,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       WorkOrderItem roWorkOrder = this.getItem( theClient, iWorkOrderId );
       if ( roWorkOrder == null )
       {
-        throw LocalizedExceptionFactory.newError( NonfatalMTException.class,
+        throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
                                                   -281466386776062L,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( iWorkOrderId ) } );
