@@ -14,6 +14,8 @@ import com.pellero.udc.services.UDCInstanceKey;
 import com.pellero.udc.services.UDCInstanceTransferObject;
 import com.pellero.udc.services.UDCInstanceVO;
 import com.pellero.udc.services.external.ExternalEJBToolkit;
+import com.pellero.udc.services.utility.ToolException;
+import com.pellero.udc.services.external.InvalidInterfaceException;
 import com.pellero.udc.services.external.ExternalUDCInstanceKey;
 
 import java.sql.Connection;
@@ -50,7 +52,15 @@ public class UDCInstanceDAO
                     type = getDefinitionForInstance(key, conn);
                 }
                 UDCDefinitionVO def = definitionDAO.get(type, conn);
-                UDCInstanceVO vo = ExternalEJBToolkit.getInstance().findByPrimaryKey(key, type, createValueObject(def), def.getExternalMetaData());
+                UDCInstanceVO vo;
+                try
+                {
+                    vo = ExternalEJBToolkit.getInstance().findByPrimaryKey(key, type, createValueObject(def), def.getExternalMetaData());
+                }
+                catch (InvalidInterfaceException e)
+                {
+                    throw new ToolException(e);
+                }
                 if (vo == null)
                 {
                     throw new InvalidKeyException("No external instance for " + key);

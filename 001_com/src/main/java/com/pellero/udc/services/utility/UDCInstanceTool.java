@@ -41,6 +41,7 @@ import com.pellero.udc.services.dao.UDCInstanceDAO;
 import com.pellero.udc.services.dao.DAOException;
 import com.pellero.udc.services.dao.Jdbc;
 import com.pellero.udc.services.external.ExternalEJBToolkit;
+import com.pellero.udc.services.external.InvalidInterfaceException;
 import com.pellero.udc.services.external.ExternalUDCInstanceKey;
 import com.pellero.udc.services.external.ExternalUDCMetaData;
 import com.pellero.udc.services.listener.ValidationToolBox;
@@ -95,7 +96,15 @@ public class UDCInstanceTool
         UDCDefinitionVO def = defTool().get(vo.getType(), context);
         if (def.isExternal())
         {
-            UDCInstanceVO created = ExternalEJBToolkit.getInstance().create(vo, def.getExternalMetaData());
+            UDCInstanceVO created;
+            try
+            {
+                created = ExternalEJBToolkit.getInstance().create(vo, def.getExternalMetaData());
+            }
+            catch (InvalidInterfaceException e)
+            {
+                throw new ToolException(e);
+            }
             ExternalUDCInstanceKey key = new ExternalUDCInstanceKey(created.getID());
             key.setType(def.getID());
             createExternalInstance(key, false, context);
@@ -172,7 +181,14 @@ public class UDCInstanceTool
         UDCDefinitionVO def = defTool().get(vo.getType(), context);
         if (def.isExternal())
         {
-            ExternalEJBToolkit.getInstance().update(vo, def.getExternalMetaData());
+            try
+            {
+                ExternalEJBToolkit.getInstance().update(vo, def.getExternalMetaData());
+            }
+            catch (InvalidInterfaceException e)
+            {
+                throw new ToolException(e);
+            }
             return;
         }
         validate(vo, context);
@@ -209,7 +225,14 @@ public class UDCInstanceTool
         }
         if (def.isExternal())
         {
-            ExternalEJBToolkit.getInstance().delete(getExternalKey(defKey, key, context), def.getExternalMetaData());
+            try
+            {
+                ExternalEJBToolkit.getInstance().delete(getExternalKey(defKey, key, context), def.getExternalMetaData());
+            }
+            catch (InvalidInterfaceException e)
+            {
+                throw new ToolException(e);
+            }
         }
         deleteDeletedInstance(key, context);
     }
@@ -251,7 +274,14 @@ public class UDCInstanceTool
         UDCDefinitionVO def = defTool().get(query.getType(), context);
         if (def.isExternal())
         {
-            return ExternalEJBToolkit.getInstance().query(query, def.getExternalMetaData());
+            try
+            {
+                return ExternalEJBToolkit.getInstance().query(query, def.getExternalMetaData());
+            }
+            catch (InvalidInterfaceException e)
+            {
+                throw new ToolException(e);
+            }
         }
         List<Object> params = new ArrayList<Object>();
         StringBuffer sql = new StringBuffer("SELECT i.UDC_INST_ID FROM UDC_INSTANCE i JOIN UDC_DEF d ON d.UDC_DEF_ID = i.UDC_DEF_ID WHERE i.IS_TEMPLATE = ?");

@@ -1,0 +1,10 @@
+package com.pellero.middle.events;
+
+/** Events-MT messages about segments. */
+public class SegmentEventsMtProvider extends EventsMtProvider
+{
+    public SegmentEventsMtProvider()
+    {
+        super(com.pellero.middle.transport.SegmentItem.class);
+    }
+}
