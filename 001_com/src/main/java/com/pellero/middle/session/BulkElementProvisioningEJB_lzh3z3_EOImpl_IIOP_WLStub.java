@@ -182,8 +182,6 @@ public final class BulkElementProvisioningEJB_lzh3z3_EOImpl_IIOP_WLStub extends 
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (NonfatalMTException e) {

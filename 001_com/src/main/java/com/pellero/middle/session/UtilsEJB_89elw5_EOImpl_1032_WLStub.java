@@ -1771,9 +1771,8 @@ public final class UtilsEJB_89elw5_EOImpl_1032_WLStub extends Stub implements St
 
    /**
     * id is boxed as a Long and depth as an Integer, in that order after the session. This is the
-    * only business method that also declares FatalMTException, so it gets its own catch and passes
-    * through unwrapped. Without that catch it would fall to the Throwable catch and reach the
-    * caller as RemoteRuntimeException.
+    * only business method that also declares FatalMTException, a RuntimeException, so it passes
+    * through unwrapped in the RuntimeException catch.
     */
    public final ImpactAnalysis impactAnalysis(ClientSession session, long id, int depth) throws RemoteException, NonfatalMTException, FatalMTException {
       try {
@@ -1787,8 +1786,6 @@ public final class UtilsEJB_89elw5_EOImpl_1032_WLStub extends Stub implements St
       } catch (RemoteException e) {
          throw e;
       } catch (NonfatalMTException e) {
-         throw e;
-      } catch (FatalMTException e) {
          throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);

@@ -2765,12 +2765,6 @@ public final class UtilsEJB_89elw5_EOImpl_IIOP_WLStub
         {
             throw nonfatalmtexception;
         }
-        catch(FatalMTException fatalmtexception)
-        {
-            // Must stay before the Throwable clause, or this declared exception would reach
-            // callers wrapped.
-            throw fatalmtexception;
-        }
         catch(Throwable throwable)
         {
             throw new RemoteRuntimeException("Unexpected Exception", throwable);

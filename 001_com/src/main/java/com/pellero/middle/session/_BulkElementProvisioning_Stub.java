@@ -49,7 +49,7 @@ BulkElementProvisioning, EJBObject {
 		return _type_ids;
 	}
 
-	public final void remove() throws RemoteException {
+	public final void remove() throws RemoteException, RemoveException {
 		try {
 			InputStream inputstream = null;
 			try {
@@ -202,7 +202,7 @@ BulkElementProvisioning, EJBObject {
 	}
 
 	public final BEPResults proposePaths(ClientSession clientsession)
-	throws RemoteException {
+	throws RemoteException, NonfatalMTException {
 		InputStream inputstream = null;
 		try {
 			OutputStream outputstream = null;

@@ -1085,10 +1085,10 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Standard EJBObject removal. It takes no arguments, and a successful invoke returns nothing.
      */
     public final void remove() throws RemoteException, RemoveException {
+        // Declared outside the loop so the id is still available after break leaves the loop
+        // below.
+        String id;
         for (;;) {
-            // Declared outside the try so the id is still available after break leaves the loop
-            // below.
-            String id;
             org.omg.CORBA_2_3.portable.InputStream _is;
             try {
                 _is = null;

@@ -3230,7 +3230,7 @@ public final class _EquipAdmin_Stub extends Stub implements EquipAdmin, EJBObjec
             throw rethrow$(undeclared$);
         }
     }
-  public final void deleteValMemberStatus(ClientSession sessionHandle, java.lang.String statusCode) throws RemoteException
+  public final void deleteValMemberStatus(ClientSession sessionHandle, java.lang.String statusCode) throws RemoteException, NonfatalMTException
   {
     OutputStream $out = null;
     InputStream $in = null;
@@ -3279,7 +3279,7 @@ public final class _EquipAdmin_Stub extends Stub implements EquipAdmin, EJBObjec
     }
   } // deleteValMemberStatus
 
-  public final void updateValMemberStatus(ClientSession sessionHandle, java.lang.String originalStatusCode, ValMemberStatus updateStatus) throws RemoteException
+  public final void updateValMemberStatus(ClientSession sessionHandle, java.lang.String originalStatusCode, ValMemberStatus updateStatus) throws RemoteException, NonfatalMTException
   {
     OutputStream $out = null;
     InputStream $in = null;

@@ -136,7 +136,7 @@ public final class _Ping_Stub extends Stub implements Ping, EJBObject {
     }
   }
 
-  public final long getLastPing(String clientId, long sequence) throws RemoteException {
+  public final long getLastPing(String clientId, long sequence) throws RemoteException, NonfatalMTException {
     try {
         InputStream _is = null;
         try {
@@ -169,7 +169,7 @@ public final class _Ping_Stub extends Stub implements Ping, EJBObject {
     }
   }
 
-  public final void updateNonpingingClients(String from) throws RemoteException {
+  public final void updateNonpingingClients(String from) throws RemoteException, NonfatalMTException {
     try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
         try {
@@ -195,7 +195,7 @@ public final class _Ping_Stub extends Stub implements Ping, EJBObject {
     }
   }
 
-  public final Long[] getTimedOutClients(String clientId, long sequence) throws RemoteException {
+  public final Long[] getTimedOutClients(String clientId, long sequence) throws RemoteException, NonfatalMTException {
     try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
         try {

@@ -3188,7 +3188,7 @@ try {
         }
     }
 
-    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException {
+    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -3238,7 +3238,7 @@ try {
         }
     }
 
-    public final void undelete(ClientSession session, int i) throws RemoteException {
+    public final void undelete(ClientSession session, int i) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -3269,7 +3269,7 @@ try {
         }
     }
 
-    public final TransportObject getItem(ClientSession session, int i, String s) throws RemoteException {
+    public final TransportObject getItem(ClientSession session, int i, String s) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream stream = null;
 

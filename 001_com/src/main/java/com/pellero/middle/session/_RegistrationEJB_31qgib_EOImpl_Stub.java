@@ -53,7 +53,7 @@ public final class _RegistrationEJB_31qgib_EOImpl_Stub extends Stub implements R
 		return _type_ids;
 	}
 	
-	public final int register(ClientSession cs, ObjectRegistration or) throws RemoteException {
+	public final int register(ClientSession cs, ObjectRegistration or) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -107,7 +107,7 @@ public final class _RegistrationEJB_31qgib_EOImpl_Stub extends Stub implements R
 	}
 
 	public final void unregister(ClientSession cs, String uri, String unregistrationObject)
-			throws RemoteException
+			throws RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;

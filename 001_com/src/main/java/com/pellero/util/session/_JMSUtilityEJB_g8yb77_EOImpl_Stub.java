@@ -466,7 +466,7 @@ public final class _JMSUtilityEJB_g8yb77_EOImpl_Stub extends Stub implements JMS
      * to the caller.
      */
     public final void remove()
-        throws RemoteException
+        throws RemoteException, RemoveException
     {
         try
         {

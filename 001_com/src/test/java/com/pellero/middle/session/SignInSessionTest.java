@@ -6,22 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pellero.middle.exceptions.LoginException;
-import com.pellero.middle.helper.PrivilegeChecker;
-import com.pellero.middle.helper.jdbc.AdminHelper;
-import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.transport.DatabaseItem;
-import com.pellero.middle.transport.ReferenceItem;
 import com.pellero.middle.util.MTaccess;
 import com.pellero.util.license.LicenseException;
 
-import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
@@ -35,74 +27,34 @@ import org.junit.Test;
  */
 public class SignInSessionTest {
 
-    private static final String DB = "PUBLIC";
     private static final int USER_A = 9601, USER_B = 9602, PROFILE = 9601, SITE = 9601;
     private static Context context;
 
     @BeforeClass
     public static void startContainer() throws Exception {
-        System.setProperty("xng.db.dir", new File("target/h2").getAbsolutePath());
-        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "com.pellero.mock.spring.MockContextFactory");
-        System.setProperty(Context.URL_PKG_PREFIXES, "com.pellero.mock");
-        // loaded outside JNDI first, as the start (MockHttpServer.main) does
-        Class.forName("com.pellero.mock.spring.MockContextFactory");
-        context = new InitialContext();
-        Connection c = ((DataSource) context.lookup("xng/jdbc/xngAdmin")).getConnection();
-        update(c, "delete from USER_INST where USER_INST_ID in (?, ?)", USER_A, USER_B);
-        update(c, "delete from USER_DB_PROFILE where USER_INST_ID in (?, ?)", USER_A, USER_B);
-        update(c, "delete from PROFILE_INST where PROFILE_INST_ID = ?", PROFILE);
-        update(c, "delete from SITE_INST where SITE_INST_ID = ?", SITE);
-        update(c, "insert into PROFILE_INST (PROFILE_INST_ID, PROFILE_NAME, PRIV_MASK) values (?, 'SIGNIN_TEST', '0')", PROFILE);
+        context = SignedInSessions.container();
         for (int user : new int[] { USER_A, USER_B }) {
-            update(c, "insert into USER_INST (USER_INST_ID, USER_NAME, DEFAULT_DB, FLAGS) values (?, ?, ?, '0000')", user, "SIGNIN_" + user, DB);
-            update(c, "insert into USER_DB_PROFILE (USER_INST_ID, DB_NAME, PROFILE_INST_ID) values (?, ?, ?)", user, DB, PROFILE);
+            SignedInSessions.user(user, PROFILE, "0");
         }
-        update(c, "insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
+        SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", SITE);
+        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
                 + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
-        update(c, "insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'SIGNIN-SITE')", SITE);
-        c.commit();
-        c.close();
-    }
-
-    private static void update(Connection c, String sql, Object... params) throws Exception {
-        PreparedStatement stmt = c.prepareStatement(sql);
-        for (int i = 0; i < params.length; i++) {
-            stmt.setObject(i + 1, params[i]);
-        }
-        stmt.executeUpdate();
-        stmt.close();
+        SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'SIGNIN-SITE')", SITE);
     }
 
     private static <T> T home(String jndiName, Class<T> type) throws Exception {
-        return type.cast(PortableRemoteObject.narrow(context.lookup(jndiName), type));
+        return SignedInSessions.home(jndiName, type);
     }
 
-    /** The state a granted sign-in of the user leaves: its connections, session and registration. */
     private static ClientSession signedIn(int userId) throws Exception {
-        ConnectionJDBC admin = new ConnectionJDBC("localhostAdmin");
-        admin.setDbName("xperadmin");
-        ConnectionJDBC regional = new ConnectionJDBC("localhost_" + DB);
-        regional.setDbName(DB);
-        regional.enableTransferLimit(true);
-        DatabaseItem access = AdminHelper.getDatabaseInfo(regional, userId, DB);
-        PrivilegeChecker privileges = new PrivilegeChecker(access.getPrivMask());
-        for (ConnectionJDBC conn : new ConnectionJDBC[] { admin, regional }) {
-            conn.setPrivilegeChecker(privileges);
-            conn.setUserId(userId);
-        }
-        String login = "SIGNIN_" + userId;
-        ClientSession session = new ClientSession("localhost", DB, login, "X", "localhost", access.getProfileId(),
-                MTaccess.getUniqueId(), regional, admin, new ReferenceItem(), null, userId, false, null, "XCO-01-001");
-        MTaccess.register(session, login, true);
-        session.closeConnection();
-        return session;
+        return SignedInSessions.signedIn(userId);
     }
 
     @Test
     public void signInIsRefusedForWantOfALicence() throws Exception {
         ClientService service = home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
         try {
-            service.login("SIGNIN_" + USER_A, "", DB, "localhost");
+            service.login("SIGNIN_" + USER_A, "", SignedInSessions.DB, "localhost");
             fail("signed in without a licence");
         } catch (LoginException e) {
             assertEquals(-281474975793137L, e.getErrorId());

@@ -37,7 +37,7 @@ public final class _UDCDefinitionHome_Stub extends Stub
     "RMI:javax.ejb.EJBHome:0000000000000000",
     "RMI:com.pellero.udc.services.ejb.UDCDefinitionHome:0000000000000000"
   };
-  public final UDCDefinition create() throws RemoteException {
+  public final UDCDefinition create() throws RemoteException, CreateException {
     try {
       InputStream $in = null;
       UDCDefinition $result = null;
@@ -92,7 +92,7 @@ public final class _UDCDefinitionHome_Stub extends Stub
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
-  public final void remove(Handle handle) throws RemoteException {
+  public final void remove(Handle handle) throws RemoteException, RemoveException {
     try {
       InputStream $in = null;
       try {
@@ -120,7 +120,7 @@ public final class _UDCDefinitionHome_Stub extends Stub
     }
   }
   private static Class removeExceptionClass;
-  public final void remove(Object primaryKey) throws RemoteException {
+  public final void remove(Object primaryKey) throws RemoteException, RemoveException {
     try {
       InputStream $in = null;
       try {

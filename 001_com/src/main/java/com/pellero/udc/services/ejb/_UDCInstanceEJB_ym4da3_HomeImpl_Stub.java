@@ -41,7 +41,7 @@ public final class _UDCInstanceEJB_ym4da3_HomeImpl_Stub extends Stub
     "RMI:com.pellero.udc.services.ejb.UDCInstanceHome:0000000000000000",
     "RMI:weblogic.ejb20.interfaces.RemoteHome:0000000000000000"
   };
-  public final UDCInstance create() throws RemoteException {
+  public final UDCInstance create() throws RemoteException, CreateException {
     try {
       InputStream $in = null;
       UDCInstance $result = null;
@@ -97,7 +97,7 @@ public final class _UDCInstanceEJB_ym4da3_HomeImpl_Stub extends Stub
       throw new NoClassDefFoundError(ex.getMessage());
     }
   }
-  public final void remove(Handle handle) throws RemoteException {
+  public final void remove(Handle handle) throws RemoteException, RemoveException {
     try {
       InputStream $in = null;
       try {
@@ -124,7 +124,7 @@ public final class _UDCInstanceEJB_ym4da3_HomeImpl_Stub extends Stub
     }
   }
   private static Class removeExceptionClass;
-  public final void remove(Object primaryKey) throws RemoteException {
+  public final void remove(Object primaryKey) throws RemoteException, RemoveException {
     try {
       InputStream $in = null;
       try {

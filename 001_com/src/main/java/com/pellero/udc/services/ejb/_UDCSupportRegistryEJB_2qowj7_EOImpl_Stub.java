@@ -55,7 +55,7 @@ public final class _UDCSupportRegistryEJB_2qowj7_EOImpl_Stub extends Stub implem
 		return _type_ids;
 	}
 
-	public final void remove() throws RemoteException {
+	public final void remove() throws RemoteException, RemoveException {
 		InputStream in = null;
 		try {
 			OutputStream out = null;
@@ -224,7 +224,7 @@ public final class _UDCSupportRegistryEJB_2qowj7_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final void addEntry(UDCSupportRegistryEntry entry) throws RemoteException {
+	public final void addEntry(UDCSupportRegistryEntry entry) throws RemoteException, UDCSupportRegistryException {
 		InputStream in = null;
 		try {
 			OutputStream out = null;

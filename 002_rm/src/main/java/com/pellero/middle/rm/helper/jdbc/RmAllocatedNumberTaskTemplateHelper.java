@@ -59,7 +59,7 @@ public class RmAllocatedNumberTaskTemplateHelper extends RmHelperJDBC
     }
 
     /** Stores the dirty fields and the domains (when given) of the template. */
-    public void update(RmAllocatedNumberTaskTemplateItem item) throws SQLException
+    public void update(RmAllocatedNumberTaskTemplateItem item) throws SQLException, com.pellero.middle.exceptions.ValidationException
     {
         RmAllocNumberTaskMap changes = new RmAllocNumberTaskMap();
         copyColumns(item, changes, true);

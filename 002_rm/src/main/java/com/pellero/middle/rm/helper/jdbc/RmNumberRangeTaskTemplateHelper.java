@@ -59,7 +59,7 @@ public class RmNumberRangeTaskTemplateHelper extends RmHelperJDBC
     }
 
     /** Stores the dirty fields and the domains (when given) of the template. */
-    public void update(RmNumberRangeTaskTemplateItem item) throws SQLException
+    public void update(RmNumberRangeTaskTemplateItem item) throws SQLException, com.pellero.middle.exceptions.ValidationException
     {
         RmNumberRangeTaskMap changes = new RmNumberRangeTaskMap();
         copyColumns(item, changes, true);
