@@ -5549,7 +5549,7 @@ public final class _Administration_Stub extends Stub implements EJBObject, Admin
      * Fetches table rows for the session, selected by two strings. A remote NonfatalMTException is
      * rethrown as itself.
      */
-    public final com.pellero.middle.transport.TransportObject[] getTableData(com.pellero.middle.session.ClientSession arg0, String arg1, String arg2) throws RemoteException {
+    public final com.pellero.middle.transport.TransportObject[] getTableData(com.pellero.middle.session.ClientSession arg0, String arg1, String arg2) throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {
@@ -5604,7 +5604,7 @@ public final class _Administration_Stub extends Stub implements EJBObject, Admin
      * This works like the three-string form but sends an extra string argument under its own
      * operation name.
      */
-    public final com.pellero.middle.transport.TransportObject[] getTableData(com.pellero.middle.session.ClientSession arg0, String arg1, String arg2, String arg3) throws RemoteException {
+    public final com.pellero.middle.transport.TransportObject[] getTableData(com.pellero.middle.session.ClientSession arg0, String arg1, String arg2, String arg3) throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {
@@ -5641,7 +5641,7 @@ public final class _Administration_Stub extends Stub implements EJBObject, Admin
     /**
      * Returns lock entries for the session, selected by an Integer and a string.
      */
-    public final com.pellero.middle.transport.LockInfoItem[] getLockInfoItem(com.pellero.middle.session.ClientSession arg0, Integer arg1, String arg2) throws RemoteException {
+    public final com.pellero.middle.transport.LockInfoItem[] getLockInfoItem(com.pellero.middle.session.ClientSession arg0, Integer arg1, String arg2) throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {
@@ -5678,7 +5678,7 @@ public final class _Administration_Stub extends Stub implements EJBObject, Admin
     /**
      * Returns UDA group entries. The boolean flag travels as a primitive.
      */
-    public final com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession arg0, boolean arg1, String arg2) throws RemoteException {
+    public final com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession arg0, boolean arg1, String arg2) throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {
@@ -5713,7 +5713,7 @@ public final class _Administration_Stub extends Stub implements EJBObject, Admin
     /**
      * Returns the system settings selected by one string for the session.
      */
-    public final com.pellero.middle.transport.generated.SystemSettings[] getSystemSettings(com.pellero.middle.session.ClientSession arg0, String arg1) throws RemoteException {
+    public final com.pellero.middle.transport.generated.SystemSettings[] getSystemSettings(com.pellero.middle.session.ClientSession arg0, String arg1) throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {

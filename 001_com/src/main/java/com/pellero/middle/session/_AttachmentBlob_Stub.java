@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.transport.BlobItem;
 
 import java.rmi.UnexpectedException;
@@ -29,7 +30,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		return _type_ids;
 	}
 
-	public final void finish(boolean isNew) throws java.rmi.RemoteException
+	public final void finish(boolean isNew) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -90,7 +91,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final BlobItem getBlobItem(BlobItem dto) throws java.rmi.RemoteException
+	public final BlobItem getBlobItem(BlobItem dto) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -131,7 +132,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final BlobItem getBlobItemForUpdate(BlobItem dto) throws java.rmi.RemoteException
+	public final BlobItem getBlobItemForUpdate(BlobItem dto) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -168,7 +169,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final BlobItem getAttachmentBlob(int row) throws java.rmi.RemoteException
+	public final BlobItem getAttachmentBlob(int row) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -208,7 +209,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final BlobItem getAttachmentBlobForUpdate(int row) throws java.rmi.RemoteException
+	public final BlobItem getAttachmentBlobForUpdate(int row) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -245,7 +246,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final byte[] getBlobData() throws java.rmi.RemoteException
+	public final byte[] getBlobData() throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -282,7 +283,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 		}
 	}
 
-	public final void setBlobData(byte data[], int dataSize) throws java.rmi.RemoteException
+	public final void setBlobData(byte data[], int dataSize) throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try
 		{

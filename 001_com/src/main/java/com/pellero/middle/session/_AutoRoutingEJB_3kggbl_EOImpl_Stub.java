@@ -115,7 +115,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * Returns an int read as an IDL long (32 bits), which matches Java int. The argument order
     * session, item must match the order the server reads them in.
     */
-   public final int createRequest(ClientSession session, ArRequestItem item) throws RemoteException {
+   public final int createRequest(ClientSession session, ArRequestItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -158,7 +158,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * Fire-and-return update; the server sends no reply value. It has the same exception mapping as
     * createRequest.
     */
-   public final void updateRequest(ClientSession session, ArRequestItem item) throws RemoteException {
+   public final void updateRequest(ClientSession session, ArRequestItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -191,7 +191,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The id goes out with write_long as a 32-bit IDL long, in the same position the server expects
     * after the session.
     */
-   public final void deleteRequest(ClientSession session, int id) throws RemoteException {
+   public final void deleteRequest(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -224,7 +224,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The int array goes out as a value type (class "[I"), so a null array is sent as a null value
     * and an empty array as length 0. What the server does with either is up to the server.
     */
-   public final void deleteRequests(ClientSession session, int[] ids) throws RemoteException {
+   public final void deleteRequests(ClientSession session, int[] ids) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -257,7 +257,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * Unlike the int-returning methods, object-returning methods store the retry result in result
     * and return it after the finally block. Only the RemarshalException path reaches that return.
     */
-   public final ArRequestItem getRequest(ClientSession session, int id) throws RemoteException {
+   public final ArRequestItem getRequest(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -297,7 +297,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The item travels as a value-type argument. The reply is an ArRequestItem[] value, and it may
     * be null or empty depending on the server.
     */
-   public final ArRequestItem[] getRequests(ClientSession session, ArRequestItem item) throws RemoteException {
+   public final ArRequestItem[] getRequests(ClientSession session, ArRequestItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -336,7 +336,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * Sends two IDL longs after the session, in the order id then value. Swapping them changes the
     * meaning on the server without any type error.
     */
-   public final ArRequestItem submitRequest(ClientSession session, int id, int value) throws RemoteException {
+   public final ArRequestItem submitRequest(ClientSession session, int id, int value) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -374,7 +374,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * Returns a 32-bit int from the server. It has the same retry and exception rules as
     * createRequest.
     */
-   public final int submitBatchRequest(ClientSession session, int id) throws RemoteException {
+   public final int submitBatchRequest(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -408,7 +408,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Void operation keyed by id only.
     */
-   public final void stopRequest(ClientSession session, int id) throws RemoteException {
+   public final void stopRequest(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -440,7 +440,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Void operation keyed by id only; the pattern is the same as stopRequest.
     */
-   public final void moveToPending(ClientSession session, int id) throws RemoteException {
+   public final void moveToPending(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -472,7 +472,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Returns a value-typed ArRequestItem built on the server for the given id.
     */
-   public final ArRequestItem loadFromTemplate(ClientSession session, int id) throws RemoteException {
+   public final ArRequestItem loadFromTemplate(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -510,7 +510,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * sent with its parameter types mangled into the name. Adding, removing or reordering
     * parameters changes the name, and it must still match the server's skeleton.
     */
-   public final void loadElementsIntoPath(ClientSession session, ArResultItem item, int value) throws RemoteException {
+   public final void loadElementsIntoPath(ClientSession session, ArResultItem item, int value) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -546,7 +546,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * This is the two-argument overload. Its mangled operation name has no "__long" suffix, which
     * keeps it apart from the three-argument form.
     */
-   public final void loadElementsIntoPath(ClientSession session, ArResultItem item) throws RemoteException {
+   public final void loadElementsIntoPath(ClientSession session, ArResultItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -578,7 +578,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The exclusion item is sent as a value type after the session.
     */
-   public final void createExclusion(ClientSession session, ArExclusionItem item) throws RemoteException {
+   public final void createExclusion(ClientSession session, ArExclusionItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -611,7 +611,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The whole ArExclusionItem is sent, not an id. The server chooses which fields identify the
     * record.
     */
-   public final void deleteExclusion(ClientSession session, ArExclusionItem item) throws RemoteException {
+   public final void deleteExclusion(ClientSession session, ArExclusionItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -644,7 +644,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The array is sent as a single value-type argument of ArExclusionItem[], so a null array
     * reaches the server as null.
     */
-   public final void deleteExclusions(ClientSession session, ArExclusionItem[] items) throws RemoteException {
+   public final void deleteExclusions(ClientSession session, ArExclusionItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -676,7 +676,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The preference item is sent as a value type after the session.
     */
-   public final void createPreference(ClientSession session, ArPreferenceItem item) throws RemoteException {
+   public final void createPreference(ClientSession session, ArPreferenceItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -708,7 +708,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The whole ArPreferenceItem is sent, not an id.
     */
-   public final void deletePreference(ClientSession session, ArPreferenceItem item) throws RemoteException {
+   public final void deletePreference(ClientSession session, ArPreferenceItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -740,7 +740,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The array is sent as one ArPreferenceItem[] value.
     */
-   public final void deletePreferences(ClientSession session, ArPreferenceItem[] items) throws RemoteException {
+   public final void deletePreferences(ClientSession session, ArPreferenceItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -772,7 +772,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The bias item is sent as a value type after the session.
     */
-   public final void createBias(ClientSession session, ArBiasItem item) throws RemoteException {
+   public final void createBias(ClientSession session, ArBiasItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -804,7 +804,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The whole ArBiasItem is sent, not an id.
     */
-   public final void deleteBias(ClientSession session, ArBiasItem item) throws RemoteException {
+   public final void deleteBias(ClientSession session, ArBiasItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -836,7 +836,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The array is sent as one ArBiasItem[] value.
     */
-   public final void deleteBiases(ClientSession session, ArBiasItem[] items) throws RemoteException {
+   public final void deleteBiases(ClientSession session, ArBiasItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -868,7 +868,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Returns an int from the server; it follows the same path as createRequest.
     */
-   public final int createRequestTemplate(ClientSession session, ArRequestTemplateItem item) throws RemoteException {
+   public final int createRequestTemplate(ClientSession session, ArRequestTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -902,7 +902,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Sends the full template item, and no reply body comes back.
     */
-   public final void updateRequestTemplate(ClientSession session, ArRequestTemplateItem item) throws RemoteException {
+   public final void updateRequestTemplate(ClientSession session, ArRequestTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -934,7 +934,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The template id is sent as a 32-bit IDL long.
     */
-   public final void deleteRequestTemplate(ClientSession session, int id) throws RemoteException {
+   public final void deleteRequestTemplate(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -966,7 +966,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Template ids are sent as one int[] value; the class name is "[I".
     */
-   public final void deleteRequestTemplates(ClientSession session, int[] ids) throws RemoteException {
+   public final void deleteRequestTemplates(ClientSession session, int[] ids) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -998,7 +998,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Returns a value-typed template, which may be null. A remarshal retry returns through result.
     */
-   public final ArRequestTemplateItem getRequestTemplate(ClientSession session, int id) throws RemoteException {
+   public final ArRequestTemplateItem getRequestTemplate(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1035,7 +1035,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
     * The template item is sent as a value type, and the reply is read as an
     * ArRequestTemplateItem[] value.
     */
-   public final ArRequestTemplateItem[] getRequestTemplates(ClientSession session, ArRequestTemplateItem item) throws RemoteException {
+   public final ArRequestTemplateItem[] getRequestTemplates(ClientSession session, ArRequestTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1071,7 +1071,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * Only the session is sent. The reply is read as a ListItem[] value.
     */
-   public final ListItem[] getRequestTemplateList(ClientSession session) throws RemoteException {
+   public final ListItem[] getRequestTemplateList(ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1106,7 +1106,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The exclusion template is sent as a value type after the session.
     */
-   public final void createExclusionTemplate(ClientSession session, ArExclusionTemplateItem item) throws RemoteException {
+   public final void createExclusionTemplate(ClientSession session, ArExclusionTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1138,7 +1138,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The whole template item is sent, not an id.
     */
-   public final void deleteExclusionTemplate(ClientSession session, ArExclusionTemplateItem item) throws RemoteException {
+   public final void deleteExclusionTemplate(ClientSession session, ArExclusionTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1170,7 +1170,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The array is sent as one ArExclusionTemplateItem[] value.
     */
-   public final void deleteExclusionTemplates(ClientSession session, ArExclusionTemplateItem[] items) throws RemoteException {
+   public final void deleteExclusionTemplates(ClientSession session, ArExclusionTemplateItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1202,7 +1202,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The preference template is sent as a value type after the session.
     */
-   public final void createPreferenceTemplate(ClientSession session, ArPreferenceTemplateItem item) throws RemoteException {
+   public final void createPreferenceTemplate(ClientSession session, ArPreferenceTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1234,7 +1234,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The whole template item is sent, not an id.
     */
-   public final void deletePreferenceTemplate(ClientSession session, ArPreferenceTemplateItem item) throws RemoteException {
+   public final void deletePreferenceTemplate(ClientSession session, ArPreferenceTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1266,7 +1266,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The array is sent as one ArPreferenceTemplateItem[] value.
     */
-   public final void deletePreferenceTemplates(ClientSession session, ArPreferenceTemplateItem[] items) throws RemoteException {
+   public final void deletePreferenceTemplates(ClientSession session, ArPreferenceTemplateItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1298,7 +1298,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The bias template is sent as a value type after the session.
     */
-   public final void createBiasTemplate(ClientSession session, ArBiasTemplateItem item) throws RemoteException {
+   public final void createBiasTemplate(ClientSession session, ArBiasTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1330,7 +1330,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The whole template item is sent, not an id.
     */
-   public final void deleteBiasTemplate(ClientSession session, ArBiasTemplateItem item) throws RemoteException {
+   public final void deleteBiasTemplate(ClientSession session, ArBiasTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1362,7 +1362,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
    /**
     * The array is sent as one ArBiasTemplateItem[] value.
     */
-   public final void deleteBiasTemplates(ClientSession session, ArBiasTemplateItem[] items) throws RemoteException {
+   public final void deleteBiasTemplates(ClientSession session, ArBiasTemplateItem[] items) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 

@@ -46,7 +46,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Sends a CardTemplateItem for creation and returns the int result read from the reply.
      */
-    public final int add(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException {
+    public final int add(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream inStream = null;
             try {
@@ -112,7 +112,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Returns the UDA groups. The boolean flag is sent as an IDL boolean directly after the
      * session.
      */
-    public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean p_bAllTpltsWithGroup) throws RemoteException {
+    public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean p_bAllTpltsWithGroup) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -149,7 +149,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * parameter list, which tells it apart from the two-argument delete below. Both names must
      * stay exactly as the server dispatches them.
      */
-    public final void delete(ClientSession clientSession, int cardId, boolean deleteSubs) throws RemoteException {
+    public final void delete(ClientSession clientSession, int cardId, boolean deleteSubs) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -189,7 +189,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Sends the modified template. The item goes out by value, so changes the server makes to it
      * are not seen in the caller's object.
      */
-    public final void update(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException {
+    public final void update(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -222,7 +222,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Fetches one template by id. A null reply value gives a null result.
      */
-    public final CardTemplateItem getItem(ClientSession clientSession, int cardId) throws RemoteException {
+    public final CardTemplateItem getItem(ClientSession clientSession, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -256,7 +256,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Queries templates with an ECPTemplateQueryItem and returns the matches as an array read in a
      * single value read.
      */
-    public final CardTemplateItem[] getItems(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException {
+    public final CardTemplateItem[] getItems(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -290,7 +290,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Applies one template's values to many ids. The id array is sent as a value of type int[]
      * (descriptor "[I"), so a null array is allowed on the wire.
      */
-    public final void updateBulk(ClientSession clientSession, int[] cardIds, CardTemplateItem cardtplt) throws RemoteException {
+    public final void updateBulk(ClientSession clientSession, int[] cardIds, CardTemplateItem cardtplt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -326,7 +326,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * recursiveCard, followed by the boolean. Swapping any two of them would silently change the
      * meaning on the server.
      */
-    public final void replaceBulk(ClientSession clientSession, int[] tpltIds, String p_szToReplace, String p_szReplaceWith, String p_szRecursiveCard, boolean doSlotsAndPorts) throws RemoteException {
+    public final void replaceBulk(ClientSession clientSession, int[] tpltIds, String p_szToReplace, String p_szReplaceWith, String p_szRecursiveCard, boolean doSlotsAndPorts) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -363,7 +363,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * A check only: a normal return means the server raised no NonfatalMTException for the update.
      */
-    public final void validateUpdate(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException {
+    public final void validateUpdate(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -396,7 +396,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Check before deletion. Only the id is sent, not an item.
      */
-    public final void validateDelete(ClientSession clientSession, int cardId) throws RemoteException {
+    public final void validateDelete(ClientSession clientSession, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -429,7 +429,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Check before creation, using the same marshalling as add.
      */
-    public final void validateNew(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException {
+    public final void validateNew(ClientSession clientSession, CardTemplateItem cardTemplateItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -463,7 +463,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Adds slot templates under tpltId. The returned int array comes from the server. This code
      * does not check its length against the length of items.
      */
-    public final int[] addSlotTemplates(ClientSession clientSession, int tpltId, SlotTemplateItem[] items) throws RemoteException {
+    public final int[] addSlotTemplates(ClientSession clientSession, int tpltId, SlotTemplateItem[] items) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -497,7 +497,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Same request and reply shapes as getItems, but sent under a different operation name.
      */
-    public final CardTemplateItem[] getMappedItems(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException {
+    public final CardTemplateItem[] getMappedItems(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -530,7 +530,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Like add, but for a MappedCardTemplateItem. The int result is read as an IDL long.
      */
-    public final int addMappedCardTplt(ClientSession clientSession, MappedCardTemplateItem mctItem) throws RemoteException {
+    public final int addMappedCardTplt(ClientSession clientSession, MappedCardTemplateItem mctItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream inStream = null;
             try {
@@ -563,7 +563,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Returns the mapped card templates for a slot id.
      */
-    public final MappedCardTemplateItem[] getCardsForSlot(ClientSession clientSession, int tpltSlotId) throws RemoteException {
+    public final MappedCardTemplateItem[] getCardsForSlot(ClientSession clientSession, int tpltSlotId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -596,7 +596,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Returns the mapped child templates of a parent template id.
      */
-    public final MappedCardTemplateItem[] getSubCardTpltsForParent(ClientSession clientSession, int tpltId) throws RemoteException {
+    public final MappedCardTemplateItem[] getSubCardTpltsForParent(ClientSession clientSession, int tpltId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -629,7 +629,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Same query and reply types as getItems, under its own operation name.
      */
-    public final CardTemplateItem[] getSubCardTemplates(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException {
+    public final CardTemplateItem[] getSubCardTemplates(ClientSession clientSession, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -663,7 +663,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Both ids are written as IDL longs, slot id first and then card id, which is the order of the
      * parameters.
      */
-    public final MappedCardTemplateItem getMappedCardTplt(ClientSession clientSession, int tpltSlotId, int cardId) throws RemoteException {
+    public final MappedCardTemplateItem getMappedCardTplt(ClientSession clientSession, int tpltSlotId, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -697,7 +697,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * The slot id goes out before the query value, which matches the parameter order.
      */
-    public final CardTemplateItem[] getRestrictedCards(ClientSession clientSession, int tpltSlotId, ECPTemplateQueryItem query) throws RemoteException {
+    public final CardTemplateItem[] getRestrictedCards(ClientSession clientSession, int tpltSlotId, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -731,7 +731,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Port counterpart of addSlotTemplates, with the same argument layout.
      */
-    public final int[] addPortTemplates(ClientSession clientSession, int tpltId, PortTemplateItem[] items) throws RemoteException {
+    public final int[] addPortTemplates(ClientSession clientSession, int tpltId, PortTemplateItem[] items) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -765,7 +765,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Sends a mapped template to be updated. No result is returned.
      */
-    public final void updateMappedCardTplt(ClientSession clientSession, MappedCardTemplateItem mappedTplt) throws RemoteException {
+    public final void updateMappedCardTplt(ClientSession clientSession, MappedCardTemplateItem mappedTplt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -799,7 +799,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * The int flag is sent as an IDL long, not a boolean. Any int value is passed through
      * unchanged.
      */
-    public final ListItem createFromCard(ClientSession clientSession, CardTemplateItem cardTemplate, int isRestrictedCard) throws RemoteException {
+    public final ListItem createFromCard(ClientSession clientSession, CardTemplateItem cardTemplate, int isRestrictedCard) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -833,7 +833,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Returns a ListItem for the copy made by the server.
      */
-    public final ListItem copyCardTemplate(ClientSession clientSession, CardTemplateItem cardTemplate) throws RemoteException {
+    public final ListItem copyCardTemplate(ClientSession clientSession, CardTemplateItem cardTemplate) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -867,7 +867,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Overload with the isRestricted flag. Its mangled name lists a WStringValue for the name,
      * which means the String travels as a nullable wide-string value.
      */
-    public final String getUniqueCardTpltName(ClientSession clientSession, String tpltName, int isRestricted) throws RemoteException {
+    public final String getUniqueCardTpltName(ClientSession clientSession, String tpltName, int isRestricted) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -904,7 +904,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Overload without the flag. Its mangled name must differ from the one above so the server can
      * dispatch it.
      */
-    public final String getUniqueCardTpltName(ClientSession clientSession, String tpltName) throws RemoteException {
+    public final String getUniqueCardTpltName(ClientSession clientSession, String tpltName) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -938,7 +938,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Two-argument delete, sent under the plain name "delete". The overload with deleteSubs uses
      * its mangled name instead.
      */
-    public final void delete(ClientSession clientSession, int cardId) throws RemoteException {
+    public final void delete(ClientSession clientSession, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -972,7 +972,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * Overload that takes a language id. It is told apart from getList(ClientSession) by the
      * mangled operation name.
      */
-    public final ListItem[] getList(ClientSession clientSession, int languageId) throws RemoteException {
+    public final ListItem[] getList(ClientSession clientSession, int languageId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -1005,7 +1005,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Overload with only the session, sent under its own mangled name.
      */
-    public final ListItem[] getList(ClientSession clientSession) throws RemoteException {
+    public final ListItem[] getList(ClientSession clientSession) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -1037,7 +1037,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Returns the UDAs for one template id as ListItems.
      */
-    public final ListItem[] getUdas(ClientSession clientSession, int cardId) throws RemoteException {
+    public final ListItem[] getUdas(ClientSession clientSession, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -1071,7 +1071,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
      * The prefix goes out as a nullable value, followed by the language id and the search limit,
      * in that order. This code applies no range checks to either int.
      */
-    public final ListItem[] getPrefixMatch(ClientSession clientSession, String prefix, int langId, int searchLimit) throws RemoteException {
+    public final ListItem[] getPrefixMatch(ClientSession clientSession, String prefix, int langId, int searchLimit) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -1106,7 +1106,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Returns every UdaItem visible to the session.
      */
-    public final UdaItem[] getUdaList(ClientSession clientSession) throws RemoteException {
+    public final UdaItem[] getUdaList(ClientSession clientSession) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -1138,7 +1138,7 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     /**
      * Counterpart of delete(ClientSession, int). It sends only the template id.
      */
-    public final void undelete(ClientSession clientSession, int tpltId) throws RemoteException {
+    public final void undelete(ClientSession clientSession, int tpltId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {

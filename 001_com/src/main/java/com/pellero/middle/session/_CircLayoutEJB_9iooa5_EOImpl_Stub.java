@@ -53,7 +53,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
     private static Class _removeExceptionClass;
 
     public final int add(ClientSession clientSession, CircLayoutItem circLayoutItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -137,7 +137,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
     }
 
     public final void delete(ClientSession clientSession, CircLayoutItem circLayoutItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -179,7 +179,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
     }
 
     public final void update(ClientSession clientSession, CircLayoutItem circLayoutItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -219,7 +219,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
     }
 
     public final ListItem[] getList(ClientSession clientSession)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -265,7 +265,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
     }
 
     public final CircLayoutItem getItem(ClientSession clientSession, int i)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {

@@ -486,7 +486,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
         }
     }
 
-  public final LockResponse unlock(int type, int id, long[] ids, ClientSession clientSession) throws java.rmi.RemoteException {
+  public final LockResponse unlock(int type, int id, long[] ids, ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream is = null;
       try {
@@ -539,7 +539,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
    * Second unlock overload. Its shorter mangled name below is what keeps it distinct from the
    * four-argument form on the wire.
    */
-  public final ClientSession unlock(int productId, ClientSession clientSession) throws java.rmi.RemoteException {
+  public final ClientSession unlock(int productId, ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream is = null;
       try {
@@ -572,7 +572,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       throw javax.rmi.CORBA.Util.mapSystemException(ex);
     }
   }
-  public final ClientSession setLocale(java.lang.String locale, ClientSession clientSession) throws java.rmi.RemoteException {
+  public final ClientSession setLocale(java.lang.String locale, ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream is = null;
       try {
@@ -611,7 +611,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
   /**
    * Sends only the session and returns the VersionInfo value read from the reply.
    */
-  public final VersionInfo getVersionInfo(ClientSession clientSession) throws java.rmi.RemoteException {
+  public final VersionInfo getVersionInfo(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream is = null;
       try {
@@ -646,7 +646,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
    * Unlike the other methods, the reply is read as a primitive. Only the base InputStream type is
    * needed for that, so is is declared with the base type.
    */
-  public final int getIdentifier(ClientSession clientSession) throws java.rmi.RemoteException {
+  public final int getIdentifier(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA.portable.InputStream is = null;
       try {
@@ -683,7 +683,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
   /**
    * Same request pattern as getVersionInfo, returning a ReferenceItem value.
    */
-  public final ReferenceItem getReferences(ClientSession clientSession) throws java.rmi.RemoteException {
+  public final ReferenceItem getReferences(ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream is = null;
       try {
@@ -1063,7 +1063,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
         }
     }
 
-   public final boolean isTrustedClient(ClientSession session) throws RemoteException {
+   public final boolean isTrustedClient(ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             org.omg.CORBA.portable.InputStream in = null;
@@ -1111,7 +1111,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final boolean checkout(String arg0, String arg1, ClientSession session) throws RemoteException {
+   public final boolean checkout(String arg0, String arg1, ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             org.omg.CORBA.portable.InputStream in = null;
@@ -1147,7 +1147,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final void checkin(String arg0, ClientSession session) throws RemoteException {
+   public final void checkin(String arg0, ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             InputStream in = null;
@@ -1180,7 +1180,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final boolean hasCheckedOut(String arg0, ClientSession session) throws RemoteException {
+   public final boolean hasCheckedOut(String arg0, ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             org.omg.CORBA.portable.InputStream in = null;
@@ -1211,7 +1211,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final ClientSession login(String arg0, String arg1, String arg2, String arg3, boolean flag) throws RemoteException {
+   public final ClientSession login(String arg0, String arg1, String arg2, String arg3, boolean flag) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             InputStream in = null;
@@ -1252,7 +1252,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final ClientSession login(String arg0, String arg1, String arg2, String arg3, String arg4) throws RemoteException {
+   public final ClientSession login(String arg0, String arg1, String arg2, String arg3, String arg4) throws RemoteException, NonfatalMTException {
       try {
          while(true) {
             InputStream in = null;
@@ -1609,7 +1609,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
         }
     }
 
-   public final ClientSession login(AuthenticationRequest request) throws RemoteException {
+   public final ClientSession login(AuthenticationRequest request) throws RemoteException, NonfatalMTException {
       try {
          String operation = "login__com_pellero_middle_plugin_authentication_AuthenticationRequest";
          boolean responseExpected = true;
@@ -1657,7 +1657,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final ClientSession login(String arg1, String arg2, String arg3, String arg4, boolean flag, String arg5) throws RemoteException {
+   public final ClientSession login(String arg1, String arg2, String arg3, String arg4, boolean flag, String arg5) throws RemoteException, NonfatalMTException {
       try {
          // The overloaded login is told apart from the other one by this mangled name, which
          // encodes every parameter type; changing the parameter list here without matching the
@@ -1702,7 +1702,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
       }
    }
 
-   public final ClientSession opiLogin(String arg1, String arg2, String arg3, String arg4, boolean flag) throws RemoteException {
+   public final ClientSession opiLogin(String arg1, String arg2, String arg3, String arg4, boolean flag) throws RemoteException, NonfatalMTException {
       try {
          // Not overloaded, so the operation name is the plain method name with no type mangling.
          String operation = "opiLogin";
@@ -1743,7 +1743,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
     * Looks up a JDBC connection description on the server for the given session, string and access
     * item; all three are sent as values and any may be null.
     */
-   public final ConnectionJDBC getForeignConnection(ClientSession session, String value, AccessItem item) throws RemoteException {
+   public final ConnectionJDBC getForeignConnection(ClientSession session, String value, AccessItem item) throws RemoteException, NonfatalMTException {
       try {
          String operation = "getForeignConnection";
          boolean responseExpected = true;
@@ -1782,7 +1782,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
    /**
     * Returns the ping interval the server reports for this session.
     */
-   public final long getPingInterval(ClientSession session) throws RemoteException {
+   public final long getPingInterval(ClientSession session) throws RemoteException, NonfatalMTException {
       try {
          String operation = "getPingInterval";
          boolean responseExpected = true;

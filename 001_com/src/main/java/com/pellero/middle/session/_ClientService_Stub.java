@@ -80,7 +80,7 @@ private static Class class$com$granite$middle$transport$LockItem;
         return _type_ids;
     }
 
-    public final LockResponse lock(int type, long id, ClientSession session) throws RemoteException {
+    public final LockResponse lock(int type, long id, ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             InputStream in = null;
             try {
@@ -151,7 +151,7 @@ private static Class class$com$granite$middle$transport$LockItem;
      * Sends the ids as a boxed long[] value. It shares its name with the int[] overload, but the
      * mangled operation name keeps the two apart on the wire.
      */
-    public final LockResponse lock(int type, long[] ids, boolean flag, ClientSession session) throws RemoteException {
+    public final LockResponse lock(int type, long[] ids, boolean flag, ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             InputStream in = null;
             try {
@@ -200,7 +200,7 @@ private static Class class$com$granite$middle$transport$LockItem;
      * This overload is the int[] counterpart of the long[] call above. Only the mangled name and
      * the array class differ.
      */
-    public final LockResponse lock(int type, int[] ids, boolean flag, ClientSession session) throws RemoteException {
+    public final LockResponse lock(int type, int[] ids, boolean flag, ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             InputStream in = null;
             try {
@@ -243,7 +243,7 @@ private static Class class$com$granite$middle$transport$LockItem;
      * Takes a single int id. The mangled name "lock__long__long__..." is what separates it from
      * the long-id overload, which uses "long_long".
      */
-    public final LockResponse lock(int type, int id, ClientSession session) throws RemoteException {
+    public final LockResponse lock(int type, int id, ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             InputStream in = null;
             try {
@@ -285,7 +285,7 @@ private static Class class$com$granite$middle$transport$LockItem;
      * Sends a single id and an id array together. Their order on the wire follows the parameter
      * order.
      */
-    public final LockResponse unlock(int type, int id, int[] ids, ClientSession session) throws RemoteException {
+    public final LockResponse unlock(int type, int id, int[] ids, ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             InputStream in = null;
             try {
@@ -2605,7 +2605,7 @@ private static Class class$com$granite$middle$transport$LockItem;
     }
    
       public final ClientSession changeDatabase(String name, ClientSession _clientSession)
-               throws java.rmi.RemoteException{
+               throws java.rmi.RemoteException, NonfatalMTException{
 
           try
       {
@@ -2777,7 +2777,7 @@ private static Class class$com$granite$middle$transport$LockItem;
        * Like changeDatabase, this call can end in a NonfatalMTException decoded from the reply.
        */
       public final boolean isIPexActivated(com.pellero.middle.session.ClientSession _clientSession)
-               throws java.rmi.RemoteException{
+               throws java.rmi.RemoteException, NonfatalMTException{
 
           try
       {

@@ -79,7 +79,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Creates a cloud item together with its association instances and returns the 64-bit value
      * the server sends back.
      */
-    public final long add(ClientSession clientsession, CloudItem clouditem, AssociationInstanceVO associationInstances[]) throws RemoteException {
+    public final long add(ClientSession clientsession, CloudItem clouditem, AssociationInstanceVO associationInstances[]) throws RemoteException, NonfatalMTException {
         // The loop ends only by returning or throwing. A RemarshalException from the ORB restarts
         // it, and the whole request, arguments included, is built and sent again.
         for (;;)
@@ -141,7 +141,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Overload without association instances. It uses its own mangled operation name, distinct
      * from the three-argument form.
      */
-    public final long add(ClientSession clientsession, CloudItem clouditem) throws RemoteException {
+    public final long add(ClientSession clientsession, CloudItem clouditem) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 InputStream _is = null;
@@ -174,7 +174,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Deletes several items by id with a comment and a flag. The mangled name records long[] as a
      * boxed sequence of longlong and the String as a wide-string value box.
      */
-    public final void delete(ClientSession clientsession, long ids[], String comment, boolean flag) throws RemoteException {
+    public final void delete(ClientSession clientsession, long ids[], String comment, boolean flag) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 // Void operations never read a reply on success. This stream is only assigned in
@@ -212,7 +212,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Same as the four-argument delete without the flag. It is a separate remote operation with
      * its own name.
      */
-    public final void delete(ClientSession clientsession, long ids[], String comment) throws RemoteException {
+    public final void delete(ClientSession clientsession, long ids[], String comment) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -244,7 +244,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Single-id variant. The id goes as a 64-bit longlong, not as a boxed array, and that gives it
      * a different operation name from the array variant.
      */
-    public final void delete(ClientSession clientsession, long itemId, String comment, boolean flag) throws RemoteException {
+    public final void delete(ClientSession clientsession, long itemId, String comment, boolean flag) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -276,7 +276,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Single-id variant without the flag.
      */
-    public final void delete(ClientSession clientsession, long itemId, String comment) throws RemoteException {
+    public final void delete(ClientSession clientsession, long itemId, String comment) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -307,7 +307,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Not overloaded on the remote interface, so the operation name is the bare method name.
      */
-    public final void update(ClientSession clientsession, CloudItem clouditem) throws RemoteException {
+    public final void update(ClientSession clientsession, CloudItem clouditem) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -338,7 +338,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Fetches one item by its 64-bit id. The reply body is a single CloudItem value, which may be
      * null if the server sends one.
      */
-    public final CloudItem getItem(ClientSession clientsession, long itemId) throws RemoteException {
+    public final CloudItem getItem(ClientSession clientsession, long itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -371,7 +371,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Query by example. The CloudItem argument is sent whole and matching items come back as an
      * array value.
      */
-    public final CloudItem[] getItems(ClientSession clientsession, CloudItem clouditem) throws RemoteException {
+    public final CloudItem[] getItems(ClientSession clientsession, CloudItem clouditem) throws RemoteException, NonfatalMTException {
         for (;;) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -406,7 +406,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Query with extra AddOnQueryItem criteria, sent after the example item.
      */
-    public final CloudItem[] getItems(ClientSession clientsession, CloudItem clouditem, AddOnQueryItem addOnQueryItems[]) throws RemoteException {
+    public final CloudItem[] getItems(ClientSession clientsession, CloudItem clouditem, AddOnQueryItem addOnQueryItems[]) throws RemoteException, NonfatalMTException {
         for (;;) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -440,7 +440,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Applies one CloudItem to every id in the array, with a trailing flag.
      */
-    public final void updateBulk(ClientSession clientsession, long ids[], CloudItem clouditem, boolean flag) throws RemoteException {
+    public final void updateBulk(ClientSession clientsession, long ids[], CloudItem clouditem, boolean flag) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -472,7 +472,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Bulk update without the flag, under a separate operation name.
      */
-    public final void updateBulk(ClientSession clientsession, long ids[], CloudItem clouditem) throws RemoteException {
+    public final void updateBulk(ClientSession clientsession, long ids[], CloudItem clouditem) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -505,7 +505,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * search, replacement, and the server reads them positionally, so swapping two same-typed
      * parameters would not fail to compile and would silently change meaning.
      */
-    public final void replaceBulk(ClientSession clientsession, long ids[], String field, String search, String replacement, boolean flag) throws RemoteException {
+    public final void replaceBulk(ClientSession clientsession, long ids[], String field, String search, String replacement, boolean flag) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -539,7 +539,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Same as above without the trailing flag.
      */
-    public final void replaceBulk(ClientSession clientsession, long ids[], String field, String search, String replacement) throws RemoteException {
+    public final void replaceBulk(ClientSession clientsession, long ids[], String field, String search, String replacement) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -572,7 +572,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * The cloud id is 64-bit and the result is a ListItem array value.
      */
-    public final ListItem[] getCustomers(ClientSession clientsession, long cloudId) throws RemoteException {
+    public final ListItem[] getCustomers(ClientSession clientsession, long cloudId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -605,7 +605,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * The customer id is a Java int, so it goes as an IDL long, which is 32 bits. A Java int of
      * 1000 is written as 4 bytes, whereas cloudId takes 8.
      */
-    public final void addCustomer(ClientSession clientsession, long cloudId, int customerId) throws RemoteException {
+    public final void addCustomer(ClientSession clientsession, long cloudId, int customerId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -638,7 +638,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Same layout as addCustomer: 64-bit cloud id, then 32-bit customer id.
      */
-    public final void removeCustomer(ClientSession clientsession, long cloudId, int customerId) throws RemoteException {
+    public final void removeCustomer(ClientSession clientsession, long cloudId, int customerId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -669,7 +669,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Query for deleted items using a DelCloudItem as the example.
      */
-    public final DelCloudItem[] getDeletedItems(ClientSession clientsession, DelCloudItem delclouditem) throws RemoteException {
+    public final DelCloudItem[] getDeletedItems(ClientSession clientsession, DelCloudItem delclouditem) throws RemoteException, NonfatalMTException {
         for (;;) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -702,7 +702,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Fetches one deleted item by 64-bit id.
      */
-    public final DelCloudItem getDeletedItem(ClientSession clientsession, long itemId) throws RemoteException {
+    public final DelCloudItem getDeletedItem(ClientSession clientsession, long itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -734,7 +734,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Removes an entry from the deleted set by 64-bit id. Nothing is returned.
      */
-    public final void deleteDeletedItem(ClientSession clientsession, long itemId) throws RemoteException {
+    public final void deleteDeletedItem(ClientSession clientsession, long itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -765,7 +765,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * Sends a candidate name and returns the string the server replies with. Both are sent as
      * value types, so null is passed through as a null value.
      */
-    public final String getUniqueCloudName(ClientSession clientsession, String name) throws RemoteException {
+    public final String getUniqueCloudName(ClientSession clientsession, String name) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -797,7 +797,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Customers for a deleted cloud, keyed by a 64-bit cloud id.
      */
-    public final ListItem[] getCustomersForDeletedCloud(ClientSession clientsession, long cloudId) throws RemoteException {
+    public final ListItem[] getCustomersForDeletedCloud(ClientSession clientsession, long cloudId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -830,7 +830,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * This int-id delete is sent under the bare name "delete", while the other delete overloads
      * use mangled names. The id goes as a 32-bit IDL long.
      */
-    public final void delete(ClientSession clientsession, int itemId) throws RemoteException {
+    public final void delete(ClientSession clientsession, int itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -861,7 +861,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * The mangled name ends in __long because the int parameter maps to IDL long. It is distinct
      * from the no-argument getList.
      */
-    public final ListItem[] getList(ClientSession clientsession, int type) throws RemoteException {
+    public final ListItem[] getList(ClientSession clientsession, int type) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -894,7 +894,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
      * The no-argument getList still carries the session in its mangled name, which keeps it apart
      * from the typed overload.
      */
-    public final ListItem[] getList(ClientSession clientsession) throws RemoteException {
+    public final ListItem[] getList(ClientSession clientsession) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -925,7 +925,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Type code sent as a 32-bit IDL long.
      */
-    public final ListItem[] getUdas(ClientSession clientsession, int type) throws RemoteException {
+    public final ListItem[] getUdas(ClientSession clientsession, int type) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -957,7 +957,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * The prefix string is written first, then type and limit as two 32-bit values in that order.
      */
-    public final ListItem[] getPrefixMatch(ClientSession clientsession, String prefix, int type, int limit) throws RemoteException {
+    public final ListItem[] getPrefixMatch(ClientSession clientsession, String prefix, int type, int limit) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -991,7 +991,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Takes only the session and returns a UdaItem array value.
      */
-    public final UdaItem[] getUdaList(ClientSession clientsession) throws RemoteException {
+    public final UdaItem[] getUdaList(ClientSession clientsession) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1022,7 +1022,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * The item id is a Java int sent as a 32-bit IDL long, the same as the int delete.
      */
-    public final void undelete(ClientSession clientsession, int itemId) throws RemoteException {
+    public final void undelete(ClientSession clientsession, int itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1052,7 +1052,7 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     /**
      * Attachments for an item. The id is sent as a 32-bit IDL long.
      */
-    public final AttachmentListItem[] getAttachments(ClientSession clientsession, int itemId) throws RemoteException {
+    public final AttachmentListItem[] getAttachments(ClientSession clientsession, int itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;

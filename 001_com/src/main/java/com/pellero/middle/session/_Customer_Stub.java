@@ -94,7 +94,7 @@ public final class _Customer_Stub
    * the operation name carries every parameter type so the server can tell the overloads apart.
    */
   public final int add(ClientSession paramClientSession, CustomerItem paramCustomerItem, AssociationInstanceVO[] paramArrayOfAssociationInstanceVO)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -173,7 +173,7 @@ public final class _Customer_Stub
    * dispatches it apart from the three-argument form.
    */
   public final int add(ClientSession paramClientSession, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -216,7 +216,7 @@ public final class _Customer_Stub
    * long and boolean, in the order the server reads them.
    */
   public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -263,7 +263,7 @@ public final class _Customer_Stub
    * operation name.
    */
   public final void update(ClientSession paramClientSession, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -304,7 +304,7 @@ public final class _Customer_Stub
    * Fetches one CustomerItem by int key. A null reply value comes back as null.
    */
   public final CustomerItem getItem(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -349,7 +349,7 @@ public final class _Customer_Stub
    * template. The mangled name includes the boxed sequence type.
    */
   public final CustomerItem[] getItems(ClientSession paramClientSession, CustomerItem paramCustomerItem, AddOnQueryItem[] paramArrayOfAddOnQueryItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -393,7 +393,7 @@ public final class _Customer_Stub
    * it can be null if the server returns null.
    */
   public final CustomerItem[] getItems(ClientSession paramClientSession, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -436,7 +436,7 @@ public final class _Customer_Stub
    * a null array and an empty array stay distinct on the wire.
    */
   public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -479,7 +479,7 @@ public final class _Customer_Stub
    * match the parameter order in the mangled name.
    */
   public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, CustomerItem paramCustomerItem, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -523,7 +523,7 @@ public final class _Customer_Stub
    * as null rather than as an empty string.
    */
   public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -569,7 +569,7 @@ public final class _Customer_Stub
    * replaceBulk overload with a trailing boolean, written after the three strings.
    */
   public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -614,7 +614,7 @@ public final class _Customer_Stub
    * Returns the users that match the given UserItem, read as a UserItem[] value.
    */
   public final UserItem[] getUsers(ClientSession paramClientSession, UserItem paramUserItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -656,7 +656,7 @@ public final class _Customer_Stub
    * Takes only the session. The returned array may be null if the server sends null.
    */
   public final CustomerStatusItem[] getCustomerStatusList(ClientSession paramClientSession)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -697,7 +697,7 @@ public final class _Customer_Stub
    * The boolean flag is sent as a primitive right after the session.
    */
   public final UdaGroupItem[] getUdaGroupList(ClientSession paramClientSession, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -740,7 +740,7 @@ public final class _Customer_Stub
    * application exception path.
    */
   public final void validateUpdate(ClientSession paramClientSession, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -781,7 +781,7 @@ public final class _Customer_Stub
    * Lists entries through the general ListItem array type.
    */
   public final ListItem[] getDeletedList(ClientSession paramClientSession)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -822,7 +822,7 @@ public final class _Customer_Stub
    * Uses a DelCustomerItem as the query and returns the matching DelCustomerItem array.
    */
   public final DelCustomerItem[] getDeletedItems(ClientSession paramClientSession, DelCustomerItem paramDelCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -864,7 +864,7 @@ public final class _Customer_Stub
    * Fetches one DelCustomerItem by int key.
    */
   public final DelCustomerItem getDeletedItem(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -906,7 +906,7 @@ public final class _Customer_Stub
    * Same call shape as validateUpdate, under its own operation name.
    */
   public final void validateNew(ClientSession paramClientSession, CustomerItem paramCustomerItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -947,7 +947,7 @@ public final class _Customer_Stub
    * Sends a CustomerItem and an int, and returns a single ListItem rather than an array.
    */
   public final ListItem createFromTemplate(ClientSession paramClientSession, CustomerItem paramCustomerItem, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -991,7 +991,7 @@ public final class _Customer_Stub
    * because both are int.
    */
   public final void addSite(ClientSession paramClientSession, int paramInt1, int paramInt2, String paramString)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1034,7 +1034,7 @@ public final class _Customer_Stub
    * Returns CustomerTypeItem[] for the session.
    */
   public final CustomerTypeItem[] getCustomerTypeList(ClientSession paramClientSession)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1075,7 +1075,7 @@ public final class _Customer_Stub
    * Returns ListItem[] for the given int key.
    */
   public final ListItem[] getSites(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1117,7 +1117,7 @@ public final class _Customer_Stub
    * Both ints are sent in parameter order. No reply value is read.
    */
   public final void removeSite(ClientSession paramClientSession, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1159,7 +1159,7 @@ public final class _Customer_Stub
    * Sends one int key. No reply value is read.
    */
   public final void deleteDeletedItem(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1200,7 +1200,7 @@ public final class _Customer_Stub
    * Returns ListItem[] for the given int key, using the same reply type as getSites.
    */
   public final ListItem[] getSitesForDeletedCustomer(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1242,7 +1242,7 @@ public final class _Customer_Stub
    * The result String is read as a value, so a null result is possible.
    */
   public final String getUniqueCustomerName(ClientSession paramClientSession, String paramString)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1284,7 +1284,7 @@ public final class _Customer_Stub
    * Reads the reply with the plain InputStream, since read_boolean needs no CORBA 2.3 extension.
    */
   public final boolean hasEquipmentAssociation(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1327,7 +1327,7 @@ public final class _Customer_Stub
    * hasEquipmentAssociation.
    */
   public final boolean hasPathAssociation(ClientSession paramClientSession, String paramString)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1370,7 +1370,7 @@ public final class _Customer_Stub
    * 32 bits and break the server's read order.
    */
   public final void addCloud(ClientSession paramClientSession, int paramInt, long paramLong)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1412,7 +1412,7 @@ public final class _Customer_Stub
    * Returns ListItem[] for the given int key.
    */
   public final ListItem[] getClouds(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1454,7 +1454,7 @@ public final class _Customer_Stub
    * Returns ListItem[] for the given int key.
    */
   public final ListItem[] getCloudsForDeletedCustomer(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1496,7 +1496,7 @@ public final class _Customer_Stub
    * Same wire layout as addCloud: the session, a 32-bit int, then a 64-bit long.
    */
   public final void removeCloud(ClientSession paramClientSession, int paramInt, long paramLong)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1539,7 +1539,7 @@ public final class _Customer_Stub
    * name reaches this form, while the three-argument overload uses a mangled name.
    */
   public final void delete(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1580,7 +1580,7 @@ public final class _Customer_Stub
    * getList overload with an int. Its mangled name keeps it apart from the session-only getList.
    */
   public final ListItem[] getList(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1622,7 +1622,7 @@ public final class _Customer_Stub
    * Session-only getList overload.
    */
   public final ListItem[] getList(ClientSession paramClientSession)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1663,7 +1663,7 @@ public final class _Customer_Stub
    * Returns ListItem[] for the given int key.
    */
   public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1705,7 +1705,7 @@ public final class _Customer_Stub
    * Writes the string, then the two ints, in declared order.
    */
   public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1749,7 +1749,7 @@ public final class _Customer_Stub
    * Returns UdaItem[] for the session.
    */
   public final UdaItem[] getUdaList(ClientSession paramClientSession)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1790,7 +1790,7 @@ public final class _Customer_Stub
    * Sends one int key. No reply value is read.
    */
   public final void undelete(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1831,7 +1831,7 @@ public final class _Customer_Stub
    * Returns AttachmentListItem[] for the given int key.
    */
   public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {

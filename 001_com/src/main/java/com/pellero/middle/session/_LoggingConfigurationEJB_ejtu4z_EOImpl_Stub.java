@@ -76,7 +76,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	 * Fetches one logger by its int id. Shows the pattern that every business method below
 	 * follows.
 	 */
-	public final LoggerItem getLogger(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final LoggerItem getLogger(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -124,7 +124,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	 * Adds a logger under the config id and returns the id assigned by the server. The arguments
 	 * are session, item, then id, in that order.
 	 */
-	public final int addLogger(ClientSession paramClientSession, LoggerItem paramLoggerItem, int paramInt) throws RemoteException {
+	public final int addLogger(ClientSession paramClientSession, LoggerItem paramLoggerItem, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			// Declared as the base portable stream because the int reply needs no value-type
 			// reads. The exception path casts it to the 2_3 type to read the exception value.
@@ -157,7 +157,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	 * Lists the namespace names. The result is read as a String[] value type, so a null array can
 	 * come back as well as an empty one.
 	 */
-	public final String[] getNamespaces(ClientSession paramClientSession) throws RemoteException {
+	public final String[] getNamespaces(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -186,7 +186,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Void call. On success no reply stream is kept, so the release in finally gets null.
 	 */
-	public final void activateLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void activateLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -216,7 +216,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Adds an appender under the config id and returns the server-assigned int.
 	 */
-	public final int addAppender(ClientSession paramClientSession, AppenderItem paramAppenderItem, int paramInt) throws RemoteException {
+	public final int addAppender(ClientSession paramClientSession, AppenderItem paramAppenderItem, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream localInputStream = null;
 			try {
@@ -247,7 +247,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	 * Sends the two ids in this order. The server reads the first as one id and the second as the
 	 * other, so swapping them here changes which object is linked.
 	 */
-	public final void addAppenderToLogger(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+	public final void addAppenderToLogger(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -276,7 +276,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Stores a new configuration and returns its int id.
 	 */
-	public final int addLoggingConfiguration(ClientSession paramClientSession, LoggingConfigurationItem paramLoggingConfigurationItem) throws RemoteException {
+	public final int addLoggingConfiguration(ClientSession paramClientSession, LoggingConfigurationItem paramLoggingConfigurationItem) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream localInputStream = null;
 			try {
@@ -306,7 +306,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Copies an appender by id; the int result comes from the server.
 	 */
-	public final int copyAppender(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final int copyAppender(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream localInputStream = null;
 			try {
@@ -335,7 +335,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Copies a logger by id and returns the int from the server.
 	 */
-	public final int copyLogger(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final int copyLogger(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream localInputStream = null;
 			try {
@@ -364,7 +364,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Copies a whole configuration by id and returns the int from the server.
 	 */
-	public final int copyLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final int copyLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream localInputStream = null;
 			try {
@@ -393,7 +393,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Deletes an appender by id. The server's failures surface as NonfatalMTException.
 	 */
-	public final void deleteAppender(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void deleteAppender(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -421,7 +421,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Deletes a logger by id.
 	 */
-	public final void deleteLogger(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void deleteLogger(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -449,7 +449,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Deletes a configuration by id.
 	 */
-	public final void deleteLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void deleteLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -477,7 +477,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Reads one appender by id as a value type.
 	 */
-	public final AppenderItem getAppender(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final AppenderItem getAppender(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -507,7 +507,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Lists the appenders of one configuration. The array is read as a whole value type.
 	 */
-	public final AppenderItem[] getAppendersByLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final AppenderItem[] getAppendersByLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -537,7 +537,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Lists the appenders attached to one logger.
 	 */
-	public final AppenderItem[] getAppendersUsedByLogger(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final AppenderItem[] getAppendersUsedByLogger(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -567,7 +567,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Lists the loggers that use a given appender.
 	 */
-	public final LoggerItem[] getLoggersByAppenderUse(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final LoggerItem[] getLoggersByAppenderUse(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -598,7 +598,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Lists the loggers of one configuration.
 	 */
-	public final LoggerItem[] getLoggersByLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final LoggerItem[] getLoggersByLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -629,7 +629,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Reads one configuration by id.
 	 */
-	public final LoggingConfigurationItem getLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final LoggingConfigurationItem getLoggingConfiguration(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -660,7 +660,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * The namespace string is sent as a value type, not with write_string, so null can be passed.
 	 */
-	public final LoggingConfigurationItem[] getLoggingConfigurationsForNamespace(ClientSession paramClientSession, String paramString) throws RemoteException {
+	public final LoggingConfigurationItem[] getLoggingConfigurationsForNamespace(ClientSession paramClientSession, String paramString) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -691,7 +691,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Sends id then string, in that order. The reply is read as a String value, so it may be null.
 	 */
-	public final String getLoggingConfigurationXMLString(ClientSession paramClientSession, int paramInt, String paramString) throws RemoteException {
+	public final String getLoggingConfigurationXMLString(ClientSession paramClientSession, int paramInt, String paramString) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -723,7 +723,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Pair of addAppenderToLogger: it takes the same two ids in the same order.
 	 */
-	public final void removeAppenderFromLogger(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+	public final void removeAppenderFromLogger(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -752,7 +752,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Sends the full appender item. The server decides what to update from the item's contents.
 	 */
-	public final void updateAppender(ClientSession paramClientSession, AppenderItem paramAppenderItem) throws RemoteException {
+	public final void updateAppender(ClientSession paramClientSession, AppenderItem paramAppenderItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -780,7 +780,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * The whole appender array is sent as one value, after the session and before the int id.
 	 */
-	public final void updateAppendersUsedByLogger(ClientSession paramClientSession, AppenderItem[] paramArrayOfAppenderItem, int paramInt) throws RemoteException {
+	public final void updateAppendersUsedByLogger(ClientSession paramClientSession, AppenderItem[] paramArrayOfAppenderItem, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -810,7 +810,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Sends the full logger item for update.
 	 */
-	public final void updateLogger(ClientSession paramClientSession, LoggerItem paramLoggerItem) throws RemoteException {
+	public final void updateLogger(ClientSession paramClientSession, LoggerItem paramLoggerItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -838,7 +838,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 	/**
 	 * Sends the full configuration item for update.
 	 */
-	public final void updateLoggingConfiguration(ClientSession paramClientSession, LoggingConfigurationItem paramLoggingConfigurationItem) throws RemoteException {
+	public final void updateLoggingConfiguration(ClientSession paramClientSession, LoggingConfigurationItem paramLoggingConfigurationItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {

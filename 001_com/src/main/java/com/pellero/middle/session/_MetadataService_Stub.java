@@ -48,7 +48,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final void setProperty(ClientSession clientsession, int i, MetadataProperty metadataproperty)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -121,7 +121,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final MetadataProperty getProperty(ClientSession clientsession, int i, String s)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -169,7 +169,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final MetadataProperty[] getProperties(ClientSession clientsession, int i)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -215,7 +215,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
    * reported as the service exception is rethrown as NonfatalMTException.
    */
   public final void setProperties(ClientSession clientsession, int i, MetadataProperty[] ametadataproperty)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -255,7 +255,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final MetadataTreeItem getNode(ClientSession clientsession, String s, int i, String s1, boolean flag, boolean flag1)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -305,7 +305,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final MetadataTreeItem getNode(ClientSession clientsession, int i, boolean flag, boolean flag1)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -349,7 +349,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final int createNode(ClientSession clientsession, MetadataTreeItem metadatatreeitem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -390,7 +390,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final void deleteNode(ClientSession clientsession, int i)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -429,7 +429,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final void updateNode(ClientSession clientsession, MetadataTreeItem metadatatreeitem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -472,7 +472,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
    * come back as one array value.
    */
   public final MetadataTreeItem[] findNodes(ClientSession clientsession, String s, int i, boolean flag, boolean flag1)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -515,7 +515,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
   }
 
   public final void deleteProperty(ClientSession clientsession, int i, String s)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {

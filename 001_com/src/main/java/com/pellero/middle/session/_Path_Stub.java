@@ -765,7 +765,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
     }
 
 	public final TransportObject[] getItems(ClientSession clientSession, PathQueryItem query, String parentRecordhandle)
-			throws java.rmi.RemoteException {
+			throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -823,7 +823,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 	}
 
 	public final TransportObject[] getItems(ClientSession clientSession, PathQueryItem query, String parentRecordhandle,
-			AddOnQueryItem addOnQueryItem[]) throws java.rmi.RemoteException {
+			AddOnQueryItem addOnQueryItem[]) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -874,7 +874,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 	}
 
 	public final void updateBulk(ClientSession clientSession, int recordhandle[], CircPathItem circPathItem, boolean notLogging)
-			throws java.rmi.RemoteException {
+			throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -921,7 +921,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 	}
 
 	public final void updateBulk(ClientSession clientSession, int recordhandle[], CircPathItem circPathItem)
-			throws java.rmi.RemoteException {
+			throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -961,7 +961,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 	}
 
 	public final void replaceBulk(ClientSession clientsession, int recordhandle[], String startCircuit, String endCircuit, String newCircuit)
-			throws java.rmi.RemoteException {
+			throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -1004,7 +1004,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 	}
 
 	public final void replaceBulk(ClientSession clientSession, int recordhandle[], String startCircuit, String endCircuit, String newCircuit,
-			boolean notLogging) throws java.rmi.RemoteException {
+			boolean notLogging) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {
@@ -1046,7 +1046,7 @@ public final class _Path_Stub extends Stub implements Path, EJBObject {
 		}
 	}
 
-	public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean activeOnly) throws java.rmi.RemoteException {
+	public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean activeOnly) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			// a remarshal request repeats the call
 			for (;;) {

@@ -242,7 +242,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final long addPluginSchedule(ClientSession session, PluginScheduleItem item)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA.portable.InputStream _in = null;
 
@@ -296,7 +296,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final void deletePluginSchedule(ClientSession session, long scheduleId)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 
@@ -337,7 +337,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final void updatePluginSchedule(ClientSession session, PluginScheduleItem item)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 
@@ -375,7 +375,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final PluginScheduleItem getPluginSchedule(ClientSession session, long scheduleId)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 
@@ -422,7 +422,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final PluginScheduleItem[] getAllPluginSchedules(ClientSession session)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 
@@ -470,7 +470,7 @@ public final class _PluginSchedule_Stub extends Stub
     }
 
     public final PluginScheduleItem[] getPluginSchedulesByPlugin(ClientSession session, long pluginId)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 

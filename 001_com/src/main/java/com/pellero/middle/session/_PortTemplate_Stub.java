@@ -89,7 +89,7 @@ public final class _PortTemplate_Stub
 
     @Override
 			public final int add(ClientSession p0, PortTemplateItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             InputStream _in = null;
@@ -177,7 +177,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void delete(ClientSession p0, int p1, boolean p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -220,7 +220,7 @@ public final class _PortTemplate_Stub
 
 	
     public final void update(ClientSession p0, PortTemplateItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -254,7 +254,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem getItem(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -289,7 +289,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem[] getItems(ClientSession p0, ECPTemplateQueryItem p1, int[] p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -334,7 +334,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem[] getItems(ClientSession p0, ECPTemplateQueryItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -372,7 +372,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void updateBulk(ClientSession p0, int[] p1, PortTemplateItem p2, boolean p3)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -415,7 +415,7 @@ public final class _PortTemplate_Stub
      * operation name, so the server sees it as a separate call.
      */
     public final void updateBulk(ClientSession p0, int[] p1, PortTemplateItem p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -451,7 +451,7 @@ public final class _PortTemplate_Stub
 		@Override
 			public final void replaceBulk(ClientSession p0, int[] p1, String p2, String p3, String p4,
     		boolean p5)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -494,7 +494,7 @@ public final class _PortTemplate_Stub
 
 	
     public final void replaceBulk(ClientSession p0, int[] p1, String p2, String p3, String p4)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -536,7 +536,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final UdaGroupItem[] getUdaGroupList(ClientSession p0, boolean p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -579,7 +579,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void validateUpdate(ClientSession p0, PortTemplateItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -618,7 +618,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void validateNew(ClientSession p0, PortTemplateItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -651,7 +651,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem[] getMappedItems(ClientSession p0, ECPTemplateQueryItem p1, int[] p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -690,7 +690,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem[] getMappedItems(ClientSession p0, ECPTemplateQueryItem p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -733,7 +733,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final PortTpltMaps[] getPortMapInfo(ClientSession p0, PortTemplateItem[] p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -779,7 +779,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final PortWiringIconItem[] getPortWiringIcons(ClientSession p0, PortTpltMaps[] p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -815,7 +815,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final boolean isPortMapped(ClientSession p0, long p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             InputStream _in = null;
@@ -858,7 +858,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final String[] getUsedChannels(ClientSession p0, int p1, int p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -897,7 +897,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem getMappedItem(ClientSession p0, int p1, int p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -936,7 +936,7 @@ public final class _PortTemplate_Stub
 	
     @Override
 			public final PortTemplateItem getMappedItem(ClientSession p0, int p1, int p2, int p3)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -980,7 +980,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final ListItem[] getListForCardTplt(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1017,7 +1017,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final PortTemplateItem[] getItemsForCardTplt(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1056,7 +1056,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final PortTemplateItem[] getItemsForCardTplt(ClientSession p0, int p1, String p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1096,7 +1096,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final PortTemplateItem[] getItemsForSlotTplt(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1137,7 +1137,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void clearAssignments(ClientSession p0, PortTemplateMapItem[] p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1174,7 +1174,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void assignParentPortMap(ClientSession p0, PortTemplateMapItem[] p1, String p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1213,7 +1213,7 @@ public final class _PortTemplate_Stub
      */
     @SuppressWarnings("deprecation")
 		public final void assignWiredPortMap(ClientSession p0, PortTemplateMapItem[] p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1251,7 +1251,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		public final void assignOnCardParentPortMap(ClientSession p0, PortTemplateItem[] p1, String[] p2,
     		PortTemplateItem p3)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1291,7 +1291,7 @@ public final class _PortTemplate_Stub
      * NonfatalMTException.
      */
     public final void clearOnCardParentPortMap(ClientSession p0, PortTemplateItem[] p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1328,7 +1328,7 @@ public final class _PortTemplate_Stub
      */
     @SuppressWarnings("deprecation")
 		public final PortTemplateItem[] getItemsForEquipmentTemplate(ClientSession p0, int p1, String p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1368,7 +1368,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final String getUniquePortTpltName(ClientSession p0, String p1, int p2)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1411,7 +1411,7 @@ public final class _PortTemplate_Stub
      * server to tell the calls apart.
      */
     public final void delete(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1447,7 +1447,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final ListItem[] getList(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1486,7 +1486,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final ListItem[] getList(ClientSession p0)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1524,7 +1524,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final ListItem[] getUdas(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1563,7 +1563,7 @@ public final class _PortTemplate_Stub
      */
     @Override
 			public final ListItem[] getPrefixMatch(ClientSession p0, String p1, int p2, int p3)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1604,7 +1604,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final UdaItem[] getUdaList(ClientSession p0)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1642,7 +1642,7 @@ public final class _PortTemplate_Stub
     @SuppressWarnings("deprecation")
 		@Override
 			public final void undelete(ClientSession p0, int p1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;

@@ -52,7 +52,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
         "RMI:javax.ejb.EJBObject:0000000000000000"
     };
 
-    public final String map(String inputTxt, String inputXml) throws RemoteException {
+    public final String map(String inputTxt, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             // The loop runs until a reply is returned or an exception escapes. Only a
             // RemarshalException sends control back here, and each pass builds a fresh request
@@ -104,7 +104,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
     private static Class nonfatalMTExceptionClass = null;
     private static Class removeException = null;
 
-    public final Serializable query(ClientSession clientSessionRemoteBeanRef, QueryContextHolder clientContextHolder, String inputXml) throws RemoteException {
+    public final Serializable query(ClientSession clientSessionRemoteBeanRef, QueryContextHolder clientContextHolder, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -136,7 +136,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
         }
     }
 
-    public final Serializable[] rawQuery(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException {
+    public final Serializable[] rawQuery(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -167,7 +167,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
         }
     }
 
-    public final List rawQueryAsList(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException {
+    public final List rawQueryAsList(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -198,7 +198,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
         }
     }
 
-    public final List rawIpexQueryAsList(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException {
+    public final List rawIpexQueryAsList(ClientSession clientSessionRemoteBeanRef, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -227,7 +227,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
         }
     }
 
-    public final String getXmlHeader(ClientSession clientSessionRemoteBeanRef, QueryContextHolder clientContextHolder, String inputXml) throws RemoteException {
+    public final String getXmlHeader(ClientSession clientSessionRemoteBeanRef, QueryContextHolder clientContextHolder, String inputXml) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -263,7 +263,7 @@ public final class _QueryEJB_y1hri5_EOImpl_Stub extends Stub
      * failed attempt is released in the finally block of that frame, after the nested call
      * returns.
      */
-    public final void remove() throws RemoteException {
+    public final void remove() throws RemoteException, RemoveException {
         try {
             InputStream in = null;
             try

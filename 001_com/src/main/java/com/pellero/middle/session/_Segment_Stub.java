@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.ejb.RemoveException;
@@ -72,7 +73,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * exception is decoded by its repository ID. A RemarshalException causes a retry, and a
      * SystemException is mapped to a RemoteException.
      */
-    public int add(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment,com.pellero.udc.services.AssociationInstanceVO[] associations) throws java.rmi.RemoteException
+    public int add(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment,com.pellero.udc.services.AssociationInstanceVO[] associations) throws java.rmi.RemoteException, NonfatalMTException
     {
         // The outer try sees CORBA system exceptions from every stage, including _request,
         // marshalling and reply decoding. That way callers only ever see RemoteException or one of
@@ -146,7 +147,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * This overload differs from the three-argument add only by the missing associations array.
      * The shorter mangled operation name is what lets the server tell the two apart.
      */
-    public int add(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException
+    public int add(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -176,7 +177,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The operation name is not mangled because update is not overloaded in the remote interface.
      * Adding an overload would change the name the server expects.
      */
-    public void update(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException
+    public void update(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -210,7 +211,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The returned array may be null if the server sends a null value. Callers should not assume
      * it is empty instead.
      */
-    public com.pellero.middle.transport.SegmentListItem[] getChildren(com.pellero.middle.session.ClientSession sess, int segmentID) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentListItem[] getChildren(com.pellero.middle.session.ClientSession sess, int segmentID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -242,7 +243,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The String parameter appears as CORBA_WStringValue in the operation name because Java
      * Strings are sent as boxed wide-string values. That allows a null searchField.
      */
-    public com.pellero.middle.transport.TransportObject getItem(com.pellero.middle.session.ClientSession sess, int segmentID, String searchField) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.TransportObject getItem(com.pellero.middle.session.ClientSession sess, int segmentID, String searchField) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -277,7 +278,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * This overload takes no search field. Its mangled name ends at the long parameter, which
      * keeps it distinct from the three-argument getItem.
      */
-    public com.pellero.middle.transport.SegmentItem getItem(com.pellero.middle.session.ClientSession sess, int segmentID) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem getItem(com.pellero.middle.session.ClientSession sess, int segmentID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -307,7 +308,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The add-on query array is sent as a boxed sequence. Both null and empty arrays are passed
      * through unchanged.
      */
-    public com.pellero.middle.transport.SegmentItem[] getItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem id,com.pellero.middle.transport.AddOnQueryItem[] aoq) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem[] getItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem id,com.pellero.middle.transport.AddOnQueryItem[] aoq) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -334,7 +335,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
             throw Util.mapSystemException(ex);
         }
     }
-    public com.pellero.middle.transport.SegmentItem[] getItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem id) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem[] getItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem id) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -364,7 +365,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The segment IDs go as a boxed sequence of 32-bit longs. A null array is encoded as a null
      * value, not as an empty sequence.
      */
-    public void updateBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],com.pellero.middle.transport.SegmentItem segItem) throws java.rmi.RemoteException
+    public void updateBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],com.pellero.middle.transport.SegmentItem segItem) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -393,7 +394,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The boolean is written after the item, matching the server's parameter order. It also adds
      * the __boolean suffix to the operation name.
      */
-    public void updateBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],com.pellero.middle.transport.SegmentItem segItem,boolean lastChildOnly) throws java.rmi.RemoteException
+    public void updateBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],com.pellero.middle.transport.SegmentItem segItem,boolean lastChildOnly) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -423,7 +424,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The three Strings are written in declaration order, each as a nullable boxed wide string.
      * Swapping two of them here would silently swap them on the server.
      */
-    public void replaceBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],String pattern,String stringToReplacePattern,String replaceSearchField) throws java.rmi.RemoteException
+    public void replaceBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],String pattern,String stringToReplacePattern,String replaceSearchField) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -454,7 +455,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * This is the same as the five-argument replaceBulk plus a trailing boolean. The two overloads
      * differ only in the final operation-name suffix.
      */
-    public void replaceBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],String pattern,String stringToReplacePattern,String replaceSearchField,boolean lastChildOnly) throws java.rmi.RemoteException
+    public void replaceBulk(com.pellero.middle.session.ClientSession sess, int segmentIDs[],String pattern,String stringToReplacePattern,String replaceSearchField,boolean lastChildOnly) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -485,7 +486,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * admin travels as a single CORBA boolean after the session.
      */
-    public com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession sess, boolean admin) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession sess, boolean admin) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -515,7 +516,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * This method sends only the session. The non-mangled operation name relies on getDeletedList
      * having no overload.
      */
-    public com.pellero.middle.transport.ListItem[] getDeletedList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem[] getDeletedList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -544,7 +545,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The same class, DelSegmentItem, is used for the argument, and its array type is used for the
      * result.
      */
-    public com.pellero.middle.transport.DelSegmentItem[] getDeletedItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.DelSegmentItem dsi) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.DelSegmentItem[] getDeletedItems(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.DelSegmentItem dsi) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -573,7 +574,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * The result may be a null value if the server returns none.
      */
-    public com.pellero.middle.transport.DelSegmentItem getDeletedItem(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.DelSegmentItem getDeletedItem(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -603,7 +604,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * This sends four arguments and reads no result. Validation failures can only surface as a
      * thrown NonfatalMTException or as a system exception.
      */
-    public void validatePortMap(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment,com.pellero.middle.transport.PortItem item,boolean allowRemove) throws java.rmi.RemoteException
+    public void validatePortMap(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment,com.pellero.middle.transport.PortItem item,boolean allowRemove) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -632,7 +633,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * The message String follows the ID array in the request stream.
      */
-    public void deleteSegment(com.pellero.middle.session.ClientSession sess, int segs[],String message) throws java.rmi.RemoteException
+    public void deleteSegment(com.pellero.middle.session.ClientSession sess, int segs[],String message) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -661,7 +662,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The cascade flag is the last field written. It changes the mangled operation name so that
      * the call reaches the four-argument server method.
      */
-    public void deleteSegment(com.pellero.middle.session.ClientSession sess, int segs[],String message,boolean cascade) throws java.rmi.RemoteException
+    public void deleteSegment(com.pellero.middle.session.ClientSession sess, int segs[],String message,boolean cascade) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -690,7 +691,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * Only a ListItem comes back. The copied segment's full data is not returned by this call.
      */
-    public com.pellero.middle.transport.ListItem copySegment(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem copySegment(com.pellero.middle.session.ClientSession sess, com.pellero.middle.transport.SegmentItem segment) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -719,7 +720,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * Both ints go as 32-bit longs in the order segment, then type.
      */
-    public com.pellero.middle.transport.SegmentItem[] getAllChildren(com.pellero.middle.session.ClientSession sess, int segment,int type) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem[] getAllChildren(com.pellero.middle.session.ClientSession sess, int segment,int type) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -750,7 +751,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * Both the request and the reply use the same boxed String type, so either may be null on the
      * wire.
      */
-    public String getUniqueSegmentName(com.pellero.middle.session.ClientSession sess, String suggestion) throws java.rmi.RemoteException
+    public String getUniqueSegmentName(com.pellero.middle.session.ClientSession sess, String suggestion) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -780,7 +781,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * in is declared with the base CORBA stream type because read_long needs nothing more. The
      * exception branch casts it to the 2_3 type for read_value.
      */
-    public int copyToDraft(com.pellero.middle.session.ClientSession sess, int orgID,String baseSegment,String copyId) throws java.rmi.RemoteException
+    public int copyToDraft(com.pellero.middle.session.ClientSession sess, int orgID,String baseSegment,String copyId) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -811,7 +812,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * draftID, then revInfo, then bucketMove. The order is fixed by the server's read order.
      */
-    public void actualizeDraft(com.pellero.middle.session.ClientSession sess, int draftID,String revInfo,boolean bucketMove) throws java.rmi.RemoteException
+    public void actualizeDraft(com.pellero.middle.session.ClientSession sess, int draftID,String revInfo,boolean bucketMove) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -840,7 +841,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * A null terminatorSegment is transmitted as a null value.
      */
-    public com.pellero.middle.transport.SegmentItem[] getTerminatingSegments(com.pellero.middle.session.ClientSession sess, int baseSegID,String terminatorSegment) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem[] getTerminatingSegments(com.pellero.middle.session.ClientSession sess, int baseSegID,String terminatorSegment) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -870,7 +871,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * portID is sent as a 32-bit long, and the result is an array of segments.
      */
-    public com.pellero.middle.transport.SegmentItem[] getSegmentsForPort(com.pellero.middle.session.ClientSession sess, int portID) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.SegmentItem[] getSegmentsForPort(com.pellero.middle.session.ClientSession sess, int portID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -900,7 +901,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The operation name "delete" is unmangled, so it must stay unique among the remote
      * operations.
      */
-    public void delete(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException
+    public void delete(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -927,7 +928,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * The overload with an int type uses the mangled name that ends in __long.
      */
-    public com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession sess, int type) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession sess, int type) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -957,7 +958,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The overload with no type argument uses a mangled name that ends after ClientSession. This
      * keeps it apart from getList(sess, type).
      */
-    public com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -985,7 +986,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * The result is a ListItem array, not UdaItem. Only getUdaList returns UdaItem.
      */
-    public com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession sess, int type) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession sess, int type) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1015,7 +1016,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The request order is session, prefix, type, searchBy. type and searchBy are both 32-bit
      * longs.
      */
-    public com.pellero.middle.transport.ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession sess, String prefix,int type,int searchBy) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession sess, String prefix,int type,int searchBy) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1046,7 +1047,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * This sends only the session and returns a UdaItem array.
      */
-    public com.pellero.middle.transport.UdaItem[] getUdaList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.UdaItem[] getUdaList(com.pellero.middle.session.ClientSession sess) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1074,7 +1075,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
     /**
      * This is the inverse operation to delete and takes the same argument layout.
      */
-    public void undelete(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException
+    public void undelete(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1102,7 +1103,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
      * The reply is decoded as an AttachmentListItem array. Element classes must be loadable on
      * this side.
      */
-    public com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession sess, int segID) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;

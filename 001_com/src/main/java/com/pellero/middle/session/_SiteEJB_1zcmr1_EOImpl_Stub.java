@@ -81,7 +81,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * long, which is 32 bits.
 	 */
 	public final int add(ClientSession paramClientSession, SiteItem paramSiteItem, AssociationInstanceVO[] paramArrayOfAssociationInstanceVO)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		// The outer try only turns ORB SystemExceptions into RemoteExceptions. Those include ones
 		// raised while handling the reply or retrying.
@@ -173,7 +173,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * form, so the server can tell them apart.
 	 */
 	public final int add(ClientSession paramClientSession, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -222,7 +222,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * flag as a CORBA boolean.
 	 */
 	public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -268,7 +268,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Not overloaded, so the plain method name is the operation name.
 	 */
 	public final void update(ClientSession paramClientSession, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -313,7 +313,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The returned array may be null if the server sends null, because it is read with read_value.
 	 */
 	public final SiteItem[] getChildren(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -363,7 +363,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * an exception.
 	 */
 	public final SiteItem getItem(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -409,7 +409,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * AddOnQueryItem sequence.
 	 */
 	public final SiteItem[] getItems(ClientSession paramClientSession, SiteItem paramSiteItem, AddOnQueryItem[] paramArrayOfAddOnQueryItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -460,7 +460,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The two-argument getItems overload, with its own mangled operation name.
 	 */
 	public final SiteItem[] getItems(ClientSession paramClientSession, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -509,7 +509,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * on the wire, and is not the same as an empty one.
 	 */
 	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -557,7 +557,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Same as the three-argument updateBulk, plus a trailing boolean written after the item.
 	 */
 	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, SiteItem paramSiteItem, boolean paramBoolean)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -607,7 +607,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * trailing boolean follows them.
 	 */
 	public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3, boolean paramBoolean)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -664,7 +664,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * mangled name.
 	 */
 	public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -717,7 +717,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * A session-only request. The result is a SiteTypeItem array that may be null.
 	 */
 	public final SiteTypeItem[] getSiteTypesList(ClientSession paramClientSession)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -761,7 +761,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The boolean is written as a single CORBA boolean after the session value.
 	 */
 	public final UdaGroupItem[] getUdaGroupList(ClientSession paramClientSession, boolean paramBoolean)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -806,7 +806,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Returns nothing on success. Rejection reaches the caller as NonfatalMTException.
 	 */
 	public final void validateUpdate(ClientSession paramClientSession, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -850,7 +850,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * null.
 	 */
 	public final ListItem[] getCustomers(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -895,7 +895,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Same shape as getCustomers, but with its own operation name.
 	 */
 	public final ListItem[] getEquipment(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -940,7 +940,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Returns TypedListItem elements rather than plain ListItem.
 	 */
 	public final TypedListItem[] getParentEquipment(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -986,7 +986,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * the wrong values.
 	 */
 	public final void addCustomer(ClientSession paramClientSession, int paramInt1, int paramInt2, String paramString)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1031,7 +1031,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The argument order is session, first int, second int, and it must match the server.
 	 */
 	public final void removeCustomer(ClientSession paramClientSession, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1073,7 +1073,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Same wire layout as removeEquipment, with a different operation name.
 	 */
 	public final void addEquipment(ClientSession paramClientSession, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1115,7 +1115,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Same wire layout as addEquipment, with a different operation name.
 	 */
 	public final void removeEquipment(ClientSession paramClientSession, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1157,7 +1157,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The result may be null. It is read with read_value like the other array replies.
 	 */
 	public final SiteItem[] getAncestors(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1202,7 +1202,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Sends a DelSiteItem value, which may be null, and returns a DelSiteItem array.
 	 */
 	public final DelSiteItem[] getDeletedItems(ClientSession paramClientSession, DelSiteItem paramDelSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1249,7 +1249,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Returns a single DelSiteItem value, possibly null.
 	 */
 	public final DelSiteItem getDeletedItem(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1294,7 +1294,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The int argument is a 32-bit CORBA long. The result is a ListItem array.
 	 */
 	public final ListItem[] getCustomersForDeletedSite(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1339,7 +1339,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The result is a primitive CORBA boolean, so it can never be null.
 	 */
 	public final boolean isCustomerAssociated(ClientSession paramClientSession, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1385,7 +1385,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Returns nothing on success. Rejection reaches the caller as NonfatalMTException.
 	 */
 	public final void validateNew(ClientSession paramClientSession, SiteItem paramSiteItem)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1429,7 +1429,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * are positional, so swapping them is not detected.
 	 */
 	public final ListItem createFromTemplate(ClientSession paramClientSession, SiteItem paramSiteItem, int paramInt, boolean paramBoolean1, boolean paramBoolean2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1479,7 +1479,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The name is sent and returned as a String value, so null is possible in both directions.
 	 */
 	public final String getUniqueSiteName(ClientSession paramClientSession, String paramString)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1527,7 +1527,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The int argument is written as a CORBA long. The result is a SiteItem array.
 	 */
 	public final SiteItem[] getTreeItems(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1572,7 +1572,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The count comes back as a 32-bit CORBA long, so the range is that of a Java int.
 	 */
 	public final int getAllSitesCount(ClientSession paramClientSession)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1615,7 +1615,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The string argument may be null. The result is a 32-bit count.
 	 */
 	public final int getSitesCount(ClientSession paramClientSession, String paramString)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1660,7 +1660,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Two ints are sent in order. The result is a primitive boolean.
 	 */
 	public final boolean hasCommonParent(ClientSession paramClientSession, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1706,7 +1706,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * elements must be types that can be marshalled over IIOP.
 	 */
 	public final Object[][] getManyByKeys(ClientSession paramClientSession, String[] paramArrayOfString1, Object[][] paramArrayOfObject, String[] paramArrayOfString2, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1762,7 +1762,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * so the two stay distinct on the wire.
 	 */
 	public final void delete(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1803,7 +1803,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Overloaded with the session-only getList, hence the mangled name ending in "long".
 	 */
 	public final ListItem[] getList(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1848,7 +1848,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Session-only getList overload, with its own mangled name.
 	 */
 	public final ListItem[] getList(ClientSession paramClientSession)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1892,7 +1892,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The int argument is written as a CORBA long. The result is a ListItem array.
 	 */
 	public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1937,7 +1937,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The string is written before the two ints. The order of the two ints must match the server.
 	 */
 	public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1985,7 +1985,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Session-only request. The result is a UdaItem array that may be null.
 	 */
 	public final UdaItem[] getUdaList(ClientSession paramClientSession)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -2029,7 +2029,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * Void call. After a re-marshal retry it falls through and completes normally.
 	 */
 	public final void undelete(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -2070,7 +2070,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	 * The result is an AttachmentListItem array that may be null.
 	 */
 	public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{

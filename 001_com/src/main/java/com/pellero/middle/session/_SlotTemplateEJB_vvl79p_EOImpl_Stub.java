@@ -73,7 +73,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and then the new item, and returns the single IDL long the server replies
      * with.
      */
-    public final int add(ClientSession session, SlotTemplateItem item) throws RemoteException
+    public final int add(ClientSession session, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
       InputStream in = null;
@@ -160,7 +160,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session, the int id as an IDL long and the flag, and reads no result. Only an
      * exception tells the caller that the server refused.
      */
-    public final void delete(ClientSession session, int id, boolean flag) throws RemoteException
+    public final void delete(ClientSession session, int id, boolean flag) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -205,7 +205,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the changed item; no value comes back. Failure is reported only
      * through NonfatalMTException, UnexpectedException or a mapped system exception.
      */
-    public final void update(ClientSession session, SlotTemplateItem item) throws RemoteException
+    public final void update(ClientSession session, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -240,7 +240,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and the id as an IDL long, and reads one SlotTemplateItem value back.
      */
-    public final SlotTemplateItem getItem(ClientSession session, int id) throws RemoteException
+    public final SlotTemplateItem getItem(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -279,7 +279,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and a query item and reads back an array of SlotTemplateItem.
      */
-    public final SlotTemplateItem[] getItems(ClientSession session, ECPTemplateQueryItem query) throws RemoteException
+    public final SlotTemplateItem[] getItems(ClientSession session, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -321,7 +321,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session, the ids array and one item, in that order. The same item is sent once for
      * all ids rather than once per id.
      */
-    public final void updateBulk(ClientSession session, int[] ids, SlotTemplateItem item) throws RemoteException
+    public final void updateBulk(ClientSession session, int[] ids, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -362,7 +362,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session, the ids, three strings and a flag, in that order. The three strings share
      * one declared type, so only their position tells the server which is which.
      */
-    public final void replaceBulk(ClientSession session, int[] ids, String value1, String value2, String value3, boolean flag) throws RemoteException
+    public final void replaceBulk(ClientSession session, int[] ids, String value1, String value2, String value3, boolean flag) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -410,7 +410,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and an item to check as an update. No value comes back, so a normal return
      * is the only sign that the server raised nothing.
      */
-    public final void validateUpdate(ClientSession session, SlotTemplateItem item) throws RemoteException
+    public final void validateUpdate(ClientSession session, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -446,7 +446,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and an item to check as a new entry. As with validateUpdate, a normal
      * return is the only success signal.
      */
-    public final void validateNew(ClientSession session, SlotTemplateItem item) throws RemoteException
+    public final void validateNew(ClientSession session, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -482,7 +482,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and then two int ids as IDL longs, id1 before id2. Both have the same
      * type, so swapping them would still decode on the server but with the meanings exchanged.
      */
-    public final void setDefaultCardTemplate(ClientSession session, int id1, int id2) throws RemoteException
+    public final void setDefaultCardTemplate(ClientSession session, int id1, int id2) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -516,7 +516,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and one id as an IDL long. No result comes back.
      */
-    public final void clearDefaultCardTemplate(ClientSession session, int id) throws RemoteException
+    public final void clearDefaultCardTemplate(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -550,7 +550,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the shelf id, and reads back an array of SlotTemplateItem as one boxed
      * value.
      */
-    public final SlotTemplateItem[] getSlotsForShelf(ClientSession session, int shelfId) throws RemoteException
+    public final SlotTemplateItem[] getSlotsForShelf(ClientSession session, int shelfId) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -588,7 +588,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the card id, and reads back an array of SlotTemplateItem as one boxed
      * value.
      */
-    public final SlotTemplateItem[] getSlotsForCard(ClientSession session, int cardId) throws RemoteException
+    public final SlotTemplateItem[] getSlotsForCard(ClientSession session, int cardId) throws RemoteException, NonfatalMTException
     {
      try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -626,7 +626,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the shelf id, and reads back ListItem[] rather than
      * SlotTemplateItem[]. The array class used for reading must stay ListItem[].
      */
-    public final ListItem[] getListForShelf(ClientSession session, int shelfId) throws RemoteException
+    public final ListItem[] getListForShelf(ClientSession session, int shelfId) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -663,7 +663,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and a query item, and reads back an array of SlotTemplateItem.
      */
-    public final SlotTemplateItem[] getSubCardSlots(ClientSession session, ECPTemplateQueryItem query) throws RemoteException
+    public final SlotTemplateItem[] getSubCardSlots(ClientSession session, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -702,7 +702,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session, the item and then the int order as an IDL long. No result comes back.
      */
-    public final void modifyRelativeOrder(ClientSession session, SlotTemplateItem item, int order) throws RemoteException
+    public final void modifyRelativeOrder(ClientSession session, SlotTemplateItem item, int order) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -738,7 +738,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session, three int ids as IDL longs and an int array, in that order.
      */
-    public final void addCardsToSlot(ClientSession session, int id1, int id2, int id3, int[] ids) throws RemoteException
+    public final void addCardsToSlot(ClientSession session, int id1, int id2, int id3, int[] ids) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -780,7 +780,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Shorter overload: sends the session, one int id and an int array, under its own encoded
      * operation name.
      */
-    public final void addCardsToSlot(ClientSession session, int id, int[] ids) throws RemoteException
+    public final void addCardsToSlot(ClientSession session, int id, int[] ids) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -819,7 +819,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session, one id and an int array. It uses its own encoded name because
      * removeCardsToSlot is overloaded.
      */
-    public final void removeCardsToSlot(ClientSession session, int id, int[] ids) throws RemoteException
+    public final void removeCardsToSlot(ClientSession session, int id, int[] ids) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -857,7 +857,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Same as the three-argument form, plus a boolean written after the array.
      */
-    public final void removeCardsToSlot(ClientSession session, int id, int[] ids, boolean flag) throws RemoteException
+    public final void removeCardsToSlot(ClientSession session, int id, int[] ids, boolean flag) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -897,7 +897,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the item to copy, and reads back one ListItem rather than a
      * SlotTemplateItem.
      */
-    public final ListItem copySlot(ClientSession session, SlotTemplateItem item) throws RemoteException
+    public final ListItem copySlot(ClientSession session, SlotTemplateItem item) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -939,7 +939,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * casts to Object do not change the encoding; the declared class passed beside each value
      * does.
      */
-    public final String getUniqueSlotTemplateName(ClientSession session, String name, int id) throws RemoteException
+    public final String getUniqueSlotTemplateName(ClientSession session, String name, int id) throws RemoteException, NonfatalMTException
     {
      try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -981,7 +981,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Same wire layout as getUniqueSlotTemplateName, but under its own operation name.
      */
-    public final String getUniqueCardSlotTemplateName(ClientSession session, String name, int id) throws RemoteException
+    public final String getUniqueCardSlotTemplateName(ClientSession session, String name, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1022,7 +1022,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the whole item array as one boxed SlotTemplateItem[] value. No result
      * comes back.
      */
-    public final void updateSlotOrders(ClientSession session, SlotTemplateItem[] items) throws RemoteException
+    public final void updateSlotOrders(ClientSession session, SlotTemplateItem[] items) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1058,7 +1058,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and the slot id, and reads back a String array decoded with the
      * "[Ljava.lang.String;" descriptor.
      */
-    public final String[] getCardTypesForSlot(ClientSession session, int slotId) throws RemoteException
+    public final String[] getCardTypesForSlot(ClientSession session, int slotId) throws RemoteException, NonfatalMTException
     {
      try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1095,7 +1095,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and a query item, and reads back an array of SlotTemplateItem.
      */
-    public final SlotTemplateItem[] getMappedItems(ClientSession session, ECPTemplateQueryItem query) throws RemoteException
+    public final SlotTemplateItem[] getMappedItems(ClientSession session, ECPTemplateQueryItem query) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1131,7 +1131,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
          throw Util.mapSystemException(sysEx);
      }
     }
-    public final void delete(ClientSession session, int id) throws RemoteException
+    public final void delete(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1167,7 +1167,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends the session and one int id, and reads back a ListItem array.
      */
-    public final ListItem[] getList(ClientSession session, int id) throws RemoteException
+    public final ListItem[] getList(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1206,7 +1206,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
     /**
      * Sends only the session and reads back a ListItem array.
      */
-    public final ListItem[] getList(ClientSession session) throws RemoteException
+    public final ListItem[] getList(ClientSession session) throws RemoteException, NonfatalMTException
     {
      try {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1245,7 +1245,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and an id, and reads back ListItem[], not UdaItem[]. The array class used
      * for reading must stay ListItem[].
      */
-    public final ListItem[] getUdas(ClientSession session, int id) throws RemoteException
+    public final ListItem[] getUdas(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1283,7 +1283,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session, the prefix as a String value and then two int ids, and reads back a
      * ListItem array. id1 is written before id2.
      */
-    public final ListItem[] getPrefixMatch(ClientSession session, String prefix, int id1, int id2) throws RemoteException
+    public final ListItem[] getPrefixMatch(ClientSession session, String prefix, int id1, int id2) throws RemoteException, NonfatalMTException
     {
      try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1325,7 +1325,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends only the session, and reads back an array of UdaItem decoded with the UdaItem[]
      * descriptor.
      */
-    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException
+    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException, NonfatalMTException
     {
      try {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1362,7 +1362,7 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      * Sends the session and an id, and reads no result. The request stream is named out here but
      * follows the same write order as the other methods.
      */
-    public final void undelete(ClientSession session, int id) throws RemoteException
+    public final void undelete(ClientSession session, int id) throws RemoteException, NonfatalMTException
     {
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null ;

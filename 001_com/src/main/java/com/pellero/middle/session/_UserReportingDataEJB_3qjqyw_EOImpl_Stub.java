@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.transport.UserReportingData;
 
 import java.rmi.UnexpectedException;
@@ -49,7 +50,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     private static Class removeExceptionClass;
 
     public final long add (ClientSession arg0, UserReportingData arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 // the request is sent again whenever the ORB asks for remarshalling
@@ -111,7 +112,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     }
 
     public final com.pellero.middle.transport.UserReportingData[] find (com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 while(true) {
@@ -146,7 +147,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     }
 
     public final void delete (com.pellero.middle.session.ClientSession arg0, long arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 while(true) {
@@ -179,7 +180,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     }
 
     public final void update (com.pellero.middle.session.ClientSession arg0, long arg1, com.pellero.middle.transport.UserReportingData arg2)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 while(true) {
@@ -210,7 +211,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     }
 
     public final com.pellero.middle.transport.UserReportingData getItem (com.pellero.middle.session.ClientSession arg0, long arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 while(true) {
@@ -240,7 +241,7 @@ public final class _UserReportingDataEJB_3qjqyw_EOImpl_Stub
     }
 
     public final com.pellero.middle.transport.UserReportingData[] getItems (com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.UserReportingData arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
                 while(true) {

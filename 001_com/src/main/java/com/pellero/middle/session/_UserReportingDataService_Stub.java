@@ -58,7 +58,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
     }
 
     public final long add(ClientSession ses, UserReportingData info)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -156,7 +156,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
     public final UserReportingData[] find(ClientSession ses,
                                           String employeeName,
                                           String projectName)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -229,7 +229,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
     }
 
     public final void delete(ClientSession ses, long id)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -285,7 +285,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
     }
 
     public final void update(ClientSession ses, long id, UserReportingData info)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -346,7 +346,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
     }
 
     public final UserReportingData getItem(ClientSession ses, long id)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -408,7 +408,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
 
     public final UserReportingData[] getItems(ClientSession ses,
                                               UserReportingData info)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {

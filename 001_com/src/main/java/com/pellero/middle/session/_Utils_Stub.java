@@ -672,7 +672,7 @@ public final class _Utils_Stub extends Stub
     }
   }
 
-    public final MetaDataItem[] getUserMetaData(com.pellero.middle.session.ClientSession session, String s, String s1)throws RemoteException {
+    public final MetaDataItem[] getUserMetaData(com.pellero.middle.session.ClientSession session, String s, String s1)throws RemoteException, NonfatalMTException {
         InputStream _in = null;
         try {
 
@@ -731,7 +731,7 @@ public final class _Utils_Stub extends Stub
     }
 
 
-    public final MetaDataItem[] getUserMetaData(com.pellero.middle.session.ClientSession session, String s)throws RemoteException {
+    public final MetaDataItem[] getUserMetaData(com.pellero.middle.session.ClientSession session, String s)throws RemoteException, NonfatalMTException {
         InputStream _in = null;
         try {
 
@@ -773,7 +773,7 @@ public final class _Utils_Stub extends Stub
      * The three-argument form returns a single item rather than an array. Its exception handling
      * is the same as the other methods.
      */
-    public final MetaDataItem getFieldMetaData(com.pellero.middle.session.ClientSession session, String s, String s1)throws RemoteException {
+    public final MetaDataItem getFieldMetaData(com.pellero.middle.session.ClientSession session, String s, String s1)throws RemoteException, NonfatalMTException {
         InputStream _in = null;
         try {
 
@@ -817,7 +817,7 @@ public final class _Utils_Stub extends Stub
      * Takes only the session and returns an array of items. Remote faults are handled the same way
      * as in the other methods.
      */
-    public final MetaDataItem[] getAllDefaultMetaData(com.pellero.middle.session.ClientSession session)throws RemoteException {
+    public final MetaDataItem[] getAllDefaultMetaData(com.pellero.middle.session.ClientSession session)throws RemoteException, NonfatalMTException {
         InputStream _in = null;
         try {
 
@@ -857,7 +857,7 @@ public final class _Utils_Stub extends Stub
      * Same request and reply pattern: the session and one string are written in that order, then
      * an item array is read.
      */
-    public final MetaDataItem[] getDefaultMetaData(com.pellero.middle.session.ClientSession session, String s)throws RemoteException {
+    public final MetaDataItem[] getDefaultMetaData(com.pellero.middle.session.ClientSession session, String s)throws RemoteException, NonfatalMTException {
         InputStream _in = null;
         try {
 

@@ -71,7 +71,7 @@ implements AssociationInstance, EJBObject
      * Fetches the value object for one association instance. Key and session are marshalled as
      * value types, so they travel by copy and changes the server makes to them are not seen here.
      */
-    public final AssociationInstanceVO get(final AssociationInstanceKey key, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO get(final AssociationInstanceKey key, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -145,7 +145,7 @@ implements AssociationInstance, EJBObject
      * Deletes the association instance for the key. A void operation reads no result, so the reply
      * stream is only used when an exception comes back.
      */
-    public final void delete(final AssociationInstanceKey key, final ClientSession session) throws RemoteException {
+    public final void delete(final AssociationInstanceKey key, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -184,7 +184,7 @@ implements AssociationInstance, EJBObject
      * Sends the value object to the server and returns the key that identifies the created
      * association instance.
      */
-    public final AssociationInstanceKey create(final AssociationInstanceVO vo, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceKey create(final AssociationInstanceVO vo, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -223,7 +223,7 @@ implements AssociationInstance, EJBObject
      * Runs a query described by queryVO. The result is unmarshalled as a whole array value and may
      * arrive as null or as an empty array, depending on the server.
      */
-    public final AssociationInstanceVO[] query(final AssociationInstanceQueryVO queryVO, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO[] query(final AssociationInstanceQueryVO queryVO, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -264,7 +264,7 @@ implements AssociationInstance, EJBObject
      * Sends the full value object for the association instance to the server. Nothing is returned,
      * so the caller's copy is not refreshed with server-side changes.
      */
-    public final void update(final AssociationInstanceVO vo, final ClientSession session) throws RemoteException {
+    public final void update(final AssociationInstanceVO vo, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -302,7 +302,7 @@ implements AssociationInstance, EJBObject
      * same remote path and exception mapping as the other operations. The String is marshalled
      * with write_value as a value type, so null can be sent.
      */
-    public final String echo(final String message) throws RemoteException {
+    public final String echo(final String message) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -341,7 +341,7 @@ implements AssociationInstance, EJBObject
      * operation names mangled with their full parameter types, and the server dispatches on that
      * string. Changing a parameter type on either side without the other breaks the call.
      */
-    public final AssociationInstanceVO createValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO createValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -384,7 +384,7 @@ implements AssociationInstance, EJBObject
      * Same operation as the RoleDefinitionVO overload, but selected by an association definition
      * key. Its mangled name differs only in the first parameter type.
      */
-    public final AssociationInstanceVO createValueObject(final AssociationDefinitionKey definitionKey, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO createValueObject(final AssociationDefinitionKey definitionKey, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -426,7 +426,7 @@ implements AssociationInstance, EJBObject
      * names. The four-argument one returns AssociationInstanceVO, not a query VO, so callers must
      * not assume all overloads share a return type.
      */
-    public final AssociationInstanceQueryVO createQBEValueObject(final RoleDefinitionVO roleVO, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceQueryVO createQBEValueObject(final RoleDefinitionVO roleVO, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -461,7 +461,7 @@ implements AssociationInstance, EJBObject
         }
     }
     
-    public final AssociationInstanceQueryVO createQBEValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey instanceKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceQueryVO createQBEValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey instanceKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -502,7 +502,7 @@ implements AssociationInstance, EJBObject
      * AssociationInstanceQueryVO. The cast below must match whatever the server writes for this
      * operation name.
      */
-    public final AssociationInstanceVO createQBEValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO createQBEValueObject(final RoleDefinitionVO roleVO, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -543,7 +543,7 @@ implements AssociationInstance, EJBObject
      * Returns the association instances linked to the given UDC instance. The result is
      * unmarshalled as one array value.
      */
-    public final AssociationInstanceVO[] getParticipatingAssociations(final UDCInstanceKey instanceKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO[] getParticipatingAssociations(final UDCInstanceKey instanceKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -582,7 +582,7 @@ implements AssociationInstance, EJBObject
      * The boolean is written as a primitive with write_boolean, between the two value arguments.
      * Its position in the stream is fixed by the parameter order.
      */
-    public final RoleDefinitionVO[] getCompatibleRoles(final UDCDefinitionKey definitionKey, final boolean flag, final ClientSession session) throws RemoteException {
+    public final RoleDefinitionVO[] getCompatibleRoles(final UDCDefinitionKey definitionKey, final boolean flag, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -622,7 +622,7 @@ implements AssociationInstance, EJBObject
      * Looks up UDC instances by role definition key. The result comes back as an array of
      * UDCInstanceVO.
      */
-    public final UDCInstanceVO[] getComplementaryInstances(final RoleDefinitionKey roleKey, final ClientSession session) throws RemoteException {
+    public final UDCInstanceVO[] getComplementaryInstances(final RoleDefinitionKey roleKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -661,7 +661,7 @@ implements AssociationInstance, EJBObject
      * Sends the association key and two UDC instance keys, and returns the resulting association
      * instance VO as the server builds it.
      */
-    public final AssociationInstanceVO replaceRoles(final AssociationInstanceKey key, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException {
+    public final AssociationInstanceVO replaceRoles(final AssociationInstanceKey key, final UDCInstanceKey firstKey, final UDCInstanceKey secondKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {
@@ -702,7 +702,7 @@ implements AssociationInstance, EJBObject
      * Same encoding as getCompatibleRoles without the boolean. Both share the cached
      * RoleDefinitionVO array class.
      */
-    public final RoleDefinitionVO[] getCompatiblePathDiscoverableRoles(final UDCDefinitionKey definitionKey, final ClientSession session) throws RemoteException {
+    public final RoleDefinitionVO[] getCompatiblePathDiscoverableRoles(final UDCDefinitionKey definitionKey, final ClientSession session) throws RemoteException, UDCException {
         try {
             InputStream in = null;
             try {

@@ -69,7 +69,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * the order the server reads them, so reordering the write_value calls breaks the call even
 	 * though both compile. The int travels as an IDL long, which is 32 bits.
 	 */
-	public final int add(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException {
+	public final int add(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 
 		try {
@@ -153,7 +153,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Three-argument delete. Its operation name carries the mangled parameter list, so the server
 	 * can tell it apart from the two-argument delete.
 	 */
-	public final void delete(ClientSession clientsession, int i, boolean flag) throws RemoteException {
+	public final void delete(ClientSession clientsession, int i, boolean flag) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -204,7 +204,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	/**
 	 * Sends the session and the item to update. No result is read.
 	 */
-	public final void update(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException {
+	public final void update(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -250,7 +250,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Fetches one template item by int key. The returned object is a fresh copy read from the
 	 * reply stream.
 	 */
-	public final UDCInstanceTemplateItem getItem(ClientSession clientsession, int i) throws RemoteException {
+	public final UDCInstanceTemplateItem getItem(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -345,7 +345,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Sends a template item that the server uses for the lookup and returns an array of items. The
 	 * array arrives as one value, so an empty result and a null result stay distinct.
 	 */
-	public final UDCInstanceTemplateItem[] getItems(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException {
+	public final UDCInstanceTemplateItem[] getItems(ClientSession clientsession, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -393,7 +393,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Takes a session, a String and a template item, and returns a String. All three arguments are
 	 * written in declared order.
 	 */
-	public final String getUniqueUdcTemplateName(ClientSession clientsession, String s, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException {
+	public final String getUniqueUdcTemplateName(ClientSession clientsession, String s, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -440,7 +440,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Three-argument updateBulk. Its mangled name encodes int[] as a boxed sequence of long, which
 	 * keeps it distinct from the four-argument overload.
 	 */
-	public final void updateBulk(ClientSession clientsession, int[] ai, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException {
+	public final void updateBulk(ClientSession clientsession, int[] ai, UDCInstanceTemplateItem udcinstancetemplateitem) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -488,7 +488,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Four-argument updateBulk. It adds a trailing boolean, written after the item, in the same
 	 * order as the parameter list.
 	 */
-	public final void updateBulk(ClientSession clientsession, int[] ai, UDCInstanceTemplateItem udcinstancetemplateitem, boolean flag) throws RemoteException {
+	public final void updateBulk(ClientSession clientsession, int[] ai, UDCInstanceTemplateItem udcinstancetemplateitem, boolean flag) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -534,7 +534,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Sends ids plus three Strings and a flag. The Strings share one cached String class and are
 	 * written in parameter order, s then s1 then s2.
 	 */
-	public final void replaceBulk(ClientSession clientsession, int[] ai, String s, String s1, String s2, boolean flag) throws RemoteException {
+	public final void replaceBulk(ClientSession clientsession, int[] ai, String s, String s1, String s2, boolean flag) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -582,7 +582,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Two-argument delete. Its operation name is plain "delete", while the three-argument form
 	 * uses the mangled name. The two forms reach the server under different names.
 	 */
-	public final void delete(ClientSession clientsession, int i) throws RemoteException {
+	public final void delete(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -622,7 +622,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * getList is overloaded, so both forms send mangled names; this one ends in "__long" for the
 	 * int argument.
 	 */
-	public final ListItem[] getList(ClientSession clientsession, int i) throws RemoteException {
+	public final ListItem[] getList(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -665,7 +665,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	/**
 	 * Single-argument getList. Its name ends after the ClientSession part, with no "__long".
 	 */
-	public final ListItem[] getList(ClientSession clientsession) throws RemoteException {
+	public final ListItem[] getList(ClientSession clientsession) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -706,7 +706,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Returns ListItem[], not UdaItem[]. The type read must agree with what the server writes for
 	 * "getUdas".
 	 */
-	public final ListItem[] getUdas(ClientSession clientsession, int i) throws RemoteException {
+	public final ListItem[] getUdas(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -748,7 +748,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	 * Sends a String and two ints after the session. i is written before j, matching the parameter
 	 * order.
 	 */
-	public final ListItem[] getPrefixMatch(ClientSession clientsession, String s, int i, int j) throws RemoteException {
+	public final ListItem[] getPrefixMatch(ClientSession clientsession, String s, int i, int j) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -791,7 +791,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	/**
 	 * Reads the reply as UdaItem[], unlike getUdas, which reads ListItem[].
 	 */
-	public final UdaItem[] getUdaList(ClientSession clientsession) throws RemoteException {
+	public final UdaItem[] getUdaList(ClientSession clientsession) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -831,7 +831,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	/**
 	 * Void call keyed by one int. Only the application exception id is mapped to its own type.
 	 */
-	public final void undelete(ClientSession clientsession, int i) throws RemoteException {
+	public final void undelete(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
@@ -868,7 +868,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	/**
 	 * Returns AttachmentListItem[] for one int key, read through its own cached array class.
 	 */
-	public final AttachmentListItem[] getAttachments(ClientSession clientsession, int i) throws RemoteException {
+	public final AttachmentListItem[] getAttachments(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {

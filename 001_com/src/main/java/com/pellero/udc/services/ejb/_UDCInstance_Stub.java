@@ -265,7 +265,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * The server reads in the order each operation defines, so the order here must not be made
 	 * uniform.
 	 */
-	public final UDCInstanceVO get(final ClientSession session, final UDCInstanceKey udcInstanceKey) throws RemoteException {
+	public final UDCInstanceVO get(final ClientSession session, final UDCInstanceKey udcInstanceKey) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -302,7 +302,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Void operation: the reply stream from _invoke is not read on success, so in stays null for
 	 * the finally block.
 	 */
-	public final void delete(final UDCInstanceKey udcInstanceKey, final ClientSession session) throws RemoteException {
+	public final void delete(final UDCInstanceKey udcInstanceKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -335,7 +335,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * the boxed sequence form used for the AssociationInstanceVO array. Changing the Java
 	 * signature changes this name, and the server must agree.
 	 */
-	public final UDCInstanceKey create(final UDCInstanceVO vo, final AssociationInstanceVO[] associations, final ClientSession session) throws RemoteException {
+	public final UDCInstanceKey create(final UDCInstanceVO vo, final AssociationInstanceVO[] associations, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -371,7 +371,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Overload of create without associations. It has a distinct mangled name so the server can
 	 * tell the two create operations apart.
 	 */
-	public final UDCInstanceKey create(final UDCInstanceVO vo, final ClientSession session) throws RemoteException {
+	public final UDCInstanceKey create(final UDCInstanceVO vo, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -404,7 +404,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * First of three query overloads. Each has its own mangled operation name that lists every
 	 * parameter type in order.
 	 */
-	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final ClientSession session) throws RemoteException {
+	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -437,7 +437,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Four-argument query. The two arrays are written in the same order as they appear in the
 	 * name: associations first, then add-on items.
 	 */
-	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final AssociationInstanceQueryVO[] associationQVOs, final AddOnQueryItem[] addOnQueryItems, final ClientSession session) throws RemoteException {
+	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final AssociationInstanceQueryVO[] associationQVOs, final AddOnQueryItem[] addOnQueryItems, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -471,7 +471,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * Three-argument query with association filters but no add-on items.
 	 */
-	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final AssociationInstanceQueryVO[] associationQVOs, final ClientSession session) throws RemoteException {
+	public final UDCInstanceVO[] query(final UDCInstanceQueryVO qVO, final AssociationInstanceQueryVO[] associationQVOs, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -504,7 +504,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * The session parameter is named caller here. It is still sent second, after the value object.
 	 */
-	public final void update(final UDCInstanceVO vo, final ClientSession caller) throws RemoteException {
+	public final void update(final UDCInstanceVO vo, final ClientSession caller) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -536,7 +536,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * The message is written as a value of type String, which allows null to be encoded. A plain
 	 * string write would not allow that.
 	 */
-	public final String echo(final String message) throws RemoteException {
+	public final String echo(final String message) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -568,7 +568,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * updateBulk is one of two operations here that also map NonfatalMTEx to NonfatalMTException.
 	 * Any new declared exception needs its own branch before the fallback.
 	 */
-	public final void updateBulk(final ClientSession session, final UDCInstanceKey[] udcInstanceKeys, final UDCInstanceVO vo) throws RemoteException {
+	public final void updateBulk(final ClientSession session, final UDCInstanceKey[] udcInstanceKeys, final UDCInstanceVO vo) throws RemoteException, UDCException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -604,7 +604,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * The template key reuses the UDCInstanceKey class, the same as for ordinary instance keys.
 	 */
-	public final UDCInstanceKey createFromTemplate(final UDCInstanceVO vo, final UDCInstanceKey udcTemplateKey, final ClientSession session) throws RemoteException {
+	public final UDCInstanceKey createFromTemplate(final UDCInstanceVO vo, final UDCInstanceKey udcTemplateKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -638,7 +638,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Returns a UDCInstanceVO built on the server from a definition key. Only the definition key
 	 * and the session are sent.
 	 */
-	public final UDCInstanceVO createValueObject(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException {
+	public final UDCInstanceVO createValueObject(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -670,7 +670,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * The result type is UDCInstanceQueryVO. It is the same type that the query operations accept.
 	 */
-	public final UDCInstanceQueryVO createQBEValueObject(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException {
+	public final UDCInstanceQueryVO createQBEValueObject(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -702,7 +702,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * Same wire shape as the two-argument create, under a different operation name.
 	 */
-	public final UDCInstanceKey createAsTemplate(final UDCInstanceVO vo, final ClientSession session) throws RemoteException {
+	public final UDCInstanceKey createAsTemplate(final UDCInstanceVO vo, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -734,7 +734,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	/**
 	 * Void operation with the same argument order as delete: key first, then session.
 	 */
-	public final void deleteDeletedInstance(final UDCInstanceKey udcInstanceKey, final ClientSession session) throws RemoteException {
+	public final void deleteDeletedInstance(final UDCInstanceKey udcInstanceKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -766,7 +766,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Here in is typed as the base portable InputStream, because _invoke returns that type. The
 	 * exception branches therefore cast it to the CORBA_2_3 stream before calling read_value.
 	 */
-	public final int numberOfInstances(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException {
+	public final int numberOfInstances(final UDCDefinitionKey udcDefinitionKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
@@ -801,7 +801,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * The createXxxInstanceKey methods all share this shape. A 32-bit id is written with
 	 * write_long, then the session, and a typed key value is read back.
 	 */
-	public final SiteInstanceKey createSiteInstanceKey(final int siteID, final ClientSession session) throws RemoteException {
+	public final SiteInstanceKey createSiteInstanceKey(final int siteID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -832,7 +832,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final CustomerInstanceKey createCustomerInstanceKey(final int customerID, final ClientSession session) throws RemoteException {
+	public final CustomerInstanceKey createCustomerInstanceKey(final int customerID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -866,7 +866,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * numberOfInstances, in uses the base stream type, which is why the exception branches cast
 	 * it.
 	 */
-	public final int getInstanceID(final XngInstanceKey xngInstanceKey, final ClientSession session) throws RemoteException {
+	public final int getInstanceID(final XngInstanceKey xngInstanceKey, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
@@ -895,7 +895,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final PortInstanceKey createPortInstanceKey(final int portID, final ClientSession session) throws RemoteException {
+	public final PortInstanceKey createPortInstanceKey(final int portID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -924,7 +924,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final CableInstanceKey createCableInstanceKey(final int cableID, final ClientSession session) throws RemoteException {
+	public final CableInstanceKey createCableInstanceKey(final int cableID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -953,7 +953,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final PairInstanceKey createPairInstanceKey(final int pairID, final ClientSession session) throws RemoteException {
+	public final PairInstanceKey createPairInstanceKey(final int pairID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -982,7 +982,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final ReservationInstanceKey createReservationInstanceKey(final int reservationId, final ClientSession session) throws RemoteException {
+	public final ReservationInstanceKey createReservationInstanceKey(final int reservationId, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1011,7 +1011,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final SegmentInstanceKey createSegmentInstanceKey(final int segmentID, final ClientSession session) throws RemoteException {
+	public final SegmentInstanceKey createSegmentInstanceKey(final int segmentID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1040,7 +1040,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final PathInstanceKey createPathInstanceKey(final int pathID, final ClientSession session) throws RemoteException {
+	public final PathInstanceKey createPathInstanceKey(final int pathID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1073,7 +1073,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * Returns PathInstanceKey, the same class that createPathInstanceKey returns, but under a
 	 * different operation name. The class used in read_value must match the declared return type.
 	 */
-	public final PathInstanceKey createNetworkInstanceKey(final int networkOID, final ClientSession session) throws RemoteException {
+	public final PathInstanceKey createNetworkInstanceKey(final int networkOID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1102,7 +1102,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final ContainerInstanceKey createContainerInstanceKey(final int containerID, final ClientSession session) throws RemoteException {
+	public final ContainerInstanceKey createContainerInstanceKey(final int containerID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1131,7 +1131,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final ShelfInstanceKey createShelfInstanceKey(final int shelfID, final ClientSession session) throws RemoteException {
+	public final ShelfInstanceKey createShelfInstanceKey(final int shelfID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1160,7 +1160,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final CardInstanceKey createCardInstanceKey(final int cardID, final ClientSession session) throws RemoteException {
+	public final CardInstanceKey createCardInstanceKey(final int cardID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1189,7 +1189,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final StrandInstanceKey createStrandInstanceKey(final int strandID, final ClientSession session) throws RemoteException {
+	public final StrandInstanceKey createStrandInstanceKey(final int strandID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1218,7 +1218,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final CloudInstanceKey createCloudInstanceKey(final int cloudID, final ClientSession session) throws RemoteException {
+	public final CloudInstanceKey createCloudInstanceKey(final int cloudID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1247,7 +1247,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 		}
 	}
 
-	public final QosPolicyInstanceKey createQosPolicyInstanceKey(final int qosPolicyID, final ClientSession session) throws RemoteException {
+	public final QosPolicyInstanceKey createQosPolicyInstanceKey(final int qosPolicyID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1280,7 +1280,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * The definition key is written before the core id, and the id before the session. The server
 	 * reads the three arguments in this order.
 	 */
-	public final UDCInstanceKey createCoreInstanceKey(final UDCDefinitionKey udcDefinitionKey, final int coreID, final ClientSession session) throws RemoteException {
+	public final UDCInstanceKey createCoreInstanceKey(final UDCDefinitionKey udcDefinitionKey, final int coreID, final ClientSession session) throws RemoteException, UDCException {
 		try {
 			InputStream in = null;
 			try {
@@ -1314,7 +1314,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 	 * The two strings are written as String values, so null is representable on the wire. The
 	 * trailing boolean is written last, as a single octet.
 	 */
-	public final void replaceBulkName(final ClientSession session, final UDCInstanceKey[] keys, final String oldComponent, final String newComponent, final boolean areCasesIgnored) throws RemoteException {
+	public final void replaceBulkName(final ClientSession session, final UDCInstanceKey[] keys, final String oldComponent, final String newComponent, final boolean areCasesIgnored) throws RemoteException, UDCException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {

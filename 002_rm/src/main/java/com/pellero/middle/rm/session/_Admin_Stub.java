@@ -1,5 +1,7 @@
 package com.pellero.middle.rm.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
+
 /**
  * Client-side RMI-IIOP stub for the Admin session bean. Each business method sends one request
  * named after the method, writes its arguments in declaration order, and reads back either the
@@ -42,7 +44,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
     }
 
 
-	public final com.pellero.middle.rm.transport.generated.RmRangeStatus addRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmRangeStatus addRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -112,7 +114,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Same request/reply pattern as addRmRangeStatus, but nothing is returned. A successful reply
 	 * is discarded, so _in stays null until an exception stream is assigned.
 	 */
-	public final void updateRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException {
+	public final void updateRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -146,7 +148,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Both trailing String arguments go out as separate value types in this order. The server
 	 * tells them apart only by position.
 	 */
-	public final void deleteRmRangeStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+	public final void deleteRmRangeStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -179,7 +181,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Returns the whole collection in one reply. Only the session is sent, so any scoping of the
 	 * result is up to the server.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmRangeStatus[] getRmRangeStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmRangeStatus[] getRmRangeStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -212,7 +214,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Category counterpart of addRmRangeStatus. Same argument order, the same single declared
 	 * exception, and the same retry on remarshal.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmRangeCategory addRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmRangeCategory addRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -245,7 +247,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Update for range categories. Nothing is returned; success is only the absence of an
 	 * exception.
 	 */
-	public final void updateRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException {
+	public final void updateRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -275,7 +277,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Delete for range categories. It takes the same two-String key shape as the other delete
 	 * methods, written in declaration order.
 	 */
-	public final void deleteRmRangeCategory(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+	public final void deleteRmRangeCategory(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -305,7 +307,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Array class descriptor follows the same "[L<name>;" form as getRmRangeStatuses.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmRangeCategory[] getRmRangeCategories(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmRangeCategory[] getRmRangeCategories(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -335,7 +337,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	 * Number-status counterpart of addRmRangeStatus. The server's returned copy is what the caller
 	 * should use afterwards.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberStatus addRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberStatus addRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -365,7 +367,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Update for number statuses, following the same void pattern as updateRmRangeStatus.
 	 */
-	public final void updateRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException {
+	public final void updateRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -394,7 +396,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Delete for number statuses. The two String keys keep their positional order.
 	 */
-	public final void deleteRmNumberStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+	public final void deleteRmNumberStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -424,7 +426,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Reads the full number-status array in a single value.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberStatus[] getRmNumberStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberStatus[] getRmNumberStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -453,7 +455,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Add for number categories. It returns the copy decoded from the reply.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberCategory addRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberCategory addRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -483,7 +485,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Update for number categories.
 	 */
-	public final void updateRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException {
+	public final void updateRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -512,7 +514,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Delete for number categories.
 	 */
-	public final void deleteRmNumberCategory(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+	public final void deleteRmNumberCategory(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -542,7 +544,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Reads the full number-category array in a single value.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberCategory[] getRmNumberCategories(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberCategory[] getRmNumberCategories(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -571,7 +573,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Add for number relationships. It returns the copy decoded from the reply.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberRelationship addRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberRelationship addRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -601,7 +603,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Update for number relationships.
 	 */
-	public final void updateRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException {
+	public final void updateRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -630,7 +632,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Delete for number relationships. The two String keys keep their positional order.
 	 */
-	public final void deleteRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+	public final void deleteRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -660,7 +662,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 	/**
 	 * Reads the full number-relationship array in a single value.
 	 */
-	public final com.pellero.middle.rm.transport.generated.RmNumberRelationship[] getRmNumberRelationships(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException {
+	public final com.pellero.middle.rm.transport.generated.RmNumberRelationship[] getRmNumberRelationships(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {

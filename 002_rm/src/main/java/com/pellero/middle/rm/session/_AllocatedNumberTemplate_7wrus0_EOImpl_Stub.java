@@ -1,5 +1,6 @@
 package com.pellero.middle.rm.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
 
@@ -26,7 +27,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	return _type_ids;
     }
 
-    public final int add(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    // The loop exists only for RemarshalException, where the ORB asks for the whole request to
 	    // be built and sent again. Each pass starts from a new request and writes every argument
@@ -112,7 +113,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
     }
 
 
-    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -150,7 +151,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2, boolean $param_boolean_3) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_4 = null;
@@ -185,7 +186,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -223,7 +224,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, boolean $param_boolean_3) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, boolean $param_boolean_3) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_4 = null;
@@ -263,7 +264,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
      */
     private static Class intArrayClass;
 
-    public final void update(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -298,7 +299,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem getItem(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem getItem(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -339,7 +340,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem[] getItems(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem[] getItems(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -380,7 +381,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
     }
     private static Class rmAllocatedNumberTemplateItemArrayClass;
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_3) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_3) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_4 = null;
@@ -417,7 +418,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final void replaceBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, java.lang.String $param_String_3, java.lang.String $param_String_4, java.lang.String $param_String_5, boolean $param_boolean_6) throws java.rmi.RemoteException {
+    public final void replaceBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_1arrayOfint_2, java.lang.String $param_String_3, java.lang.String $param_String_4, java.lang.String $param_String_5, boolean $param_boolean_6) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_7 = null;
@@ -470,7 +471,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
      * Sends the template item together with an int and returns a ListItem built on the server. A
      * null result from the server is passed through as null.
      */
-    public final com.pellero.middle.transport.ListItem createFromAllocatedNumber(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2, int $param_int_3) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem createFromAllocatedNumber(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem $param_RmAllocatedNumberTemplateItem_2, int $param_int_3) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_4 = null;
@@ -514,7 +515,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
     /**
      * Sends a String and returns a String. Both travel as values, so either one may be null.
      */
-    public final java.lang.String getUniqueAllocatedNumberTemplateName(com.pellero.middle.session.ClientSession $param_ClientSession_1, java.lang.String $param_String_2) throws java.rmi.RemoteException {
+    public final java.lang.String getUniqueAllocatedNumberTemplateName(com.pellero.middle.session.ClientSession $param_ClientSession_1, java.lang.String $param_String_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -552,7 +553,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -590,7 +591,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
     }
     private static Class listItemArrayClass;
 
-    public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession $param_ClientSession_1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession $param_ClientSession_1) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_2 = null;
@@ -626,7 +627,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.transport.ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession $param_ClientSession_1, java.lang.String $param_String_2, int $param_int_3, int $param_int_4) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession $param_ClientSession_1, java.lang.String $param_String_2, int $param_int_3, int $param_int_4) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_5 = null;
@@ -668,7 +669,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.transport.UdaItem[] getUdaList(com.pellero.middle.session.ClientSession $param_ClientSession_1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.UdaItem[] getUdaList(com.pellero.middle.session.ClientSession $param_ClientSession_1) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_2 = null;
@@ -706,7 +707,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
     }
     private static Class udaItemArrayClass;
 
-    public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -743,7 +744,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final void undelete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final void undelete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;
@@ -778,7 +779,7 @@ public final class _AllocatedNumberTemplate_7wrus0_EOImpl_Stub extends javax.rmi
 	}
     }
 
-    public final com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_int_2) throws java.rmi.RemoteException, NonfatalMTException {
 	try {
 	    while(true) {
 		org.omg.CORBA_2_3.portable.InputStream $in_3 = null;

@@ -66,7 +66,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     return _type_ids;
   } 
 
-  public final int add(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException {
+  public final int add(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException, NonfatalMTException {
     try {
       InputStream localInputStream = null;
       try {
@@ -130,7 +130,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -168,7 +168,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -202,7 +202,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -236,7 +236,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt, boolean paramBoolean) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt, boolean paramBoolean) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -269,7 +269,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void update(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException {
+  public final void update(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -302,7 +302,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final RmAllocatedNumberTemplateItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final RmAllocatedNumberTemplateItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -338,7 +338,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final RmAllocatedNumberTemplateItem[] getItems(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException {
+  public final RmAllocatedNumberTemplateItem[] getItems(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -374,7 +374,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException {
+  public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -411,7 +411,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
    * The three strings are sent in the order given. Swapping them changes which value the server
    * receives for each parameter.
    */
-  public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3, boolean paramBoolean) throws RemoteException {
+  public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3, boolean paramBoolean) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -448,7 +448,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final ListItem createFromAllocatedNumber(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem, int paramInt) throws RemoteException {
+  public final ListItem createFromAllocatedNumber(ClientSession paramClientSession, RmAllocatedNumberTemplateItem paramRmAllocatedNumberTemplateItem, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -484,7 +484,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final String getUniqueAllocatedNumberTemplateName(ClientSession paramClientSession, String paramString) throws RemoteException {
+  public final String getUniqueAllocatedNumberTemplateName(ClientSession paramClientSession, String paramString) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -519,7 +519,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -553,7 +553,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException {
+  public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -586,7 +586,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException {
+  public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -621,7 +621,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException {
+  public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -653,7 +653,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -686,7 +686,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {
@@ -718,7 +718,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
     } 
   } 
 
-  public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try {

@@ -60,7 +60,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Remote update of one allocated-number item. There is no return value, so a successful call
    * needs no reply stream to read.
    */
-  public final void update(ClientSession p0, RmAllocatedNumberItem p1) throws java.rmi.RemoteException {
+  public final void update(ClientSession p0, RmAllocatedNumberItem p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -169,7 +169,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Fetches one allocated-number item by its long key. The Java long goes out as a CORBA long long
    * (64 bits).
    */
-  public final RmAllocatedNumberItem getItem(ClientSession p0, long p1) throws java.rmi.RemoteException {
+  public final RmAllocatedNumberItem getItem(ClientSession p0, long p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -221,7 +221,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * the mangled parameter types, and this three-argument form must keep the suffix ending in
    * seq1_AddOnQueryItem.
    */
-  public final RmAllocatedNumberItem[] getItems(ClientSession p0, RmRangeNumberQueryItem p1, AddOnQueryItem[] p2) throws java.rmi.RemoteException {
+  public final RmAllocatedNumberItem[] getItems(ClientSession p0, RmRangeNumberQueryItem p1, AddOnQueryItem[] p2) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -280,7 +280,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * by the missing add-on query suffix. Renaming either breaks dispatch to the matching server
    * method.
    */
-  public final RmAllocatedNumberItem[] getItems(ClientSession p0, RmRangeNumberQueryItem p1) throws java.rmi.RemoteException {
+  public final RmAllocatedNumberItem[] getItems(ClientSession p0, RmRangeNumberQueryItem p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -331,7 +331,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Reads a deleted allocated-number item by long key. The operation is not overloaded, so the
    * plain name is used.
    */
-  public final DelRmAllocatedNumberItem getDeletedItem(ClientSession p0, long p1) throws java.rmi.RemoteException {
+  public final DelRmAllocatedNumberItem getDeletedItem(ClientSession p0, long p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -377,7 +377,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Queries deleted items with a deleted-range query object and returns them as one boxed array.
    */
-  public final DelRmAllocatedNumberItem[] getDeletedItems(ClientSession p0, DelRmRangeNumberQueryItem p1) throws java.rmi.RemoteException {
+  public final DelRmAllocatedNumberItem[] getDeletedItems(ClientSession p0, DelRmRangeNumberQueryItem p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -425,7 +425,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Returns UDA group items. The boolean is sent as a single CORBA boolean after the session.
    */
-  public final UdaGroupItem[] getUdaGroupList(ClientSession p0, boolean p1) throws java.rmi.RemoteException {
+  public final UdaGroupItem[] getUdaGroupList(ClientSession p0, boolean p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -472,7 +472,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Applies one item's values to many records identified by their long keys. This is the
    * three-argument overload, so the mangled name must not carry the trailing boolean suffix.
    */
-  public final void updateBulk(ClientSession p0, long[] p1, RmAllocatedNumberItem p2) throws java.rmi.RemoteException {
+  public final void updateBulk(ClientSession p0, long[] p1, RmAllocatedNumberItem p2) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -521,7 +521,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Four-argument overload of updateBulk. It is the same as the one above plus a trailing boolean,
    * which is reflected in the __boolean suffix of the operation name.
    */
-  public final void updateBulk(ClientSession p0, long[] p1, RmAllocatedNumberItem p2, boolean p3) throws java.rmi.RemoteException {
+  public final void updateBulk(ClientSession p0, long[] p1, RmAllocatedNumberItem p2, boolean p3) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -572,7 +572,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Bulk replace with three strings and a flag. It is overloaded, so the mangled name lists each
    * String as CORBA_WStringValue.
    */
-  public final void replaceBulk(ClientSession p0, long[] p1, String p2, String p3, String p4, boolean p5) throws java.rmi.RemoteException {
+  public final void replaceBulk(ClientSession p0, long[] p1, String p2, String p3, String p4, boolean p5) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -625,7 +625,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Overload of replaceBulk without the boolean. Its operation name has no __boolean suffix.
    */
-  public final void replaceBulk(ClientSession p0, long[] p1, String p2, String p3, String p4) throws java.rmi.RemoteException {
+  public final void replaceBulk(ClientSession p0, long[] p1, String p2, String p3, String p4) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -676,7 +676,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Creates an entry from a template item. The int is written as a CORBA long (32 bits) and a
    * single ListItem is read back.
    */
-  public final ListItem createFromTemplate(ClientSession p0, RmAllocatedNumberItem p1, int p2) throws java.rmi.RemoteException {
+  public final ListItem createFromTemplate(ClientSession p0, RmAllocatedNumberItem p1, int p2) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -726,7 +726,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Returns related number assignments for a long key as a boxed array.
    */
-  public final RmRelatedNumberAssignmentItem[] getRelatedNumberAssignments(ClientSession p0, long p1) throws java.rmi.RemoteException {
+  public final RmRelatedNumberAssignmentItem[] getRelatedNumberAssignments(ClientSession p0, long p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -775,7 +775,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Sends an array of generated RmRelatedNumberAssignments objects. The operation is void, so no
    * result is read.
    */
-  public final void administerRelatedNumberAssignments(ClientSession p0, RmRelatedNumberAssignments[] p1) throws java.rmi.RemoteException {
+  public final void administerRelatedNumberAssignments(ClientSession p0, RmRelatedNumberAssignments[] p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -821,7 +821,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Deletes by int key. The int is sent as a 32-bit CORBA long.
    */
-  public final void delete(ClientSession p0, int p1) throws java.rmi.RemoteException {
+  public final void delete(ClientSession p0, int p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -864,7 +864,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Overloaded getList. The suffix __long is the IDL name of the Java int parameter, not a Java
    * long.
    */
-  public final ListItem[] getList(ClientSession p0, int p1) throws java.rmi.RemoteException {
+  public final ListItem[] getList(ClientSession p0, int p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -912,7 +912,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Session-only overload of getList. Its mangled name has only the session type.
    */
-  public final ListItem[] getList(ClientSession p0) throws java.rmi.RemoteException {
+  public final ListItem[] getList(ClientSession p0) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -960,7 +960,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Prefix match with a string and two ints. The arguments are written in declared order, string
    * before both ints.
    */
-  public final ListItem[] getPrefixMatch(ClientSession p0, String p1, int p2, int p3) throws java.rmi.RemoteException {
+  public final ListItem[] getPrefixMatch(ClientSession p0, String p1, int p2, int p3) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -1009,7 +1009,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Returns all UDA items for the session.
    */
-  public final UdaItem[] getUdaList(ClientSession p0) throws java.rmi.RemoteException {
+  public final UdaItem[] getUdaList(ClientSession p0) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -1054,7 +1054,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Returns UDAs for an int key as list items.
    */
-  public final ListItem[] getUdas(ClientSession p0, int p1) throws java.rmi.RemoteException {
+  public final ListItem[] getUdas(ClientSession p0, int p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -1101,7 +1101,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
    * Reverses a delete for an int key. The wire shape is the same as delete, with a different
    * operation name.
    */
-  public final void undelete(ClientSession p0, int p1) throws java.rmi.RemoteException {
+  public final void undelete(ClientSession p0, int p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -1143,7 +1143,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
   /**
    * Returns attachment list items for an int key.
    */
-  public final AttachmentListItem[] getAttachments(ClientSession p0, int p1) throws java.rmi.RemoteException {
+  public final AttachmentListItem[] getAttachments(ClientSession p0, int p1) throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {

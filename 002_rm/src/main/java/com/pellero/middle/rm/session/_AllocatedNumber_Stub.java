@@ -59,7 +59,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * write_value calls breaks the call. The method returns nothing, so nothing is read on
 	 * success.
 	 */
-	public final void update(ClientSession session,RmAllocatedNumberItem item)		throws RemoteException {
+	public final void update(ClientSession session,RmAllocatedNumberItem item)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -116,7 +116,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * itemId is a Java long and goes out as a CORBA long long (64 bits).
 	 */
-	public final RmAllocatedNumberItem getItem(ClientSession session,long itemId)		throws RemoteException {
+	public final RmAllocatedNumberItem getItem(ClientSession session,long itemId)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -148,7 +148,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Overload taking add-on queries. Because there are two getItems overloads, the operation name
 	 * is mangled with the parameter types, and it must match the server exactly.
 	 */
-	public final RmAllocatedNumberItem[] getItems(ClientSession session,RmRangeNumberQueryItem query, AddOnQueryItem addOnQueries[])		throws RemoteException {
+	public final RmAllocatedNumberItem[] getItems(ClientSession session,RmRangeNumberQueryItem query, AddOnQueryItem addOnQueries[])		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -183,7 +183,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Overload without add-on queries. It has its own mangled operation name, so the two getItems
 	 * calls cannot be confused on the server.
 	 */
-	public final RmAllocatedNumberItem[] getItems(ClientSession session,RmRangeNumberQueryItem query)		throws RemoteException {
+	public final RmAllocatedNumberItem[] getItems(ClientSession session,RmRangeNumberQueryItem query)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -213,7 +213,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Reads one deleted-item record. Same wire pattern as getItem, but a different operation name
 	 * and a different reply type.
 	 */
-	public final DelRmAllocatedNumberItem getDeletedItem(ClientSession session,long itemId)		throws RemoteException {
+	public final DelRmAllocatedNumberItem getDeletedItem(ClientSession session,long itemId)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -243,7 +243,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Returns deleted items that match the query. This name is not mangled because getDeletedItems
 	 * has no overload.
 	 */
-	public final DelRmAllocatedNumberItem[] getDeletedItems(ClientSession session,DelRmRangeNumberQueryItem query)		throws RemoteException {
+	public final DelRmAllocatedNumberItem[] getDeletedItems(ClientSession session,DelRmRangeNumberQueryItem query)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -272,7 +272,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * flag is written as a single CORBA boolean after the session.
 	 */
-	public final UdaGroupItem[] getUdaGroupList(ClientSession session,boolean flag)		throws RemoteException {
+	public final UdaGroupItem[] getUdaGroupList(ClientSession session,boolean flag)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -302,7 +302,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Applies item to every id in itemIds. The ids are written as a boxed long[] (class "[J")
 	 * before item, and the server reads them in that order.
 	 */
-	public final void updateBulk(ClientSession session,long itemIds[],RmAllocatedNumberItem item)		throws RemoteException {
+	public final void updateBulk(ClientSession session,long itemIds[],RmAllocatedNumberItem item)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -332,7 +332,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Same as the three-argument updateBulk, plus a trailing boolean. Its mangled name ends in
 	 * __boolean, so the server tells the two overloads apart by name.
 	 */
-	public final void updateBulk(ClientSession session,long itemIds[],RmAllocatedNumberItem item,boolean flag)		throws RemoteException {
+	public final void updateBulk(ClientSession session,long itemIds[],RmAllocatedNumberItem item,boolean flag)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -363,7 +363,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Sends three strings and a boolean. The strings go out as CORBA WStringValue values, so each
 	 * one may be null.
 	 */
-	public final void replaceBulk(ClientSession session,long itemIds[],String value1,String value2,String value3,boolean flag)		throws RemoteException {
+	public final void replaceBulk(ClientSession session,long itemIds[],String value1,String value2,String value3,boolean flag)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -395,7 +395,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Overload without the boolean. Its mangled name ends at the third WStringValue.
 	 */
-	public final void replaceBulk(ClientSession session,long itemIds[],String value1,String value2,String value3)		throws RemoteException {
+	public final void replaceBulk(ClientSession session,long itemIds[],String value1,String value2,String value3)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -426,7 +426,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * number is a Java int and goes out as a 32-bit CORBA long, not a long long.
 	 */
-	public final ListItem createFromTemplate(ClientSession session,RmAllocatedNumberItem template,int number)		throws RemoteException {
+	public final ListItem createFromTemplate(ClientSession session,RmAllocatedNumberItem template,int number)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -456,7 +456,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Returns the related number assignments for one item, read back as an array value.
 	 */
-	public final RmRelatedNumberAssignmentItem[] getRelatedNumberAssignments(ClientSession session,long itemId)		throws RemoteException {
+	public final RmRelatedNumberAssignmentItem[] getRelatedNumberAssignments(ClientSession session,long itemId)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -485,7 +485,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Sends the assignments as a boxed array of RmRelatedNumberAssignments values.
 	 */
-	public final void administerRelatedNumberAssignments(ClientSession session,RmRelatedNumberAssignments assignments[])		throws RemoteException {
+	public final void administerRelatedNumberAssignments(ClientSession session,RmRelatedNumberAssignments assignments[])		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -514,7 +514,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * The id here is a Java int, written with write_long (32 bits). getItem, by contrast, takes a
 	 * 64-bit long, so ids above the int range cannot be passed to this method.
 	 */
-	public final void delete(ClientSession session,int itemId)		throws RemoteException {
+	public final void delete(ClientSession session,int itemId)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -543,7 +543,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * The int key is written as a 32-bit CORBA long. The mangled name ends in __long, which is the
 	 * IDL name for that type, not Java long.
 	 */
-	public final ListItem[] getList(ClientSession session,int key)		throws RemoteException {
+	public final ListItem[] getList(ClientSession session,int key)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -573,7 +573,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Overload taking only the session. It has its own mangled name, distinct from
 	 * getList(session, key).
 	 */
-	public final ListItem[] getList(ClientSession session)		throws RemoteException {
+	public final ListItem[] getList(ClientSession session)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -602,7 +602,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	 * Arguments go out as session, prefix, first, second. The server reads them in this order, so
 	 * the two ints must not be swapped.
 	 */
-	public final ListItem[] getPrefixMatch(ClientSession session,String prefix,int first,int second)		throws RemoteException {
+	public final ListItem[] getPrefixMatch(ClientSession session,String prefix,int first,int second)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -633,7 +633,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Takes only the session and returns an array of UdaItem values.
 	 */
-	public final UdaItem[] getUdaList(ClientSession session)		throws RemoteException {
+	public final UdaItem[] getUdaList(ClientSession session)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -661,7 +661,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Sends a 32-bit id and reads back a ListItem array.
 	 */
-	public final ListItem[] getUdas(ClientSession session,int itemId)		throws RemoteException {
+	public final ListItem[] getUdas(ClientSession session,int itemId)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -690,7 +690,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Counterpart of delete. It takes the same 32-bit id and sends nothing else.
 	 */
-	public final void undelete(ClientSession session,int itemId)		throws RemoteException {
+	public final void undelete(ClientSession session,int itemId)		throws RemoteException, NonfatalMTException {
 		InputStream in = null;
 		try {
 			try {
@@ -718,7 +718,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 	/**
 	 * Sends a 32-bit id and reads back an AttachmentListItem array.
 	 */
-	public final AttachmentListItem[] getAttachments(ClientSession session,int itemId)		throws RemoteException {
+	public final AttachmentListItem[] getAttachments(ClientSession session,int itemId)		throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {

@@ -71,7 +71,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 
 	private static Class class$com$granite$middle$exceptions$NonfatalMTException;
 
-	public final int add(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException {
+	public final int add(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream in = null;
 			try {
@@ -141,7 +141,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final void delete(ClientSession client_session, int id, boolean flag) throws RemoteException {
+	public final void delete(ClientSession client_session, int id, boolean flag) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -177,7 +177,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final void delete(ClientSession client_session, int id) throws RemoteException {
+	public final void delete(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -205,7 +205,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 
 	private static Class class$int$array;
 	
-	public final void delete(ClientSession client_session, int ids[]) throws RemoteException {
+	public final void delete(ClientSession client_session, int ids[]) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -236,7 +236,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final void delete(ClientSession client_session, int ids[], boolean flag) throws RemoteException {
+	public final void delete(ClientSession client_session, int ids[], boolean flag) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -269,7 +269,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * The whole item is sent. The server decides from its contents which record is updated. No
 	 * result comes back, so failure shows only as an exception.
 	 */
-	public final void update(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException {
+	public final void update(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -300,7 +300,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * NonfatalMTException, or as whatever value the server returns. This stub adds no null check
 	 * of its own.
 	 */
-	public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem getItem(ClientSession client_session, int id) throws RemoteException {
+	public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem getItem(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -334,7 +334,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * The item passed in is sent whole as the only criteria argument. The result array is read as
 	 * a single value and may be null if the server sends null.
 	 */
-	public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem[] getItems(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException {
+	public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem[] getItems(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -367,7 +367,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * All ids in the array and the single item are sent in one request. Whether the update applies
 	 * to every id together is decided by the server.
 	 */
-	public final void updateBulk(ClientSession client_session, int ids[], com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException {
+	public final void updateBulk(ClientSession client_session, int ids[], com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -398,7 +398,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * The three strings are each written as separate values of type String, in the order field,
 	 * oldValue, newValue, followed by the flag. Any of them may be null on the wire.
 	 */
-	public final void replaceBulk(ClientSession client_session, int ids[], String field, String oldValue, String newValue, boolean flag) throws RemoteException {
+	public final void replaceBulk(ClientSession client_session, int ids[], String field, String oldValue, String newValue, boolean flag) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -431,7 +431,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	/**
 	 * number is sent as a 32-bit IDL long after the item. The reply is a single ListItem value.
 	 */
-	public final ListItem createFromNumberRange(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item, int number) throws RemoteException {
+	public final ListItem createFromNumberRange(ClientSession client_session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem rm_number_range_template_item, int number) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -464,7 +464,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * The name is sent as a String value, not an IDL string, so a null name can be sent. The reply
 	 * is read the same way and may also be null.
 	 */
-	public final String getUniqueNumberRangeTemplateName(ClientSession client_session, String name) throws RemoteException {
+	public final String getUniqueNumberRangeTemplateName(ClientSession client_session, String name) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -492,7 +492,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final ListItem[] getList(ClientSession client_session, int id) throws RemoteException {
+	public final ListItem[] getList(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -522,7 +522,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final ListItem[] getList(ClientSession client_session) throws RemoteException {
+	public final ListItem[] getList(ClientSession client_session) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -555,7 +555,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * offset and limit are sent as two 32-bit longs in that order, after the prefix. How they are
 	 * bounded or checked is left to the server.
 	 */
-	public final ListItem[] getPrefixMatch(ClientSession client_session, String prefix, int offset, int limit) throws RemoteException {
+	public final ListItem[] getPrefixMatch(ClientSession client_session, String prefix, int offset, int limit) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -589,7 +589,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * This takes only the session. The reply is an array of UdaItem, unlike getUdas below, which
 	 * returns ListItem for one id.
 	 */
-	public final UdaItem[] getUdaList(ClientSession client_session) throws RemoteException {
+	public final UdaItem[] getUdaList(ClientSession client_session) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -616,7 +616,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 		}
 	}
 	
-	public final ListItem[] getUdas(ClientSession client_session, int id) throws RemoteException {
+	public final ListItem[] getUdas(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -648,7 +648,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * Like delete by id, this sends only the session and the id and gets back no result. Errors
 	 * arrive only as exceptions.
 	 */
-	public final void undelete(ClientSession client_session, int id) throws RemoteException {
+	public final void undelete(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -678,7 +678,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 	 * The reply array's element type is AttachmentListItem, loaded by its JVM array name the first
 	 * time it is used.
 	 */
-	public final AttachmentListItem[] getAttachments(ClientSession client_session, int id) throws RemoteException {
+	public final AttachmentListItem[] getAttachments(ClientSession client_session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {

@@ -1,5 +1,6 @@
 package com.pellero.middle.rm.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 
@@ -33,7 +34,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
     return _type_ids;
   }
   public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem item)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       InputStream in = null;
       try {
@@ -94,7 +95,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void delete(com.pellero.middle.session.ClientSession session, int templateId, boolean flag)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -128,7 +129,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void delete(com.pellero.middle.session.ClientSession session, int templateId)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -158,7 +159,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void delete(com.pellero.middle.session.ClientSession session, int[] templateIds)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -190,7 +191,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void delete(com.pellero.middle.session.ClientSession session, int[] templateIds, boolean flag)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -221,7 +222,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem item)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -250,7 +251,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem getItem(com.pellero.middle.session.ClientSession session, int templateId)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -281,7 +282,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.rm.transport.RmNumberRangeTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem item)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -318,7 +319,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
    * item to those ids.
    */
   public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] templateIds, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem item)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -347,7 +348,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void replaceBulk(com.pellero.middle.session.ClientSession session, int[] templateIds, java.lang.String value1, java.lang.String value2, java.lang.String value3, boolean flag)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -382,7 +383,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.ListItem createFromNumberRange(com.pellero.middle.session.ClientSession session, com.pellero.middle.rm.transport.RmNumberRangeTemplateItem item, int value)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -413,7 +414,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final java.lang.String getUniqueNumberRangeTemplateName(com.pellero.middle.session.ClientSession session, java.lang.String name)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -443,7 +444,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession session, int value)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -474,7 +475,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession session)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -504,7 +505,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession session, java.lang.String prefix, int value1, int value2)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -537,7 +538,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.UdaItem[] getUdaList(com.pellero.middle.session.ClientSession session)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -566,7 +567,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession session, int templateId)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -595,7 +596,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void undelete(com.pellero.middle.session.ClientSession session, int templateId)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -623,7 +624,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession session, int templateId)
-      throws RemoteException {
+      throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -653,7 +654,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
   }
 
   public final void remove()
-      throws RemoteException {
+      throws RemoteException, RemoveException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {

@@ -192,7 +192,7 @@ public final class _NumberRange_Stub
     }
 
     public final void delete(ClientSession session, long rmNumberRangeItemId, String deletedStatus, boolean async, boolean deleteAll)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -231,7 +231,7 @@ public final class _NumberRange_Stub
     }
 
     public final void delete(ClientSession session, long rmNumberRangeItemId)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -259,7 +259,7 @@ public final class _NumberRange_Stub
     }
 
     public final void delete(ClientSession session, long[] rmNumberRangeItemIds, String deletedStatus, boolean async, boolean overwriteStatus)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -296,7 +296,7 @@ public final class _NumberRange_Stub
     }
 
     public final void update(ClientSession session, RmNumberRangeItem item)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -625,7 +625,7 @@ public final class _NumberRange_Stub
     * Reads the sub-ranges for the given id. The session is written before the id, and the server
     * must read them in that same order.
     */
-   public final com.pellero.middle.rm.transport.RmNumberRangeItem[] getSubRanges(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException
+   public final com.pellero.middle.rm.transport.RmNumberRangeItem[] getSubRanges(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -681,7 +681,7 @@ else
    /**
     * Same wire pattern as getSubRanges, but for deleted sub-ranges.
     */
-   public final com.pellero.middle.rm.transport.DelRmNumberRangeItem[] getDeletedSubRanges(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException
+   public final com.pellero.middle.rm.transport.DelRmNumberRangeItem[] getDeletedSubRanges(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -719,7 +719,7 @@ else
     * This method returns nothing. The reply from _invoke is discarded, so _is is only set when an
     * application exception supplies a stream.
     */
-   public final void deleteFromArchive(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException
+   public final void deleteFromArchive(com.pellero.middle.session.ClientSession session, long id) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -760,7 +760,7 @@ else
     * The boolean flag is marshalled as a single IDL boolean after the session. The server's
     * reading order must match.
     */
-   public final com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession session, boolean flag) throws java.rmi.RemoteException
+   public final com.pellero.middle.transport.UdaGroupItem[] getUdaGroupList(com.pellero.middle.session.ClientSession session, boolean flag) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -797,7 +797,7 @@ else
    /**
     * Only the session is sent; this call has no other arguments.
     */
-   public final com.pellero.middle.transport.ListItem[] getDeletedList(com.pellero.middle.session.ClientSession session) throws java.rmi.RemoteException
+   public final com.pellero.middle.transport.ListItem[] getDeletedList(com.pellero.middle.session.ClientSession session) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -834,7 +834,7 @@ else
     * Asks the server for a range name derived from the given name. The server chooses the returned
     * name.
     */
-   public final String getUniqueNumberRangeName(com.pellero.middle.session.ClientSession session, String name) throws java.rmi.RemoteException
+   public final String getUniqueNumberRangeName(com.pellero.middle.session.ClientSession session, String name) throws java.rmi.RemoteException, NonfatalMTException
       {
       try{
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -872,7 +872,7 @@ else
       }
 
 	public final void allocateNumbers(com.pellero.middle.session.ClientSession session, long rangeId, int[] numbers, com.pellero.middle.rm.transport.RmAllocatedNumberItem item, boolean flag)
-	throws java.rmi.RemoteException
+	throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -928,7 +928,7 @@ else
 	 * before the flag.
 	 */
 	public final void allocateNumbers(com.pellero.middle.session.ClientSession session, long rangeId, int[] numbers, com.pellero.middle.rm.transport.RmAllocatedNumberItem item, com.pellero.udc.services.AssociationInstanceVO[] associations, boolean flag)
-	throws java.rmi.RemoteException
+	throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -968,7 +968,7 @@ else
 	 * this is reflected in the long__long segment of the operation name.
 	 */
 	public final void allocateNumbers(com.pellero.middle.session.ClientSession session, long rangeId, int low, int high, com.pellero.middle.rm.transport.RmAllocatedNumberItem item, boolean flag)
-	throws java.rmi.RemoteException
+	throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1008,7 +1008,7 @@ else
 	 * associations, flag.
 	 */
 	public final void allocateNumbers(com.pellero.middle.session.ClientSession session, long rangeId, int low, int high, com.pellero.middle.rm.transport.RmAllocatedNumberItem item, com.pellero.udc.services.AssociationInstanceVO[] associations, boolean flag)
-	throws java.rmi.RemoteException
+	throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1047,7 +1047,7 @@ else
 	 * parameter suffix.
 	 */
 	public final void unallocateNumbers(com.pellero.middle.session.ClientSession session, long[] numberIds, java.lang.String name, boolean flag)
-	throws java.rmi.RemoteException
+	throws java.rmi.RemoteException, NonfatalMTException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1493,7 +1493,7 @@ else
     }
   }
 
-  public final void updateBulk(ClientSession clientSession, long[] rangeIds, RmNumberRangeItem rangeItem, boolean flag) throws RemoteException  {
+  public final void updateBulk(ClientSession clientSession, long[] rangeIds, RmNumberRangeItem rangeItem, boolean flag) throws RemoteException, NonfatalMTException  {
     try {
       org.omg.CORBA_2_3.portable.InputStream _input = null;
 
@@ -1534,7 +1534,7 @@ else
     }
   }
 
-  public final void updateBulk(ClientSession clientSession, long[] rangeIds, RmNumberRangeItem rangeItem) throws RemoteException  {
+  public final void updateBulk(ClientSession clientSession, long[] rangeIds, RmNumberRangeItem rangeItem) throws RemoteException, NonfatalMTException  {
     try {
       org.omg.CORBA_2_3.portable.InputStream _input = null;
 
@@ -1566,7 +1566,7 @@ else
     }
   }
 
-  public final void replaceBulk(ClientSession clientSession, long[] rangeIds, String firstText, String secondText, String thirdText, boolean flag) throws RemoteException  {
+  public final void replaceBulk(ClientSession clientSession, long[] rangeIds, String firstText, String secondText, String thirdText, boolean flag) throws RemoteException, NonfatalMTException  {
     try {
       org.omg.CORBA_2_3.portable.InputStream _input = null;
 
@@ -1600,7 +1600,7 @@ else
     }
   }
 
-  public final void replaceBulk(ClientSession clientSession, long[] rangeIds, String firstText, String secondText, String thirdText) throws RemoteException  {
+  public final void replaceBulk(ClientSession clientSession, long[] rangeIds, String firstText, String secondText, String thirdText) throws RemoteException, NonfatalMTException  {
     try {
       org.omg.CORBA_2_3.portable.InputStream _input = null;
 
@@ -1711,7 +1711,7 @@ else
       throw rethrow$(_throwable);
     }
   }
-  public final long[] getDistinctRangeIds(com.pellero.middle.session.ClientSession arg0, long[] arg1) throws java.rmi.RemoteException
+  public final long[] getDistinctRangeIds(com.pellero.middle.session.ClientSession arg0, long[] arg1) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -1755,7 +1755,7 @@ else
     }
   }
 
-  public final void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException
+  public final void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -1785,7 +1785,7 @@ else
     }
   }
 
-  public final ListItem[] getList(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException
+  public final ListItem[] getList(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -1816,7 +1816,7 @@ else
     }
   }
 
-  public final ListItem[] getList(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException
+  public final ListItem[] getList(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -1845,7 +1845,7 @@ else
     }
   }
 
-  public final ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession arg0, String arg1, int arg2, int arg3) throws java.rmi.RemoteException
+  public final ListItem[] getPrefixMatch(com.pellero.middle.session.ClientSession arg0, String arg1, int arg2, int arg3) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -1878,7 +1878,7 @@ else
     }
   }
 
-  public final UdaItem[] getUdaList(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException
+  public final UdaItem[] getUdaList(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;

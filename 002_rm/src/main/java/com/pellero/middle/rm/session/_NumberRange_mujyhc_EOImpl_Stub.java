@@ -199,7 +199,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
   public final void delete(ClientSession session, long id, String text, boolean firstFlag, boolean secondFlag)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try {
       while(true) {
@@ -239,7 +239,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
   public final void delete(ClientSession session, long id)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try {
       while(true) {
@@ -269,7 +269,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
   public final void delete(ClientSession session, long[] ids, String text, boolean firstFlag, boolean secondFlag)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try {
       while(true) {
@@ -303,7 +303,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
   public final void update(ClientSession session, RmNumberRangeItem item)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try {
       while(true) {
@@ -691,7 +691,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
   public final void deleteFromArchive(com.pellero.middle.session.ClientSession session, long parentNumber)
-    throws java.rmi.RemoteException
+    throws java.rmi.RemoteException, NonfatalMTException
   {
     org.omg.CORBA_2_3.portable.OutputStream _os = null;
     org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -904,7 +904,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
   }
 
 
-    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int[] param2, com.pellero.middle.rm.transport.RmAllocatedNumberItem param3, boolean param4) throws java.rmi.RemoteException {
+    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int[] param2, com.pellero.middle.rm.transport.RmAllocatedNumberItem param3, boolean param4) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -946,7 +946,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int[] param2, com.pellero.middle.rm.transport.RmAllocatedNumberItem param3, com.pellero.udc.services.AssociationInstanceVO[] param4, boolean param5) throws java.rmi.RemoteException {
+    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int[] param2, com.pellero.middle.rm.transport.RmAllocatedNumberItem param3, com.pellero.udc.services.AssociationInstanceVO[] param4, boolean param5) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -977,7 +977,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int param2, int param3, com.pellero.middle.rm.transport.RmAllocatedNumberItem param4, boolean param5) throws java.rmi.RemoteException {
+    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int param2, int param3, com.pellero.middle.rm.transport.RmAllocatedNumberItem param4, boolean param5) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1012,7 +1012,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
      * Combines the two-int form with the AssociationInstanceVO array; its operation name differs
      * from the array overload only in the long__long segment.
      */
-    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int param2, int param3, com.pellero.middle.rm.transport.RmAllocatedNumberItem param4, com.pellero.udc.services.AssociationInstanceVO[] param5, boolean param6) throws java.rmi.RemoteException {
+    public final void allocateNumbers(com.pellero.middle.session.ClientSession param0, long param1, int param2, int param3, com.pellero.middle.rm.transport.RmAllocatedNumberItem param4, com.pellero.udc.services.AssociationInstanceVO[] param5, boolean param6) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1042,7 +1042,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final void unallocateNumbers(com.pellero.middle.session.ClientSession param0, long[] param1, java.lang.String param2, boolean param3) throws java.rmi.RemoteException {
+    public final void unallocateNumbers(com.pellero.middle.session.ClientSession param0, long[] param1, java.lang.String param2, boolean param3) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1079,7 +1079,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
      * Returns the items the server reports for the given id and string filter; the result is
      * whatever the server sends, which may be null or an empty array.
      */
-    public final com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getAllocatedNumbers(com.pellero.middle.session.ClientSession param0, long param1, java.lang.String param2) throws java.rmi.RemoteException {
+    public final com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getAllocatedNumbers(com.pellero.middle.session.ClientSession param0, long param1, java.lang.String param2) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1116,7 +1116,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
      * Overload without the string argument; it is a distinct remote operation, not the
      * three-argument form with a null string.
      */
-    public final com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getAllocatedNumbers(com.pellero.middle.session.ClientSession param0, long param1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getAllocatedNumbers(com.pellero.middle.session.ClientSession param0, long param1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1504,7 +1504,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
     * only by the final boolean segment.
     */
    public final void updateBulk(ClientSession clientsession, long al[], RmNumberRangeItem rmnumberrangeitem, boolean flag)
-      throws RemoteException
+      throws RemoteException, NonfatalMTException
    {
       try
       {
@@ -1554,7 +1554,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
     * one.
     */
    public final void updateBulk(ClientSession clientsession, long al[], RmNumberRangeItem rmnumberrangeitem)
-      throws RemoteException
+      throws RemoteException, NonfatalMTException
    {
       try
       {
@@ -1598,7 +1598,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
     * operation name show, so each may be null.
     */
    public final void replaceBulk(ClientSession clientsession, long al[], String s, String s1, String s2, boolean flag)
-      throws RemoteException
+      throws RemoteException, NonfatalMTException
    {
       try
       {
@@ -1645,7 +1645,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
     * Overload without the trailing boolean, dispatched under its own mangled name.
     */
    public final void replaceBulk(ClientSession clientsession, long al[], String s, String s1, String s2)
-      throws RemoteException
+      throws RemoteException, NonfatalMTException
    {
       try
       {
@@ -1795,7 +1795,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
    }
 
     // Methods
-    public final long[] getDistinctRangeIds(ClientSession session, long[] ids) throws RemoteException 
+    public final long[] getDistinctRangeIds(ClientSession session, long[] ids) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1841,7 +1841,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final void delete(ClientSession session, int sesCntr) throws RemoteException 
+    public final void delete(ClientSession session, int sesCntr) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1875,7 +1875,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final ListItem[] getList(ClientSession session, int cntr) throws RemoteException 
+    public final ListItem[] getList(ClientSession session, int cntr) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1909,7 +1909,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final ListItem[] getList(ClientSession session) throws RemoteException 
+    public final ListItem[] getList(ClientSession session) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1938,7 +1938,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final ListItem[] getPrefixMatch(ClientSession session, String prefix, int start, int limit) throws RemoteException 
+    public final ListItem[] getPrefixMatch(ClientSession session, String prefix, int start, int limit) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1974,7 +1974,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
         }
     }
 
-    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException 
+    public final UdaItem[] getUdaList(ClientSession session) throws RemoteException, NonfatalMTException 
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;

@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import javax.rmi.CORBA.Util;
 
 public final class _Admin_Stub
@@ -30,7 +31,7 @@ public final class _Admin_Stub
      * remarshal request from the ORB resends the call, and CORBA system exceptions are mapped to
      * RemoteException.
      */
-    public final com.pellero.middle.worxng.transport.generated.OperationTypes addOperationType(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.OperationTypes operationType) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.OperationTypes addOperationType(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.OperationTypes operationType) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -79,7 +80,7 @@ public final class _Admin_Stub
      * The name argument identifies which operation type to update, and operationType carries the
      * new values.
      */
-    public final void updateOperationType(com.pellero.middle.session.ClientSession clientSession, java.lang.String name, com.pellero.middle.worxng.transport.generated.OperationTypes operationType) throws java.rmi.RemoteException
+    public final void updateOperationType(com.pellero.middle.session.ClientSession clientSession, java.lang.String name, com.pellero.middle.worxng.transport.generated.OperationTypes operationType) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -115,7 +116,7 @@ public final class _Admin_Stub
     /**
      * This deletes by SID and label together. Both are sent as nullable string values.
      */
-    public final void deleteOperationType(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, java.lang.String label) throws java.rmi.RemoteException
+    public final void deleteOperationType(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, java.lang.String label) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -148,7 +149,7 @@ public final class _Admin_Stub
     /**
      * This returns every operation type visible to the session, read in one reply as an array.
      */
-    public final com.pellero.middle.worxng.transport.generated.OperationTypes[] getOperationTypes(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.OperationTypes[] getOperationTypes(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -181,7 +182,7 @@ public final class _Admin_Stub
     /**
      * This updates a task status row identified by SID. The same NonfatalMTEx mapping applies.
      */
-    public final void updateTaskStatus(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskStatus status) throws java.rmi.RemoteException
+    public final void updateTaskStatus(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskStatus status) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -213,7 +214,7 @@ public final class _Admin_Stub
     /**
      * This returns all task statuses as one array, read with the cached array class.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValTaskStatus[] getTaskStatuses(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValTaskStatus[] getTaskStatuses(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -243,7 +244,7 @@ public final class _Admin_Stub
      * The WorxEmailItem type comes from the transport package, not the generated package. A class
      * rename must update the string passed to loadClass as well as the cast.
      */
-    public final void updateWorxEmailItem(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.WorxEmailItem en) throws java.rmi.RemoteException
+    public final void updateWorxEmailItem(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.WorxEmailItem en) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -274,7 +275,7 @@ public final class _Admin_Stub
     /**
      * This returns all email items as one array. The element type lives in the transport package.
      */
-    public final com.pellero.middle.worxng.transport.WorxEmailItem[] getWorxEmailItems(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.WorxEmailItem[] getWorxEmailItems(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -304,7 +305,7 @@ public final class _Admin_Stub
      * The returned ValJeopardyStatus is read with the same cached class as the argument. Both
      * share valJeopardyStatusClass.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValJeopardyStatus addJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus status) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValJeopardyStatus addJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus status) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -337,7 +338,7 @@ public final class _Admin_Stub
      * Unlike the other update calls, this one sends no SID. The status value alone carries
      * whatever identifies the row.
      */
-    public final void updateJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus status) throws java.rmi.RemoteException
+    public final void updateJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus status) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -367,7 +368,7 @@ public final class _Admin_Stub
      * This deletes a jeopardy status by SID and label, using the same marshalling as
      * deleteOperationType.
      */
-    public final void deleteJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, java.lang.String label) throws java.rmi.RemoteException
+    public final void deleteJeopardyStatus(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, java.lang.String label) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -397,7 +398,7 @@ public final class _Admin_Stub
     /**
      * This returns all jeopardy statuses as one array.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValJeopardyStatus[] getJeopardyStatuses(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValJeopardyStatus[] getJeopardyStatuses(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -427,7 +428,7 @@ public final class _Admin_Stub
      * This adds a task ATIR and returns the value the server sends back, read with the same class
      * as the argument.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValTaskAtir addTaskAtir(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValTaskAtir atir) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValTaskAtir addTaskAtir(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.generated.ValTaskAtir atir) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -458,7 +459,7 @@ public final class _Admin_Stub
     /**
      * This updates the task ATIR identified by SID.
      */
-    public final void updateTaskAtir(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskAtir atir) throws java.rmi.RemoteException
+    public final void updateTaskAtir(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskAtir atir) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -490,7 +491,7 @@ public final class _Admin_Stub
      * matches a Java int. The receiving side must read them with read_long, in the order
      * subtypeKey then taskAtirKey.
      */
-    public final void deleteTaskAtir(com.pellero.middle.session.ClientSession clientSession, int subtypeKey, int taskAtirKey) throws java.rmi.RemoteException
+    public final void deleteTaskAtir(com.pellero.middle.session.ClientSession clientSession, int subtypeKey, int taskAtirKey) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -522,7 +523,7 @@ public final class _Admin_Stub
     /**
      * This returns all task ATIRs as one array.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValTaskAtir[] getTaskAtirs(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValTaskAtir[] getTaskAtirs(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -552,7 +553,7 @@ public final class _Admin_Stub
      * This fetches all task types for the session. An empty array or null comes back exactly as
      * the server sends it; nothing here substitutes a default.
      */
-    public final com.pellero.middle.worxng.transport.generated.ValTaskType[] getTaskTypes(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException
+    public final com.pellero.middle.worxng.transport.generated.ValTaskType[] getTaskTypes(com.pellero.middle.session.ClientSession clientSession) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -581,7 +582,7 @@ public final class _Admin_Stub
     /**
      * This updates the task type identified by SID with the fields of tasktype.
      */
-    public final void updateTaskType(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskType tasktype) throws java.rmi.RemoteException
+    public final void updateTaskType(com.pellero.middle.session.ClientSession clientSession, java.lang.String SID, com.pellero.middle.worxng.transport.generated.ValTaskType tasktype) throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;

@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.ejb.EJBHome;
@@ -50,7 +51,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
   private static java.lang.Class _class$javax_ejb_EJBHome;
   
 
-  public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem getItem(com.pellero.middle.session.ClientSession session, int rsTypeId) throws java.rmi.RemoteException
+  public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem getItem(com.pellero.middle.session.ClientSession session, int rsTypeId) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       com.pellero.middle.worxng.transport.AmoTaskTemplateItem $result = null;
@@ -96,7 +97,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void delete(com.pellero.middle.session.ClientSession session, int $ID) throws java.rmi.RemoteException
+  public final void delete(com.pellero.middle.session.ClientSession session, int $ID) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -127,7 +128,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void delete(com.pellero.middle.session.ClientSession session, int[] $ID) throws java.rmi.RemoteException
+  public final void delete(com.pellero.middle.session.ClientSession session, int[] $ID) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -158,7 +159,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem rsItem) throws java.rmi.RemoteException
+  public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem rsItem) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -188,7 +189,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
   /**
    * Returns the int the server produces for the added item. It is read back as a CORBA long.
    */
-  public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem rsItem) throws java.rmi.RemoteException
+  public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem rsItem) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       // Only used when _invoke returns normally. Every exceptional path either throws or returns
@@ -222,7 +223,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] $IDs, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item) throws java.rmi.RemoteException
+  public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] $IDs, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -254,7 +255,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] $IDs, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item, boolean flag) throws java.rmi.RemoteException
+  public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] $IDs, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item, boolean flag) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -289,7 +290,7 @@ public final class _AmoTaskTemplate_Stub extends javax.rmi.CORBA.Stub
    * The result is an array of items. It is read with the array Class so that the value type reads
    * as AmoTaskTemplateItem[] and not as single items.
    */
-  public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item) throws java.rmi.RemoteException
+  public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException
   {
     try {
       com.pellero.middle.worxng.transport.AmoTaskTemplateItem[] $result = null;

@@ -54,7 +54,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // int add (com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem inItem)
   public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem inItem)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA.portable.InputStream _in = null;
@@ -126,7 +126,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // void delete (com.pellero.middle.session.ClientSession session, int id)
   public final void delete(com.pellero.middle.session.ClientSession session, int id)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -168,7 +168,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // void delete (com.pellero.middle.session.ClientSession session, int[] pks)
   public final void delete(com.pellero.middle.session.ClientSession session, int[] pks)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -207,7 +207,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // void update (com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem uitem)
   public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem uitem)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -243,7 +243,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // com.pellero.middle.worxng.transport.AmoTaskTemplateItem getItem (com.pellero.middle.session.ClientSession session, int inItem)
   public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem getItem(com.pellero.middle.session.ClientSession session, int inItem)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -285,7 +285,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // com.pellero.middle.worxng.transport.AmoTaskTemplateItem[] getItems (com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem fcri)
   public final com.pellero.middle.worxng.transport.AmoTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.AmoTaskTemplateItem fcri)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -325,7 +325,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // void updateBulk (com.pellero.middle.session.ClientSession session, int[] pks, com.pellero.middle.worxng.transport.AmoTaskTemplateItem mitem)
   public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] pks, com.pellero.middle.worxng.transport.AmoTaskTemplateItem mitem)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -364,7 +364,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
   // void updateBulk (com.pellero.middle.session.ClientSession session, int[] pks, com.pellero.middle.worxng.transport.AmoTaskTemplateItem mitem, boolean isProcess)
   public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] pks, com.pellero.middle.worxng.transport.AmoTaskTemplateItem mitem, boolean isProcess)
-    throws java.rmi.RemoteException {
+    throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.OutputStream _out = null;
       org.omg.CORBA_2_3.portable.InputStream _in = null;

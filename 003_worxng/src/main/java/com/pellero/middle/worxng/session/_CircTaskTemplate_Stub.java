@@ -47,7 +47,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      * @return the value returned by the server
      */
     public final int add(ClientSession clientSession, 
-                          CircTaskTemplateItem circTaskTemplate) throws RemoteException
+                          CircTaskTemplateItem circTaskTemplate) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream   _in = null;
@@ -112,7 +112,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      * @param primaryKey the primary key of the item to delete
      */
     public final void delete(ClientSession clientSession, 
-                              int primaryKey) throws RemoteException
+                              int primaryKey) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -160,7 +160,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      * @param primaryKeys the primary keys of the items that have to be deleted
      */
     public final void delete(ClientSession clientSession, 
-                              int[] primaryKeys) throws RemoteException
+                              int[] primaryKeys) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -208,7 +208,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      *
      */
     public final void update(ClientSession clientSession, 
-                              CircTaskTemplateItem circTaskTemplate) throws RemoteException
+                              CircTaskTemplateItem circTaskTemplate) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -253,7 +253,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      *
      */
     public final CircTaskTemplateItem getItem(ClientSession clientSession, 
-                                               int primaryKey) throws RemoteException
+                                               int primaryKey) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -301,7 +301,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      *
      */
     public final CircTaskTemplateItem[] getItems(ClientSession clientSession, 
-                                                  CircTaskTemplateItem queryItem) throws RemoteException
+                                                  CircTaskTemplateItem queryItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -351,7 +351,7 @@ public final class _CircTaskTemplate_Stub extends Stub
      */
     public final void updateBulk(ClientSession clientSession, 
                                   int[] primaryKeys, 
-                                  CircTaskTemplateItem circTaskTemplate) throws RemoteException
+                                  CircTaskTemplateItem circTaskTemplate) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;
@@ -403,7 +403,7 @@ public final class _CircTaskTemplate_Stub extends Stub
     public final void updateBulk(ClientSession clientSession, 
                                   int[] primaryKeys, 
                                   CircTaskTemplateItem circTaskTemplate, 
-                                  boolean codeTableSync) throws RemoteException
+                                  boolean codeTableSync) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream   _in = null;

@@ -39,7 +39,7 @@ public final class _CircTaskTemplate_p7070_EOImpl_Stub
         return _type_ids;
     }
 
-    public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA.portable.InputStream _in = null;
 try {
@@ -92,7 +92,7 @@ try {
         }
     }
     
-public final void delete(com.pellero.middle.session.ClientSession clientSession, int id) throws java.rmi.RemoteException {
+public final void delete(com.pellero.middle.session.ClientSession clientSession, int id) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -126,7 +126,7 @@ try {
 }
 }
 
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, int[] idArray) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, int[] idArray) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -156,7 +156,7 @@ try {
 }
 }
 
-    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -183,7 +183,7 @@ try {
 }
 }
 
-    public final com.pellero.middle.worxng.transport.CircTaskTemplateItem getItem(com.pellero.middle.session.ClientSession clientSession, int id) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.CircTaskTemplateItem getItem(com.pellero.middle.session.ClientSession clientSession, int id) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -213,7 +213,7 @@ try {
 }
 }
 
-    public final com.pellero.middle.worxng.transport.CircTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.CircTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -243,7 +243,7 @@ try {
 }
 }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] idArray, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] idArray, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {
@@ -272,7 +272,7 @@ try {
 }
 }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] idArray, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem, boolean onlyIfEmpty) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] idArray, com.pellero.middle.worxng.transport.CircTaskTemplateItem circTaskTemplateItem, boolean onlyIfEmpty) throws java.rmi.RemoteException, NonfatalMTException {
 try {
 org.omg.CORBA_2_3.portable.InputStream _in = null;
 try {

@@ -37,7 +37,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         return _type_ids;
     }
 
-    public final int add(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException {
+    public final int add(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream _is = null;
             try {
@@ -105,7 +105,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void delete(ClientSession clientSession, int id) throws RemoteException {
+    public final void delete(ClientSession clientSession, int id) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -135,7 +135,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void delete(ClientSession clientSession, int ids[]) throws RemoteException {
+    public final void delete(ClientSession clientSession, int ids[]) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -166,7 +166,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void update(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException {
+    public final void update(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -195,7 +195,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final CloudTaskTemplateItem getItem(ClientSession clientSession, int id) throws RemoteException {
+    public final CloudTaskTemplateItem getItem(ClientSession clientSession, int id) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -232,7 +232,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final CloudTaskTemplateItem[] getItems(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException {
+    public final CloudTaskTemplateItem[] getItems(ClientSession clientSession, CloudTaskTemplateItem cttItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -273,7 +273,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
      * This overload and the one with a trailing boolean differ only in that last parameter, which
      * is why their operation names spell out every parameter type.
      */
-    public final void updateBulk(ClientSession clientSession, int ids[], CloudTaskTemplateItem cttItem) throws RemoteException {
+    public final void updateBulk(ClientSession clientSession, int ids[], CloudTaskTemplateItem cttItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -304,7 +304,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void updateBulk(ClientSession clientSession, int ids[], CloudTaskTemplateItem cttItem, boolean flag) throws RemoteException {
+    public final void updateBulk(ClientSession clientSession, int ids[], CloudTaskTemplateItem cttItem, boolean flag) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {

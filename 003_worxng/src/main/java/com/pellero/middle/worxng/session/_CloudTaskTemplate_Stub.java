@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.rmi.CORBA.Util;
@@ -35,7 +36,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         return _type_ids;
     }
 
-    public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             // This stays null when the reply carries no data or the request fails before a reply
             // arrives.
@@ -95,7 +96,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession session, int id) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession session, int id) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -127,7 +128,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession session, int[] ids) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession session, int[] ids) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -158,7 +159,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -185,7 +186,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final com.pellero.middle.worxng.transport.CloudTaskTemplateItem getItem(com.pellero.middle.session.ClientSession session, int id) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.CloudTaskTemplateItem getItem(com.pellero.middle.session.ClientSession session, int id) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -215,7 +216,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final com.pellero.middle.worxng.transport.CloudTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.CloudTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -245,7 +246,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] ids, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] ids, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -276,7 +277,7 @@ public final class _CloudTaskTemplate_Stub extends javax.rmi.CORBA.Stub implemen
         }
     }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] ids, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item, boolean flag) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession session, int[] ids, com.pellero.middle.worxng.transport.CloudTaskTemplateItem item, boolean flag) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {

@@ -1,5 +1,7 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
+
 /**
  * Client-side RMI-IIOP proxy for the EquipTaskTemplate bean. Every remote method follows the same
  * pattern: it writes the arguments in declaration order, invokes, then reads the result. It maps
@@ -34,7 +36,7 @@ public final class _EquipTaskTemplate_Stub
      * such as delete and updateBulk must carry their parameter types in the name instead.
      */
     public final int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream $in = null;
@@ -105,7 +107,7 @@ public final class _EquipTaskTemplate_Stub
     private static Class clientSessionClass;
     
     public final void delete(com.pellero.middle.session.ClientSession arg0, int arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -140,7 +142,7 @@ public final class _EquipTaskTemplate_Stub
     } // delete
     
     public final void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -172,7 +174,7 @@ public final class _EquipTaskTemplate_Stub
     } // delete
     
     public final void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -202,7 +204,7 @@ public final class _EquipTaskTemplate_Stub
     } // update
     
     public final com.pellero.middle.worxng.transport.EquipTaskTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -234,7 +236,7 @@ public final class _EquipTaskTemplate_Stub
     } // getItem
     
     public final com.pellero.middle.worxng.transport.EquipTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem arg1)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -265,7 +267,7 @@ public final class _EquipTaskTemplate_Stub
     } // getItems
     
     public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.EquipTaskTemplateItem arg2)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -297,7 +299,7 @@ public final class _EquipTaskTemplate_Stub
     } // updateBulk
     
     public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.EquipTaskTemplateItem arg2, boolean arg3)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;

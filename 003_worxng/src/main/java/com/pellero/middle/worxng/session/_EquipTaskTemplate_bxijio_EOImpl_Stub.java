@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.ejb.EJBObject;
@@ -36,7 +37,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   };
 
   public final int add(com.pellero.middle.session.ClientSession param0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       InputStream $in = null;
       try {
@@ -98,7 +99,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   private static Class clientSessionClass;
 
   public final void delete(com.pellero.middle.session.ClientSession param0, int param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -132,7 +133,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final void delete(com.pellero.middle.session.ClientSession param0, int[] param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -163,7 +164,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final void update(com.pellero.middle.session.ClientSession param0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -190,7 +191,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final com.pellero.middle.worxng.transport.EquipTaskTemplateItem getItem(com.pellero.middle.session.ClientSession param0, int param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -218,7 +219,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final com.pellero.middle.worxng.transport.EquipTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession param0, com.pellero.middle.worxng.transport.EquipTaskTemplateItem param1)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -248,7 +249,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final void updateBulk(com.pellero.middle.session.ClientSession param0, int[] param1, com.pellero.middle.worxng.transport.EquipTaskTemplateItem param2)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
@@ -278,7 +279,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
   }
 
   public final void updateBulk(com.pellero.middle.session.ClientSession param0, int[] param1, com.pellero.middle.worxng.transport.EquipTaskTemplateItem param2, boolean param3)
-  throws java.rmi.RemoteException {
+  throws java.rmi.RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {

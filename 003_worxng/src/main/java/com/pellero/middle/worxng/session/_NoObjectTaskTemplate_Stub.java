@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.rmi.CORBA.Util;
@@ -31,7 +32,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
      */
     public String[] _ids() { return _type_ids; }
     
-    public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             InputStream is = null; try {
                 org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("add",true);
@@ -114,7 +115,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
 
     private static Class clientSessionClass;
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, int itemId) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, int itemId) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 // delete is overloaded, so its operation name carries the parameter types. This
@@ -154,7 +155,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, int[] itemIds) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, int[] itemIds) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 // The int[] overload is sent as a boxed sequence of long, which is reflected in
@@ -191,7 +192,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem item) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem item) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("update",true);
@@ -224,7 +225,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem getItem(com.pellero.middle.session.ClientSession clientSession, int itemId) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem getItem(com.pellero.middle.session.ClientSession clientSession, int itemId) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("getItem",true);
@@ -262,7 +263,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem templateItem) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem templateItem) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 org.omg.CORBA_2_3.portable.OutputStream os = (org.omg.CORBA_2_3.portable.OutputStream) _request("getItems",true);
@@ -298,7 +299,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] list, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem newItem) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] list, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem newItem) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 // Overloaded updateBulk. The mangled name lists all three parameter types and must
@@ -334,7 +335,7 @@ public final class _NoObjectTaskTemplate_Stub extends            javax.rmi.CORBA
         }
     }
     
-    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] list, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem newItem, boolean flag) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession clientSession, int[] list, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem newItem, boolean flag) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream is = null; try {
                 // Four-argument updateBulk. The trailing __boolean is the only part of the name

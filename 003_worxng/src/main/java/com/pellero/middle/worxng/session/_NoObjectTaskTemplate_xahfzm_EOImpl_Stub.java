@@ -54,7 +54,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
     /**
      * A Java int maps to IDL long (32 bits), which is why the result is read with read_long.
      */
-    public final int add(com.pellero.middle.session.ClientSession _arg0, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem _arg1) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession _arg0, com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem _arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
 
@@ -111,7 +111,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void delete(ClientSession arg0, int arg1) throws RemoteException {
+    public final void delete(ClientSession arg0, int arg1) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -145,7 +145,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void delete(ClientSession arg0, int[] arg1) throws RemoteException {
+    public final void delete(ClientSession arg0, int[] arg1) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -179,7 +179,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void update(ClientSession arg0, NoObjectTaskTemplateItem arg1) throws RemoteException {
+    public final void update(ClientSession arg0, NoObjectTaskTemplateItem arg1) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -210,7 +210,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final NoObjectTaskTemplateItem getItem(ClientSession arg0, int arg1) throws RemoteException {
+    public final NoObjectTaskTemplateItem getItem(ClientSession arg0, int arg1) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -247,7 +247,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final NoObjectTaskTemplateItem[] getItems(ClientSession arg0, NoObjectTaskTemplateItem arg1) throws RemoteException {
+    public final NoObjectTaskTemplateItem[] getItems(ClientSession arg0, NoObjectTaskTemplateItem arg1) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -284,7 +284,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void updateBulk(ClientSession arg0, int[] arg1, NoObjectTaskTemplateItem arg2) throws RemoteException {
+    public final void updateBulk(ClientSession arg0, int[] arg1, NoObjectTaskTemplateItem arg2) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 
@@ -318,7 +318,7 @@ public final class _NoObjectTaskTemplate_xahfzm_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void updateBulk(ClientSession arg0, int[] arg1, NoObjectTaskTemplateItem arg2, boolean arg3) throws RemoteException {
+    public final void updateBulk(ClientSession arg0, int[] arg1, NoObjectTaskTemplateItem arg2, boolean arg3) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
 

@@ -49,7 +49,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Sends the session and item, then reads the server's int result. An IDL long is 32 bits, so
     * read_long maps exactly onto a Java int.
     */
-   public final int add(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final int add(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          InputStream stream = null;
 
@@ -105,7 +105,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Single-id delete. It is sent under a mangled operation name because delete is overloaded, and
     * the wire name must tell the int form from the int[] form.
     */
-   public final void delete(ClientSession session, int id) throws RemoteException {
+   public final void delete(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -140,7 +140,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Array form of delete. The ids travel as a boxed sequence of long, which the mangled name
     * reflects.
     */
-   public final void delete(ClientSession session, int[] ids) throws RemoteException {
+   public final void delete(ClientSession session, int[] ids) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -174,7 +174,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
    /**
     * update is not overloaded, so its plain name is used on the wire.
     */
-   public final void update(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final void update(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -206,7 +206,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
    /**
     * The item comes back as a value type. A null item written by the server reads back as null.
     */
-   public final QosPolicyTaskTemplateItem getItem(ClientSession session, int id) throws RemoteException {
+   public final QosPolicyTaskTemplateItem getItem(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -240,7 +240,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Returns an array of items. It is read as one value of the array class, so an empty or null
     * array comes back as it was sent.
     */
-   public final QosPolicyTaskTemplateItem[] getItems(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final QosPolicyTaskTemplateItem[] getItems(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -276,7 +276,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Both updateBulk overloads use mangled names, so the three- and four-argument forms reach
     * different server operations.
     */
-   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -311,7 +311,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
    /**
     * Same as the three-argument form, plus a trailing boolean written last.
     */
-   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item, boolean flag) throws RemoteException {
+   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item, boolean flag) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 
@@ -349,7 +349,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
     * Removes the remote bean. A RemoveException from the server is rebuilt and rethrown. Other
     * user exceptions become UnexpectedException.
     */
-   public final void remove() throws RemoteException {
+   public final void remove() throws RemoteException, RemoveException {
       try {
          org.omg.CORBA_2_3.portable.InputStream stream = null;
 

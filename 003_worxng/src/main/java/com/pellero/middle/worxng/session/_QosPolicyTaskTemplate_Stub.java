@@ -56,7 +56,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
     * carry mangled names, but this one uses the plain name "add", so the server must have exactly
     * one add operation.
     */
-   public final int add(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final int add(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          InputStream in = null;
 
@@ -119,7 +119,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
     * For void operations, the reply carries no body, so the stream returned by _invoke is not
     * kept.
     */
-   public final void delete(ClientSession session, int id) throws RemoteException {
+   public final void delete(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -152,7 +152,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
 
    }
 
-   public final void delete(ClientSession session, int[] ids) throws RemoteException {
+   public final void delete(ClientSession session, int[] ids) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -184,7 +184,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
 
    }
 
-   public final void update(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final void update(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -213,7 +213,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
 
    }
 
-   public final QosPolicyTaskTemplateItem getItem(ClientSession session, int id) throws RemoteException {
+   public final QosPolicyTaskTemplateItem getItem(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -249,7 +249,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
    /**
     * The item argument is sent to the server, and an array of items comes back.
     */
-   public final QosPolicyTaskTemplateItem[] getItems(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final QosPolicyTaskTemplateItem[] getItems(ClientSession session, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -286,7 +286,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
     * The two updateBulk overloads differ only by the trailing boolean. Their mangled names keep
     * them apart on the wire, so neither name may be shortened.
     */
-   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item) throws RemoteException {
+   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -315,7 +315,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
 
    }
 
-   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item, boolean flag) throws RemoteException {
+   public final void updateBulk(ClientSession session, int[] ids, QosPolicyTaskTemplateItem item, boolean flag) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 

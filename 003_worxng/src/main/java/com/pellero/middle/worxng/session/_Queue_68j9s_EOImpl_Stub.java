@@ -81,7 +81,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * retry and exception pattern shown here.
    */
   public final int add(ClientSession sess, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       // The loop repeats only when the ORB raises RemarshalException, for example after a location
       // forward; every other outcome returns or throws. Each pass rebuilds the request from
@@ -137,7 +137,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * their mangled operation names.
    */
   public final void delete(ClientSession sess, int[] qiKeys)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -170,7 +170,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Single-key overload; the key is written as a plain IDL long, not as a value.
    */
   public final void delete(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -203,7 +203,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * thrown.
    */
   public final void update(ClientSession sess, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -236,7 +236,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * as one value.
    */
   public final FilterItem[] getFilters(ClientSession sess, int userKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -269,7 +269,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Fetches one item by its int key.
    */
   public final QueueItem getItem(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -302,7 +302,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * single value.
    */
   public final QueueItem[] getItems(ClientSession sess, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -334,7 +334,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Fetches one deleted item by its int key.
    */
   public final DelQueueItem getDeletedItem(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -366,7 +366,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Sends a DelQueueItem as the filter and reads back an array of the same type.
    */
   public final DelQueueItem[] getDeletedItems(ClientSession sess, DelQueueItem filter)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -398,7 +398,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Returns the task list for the given item key as ListItem values.
    */
   public final ListItem[] getTaskList(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -431,7 +431,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * only the mangled names keep them apart.
    */
   public final TaskItem[] getTasks(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -465,7 +465,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * match.
    */
   public final TaskItem[] getTasks(ClientSession sess, WoTaskQueryItem taskCondition)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -498,7 +498,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * only thing that separates this operation name from the three-argument overload.
    */
   public final void updateBulk(ClientSession sess, int[] qiKeys, QueueItem qi, boolean adminFlag)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -533,7 +533,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Bulk update without the flag; the keys go as one int[] value, followed by the item.
    */
   public final void updateBulk(ClientSession sess, int[] qiKeys, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -563,7 +563,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
   }
 
   public final ListItem[] getFilterList(ClientSession sess, int userKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -595,7 +595,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Sends every privilege entry in one array value; the call returns nothing.
    */
   public final void administerPrivileges(ClientSession sess, QueueUserPrivilegeItem[] privileges)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -628,7 +628,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * by the number of long suffixes in their names.
    */
   public final QueueUserPrivilegeItem getPrivileges(ClientSession sess, int privilegeKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -660,7 +660,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Lookup by user and organisation keys.
    */
   public final QueueUserPrivilegeItem getPrivileges(ClientSession sess, int userKey, int orgKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -695,7 +695,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Returns all privilege entries for one user.
    */
   public final QueueUserPrivilegeItem[] getPrivilegesByUser(ClientSession sess, int userKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -727,7 +727,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Returns all privilege entries for one queue.
    */
   public final QueueUserPrivilegeItem[] getPrivilegesByQueue(ClientSession sess, int queueKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -759,7 +759,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Takes only the session; the reply is an array of queue list entries.
    */
   public final QueueListItem[] getViewPrivilegeQueueList(ClientSession sess)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -791,7 +791,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * any parameter list needs a matching change on the server.
    */
   public final QueueListItem[] getQueueListByPrivilege(ClientSession sess, int userKey, int orgKey, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -826,7 +826,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Overload keyed by a privilege key alone.
    */
   public final QueueListItem[] getQueueListByPrivilege(ClientSession sess, int privilegeKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -858,7 +858,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Overload keyed by user and organisation, with no item.
    */
   public final QueueListItem[] getQueueListByPrivilege(ClientSession sess, int userKey, int orgKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -892,7 +892,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * missing second long.
    */
   public final QueueListItem[] getQueueListByPrivilege(ClientSession sess, int userKey, QueueItem qi)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -925,7 +925,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Takes only the session and returns UdaItem values.
    */
   public final UdaItem[] getUdaList(ClientSession sess)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -956,7 +956,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Returns the entries for one queue key as ListItem values.
    */
   public final ListItem[] getUdas(ClientSession sess, int queueKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -988,7 +988,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Restores a deleted item by its key; nothing is returned.
    */
   public final void undelete(ClientSession sess, int qiKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1020,7 +1020,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Sends a name and returns the String the server chooses.
    */
   public final String getUniqueQueueName(ClientSession sess, String name)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1055,7 +1055,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Three getList overloads exist, keyed by language, by nothing and by filter key.
    */
   public final ListItem[] getList(ClientSession sess, String language)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1087,7 +1087,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Overload with only the session; its mangled name has no parameter suffix beyond the session.
    */
   public final ListItem[] getList(ClientSession sess)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1118,7 +1118,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * Overload keyed by a filter key.
    */
   public final ListItem[] getList(ClientSession sess, int filterKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1151,7 +1151,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * only by this write sequence.
    */
   public final ListItem[] getPrefixMatch(ClientSession sess, String prefixStr, int sId, int userKey)
-		throws RemoteException {
+		throws RemoteException, NonfatalMTException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -1186,7 +1186,7 @@ public final class _Queue_68j9s_EOImpl_Stub extends Stub implements EJBObject, Q
    * becomes UnexpectedException.
    */
   public final void remove()
-		throws RemoteException {
+		throws RemoteException, RemoveException {
     try {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in_stream = null;

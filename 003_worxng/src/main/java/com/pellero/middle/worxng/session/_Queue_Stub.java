@@ -41,7 +41,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Returns the int the server sends back. Arguments go out session first, then the item, and
 	 * the server must read them in that order.
 	 */
-	public final int add(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException {
+	public final int add(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			// Declared with the portable base type because _invoke returns it, so no cast is
 			// needed on the normal path. The catch block still casts to the CORBA_2_3 type because
@@ -102,7 +102,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Deletes several items in one call. The int[] travels as a boxed sequence value type, so a
 	 * null array can be sent, and an empty array is sent as a zero-length sequence.
 	 */
-	public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt) throws RemoteException {
+	public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -139,7 +139,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Deletes a single item by int id. This differs from the int[] overload only in its mangled
 	 * operation name and in writing a primitive long.
 	 */
-	public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -168,7 +168,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Sends the whole QueueItem as a value type. The server receives a copy made by serialization,
 	 * so changes the server makes are not seen in the caller's object.
 	 */
-	public final void update(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException {
+	public final void update(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -196,7 +196,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Returns the FilterItem array read from the reply. Because the array is read as a value, the
 	 * server may send null, and null then reaches the caller.
 	 */
-	public final FilterItem[] getFilters(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final FilterItem[] getFilters(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -227,7 +227,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Fetches one QueueItem by int key. The result is read as a value, so it may be null.
 	 */
-	public final QueueItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final QueueItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -258,7 +258,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Judging by the shared types, the argument serves as a query template, but the matching rules
 	 * live on the server.
 	 */
-	public final QueueItem[] getItems(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException {
+	public final QueueItem[] getItems(ClientSession paramClientSession, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -287,7 +287,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Same pattern as getItem, but reads a DelQueueItem.
 	 */
-	public final DelQueueItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final DelQueueItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -317,7 +317,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Sends a DelQueueItem value and receives a DelQueueItem array. The request and reply value
 	 * types must match the server's declaration exactly.
 	 */
-	public final DelQueueItem[] getDeletedItems(ClientSession paramClientSession, DelQueueItem paramDelQueueItem) throws RemoteException {
+	public final DelQueueItem[] getDeletedItems(ClientSession paramClientSession, DelQueueItem paramDelQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -347,7 +347,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Returns ListItem values from the shared transport package rather than the worxng one.
 	 * listItemArrayClass must load that package's class.
 	 */
-	public final ListItem[] getTaskList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final ListItem[] getTaskList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -377,7 +377,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Overload taking an int key. Its mangled name ends in __long, which separates it from the
 	 * WoTaskQueryItem overload.
 	 */
-	public final TaskItem[] getTasks(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final TaskItem[] getTasks(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -409,7 +409,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Overload taking a query value object. The full parameter class name is mangled into the
 	 * operation name, so renaming or moving WoTaskQueryItem changes the wire operation.
 	 */
-	public final TaskItem[] getTasks(ClientSession paramClientSession, WoTaskQueryItem paramWoTaskQueryItem) throws RemoteException {
+	public final TaskItem[] getTasks(ClientSession paramClientSession, WoTaskQueryItem paramWoTaskQueryItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -439,7 +439,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Four-argument updateBulk. It writes the ids, the item and the flag in that order, and the
 	 * boolean goes last as a single octet.
 	 */
-	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, QueueItem paramQueueItem, boolean paramBoolean) throws RemoteException {
+	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, QueueItem paramQueueItem, boolean paramBoolean) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -472,7 +472,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Three-argument updateBulk. It has no boolean, so its operation name ends at the QueueItem
 	 * type.
 	 */
-	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, QueueItem paramQueueItem) throws RemoteException {
+	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -501,7 +501,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Same shape as getTaskList but a different operation. Only the operation name separates them
 	 * on the wire.
 	 */
-	public final ListItem[] getFilterList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final ListItem[] getFilterList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -531,7 +531,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Sends an array of privilege items in one call, and nothing is returned. An empty array is
 	 * still sent, so the server decides what an empty request means.
 	 */
-	public final void administerPrivileges(ClientSession paramClientSession, QueueUserPrivilegeItem[] paramArrayOfQueueUserPrivilegeItem) throws RemoteException {
+	public final void administerPrivileges(ClientSession paramClientSession, QueueUserPrivilegeItem[] paramArrayOfQueueUserPrivilegeItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -560,7 +560,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * One-key overload of getPrivileges. Its mangled name ends in __long.
 	 */
-	public final QueueUserPrivilegeItem getPrivileges(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final QueueUserPrivilegeItem getPrivileges(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -590,7 +590,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Two-key overload. The ints are written in parameter order, paramInt1 then paramInt2, and
 	 * swapping the writes would swap their meaning on the server.
 	 */
-	public final QueueUserPrivilegeItem getPrivileges(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+	public final QueueUserPrivilegeItem getPrivileges(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -621,7 +621,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Not overloaded, so the operation name is plain. The reply is read as an array value and may
 	 * be null.
 	 */
-	public final QueueUserPrivilegeItem[] getPrivilegesByUser(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final QueueUserPrivilegeItem[] getPrivilegesByUser(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -650,7 +650,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Same wire shape as getPrivilegesByUser. Only the operation name differs.
 	 */
-	public final QueueUserPrivilegeItem[] getPrivilegesByQueue(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final QueueUserPrivilegeItem[] getPrivilegesByQueue(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -681,7 +681,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * example __long__long__com_pellero_middle_worxng_transport_QueueItem for (int, int,
 	 * QueueItem). Each of the four overloads must keep its own distinct name.
 	 */
-	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt1, int paramInt2, QueueItem paramQueueItem) throws RemoteException {
+	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt1, int paramInt2, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -712,7 +712,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * One-int overload of getQueueListByPrivilege.
 	 */
-	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -742,7 +742,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Two-int overload. Its name ends in __long__long, unlike the overload that also takes a
 	 * QueueItem.
 	 */
-	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -773,7 +773,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * Overload taking an int and a QueueItem. The int is written before the item, matching the
 	 * parameter order in the mangled name.
 	 */
-	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt, QueueItem paramQueueItem) throws RemoteException {
+	public final QueueListItem[] getQueueListByPrivilege(ClientSession paramClientSession, int paramInt, QueueItem paramQueueItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -803,7 +803,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Sends only the session. Because the method is not overloaded, the operation name is plain.
 	 */
-	public final QueueListItem[] getViewPrivilegeQueueList(ClientSession paramClientSession) throws RemoteException {
+	public final QueueListItem[] getViewPrivilegeQueueList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -832,7 +832,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * The String argument and result both go through write_value and read_value as value types, so
 	 * null can cross the wire in either direction. By contrast, write_string would reject null.
 	 */
-	public final String getUniqueQueueName(ClientSession paramClientSession, String paramString) throws RemoteException {
+	public final String getUniqueQueueName(ClientSession paramClientSession, String paramString) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -863,7 +863,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * String overload of getList. Strings map to CORBA_WStringValue in the mangled name, which
 	 * sets it apart from the int and no-argument overloads.
 	 */
-	public final ListItem[] getList(ClientSession paramClientSession, String paramString) throws RemoteException {
+	public final ListItem[] getList(ClientSession paramClientSession, String paramString) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -892,7 +892,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Writes the string, then the two ints, in parameter order.
 	 */
-	public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException {
+	public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -923,7 +923,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Returns UdaItem values from the shared transport package. The session is the only argument.
 	 */
-	public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException {
+	public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -951,7 +951,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Same shape as getFilterList but a separate operation.
 	 */
-	public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -980,7 +980,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * Void call with no reply value. On remarshal the call is simply sent again.
 	 */
-	public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -1007,7 +1007,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	/**
 	 * int overload of getList. Its mangled name ends in __long.
 	 */
-	public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {
@@ -1037,7 +1037,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 	 * No-argument getList overload. Its mangled name still lists the session type, to stay
 	 * distinct from the other getList forms.
 	 */
-	public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException {
+	public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream= null;
 			try {

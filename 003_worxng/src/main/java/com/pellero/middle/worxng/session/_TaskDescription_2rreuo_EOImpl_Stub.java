@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.rmi.CORBA.Stub;
@@ -42,7 +43,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
     private static Class clientSessionClass;
     private static Class removeExceptionClass;
 
-    public final int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException {
+    public final int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             InputStream _in = null;
             try {
@@ -96,7 +97,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -130,7 +131,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -162,7 +163,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -189,7 +190,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final com.pellero.middle.worxng.transport.TaskDescriptionItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.TaskDescriptionItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -218,7 +219,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final com.pellero.middle.worxng.transport.TaskDescriptionItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.worxng.transport.TaskDescriptionItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskDescriptionItem arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -247,7 +248,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.TaskDescriptionItem arg2) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.TaskDescriptionItem arg2) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -277,7 +278,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.TaskDescriptionItem arg2, boolean arg3) throws java.rmi.RemoteException {
+    public final void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.TaskDescriptionItem arg2, boolean arg3) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -307,7 +308,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
         }
     }
 
-    public final com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.AttachmentListItem[] getAttachments(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {

@@ -66,7 +66,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
     /**
      * The server returns an int, which travels as a 32-bit IDL long, so no range is lost.
      */
-    public final int add(ClientSession clientSession, TaskDescriptionItem curRecordDetail) throws RemoteException {
+    public final int add(ClientSession clientSession, TaskDescriptionItem curRecordDetail) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA.portable.InputStream in=null;
 
@@ -118,7 +118,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * delete is overloaded. The operation name carries the mangled parameter list so the server
      * can tell this int[] form from the single-int form below.
      */
-    public final void delete(ClientSession clientSession, int[] recid, boolean canSpawnTask) throws RemoteException {
+    public final void delete(ClientSession clientSession, int[] recid, boolean canSpawnTask) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -160,7 +160,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * Single-record delete. The ID is sent as a plain IDL long rather than a value, so it is never
      * null.
      */
-    public final void delete(ClientSession clientSession, int recid, boolean canSpawnTask) throws RemoteException {
+    public final void delete(ClientSession clientSession, int recid, boolean canSpawnTask) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -197,7 +197,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
     /**
      * "update" is not overloaded, so, like add, it uses the bare method name.
      */
-    public final void update(ClientSession clientSession, TaskDescriptionItem curRecordDetail) throws RemoteException {
+    public final void update(ClientSession clientSession, TaskDescriptionItem curRecordDetail) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -232,7 +232,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * Returns the record whose ID is curRecordID. The result is unmarshalled as a value, so the
      * server may send null.
      */
-    public final TaskDescriptionItem getItem(ClientSession clientSession, int curRecordID) throws RemoteException {
+    public final TaskDescriptionItem getItem(ClientSession clientSession, int curRecordID) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -272,7 +272,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * The criteria item is sent whole as a value. Whatever fields the server reads from it filter
      * the results.
      */
-    public final TaskDescriptionItem[] getItems(ClientSession clientSession, TaskDescriptionItem criteria) throws RemoteException {
+    public final TaskDescriptionItem[] getItems(ClientSession clientSession, TaskDescriptionItem criteria) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -312,7 +312,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * Bulk update without the spawn flag. Its operation name ends before "__boolean", so it
      * differs from the four-argument form.
      */
-    public final void updateBulk(ClientSession clientSession, int[] recid, TaskDescriptionItem curRecordDetail) throws RemoteException {
+    public final void updateBulk(ClientSession clientSession, int[] recid, TaskDescriptionItem curRecordDetail) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -350,7 +350,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * Four-argument bulk update. The boolean is written after the item, as the trailing
      * "__boolean" in the operation name states.
      */
-    public final void updateBulk(ClientSession clientSession, int[] recid, TaskDescriptionItem curRecordDetail, boolean canSpawnTask) throws RemoteException {
+    public final void updateBulk(ClientSession clientSession, int[] recid, TaskDescriptionItem curRecordDetail, boolean canSpawnTask) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 
@@ -387,7 +387,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
      * Attachment list for one record. The element type lives in the shared transport package, not
      * the worxng one.
      */
-    public final AttachmentListItem[] getAttachments(ClientSession clientSession, int curRecordID) throws RemoteException {
+    public final AttachmentListItem[] getAttachments(ClientSession clientSession, int curRecordID) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in=null;
 

@@ -34,7 +34,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
 
     public final void add(ClientSession clientSession,
                           TaskKeywordItem taskKeywordItem)
-            throws java.rmi.RemoteException {
+            throws java.rmi.RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -95,7 +95,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
 
     public final void delete(ClientSession clientSession,
                              TaskKeywordItem[] taskKeywordItems)
-            throws java.rmi.RemoteException {
+            throws java.rmi.RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -147,7 +147,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
 
     public final void delete(ClientSession clientSession,
                              TaskKeywordItem taskKeywordItem)
-            throws java.rmi.RemoteException {
+            throws java.rmi.RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -196,7 +196,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
 
     public final void update(ClientSession clientSession,
                              TaskKeywordItem taskKeywordItem)
-            throws java.rmi.RemoteException {
+            throws java.rmi.RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -241,7 +241,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
     }
 
     public final TaskKeywordItem[] getTaskKeywords(ClientSession clientSession)
-            throws java.rmi.RemoteException {
+            throws java.rmi.RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream $in = null;

@@ -38,7 +38,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final void archiveElement(ClientSession session, String elementType, int elementId, String detail)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -111,7 +111,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final String generateElementName(ClientSession session, String elementType, int elementId)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         String name = null;
         try
@@ -157,7 +157,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final int getSiteIdForElement(ClientSession session, String elementType, int elementId)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         // Stays 0 only if an exception leaves the method, so callers never see this default
         // returned.
@@ -201,7 +201,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final SiteItem getSiteItemForElement(ClientSession session, String elementType, int elementId)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         SiteItem siteItem = null;
         try
@@ -246,7 +246,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final String getElementStatus(ClientSession session, String elementType, int elementId)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         String status = null;
         try
@@ -289,7 +289,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final long getElementDate(ClientSession session, String elementType, int elementId, int dateType)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         // A date is carried as a 64-bit IDL long long, unlike the 32-bit ids.
         long date = 0L;
@@ -336,7 +336,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final String[] getDistinctNmsEmsValues(ClientSession session)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         String values[] = null;
         try
@@ -379,7 +379,7 @@ public final class _Utils_Stub extends Stub
     }
 
     public final void updateElementStatus(ClientSession session, String elementType, int elementId, String status, boolean statusFlag)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {

@@ -45,7 +45,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final int add(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException {
+    public final int add(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException, NonfatalMTException {
         try {
             InputStream inputstream = null;
             try {
@@ -101,7 +101,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final void delete(ClientSession clientsession, int id) throws RemoteException {
+    public final void delete(ClientSession clientsession, int id) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -138,7 +138,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final void delete(ClientSession clientsession, int ids[]) throws RemoteException {
+    public final void delete(ClientSession clientsession, int ids[]) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -169,7 +169,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final void update(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException {
+    public final void update(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -196,7 +196,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final WorkOrderTemplateItem getItem(ClientSession clientsession, int id) throws RemoteException {
+    public final WorkOrderTemplateItem getItem(ClientSession clientsession, int id) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -227,7 +227,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final WorkOrderTemplateItem[] getItems(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException {
+    public final WorkOrderTemplateItem[] getItems(ClientSession clientsession, WorkOrderTemplateItem workordertemplateitem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -257,7 +257,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final void updateBulk(ClientSession clientsession, int ids[], WorkOrderTemplateItem workordertemplateitem) throws RemoteException {
+    public final void updateBulk(ClientSession clientsession, int ids[], WorkOrderTemplateItem workordertemplateitem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -287,7 +287,7 @@ public final class _WorkOrderTemplate_Stub extends Stub
     }
 
     @Override
-    public final void updateBulk(ClientSession clientsession, int ids[], WorkOrderTemplateItem workordertemplateitem, boolean flag) throws RemoteException {
+    public final void updateBulk(ClientSession clientsession, int ids[], WorkOrderTemplateItem workordertemplateitem, boolean flag) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {

@@ -54,7 +54,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 
 	private static Class class$com$granite$middle$session$ClientSession;
 
-	public final int add(ClientSession clientSession, WorkOrderTemplateItem workOrderTemplateItem) throws RemoteException {
+	public final int add(ClientSession clientSession, WorkOrderTemplateItem workOrderTemplateItem) throws RemoteException, NonfatalMTException {
 
 		try {
 			InputStream _in = null;
@@ -132,7 +132,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 		}
 	}
 
-	public final void delete(ClientSession clientSession, int i) throws RemoteException {
+	public final void delete(ClientSession clientSession, int i) throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -176,7 +176,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 
 	private static Class array$I;
 
-	public final void delete(ClientSession clientSession, int[] arr) throws RemoteException {
+	public final void delete(ClientSession clientSession, int[] arr) throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -216,7 +216,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 
 	}
 
-	public final void update(ClientSession clientSession, WorkOrderTemplateItem workOrderTemplateItem) throws RemoteException {
+	public final void update(ClientSession clientSession, WorkOrderTemplateItem workOrderTemplateItem) throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -259,7 +259,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 	/**
 	 * Fetches one template item by its int key, sent as an IDL long.
 	 */
-	public final WorkOrderTemplateItem getItem(ClientSession clientSession, int i) throws RemoteException {
+	public final WorkOrderTemplateItem getItem(ClientSession clientSession, int i) throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -305,7 +305,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 	 * matching items.
 	 */
 	public final WorkOrderTemplateItem[] getItems(ClientSession clientSession, WorkOrderTemplateItem workOrderTemplateItem)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -352,7 +352,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 	}
 
 	public final void updateBulk(ClientSession clientSession, int[] arr, WorkOrderTemplateItem workOrderTemplateItem)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -400,7 +400,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 	}
 
 	public final void updateBulk(ClientSession clientSession, int[] arr, WorkOrderTemplateItem workOrderTemplateItem, boolean b)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;

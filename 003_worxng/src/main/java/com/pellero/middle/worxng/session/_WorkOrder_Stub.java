@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.transport.ListItem;
@@ -87,7 +88,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //classForName
 
     
-    public final WorkOrderItem createFromTemplate(ClientSession clientSession, WorkOrderItem woItem, int id) throws RemoteException
+    public final WorkOrderItem createFromTemplate(ClientSession clientSession, WorkOrderItem woItem, int id) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -134,7 +135,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //createFromTemplate
 
 
-    public final WorkOrderItem createFromTemplate(ClientSession clientSession, WorkOrderItem woItem, int id, boolean disableEvents) throws RemoteException
+    public final WorkOrderItem createFromTemplate(ClientSession clientSession, WorkOrderItem woItem, int id, boolean disableEvents) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -167,7 +168,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //createFromTemplate
 
 
-    public final WorkOrderItem loadFromTemplate(ClientSession clientSession, int otoId, int woId) throws RemoteException
+    public final WorkOrderItem loadFromTemplate(ClientSession clientSession, int otoId, int woId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -198,7 +199,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //loadFromTemplate
 
 
-    public final WorkOrderItem loadFromTemplate(ClientSession clientSession, int otoId, int woId, boolean disableEvents) throws RemoteException
+    public final WorkOrderItem loadFromTemplate(ClientSession clientSession, int otoId, int woId, boolean disableEvents) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -228,7 +229,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //loadFromTemplate
 
 
-    public final boolean findTasks(ClientSession clientSession, WorkOrderItem woItem, FindTasksItem findTasksItem, boolean firstOnly) throws RemoteException
+    public final boolean findTasks(ClientSession clientSession, WorkOrderItem woItem, FindTasksItem findTasksItem, boolean firstOnly) throws RemoteException, NonfatalMTException
     {
         try {
             // Because this method returns a primitive, in is declared with the base stream type.
@@ -263,7 +264,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //findTasks
 
 
-    public final boolean findTasks(ClientSession clientSession, FindTasksItem findTasksItem, boolean firstOnly) throws RemoteException
+    public final boolean findTasks(ClientSession clientSession, FindTasksItem findTasksItem, boolean firstOnly) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -292,7 +293,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //findTasks
 
 
-    public final boolean findTasks(ClientSession clientSession, FindTasksItem findTasksItem) throws RemoteException
+    public final boolean findTasks(ClientSession clientSession, FindTasksItem findTasksItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -320,7 +321,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //findTasks
 
 
-    public final boolean findTasks(ClientSession clientSession, WorkOrderItem woItem, FindTasksItem findTasksItem) throws RemoteException
+    public final boolean findTasks(ClientSession clientSession, WorkOrderItem woItem, FindTasksItem findTasksItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -349,7 +350,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //findTasks
 
 
-    public final void delete(ClientSession clientSession, int[] ids, boolean disableEvents) throws RemoteException
+    public final void delete(ClientSession clientSession, int[] ids, boolean disableEvents) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -382,7 +383,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //delete
 
 
-    public final void delete(ClientSession clientSession, int WorkOrderId, boolean disableEvents) throws RemoteException
+    public final void delete(ClientSession clientSession, int WorkOrderId, boolean disableEvents) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -410,7 +411,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //delete
 
 
-    public final boolean isReadOnly(ClientSession clientSession, int id) throws RemoteException
+    public final boolean isReadOnly(ClientSession clientSession, int id) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -440,7 +441,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //isReadOnly
 
 
-    public final void update(ClientSession clientSession, WorkOrderItem worxOrderItem) throws RemoteException
+    public final void update(ClientSession clientSession, WorkOrderItem worxOrderItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -466,7 +467,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //update
 
 
-    public final int add(ClientSession clientSession, WorkOrderItem worxOrderItem) throws RemoteException
+    public final int add(ClientSession clientSession, WorkOrderItem worxOrderItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -495,7 +496,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //add
 
 
-    public final int add(ClientSession clientSession, WorkOrderItem worxOrderItem, AssociationInstanceVO[] associations) throws RemoteException
+    public final int add(ClientSession clientSession, WorkOrderItem worxOrderItem, AssociationInstanceVO[] associations) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -526,7 +527,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //add
 
 
-    public final WorkOrderItem[] getItems(ClientSession clientSession, WoTaskQueryItem query) throws RemoteException
+    public final WorkOrderItem[] getItems(ClientSession clientSession, WoTaskQueryItem query) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -556,7 +557,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getItems
 
 
-    public final TaskItem[] getTasks(ClientSession clientSession, int WorkOrderId) throws RemoteException
+    public final TaskItem[] getTasks(ClientSession clientSession, int WorkOrderId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -584,7 +585,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getTasks
 
 
-    public final WorkOrderItem[] getDependencies(ClientSession clientSession, int taskId) throws RemoteException
+    public final WorkOrderItem[] getDependencies(ClientSession clientSession, int taskId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -612,7 +613,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getDependencies
 
 
-    public final WorkOrderItem[] getInvalidDependencies(ClientSession clientSession, int WorkOrderId) throws RemoteException
+    public final WorkOrderItem[] getInvalidDependencies(ClientSession clientSession, int WorkOrderId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -640,7 +641,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getInvalidDependencies
 
 
-    public final TaskDependency[] getTaskDependencies(ClientSession clientSession, int WorkOrderId) throws RemoteException
+    public final TaskDependency[] getTaskDependencies(ClientSession clientSession, int WorkOrderId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -670,7 +671,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getTaskDependencies
 
 
-    public final void updateBulk(ClientSession clientSession, int[] ids, WorkOrderItem woItem, boolean disableEvents) throws RemoteException
+    public final void updateBulk(ClientSession clientSession, int[] ids, WorkOrderItem woItem, boolean disableEvents) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -699,7 +700,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //updateBulk
 
 
-    public final void updateBulk(ClientSession clientSession, int[] ids, WorkOrderItem woItem) throws RemoteException
+    public final void updateBulk(ClientSession clientSession, int[] ids, WorkOrderItem woItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -726,7 +727,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //updateBulk
 
 
-    public final void cancel(ClientSession clientSession, int woid) throws RemoteException
+    public final void cancel(ClientSession clientSession, int woid) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -752,7 +753,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //cancel
 
 
-    public final void replaceBulk(ClientSession clientSession, int[] ids, String fields, String nameVO, String value) throws RemoteException
+    public final void replaceBulk(ClientSession clientSession, int[] ids, String fields, String nameVO, String value) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -783,7 +784,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //replaceBulk
 
 
-    public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean isWorkOrder) throws RemoteException
+    public final UdaGroupItem[] getUdaGroupList(ClientSession clientSession, boolean isWorkOrder) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -811,7 +812,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getUdaGroupList
 
 
-    public final String getUniqueWorkOrderName(ClientSession clientSession, String prefix) throws RemoteException
+    public final String getUniqueWorkOrderName(ClientSession clientSession, String prefix) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -840,7 +841,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getUniqueWorkOrderName
 
 
-    public final ListItem getNextWorkOrderInfo(ClientSession clientSession) throws RemoteException
+    public final ListItem getNextWorkOrderInfo(ClientSession clientSession) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -867,7 +868,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getNextWorkOrderInfo
 
 
-    public final WorkOrderItem assignLiveObjectToReadOnlyWorkOrder(ClientSession clientSession, int woId, int taskGroupOtId) throws RemoteException
+    public final WorkOrderItem assignLiveObjectToReadOnlyWorkOrder(ClientSession clientSession, int woId, int taskGroupOtId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -896,7 +897,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //assignLiveObjectToReadOnlyWorkOrder
 
 
-    public final void delete(ClientSession clientSession, int itemId) throws RemoteException
+    public final void delete(ClientSession clientSession, int itemId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -924,7 +925,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //delete
 
 
-    public final ListItem[] getPrefixMatch(ClientSession clientSession, String searchString, int pageNumber, int pageSize) throws RemoteException
+    public final ListItem[] getPrefixMatch(ClientSession clientSession, String searchString, int pageNumber, int pageSize) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -956,7 +957,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getPrefixMatch
 
 
-    public final UdaItem[] getUdaList(ClientSession clientSession) throws RemoteException
+    public final UdaItem[] getUdaList(ClientSession clientSession) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -983,7 +984,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getUdaList
 
 
-    public final ListItem[] getUdas(ClientSession clientSession, int idNumber) throws RemoteException
+    public final ListItem[] getUdas(ClientSession clientSession, int idNumber) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1011,7 +1012,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getUdas
 
 
-    public final void undelete(ClientSession clientSession, int itemId) throws RemoteException
+    public final void undelete(ClientSession clientSession, int itemId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1037,7 +1038,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //undelete
 
 
-    public final ListItem[] getList(ClientSession clientSession, int max) throws RemoteException
+    public final ListItem[] getList(ClientSession clientSession, int max) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1066,7 +1067,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getList
 
 
-    public final ListItem[] getList(ClientSession clientSession) throws RemoteException
+    public final ListItem[] getList(ClientSession clientSession) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1093,7 +1094,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getList
 
 
-    public final AttachmentListItem[] getAttachments(ClientSession clientSession, int itemId) throws RemoteException
+    public final AttachmentListItem[] getAttachments(ClientSession clientSession, int itemId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1121,7 +1122,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getAttachments
 
 
-    public final WorkOrderItem getItem(ClientSession clientSession, int itemId) throws RemoteException
+    public final WorkOrderItem getItem(ClientSession clientSession, int itemId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1149,7 +1150,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getItem
 
 
-    public final DelWorkOrderItem getDeletedItem(ClientSession clientSession, int itemId) throws RemoteException
+    public final DelWorkOrderItem getDeletedItem(ClientSession clientSession, int itemId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1177,7 +1178,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getDeletedItem
 
 
-    public final DelWorkOrderItem[] getDeletedItems(ClientSession clientSession, DelWoTaskQueryItem delQueryItem) throws RemoteException
+    public final DelWorkOrderItem[] getDeletedItems(ClientSession clientSession, DelWoTaskQueryItem delQueryItem) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1205,7 +1206,7 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
     } //getDeletedItems
 
 
-    public final ListItem[] getTaskList(ClientSession clientSession, int WorkOrderId) throws RemoteException
+    public final ListItem[] getTaskList(ClientSession clientSession, int WorkOrderId) throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;

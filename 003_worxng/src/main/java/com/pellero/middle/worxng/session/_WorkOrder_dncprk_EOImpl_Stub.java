@@ -77,7 +77,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         return _WorkOrder_dncprk_EOImpl_Stub._type_ids;
     }
 
-    public final int add(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem) throws RemoteException {
+    public final int add(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -137,7 +137,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final int add(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, AssociationInstanceVO[] paramArrayOfAssociationInstanceVO) throws RemoteException {
+    public final int add(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, AssociationInstanceVO[] paramArrayOfAssociationInstanceVO) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -170,7 +170,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt, boolean paramBoolean) throws RemoteException {
+    public final void delete(ClientSession paramClientSession, int[] paramArrayOfInt, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -205,7 +205,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean) throws RemoteException {
+    public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -233,7 +233,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final boolean isReadOnly(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final boolean isReadOnly(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -263,7 +263,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void update(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem) throws RemoteException {
+    public final void update(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -290,7 +290,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem createFromTemplate(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, int paramInt) throws RemoteException {
+    public final WorkOrderItem createFromTemplate(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -323,7 +323,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem createFromTemplate(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, int paramInt, boolean paramBoolean) throws RemoteException {
+    public final WorkOrderItem createFromTemplate(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, int paramInt, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -355,7 +355,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem loadFromTemplate(ClientSession paramClientSession, int paramInt1, int paramInt2, boolean paramBoolean) throws RemoteException {
+    public final WorkOrderItem loadFromTemplate(ClientSession paramClientSession, int paramInt1, int paramInt2, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -387,7 +387,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem loadFromTemplate(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+    public final WorkOrderItem loadFromTemplate(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -416,7 +416,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final boolean findTasks(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, FindTasksItem paramFindTasksItem, boolean paramBoolean) throws RemoteException {
+    public final boolean findTasks(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, FindTasksItem paramFindTasksItem, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -449,7 +449,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final boolean findTasks(ClientSession paramClientSession, FindTasksItem paramFindTasksItem, boolean paramBoolean) throws RemoteException {
+    public final boolean findTasks(ClientSession paramClientSession, FindTasksItem paramFindTasksItem, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -478,7 +478,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final boolean findTasks(ClientSession paramClientSession, FindTasksItem paramFindTasksItem) throws RemoteException {
+    public final boolean findTasks(ClientSession paramClientSession, FindTasksItem paramFindTasksItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -506,7 +506,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final boolean findTasks(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, FindTasksItem paramFindTasksItem) throws RemoteException {
+    public final boolean findTasks(ClientSession paramClientSession, WorkOrderItem paramWorkOrderItem, FindTasksItem paramFindTasksItem) throws RemoteException, NonfatalMTException {
         try {
             InputStream localInputStream = null;
             try {
@@ -535,7 +535,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final WorkOrderItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -563,7 +563,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem[] getItems(ClientSession paramClientSession, WoTaskQueryItem paramWoTaskQueryItem) throws RemoteException {
+    public final WorkOrderItem[] getItems(ClientSession paramClientSession, WoTaskQueryItem paramWoTaskQueryItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -593,7 +593,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final DelWorkOrderItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final DelWorkOrderItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -621,7 +621,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final DelWorkOrderItem[] getDeletedItems(ClientSession paramClientSession, DelWoTaskQueryItem paramDelWoTaskQueryItem) throws RemoteException {
+    public final DelWorkOrderItem[] getDeletedItems(ClientSession paramClientSession, DelWoTaskQueryItem paramDelWoTaskQueryItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -651,7 +651,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem[] getTaskList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final ListItem[] getTaskList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -679,7 +679,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final TaskItem[] getTasks(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final TaskItem[] getTasks(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -707,7 +707,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem[] getInvalidDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final WorkOrderItem[] getInvalidDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -735,7 +735,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final TaskDependency[] getTaskDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final TaskDependency[] getTaskDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -765,7 +765,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, WorkOrderItem paramWorkOrderItem, boolean paramBoolean) throws RemoteException {
+    public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, WorkOrderItem paramWorkOrderItem, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -794,7 +794,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, WorkOrderItem paramWorkOrderItem) throws RemoteException {
+    public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, WorkOrderItem paramWorkOrderItem) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -820,7 +820,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void cancel(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final void cancel(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -845,7 +845,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3) throws RemoteException {
+    public final void replaceBulk(ClientSession paramClientSession, int[] paramArrayOfInt, String paramString1, String paramString2, String paramString3) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -876,7 +876,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final UdaGroupItem[] getUdaGroupList(ClientSession paramClientSession, boolean paramBoolean) throws RemoteException {
+    public final UdaGroupItem[] getUdaGroupList(ClientSession paramClientSession, boolean paramBoolean) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -904,7 +904,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final String getUniqueWorkOrderName(ClientSession paramClientSession, String paramString) throws RemoteException {
+    public final String getUniqueWorkOrderName(ClientSession paramClientSession, String paramString) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -935,7 +935,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem getNextWorkOrderInfo(ClientSession paramClientSession) throws RemoteException {
+    public final ListItem getNextWorkOrderInfo(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -962,7 +962,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem assignLiveObjectToReadOnlyWorkOrder(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException {
+    public final WorkOrderItem assignLiveObjectToReadOnlyWorkOrder(ClientSession paramClientSession, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -991,7 +991,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final WorkOrderItem[] getDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final WorkOrderItem[] getDependencies(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1019,7 +1019,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1046,7 +1046,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException {
+    public final ListItem[] getPrefixMatch(ClientSession paramClientSession, String paramString, int paramInt1, int paramInt2) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1076,7 +1076,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException {
+    public final UdaItem[] getUdaList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1103,7 +1103,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1131,7 +1131,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final void undelete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1156,7 +1156,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final ListItem[] getList(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1184,7 +1184,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException {
+    public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
@@ -1211,7 +1211,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         }
     }
 
-    public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt) throws RemoteException {
+    public final AttachmentListItem[] getAttachments(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {

@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.worxng.transport.WorxEmailItem;
 import com.pellero.middle.worxng.transport.generated.OperationTypes;
@@ -31,7 +32,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
 
   
     public final OperationTypes addOperationType(ClientSession clientSession, OperationTypes operationType)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         // The loop exists only for RemarshalException. The ORB raises it when the request must be
         // sent again, for example after a location forward, so the whole request is rebuilt from
@@ -94,7 +95,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * read. _input stays null on the success path because the reply of _invoke is discarded.
      */
     public final void updateOperationType(ClientSession clientSession, String string, OperationTypes operationType)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -132,7 +133,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * string and string1 changes which record is addressed.
      */
     public final void deleteOperationType(ClientSession clientSession, String string, String string1)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -171,7 +172,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * as an empty array.
      */
     public final OperationTypes[] getOperationTypes(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -208,7 +209,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * Same marshalling pattern as updateOperationType, with a ValTaskStatus value.
      */
     public final void updateTaskStatus(ClientSession clientSession, String string, ValTaskStatus valueObject)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -242,7 +243,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final ValTaskStatus[] getTaskStatuses(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -278,7 +279,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * what is updated.
      */
     public final void updateWorxEmailItem(ClientSession clientSession, WorxEmailItem worxEmailItem)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -311,7 +312,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final WorxEmailItem[] getWorxEmailItems(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -347,7 +348,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * Callers should use the returned value.
      */
     public final ValJeopardyStatus addJeopardyStatus(ClientSession clientSession, ValJeopardyStatus valueObject)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -383,7 +384,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * Like updateWorxEmailItem, this sends no separate key string.
      */
     public final void updateJeopardyStatus(ClientSession clientSession, ValJeopardyStatus valJeopardyStatus)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -416,7 +417,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final void deleteJeopardyStatus(ClientSession clientSession, String string, String string1)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -450,7 +451,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final ValJeopardyStatus[] getJeopardyStatuses(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -485,7 +486,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * Returns the stored ValTaskAtir from the server, not the argument.
      */
     public final ValTaskAtir addTaskAtir(ClientSession clientSession, ValTaskAtir valueObject)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -518,7 +519,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final void updateTaskAtir(ClientSession clientSession, String string, ValTaskAtir valTaskAtir)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -557,7 +558,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * in this order.
      */
     public final void deleteTaskAtir(ClientSession clientSession, int intatir, int inttask)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -591,7 +592,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final ValTaskAtir[] getTaskAtirs(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -626,7 +627,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
      * The interface shown offers only read and update for task types, with no add or delete.
      */
     public final ValTaskType[] getTaskTypes(ClientSession clientSession)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;
@@ -658,7 +659,7 @@ public final class _WorxAdmin_owioeq_EOImpl_Stub extends Stub implements Admin, 
     }
 
     public final void updateTaskType(ClientSession clientSession, String string, ValTaskType valTaskType)
-        throws java.rmi.RemoteException {
+        throws java.rmi.RemoteException, NonfatalMTException {
       try {
         while (true) {
           InputStream _input = null;

@@ -47,7 +47,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
     
     // WorxEmailKeyword methods
     
-    public final int add(ClientSession session,WorxEmailKeywordItem item) throws RemoteException {
+    public final int add(ClientSession session,WorxEmailKeywordItem item) throws RemoteException, NonfatalMTException {
         // The loop exists only for RemarshalException: when the ORB asks for the request to be
         // sent again, the request is rebuilt from scratch and resent. Every other path returns or
         // throws.
@@ -123,7 +123,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
         
     }
     
-    public final void delete(ClientSession session,WorxEmailKeywordItem[] items) throws RemoteException {
+    public final void delete(ClientSession session,WorxEmailKeywordItem[] items) throws RemoteException, NonfatalMTException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -170,7 +170,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
         
     }
     
-    public final void delete(ClientSession session,WorxEmailKeywordItem item) throws RemoteException {
+    public final void delete(ClientSession session,WorxEmailKeywordItem item) throws RemoteException, NonfatalMTException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -209,7 +209,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
         
     }
     
-    public final void update(ClientSession session,WorxEmailKeywordItem item) throws RemoteException {
+    public final void update(ClientSession session,WorxEmailKeywordItem item) throws RemoteException, NonfatalMTException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -247,7 +247,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
         
     }
     
-    public final WorxEmailKeywordItem[] getAllKeywords(ClientSession session) throws RemoteException {
+    public final WorxEmailKeywordItem[] getAllKeywords(ClientSession session) throws RemoteException, NonfatalMTException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
@@ -290,7 +290,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
         
     }
     
-    public final WorxEmailKeywordItem[] getKeywordsByObjectType(ClientSession session,String objectType) throws RemoteException {
+    public final WorxEmailKeywordItem[] getKeywordsByObjectType(ClientSession session,String objectType) throws RemoteException, NonfatalMTException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {

@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import java.rmi.UnexpectedException;
 
 import javax.rmi.CORBA.Stub;
@@ -38,7 +39,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 		return _type_ids;
 	}
 
-	public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException {
+	public final int add(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
@@ -120,7 +121,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 	 * below. The first encodes the argument types, with the array sent as a boxed sequence, so
 	 * both names must match the server skeleton exactly.
 	 */
-	public final void delete(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] items) throws java.rmi.RemoteException {
+	public final void delete(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] items) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -173,7 +174,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 		}
 	}
 
-	public final void delete(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException {
+	public final void delete(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -222,7 +223,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 		}
 	}
 
-	public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException {
+	public final void update(com.pellero.middle.session.ClientSession session, com.pellero.middle.worxng.transport.WorxEmailKeywordItem item) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -269,7 +270,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 		}
 	}
 
-	public final com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] getAllKeywords(com.pellero.middle.session.ClientSession session) throws java.rmi.RemoteException {
+	public final com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] getAllKeywords(com.pellero.middle.session.ClientSession session) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -318,7 +319,7 @@ public final class _WorxEmailKeyword_Stub extends Stub implements javax.ejb.EJBO
 		}
 	}
 
-	public final com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] getKeywordsByObjectType(com.pellero.middle.session.ClientSession session, java.lang.String objectType) throws java.rmi.RemoteException {
+	public final com.pellero.middle.worxng.transport.WorxEmailKeywordItem[] getKeywordsByObjectType(com.pellero.middle.session.ClientSession session, java.lang.String objectType) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {

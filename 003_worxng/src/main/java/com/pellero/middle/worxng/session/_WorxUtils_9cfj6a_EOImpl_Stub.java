@@ -49,7 +49,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	 * positionally, so the write order must match the remote signature exactly.
 	 */
 	public final void archiveElement(ClientSession session, String elementName, int elementId,
-			String value) throws RemoteException {
+			String value) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 			try {
@@ -124,7 +124,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	 * null values.
 	 */
 	public final String generateElementName(ClientSession session, String elementName,
-			int elementId) throws RemoteException {
+			int elementId) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 
@@ -174,7 +174,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	}
 
 	public final int getSiteIdForElement(ClientSession session, String elementName,
-			int elementId) throws RemoteException {
+			int elementId) throws RemoteException, NonfatalMTException {
 		try {
 			// This method and getElementDate use the base InputStream type because they read only
 			// primitives. The cast is needed only when an exception value has to be read.
@@ -220,7 +220,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	}
 
 	public final SiteItem getSiteItemForElement(ClientSession session,
-			String elementName, int elementId) throws RemoteException {
+			String elementName, int elementId) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 
@@ -268,7 +268,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	}
 
 	public final String getElementStatus(ClientSession session, String elementName,
-			int elementId) throws RemoteException {
+			int elementId) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 
@@ -318,7 +318,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	 * compile time and would reach the server with the values exchanged.
 	 */
 	public final long getElementDate(ClientSession session, String elementName, int elementId,
-			int dateType) throws RemoteException {
+			int dateType) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream _in = null;
 
@@ -363,7 +363,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	}
 
 	public final String[] getDistinctNmsEmsValues(ClientSession session)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 
@@ -405,7 +405,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 	}
 
 	public final void updateElementStatus(ClientSession session, String elementName,
-			int elementId, String status, boolean flag) throws RemoteException {
+			int elementId, String status, boolean flag) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _in = null;
 			try {
