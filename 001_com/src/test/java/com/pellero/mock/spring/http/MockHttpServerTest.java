@@ -43,8 +43,9 @@ public class MockHttpServerTest {
         server.setDaemon(true);
         server.start();
         waitForPort(port);
-        // the container's servlet beans were initialised: the plugin monitor MBean is registered
+        // the container's servlet beans were initialised: the plugin monitor and configuration MBeans are registered
         assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName("granite:Name=pluginMonitor")));
+        assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName("granite:Name=configuration")));
 
         final Hashtable<String, String> env = new Hashtable<String, String>();
         env.put(Context.INITIAL_CONTEXT_FACTORY, "com.pellero.proxy.ProxyContextFactory");

@@ -12,8 +12,26 @@ import com.pellero.middle.session.LockBean;
 import com.pellero.middle.session.LockHome;
 import com.pellero.middle.session.SignedInSessions;
 import com.pellero.middle.util.MTaccess;
+import com.pellero.middle.errors.GraniteWorxngTaskErrors;
+import com.pellero.middle.helper.jdbc.ConnectionJDBC;
+import com.pellero.middle.errors.GraniteWorxngWorkorderErrors;
+import com.pellero.middle.worxng.helper.jdbc.NoObjectTaskTemplateHelper;
+import com.pellero.middle.worxng.helper.jdbc.QueueInstHelper;
+import com.pellero.middle.worxng.helper.jdbc.QueueUserPrivilegeHelper;
+import com.pellero.middle.worxng.helper.jdbc.TaskDescriptionHelper;
+import com.pellero.middle.worxng.helper.jdbc.TaskInstHelper;
+import com.pellero.middle.worxng.helper.jdbc.WorkOrderInstHelper;
+import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
+import com.pellero.middle.worxng.transport.FindTasksItem;
+import com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem;
+import com.pellero.middle.worxng.transport.QueueItem;
+import com.pellero.middle.worxng.transport.QueueUserPrivilegeItem;
 import com.pellero.middle.worxng.transport.TaskDescriptionItem;
+import com.pellero.middle.worxng.transport.TaskItem;
 import com.pellero.middle.worxng.transport.TaskKeywordItem;
+import com.pellero.middle.worxng.transport.WorkOrderItem;
+import com.pellero.middle.worxng.transport.generated.TaskDependency;
+import com.pellero.middle.worxng.util.Constants;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,5 +113,111 @@ public class WorxngJobsTest {
             }
         }
         MTaccess.unregister(session);
+    }
+
+    /**
+     * Behind the licence check, through the helpers the beans call: a work order with two tasks on a
+     * queue, the second depending on the first; the first checked out and completed releases the second.
+     */
+    @Test
+    public void completingATaskReleasesTheTaskThatDependsOnIt() throws Exception {
+        ClientSession session = SignedInSessions.signedIn(USER_A);
+        ConnectionJDBC conn = session.getConnection();
+        try {
+            QueueItem queue = new QueueItem();
+            queue.setQUEUE_NAME("WORXNG-Q-" + System.nanoTime());
+            int queueId = new QueueInstHelper(conn).add(queue);
+            QueueUserPrivilegeItem privilege = new QueueUserPrivilegeItem();
+            privilege.setQUEUE_INST_ID(queueId);
+            privilege.setUSER_INST_ID(USER_A);
+            privilege.setPRIV_MASK("111111");
+            new QueueUserPrivilegeHelper(conn).administerPrivileges(new QueueUserPrivilegeItem[] { privilege }, true, true);
+            WorkOrderItem wo = new WorkOrderItem();
+            wo.setWO_NAME("WORXNG-FLOW-" + System.nanoTime());
+            wo.setSTATUS(Constants.XCOM_WORX_STATUS_READY);
+            int woId = new WorkOrderInstHelper(conn).add(wo, null, null);
+            TaskInstHelper tasks = new TaskInstHelper(conn);
+            int first = tasks.add(task(woId, queueId, "FIRST"), null, null, false);
+            TaskItem second = task(woId, queueId, "SECOND");
+            TaskDependency dependency = new TaskDependency();
+            dependency.setDEPENDENCY_TYPE(Constants.TASK_DEPENDENCY_TYPE);
+            dependency.setDEPENDENCY_TVALUE(first);
+            second.setDependencies(new TaskDependency[] { dependency });
+            int secondId = tasks.add(second, null, null, false);
+            assertEquals(Constants.XCOM_WORX_STATUS_READY, tasks.getItem(first).getSTATUS_CODE());
+            assertEquals(Constants.XCOM_WORX_STATUS_NEW, tasks.getItem(secondId).getSTATUS_CODE());
+            tasks.checkOut(new int[] { first });
+            try {
+                tasks.checkIn(new int[] { first }, Constants.XCOM_WORX_STATUS_CANCELED);
+                fail("checked in as canceled");
+            } catch (NonfatalMTException e) {
+                assertEquals(GraniteWorxngTaskErrors.INVALID_CHECK_IN_STATUS, e.getErrorId());
+            }
+            assertEquals(1, tasks.checkIn(new int[] { first }, Constants.XCOM_WORX_STATUS_COMPLETE).length);
+            assertEquals(Constants.XCOM_WORX_STATUS_READY, tasks.getItem(secondId).getSTATUS_CODE());
+            assertEquals(Constants.XCOM_WORX_STATUS_INPROCESS, new WorkOrderInstHelper(conn).getItem(woId).getSTATUS());
+        } finally {
+            session.closeConnection();
+            MTaccess.unregister(session);
+        }
+    }
+
+    /**
+     * Find-tasks adds a task per task-map rule of the operation, in rule order, each depending on the one
+     * before (natural dependencies); a work order being worked on is deleted only when confirmed, and then
+     * its tasks are archived.
+     */
+    @Test
+    public void findTasksFollowsTheTaskMapRulesAndAReadyWorkOrderIsDeletedOnlyWhenConfirmed() throws Exception {
+        ClientSession session = SignedInSessions.signedIn(USER_A);
+        ConnectionJDBC conn = session.getConnection();
+        try {
+            String operation = "WXT-" + System.nanoTime();
+            for (int priority = 1; priority <= 2; priority++) {
+                TaskDescriptionItem description = new TaskDescriptionItem();
+                description.setTASK_TITLE(operation + "-" + priority);
+                NoObjectTaskTemplateItem rule = new NoObjectTaskTemplateItem();
+                rule.setOPERATION_NAME(operation);
+                rule.setPRIORITY(priority);
+                rule.setTASK_DESC_INST_ID(new TaskDescriptionHelper(conn).add(description, null));
+                new NoObjectTaskTemplateHelper(conn).add(rule);
+            }
+            WorkOrderInstHelper workOrders = new WorkOrderInstHelper(conn);
+            WorkOrderItem wo = new WorkOrderItem();
+            wo.setWO_NAME(operation);
+            wo.setSTATUS(Constants.XCOM_WORX_STATUS_READY);
+            wo.setWO_INST_ID(workOrders.add(wo, null, null));
+            FindTasksItem find = new FindTasksItem();
+            find.setWorkOrderInstId(wo.getWO_INST_ID());
+            find.setOperationType(operation);
+            find.setWhichElements(Constants.XCOM_FTS_APPLY_NO_ELEMENTS);
+            find.setAutoDependencies(Constants.XCOM_FTS_DEPEND_NATURAL);
+            assertTrue(workOrders.findTasks(find, wo, true, false, false, null));
+            TaskItem[] tasks = new TaskInstHelper(conn).getTaskItemsForWorkOrder(wo.getWO_INST_ID());
+            assertEquals(2, tasks.length);
+            assertEquals(operation + "-1", tasks[0].getTASK_NAME());
+            assertEquals(Constants.XCOM_WORX_STATUS_READY, tasks[0].getSTATUS_CODE());
+            assertEquals(Constants.XCOM_WORX_STATUS_NEW, tasks[1].getSTATUS_CODE());
+            try {
+                workOrders.delete(new WorkOrderItem[] { wo }, false);
+                fail("a ready work order deleted unconfirmed");
+            } catch (NonfatalMTException e) {
+                assertEquals(GraniteWorxngWorkorderErrors.CANCEL_BEFORE_DELETE_PROMPT, e.getErrorId());
+            }
+            workOrders.delete(new WorkOrderItem[] { wo }, true);
+            assertEquals(2, UtilityHelperJDBC.doIntSingleQuery(conn.getConnection(),
+                    "select count(*) from DEL_WO_TASK_INST where WO_INST_ID = ?", Integer.valueOf(wo.getWO_INST_ID())));
+        } finally {
+            session.closeConnection();
+            MTaccess.unregister(session);
+        }
+    }
+
+    private static TaskItem task(int woId, int queueId, String name) {
+        TaskItem task = new TaskItem();
+        task.setWO_INST_ID(woId);
+        task.setQUEUE_INST_ID(queueId);
+        task.setTASK_NAME(name);
+        return task;
     }
 }
