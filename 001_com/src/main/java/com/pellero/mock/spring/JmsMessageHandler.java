@@ -78,8 +78,9 @@ public class JmsMessageHandler
                 method.getName().startsWith("equals");
         boolean isGetTextMethod =
                 method.getName().startsWith("getText");
+        // getString (a MapMessage body entry) reads the same map as getStringProperty
         boolean isGetStringPropertyMethod =
-                method.getName().startsWith("getStringProperty");
+                method.getName().startsWith("getString");
         boolean isGetJmsCorrelationIDMethod =
                 method.getName().startsWith("getJMSCorrelationID");
         boolean isGetJmsMessageIDMethod =
