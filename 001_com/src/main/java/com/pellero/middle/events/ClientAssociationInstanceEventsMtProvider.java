@@ -1,5 +1,6 @@
 package com.pellero.middle.events;
 
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.udc.services.AssociationInstanceItem;
 
@@ -24,7 +25,7 @@ public class ClientAssociationInstanceEventsMtProvider extends EventsMtProvider
         return item;
     }
 
-    public void sendInsertEventsMtMessage(ClientSession client, int id, int roleDefId)
+    public void sendInsertEventsMtMessage(ClientSession client, int id, int roleDefId) throws NonfatalMTException
     {
         if (isEventsMtEnabled(client))
             send(client, EventOperationType.INSERT, null, getItem(client, id, roleDefId, true));

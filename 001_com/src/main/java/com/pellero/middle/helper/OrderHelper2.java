@@ -45,7 +45,7 @@ public final class OrderHelper2
         String col = props.getOrderByColumnName();
         Object[] row = (Object[]) UtilityHelperJDBC.doSingleQuery(conn.getConnection(),
             "select count(*), count(distinct " + col + "), nvl(min(" + col + "), 0), nvl(max(" + col + "), 0) from "
-                + props.getTableName() + where(props, data), null, Object[].class);
+                + props.getTableName() + where(props, data), null, Long[].class);
         long n = ((Number) row[0]).longValue();
         int offset = props.getOrderOffset();
         return n == 0 || (((Number) row[1]).longValue() == n && ((Number) row[2]).longValue() == offset + 1

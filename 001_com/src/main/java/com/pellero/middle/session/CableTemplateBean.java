@@ -599,7 +599,6 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		}
 	}
 
-	@Override
 	public void validateDelete(ClientSession theClient, CableTemplateInstItem theData) throws NonfatalMTException {
 		try {
 			LoggingHelper.loadLogData(theClient);
@@ -976,7 +975,6 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 	}
 
 	// Ejb methods
-	@Override
 	public void ejbCreate() {
 		cableTemplateHelper = new CableTemplateInstHelper(null);
 		cablePairTemplateHelper = new CablePairTemplateHelper(null);

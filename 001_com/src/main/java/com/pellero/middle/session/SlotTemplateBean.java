@@ -41,7 +41,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 	private SessionContext ctx = null;
 	private SlotTemplateHelper slotHelper = null;
 	private SlotViewJDBC viewHelper = null;
-	private EventsMtProvider slotEventsMtProvider = null;
+	private SlotTpltEventsMtProvider slotEventsMtProvider = null;
 
 	public int add(ClientSession theClient,SlotTemplateItem theData) throws NonfatalMTException {
 		try {
@@ -514,7 +514,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					
 					// This runs a nested command through the public validateDelete, which reloads
 					// the item by id and validates it with the "Z" rules.
-					validateDelete(theClient, theId);
+					SlotTemplateBean.this.validateDelete(theClient, theId);
 					
 					
 					//to find the EQ_TPLT_INST_ID or the PARENT_CARD_TPLT_INST_ID
@@ -742,7 +742,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					// update.
 					theData.dirtySLOT = false;
 					theData.setSLOT_TPLT_INST_ID(shared[0].getIdentifier());
-					validateUpdate(theClient, theData);
+					SlotTemplateBean.this.validateUpdate(theClient, theData);
 					
 					slotHelper.setConnectionJDBC(connection);
 					// Clearing dirtyLAST_MOD_TS keeps the update from writing the timestamp set

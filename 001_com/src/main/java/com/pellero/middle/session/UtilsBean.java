@@ -885,7 +885,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         nameGenFormHelper.suspendTransferLimit();
                         NameGeneratorForm[] forms = nameGenFormHelper.FindWhere(where);
                         if (forms.length == 0)
-                            throw LocalizedExceptionFactory.newError(NonfatalMTException.class,
+                            throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
                                                                      -281474976055273L, theClient.getLocale(),
                                                                      getSetting(theClient, theSettingsKey));
 
@@ -926,7 +926,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         String where = " FORM_NAME = '" + escapeQuotes(theName) + "'";
                         NameGeneratorForm[] forms = nameGenFormHelper.FindWhere(where);
                         if (forms.length == 0)
-                            throw LocalizedExceptionFactory.newError(NonfatalMTException.class,
+                            throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
                                                                      -281474976055273L, theClient.getLocale(),
                                                                      getSetting(theClient, theName));
 
@@ -2760,7 +2760,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 
                             default:
                                 throw
-                                    LocalizedExceptionFactory.newError(NonfatalMTException.class,
+                                    (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
                                                                        -281474976055272L, theClient.getLocale(),
                                                                        new Integer(theObjectType));
                             }

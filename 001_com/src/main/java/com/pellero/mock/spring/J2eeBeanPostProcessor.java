@@ -7,6 +7,7 @@ import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+import javax.ejb.TimedObject;
 
 import org.apache.log4j.Logger;
 import org.springframework.aop.TargetSource;
@@ -49,6 +50,15 @@ public class J2eeBeanPostProcessor implements BeanPostProcessor, BeanFactoryAwar
         return bean;
     }
 
+    /** The bean behind an advised proxy (a plain bean is its own). */
+    private static Object target(final Object bean) {
+        try {
+            return bean instanceof Advised ? ((Advised) bean).getTargetSource().getTarget() : bean;
+        } catch (final Exception e) {
+            throw new BeanCreationException("Can't find the target of " + bean, e);
+        }
+    }
+
     public Object postProcessAfterInitialization(final Object bean, final String beanName) throws BeansException {
 
         if (theLogger.isDebugEnabled()) {
@@ -64,7 +74,9 @@ public class J2eeBeanPostProcessor implements BeanPostProcessor, BeanFactoryAwar
                 // Requires a bean named "mockEjbFactory" of type MockJ2eeFactory in the bean
                 // factory.
                 final MockJ2eeFactory mockFactory = (MockJ2eeFactory) theBeanFactory.getBean("mockEjbFactory");
-                final SessionContext sessionContext = mockFactory.retrieveSessionContext();
+                final Object target = target(bean);
+                final SessionContext sessionContext = target instanceof TimedObject
+                        ? mockFactory.retrieveSessionContext((TimedObject) target) : mockFactory.retrieveSessionContext();
                 // The context is set before ejbCreate runs, so ejbCreate can use it.
                 ejb.setSessionContext(sessionContext);
 

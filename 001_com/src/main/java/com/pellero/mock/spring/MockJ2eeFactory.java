@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import javax.ejb.EJBContext;
 import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionContext;
+import javax.ejb.TimedObject;
 import javax.ejb.TimerService;
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
@@ -55,6 +56,16 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	public SessionContext retrieveSessionContext() {
 		SessionContext returnMe = (SessionContext) createJ2eeProxy(SessionContext.class);
 		return returnMe;
+	}
+
+	/** The context of a bean with EJB timers: its timer service runs the bean's ejbTimeout. */
+	public SessionContext retrieveSessionContext(TimedObject bean) {
+		final Object timerService = createJ2eeProxy(TimerService.class, new MockTimerService(bean));
+		return (SessionContext) createJ2eeProxy(SessionContext.class, new InvocationHandler() {
+			public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+				return method.getName().equals("getTimerService") ? timerService : MockJ2eeFactory.this.invoke(proxy, method, args);
+			}
+		});
 	}
 	
 	public MessageDrivenContext retrieveMessageContext() {

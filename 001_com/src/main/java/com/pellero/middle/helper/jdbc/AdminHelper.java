@@ -1,10 +1,12 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.helper.PrivilegeChecker;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DatabaseItem;
+import com.pellero.middle.transport.UserDbInfo;
 import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.OperationType;
 
@@ -96,5 +98,63 @@ public class AdminHelper extends HelperJDBC {
             }
         }
         return names.toArray(new String[names.size()]);
+    }
+
+    // ****************** regional databases (XPERCOM_DB_INST) ******************
+
+    private static final String USER_DB_INFO =
+        "select u.USER_INST_ID, x.DB_NAME, u.PROFILE_INST_ID, p.PROFILE_NAME, x.DB_LONGNAME from XPERCOM_DB_INST x";
+
+    private UserDbInfo[] dbInfos(String sql, Object params) throws SQLException {
+        return (UserDbInfo[]) UtilityHelperJDBC.doQuery(getConnection(), sql + " order by x.DB_NAME", params, UserDbInfo.class);
+    }
+
+    /** Stores the (encrypted) password of the database's account. */
+    public void setDatabasePassword(String db, String password) throws SQLException {
+        UtilityHelperJDBC.doUpdateQuery(getConnection(), "update XPERCOM_DB_INST set DB_PASSWD = ? where DB_NAME = ?",
+            new Object[] {password, db});
+    }
+
+    /** Stores the (encrypted) password of the database's read-only account. */
+    public void setReadOnlyDatabasePassword(String db, String password) throws SQLException {
+        UtilityHelperJDBC.doUpdateQuery(getConnection(),
+            "update XPERCOM_DB_INST set RDONLY_ACCOUNT_PASSWD = ? where DB_NAME = ?", new Object[] {password, db});
+    }
+
+    /** The regional databases the user has a profile in, with the profile. */
+    public UserDbInfo[] getXngDatabasesForUser(int userId) throws SQLException {
+        return dbInfos(USER_DB_INFO + " join USER_DB_PROFILE u on upper(u.DB_NAME) = upper(x.DB_NAME)"
+            + " left join PROFILE_INST p on p.PROFILE_INST_ID = u.PROFILE_INST_ID where u.USER_INST_ID = ?",
+            Integer.valueOf(userId));
+    }
+
+    /** The user's databases where the user's profile has a query domain. */
+    public UserDbInfo[] getXngDatabasesWithQueryDomainForUser(int userId) throws SQLException {
+        return dbInfos(USER_DB_INFO + " join USER_DB_PROFILE u on upper(u.DB_NAME) = upper(x.DB_NAME)"
+            + " left join PROFILE_INST p on p.PROFILE_INST_ID = u.PROFILE_INST_ID where u.USER_INST_ID = ?"
+            + " and exists (select 1 from USER_PROFILE_DOMAIN_MAP m where m.USER_INST_ID = u.USER_INST_ID"
+            + " and m.PROFILE_INST_ID = u.PROFILE_INST_ID and m.IS_QUERY_DOMAIN = 'Y')", Integer.valueOf(userId));
+    }
+
+    /** Every regional database. */
+    public UserDbInfo[] getDatabaseList() throws SQLException {
+        return dbInfos("select x.DB_NAME, x.DB_LONGNAME from XPERCOM_DB_INST x", null);
+    }
+
+    /** Every regional database, with the user's profile in those the user has one in. */
+    public UserDbInfo[] getFullDatabaseList(int userId) throws SQLException {
+        return dbInfos(USER_DB_INFO + " left join USER_DB_PROFILE u on upper(u.DB_NAME) = upper(x.DB_NAME) and u.USER_INST_ID = ?"
+            + " left join PROFILE_INST p on p.PROFILE_INST_ID = u.PROFILE_INST_ID", Integer.valueOf(userId));
+    }
+
+    /** Whether the connection's user has a profile in the database, and so may see its revision. */
+    public boolean canViewDbRevInfoForDatabase(ConnectionJDBC adminConn, String db) {
+        try {
+            return UtilityHelperJDBC.doIntSingleQuery(adminConn.getConnection(),
+                "select count(*) from USER_DB_PROFILE where USER_INST_ID = ? and upper(DB_NAME) = upper(?)",
+                new Object[] {Integer.valueOf(adminConn.getUserId()), db}) > 0;
+        } catch (SQLException e) {
+            throw InternalExceptionFactory.sqlError("AdminHelper.canViewDbRevInfoForDatabase", e);
+        }
     }
 }

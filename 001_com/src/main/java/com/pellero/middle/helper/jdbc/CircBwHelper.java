@@ -2,6 +2,7 @@ package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.CircBwItem;
+import com.pellero.middle.transport.generated.CircBwBackup;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -55,5 +56,20 @@ public class CircBwHelper extends HelperJDBC
             inst);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from BW_PEERS");
         UtilityHelperJDBC.doUpdateQuery(c, "insert into BW_PEERS (PEER1, PEER2) select PEER1, PEER2 from BW_PEERS_BACKUP where INST_VER = ?", inst);
+    }
+
+    /** The bandwidth backups taken, newest first. */
+    public static CircBwBackup[] getBandwidthBackupItems(ConnectionJDBC conn) throws SQLException
+    {
+        return (CircBwBackup[]) UtilityHelperJDBC.doQuery(conn.getConnection(), "select * from CIRC_BW_BACKUP order by INST_VER desc",
+            null, CircBwBackup.class);
+    }
+
+    /** The names of the bandwidths that the named bandwidth can be a child of (BANDWIDTH_PARENT). */
+    public String[] getParentBandwidthNames(String childBandwidth) throws SQLException
+    {
+        return (String[]) UtilityHelperJDBC.doQuery(getConnection(), "select p.BW_NAME from CIRC_BW p, BANDWIDTH_PARENT m, CIRC_BW c"
+            + " where m.PARENT_BW_INST_ID = p.CIRC_BW_INST_ID and m.CHILD_BW_INST_ID = c.CIRC_BW_INST_ID and c.BW_NAME = ?"
+            + " order by p.BW_NAME", childBandwidth, String.class);
     }
 }

@@ -28,4 +28,33 @@ public class IPexHelper extends HelperJDBC {
             stmt.close();
         }
     }
+    /**
+     * The IP ranges and addresses the IPEX database (dbName, a schema beside this one) assigns
+     * to the object of the application class (e.g. "Q" equipment) and id.
+     */
+    public com.pellero.middle.transport.IPexInfoItem getIPexInfoItem(String dbName, int instId, String applClass)
+            throws SQLException {
+        Object[] params = new Object[] {applClass, Integer.valueOf(instId)};
+        com.pellero.middle.transport.IPexRangeItem[] ranges = (com.pellero.middle.transport.IPexRangeItem[])
+            UtilityHelperJDBC.doQuery(getConnection(), "select IP_RANGE, DESCR, COMMENTS, NETWORK_NAME from " + dbName
+                + ".IP_RANGE_INST where XNG_APPL_CLASS = ? and XNG_INST_ID = ? order by IP_RANGE", params,
+                com.pellero.middle.transport.IPexRangeItem.class);
+        com.pellero.middle.transport.IPexAddressItem[] addresses = (com.pellero.middle.transport.IPexAddressItem[])
+            UtilityHelperJDBC.doQuery(getConnection(), "select IP_ADDRESS, HOST_NAME, HOST_ALIASES, COMMENTS, NETWORK_NAME from "
+                + dbName + ".IP_ADDRESS_INST where XNG_APPL_CLASS = ? and XNG_INST_ID = ? order by IP_ADDRESS", params,
+                com.pellero.middle.transport.IPexAddressItem.class);
+        return new com.pellero.middle.transport.IPexInfoItem(ranges, addresses);
+    }
+
+    /**
+     * The IP addresses the IPEX database (dbName) assigns to the object of the application class
+     * (e.g. "R" port) and id.
+     */
+    public com.pellero.middle.transport.IPexAddressItem[] getIPexAddressItems(String dbName, int instId, String applClass)
+            throws SQLException {
+        return (com.pellero.middle.transport.IPexAddressItem[]) UtilityHelperJDBC.doQuery(getConnection(),
+            "select IP_ADDRESS, HOST_NAME, HOST_ALIASES, COMMENTS, NETWORK_NAME from " + dbName + ".IP_ADDRESS_INST"
+                + " where XNG_APPL_CLASS = ? and XNG_INST_ID = ? order by IP_ADDRESS",
+            new Object[] {applClass, Integer.valueOf(instId)}, com.pellero.middle.transport.IPexAddressItem.class);
+    }
 }

@@ -63,9 +63,14 @@ public class ObjectRegistryHelper extends TransportJDBC<ObjectRegistration>
 
     public static ObjectRegistration[] getRegisteredObjects(ConnectionJDBC conn)
     {
+        return new ObjectRegistryHelper(conn).getRegisteredObjects();
+    }
+
+    public ObjectRegistration[] getRegisteredObjects()
+    {
         try
         {
-            return new ObjectRegistryHelper(conn).getRegisteredObjects();
+            return FindWhere(null, "OBJECT_REGISTRY_ID");
         }
         catch (SQLException e)
         {
@@ -73,23 +78,24 @@ public class ObjectRegistryHelper extends TransportJDBC<ObjectRegistration>
         }
     }
 
-    public ObjectRegistration[] getRegisteredObjects() throws SQLException
+    public ObjectRegistration[] getRegisteredObjects(String objectClass)
     {
-        return FindWhere(null, "OBJECT_REGISTRY_ID");
-    }
-
-    public ObjectRegistration[] getRegisteredObjects(String objectClass) throws SQLException
-    {
-        return (ObjectRegistration[]) UtilityHelperJDBC.doQuery(getConnection(),
-            "select * from OBJECT_REGISTRY where OBJECT_CLASS = ? order by OBJECT_REGISTRY_ID", objectClass,
-            ObjectRegistration.class);
+        try
+        {
+            return (ObjectRegistration[]) UtilityHelperJDBC.doQuery(getConnection(),
+                "select * from OBJECT_REGISTRY where OBJECT_CLASS = ? order by OBJECT_REGISTRY_ID", objectClass,
+                ObjectRegistration.class);
+        }
+        catch (SQLException e)
+        {
+            throw InternalExceptionFactory.sqlError("ObjectRegistryHelper.getRegisteredObjects", e);
+        }
     }
 
     /** Registers the object under a new id, which is returned. */
     public int register(ClientSession client, ObjectRegistration obj) throws SQLException, NonfatalMTException
     {
-        int id = UtilityHelperJDBC.doIntSingleQuery(getConnection(),
-            "select nvl(max(OBJECT_REGISTRY_ID), 0) + 1 from OBJECT_REGISTRY", null);
+        int id = UtilityHelperJDBC.doIntSingleQuery(getConnection(), "select OBJECT_REGISTRY_ID.nextval from dual", null);
         obj.setOBJECT_REGISTRY_ID(id);
         Insert(obj);
         return id;

@@ -234,7 +234,7 @@ public final class UtilityHelperJDBC
 		session's database, else a new one on the same host's data source for db.
 	*/
 	public static ConnectionJDBC getConnectionJDBC(ClientSession client, String db, AccessItem access)
-		throws SQLException, NonfatalMTException
+		throws NonfatalMTException
 	{
 		ConnectionJDBC current = client.getConnection();
 		if (db == null || db.equals(current.getDbName()))

@@ -116,9 +116,9 @@ public class CardItemValidator
             Object[] row = (Object[]) com.pellero.middle.helper.jdbc.UtilityHelperJDBC.doSingleQuery(conn.getConnection(),
                 "select EQUIP_INST_ID, SLOT, PARENT_CARD_INST_ID from DEL_CARD_INST where CARD_INST_ID = ?",
                 Integer.valueOf(card.getCARD_INST_ID()), Object[].class);
-            int equipId = ((Number) row[0]).intValue();
+            int equipId = Integer.parseInt(row[0].toString());
             if (ValidatorSupport.exists(conn, "EQUIP_INST", "EQUIP_INST_ID", equipId, "EQUIP_INST", ve) && row[1] != null)
-                slotFree(conn, row[1].toString(), equipId, row[2] == null ? 0 : ((Number) row[2]).intValue(), 0, ve);
+                slotFree(conn, row[1].toString(), equipId, row[2] == null ? 0 : Integer.parseInt(row[2].toString()), 0, ve);
         }
         ve.throwIfErrors();
     }

@@ -1,0 +1,165 @@
+package com.pellero.middle.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.PrivilegeException;
+import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.transport.ChannelTemplateItem;
+import com.pellero.middle.transport.ChannelTemplateMember;
+import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.LegTemplateElementItem;
+import com.pellero.middle.transport.LegTemplateItem;
+import com.pellero.middle.transport.PathChannels;
+import com.pellero.middle.transport.PathTemplateElement;
+import com.pellero.middle.transport.PathTemplateItem;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Path, leg and channel templates through the program's container (homes looked up by JNDI name;
+ * H2), behind the sign-in (SignedInSessions): a super user, and a user without privileges.
+ */
+public class PathTemplateTest {
+
+    private static final int USER = 9641, PROFILE = 9641, NOBODY = 9642, NOBODY_PROFILE = 9642;
+    private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
+    private static ClientSession session, nobody;
+
+    @BeforeClass
+    public static void signIn() throws Exception {
+        SignedInSessions.user(USER, PROFILE, "1"); // a super user
+        SignedInSessions.user(NOBODY, NOBODY_PROFILE, "0"); // no privileges
+        session = SignedInSessions.signedIn(USER);
+        nobody = SignedInSessions.signedIn(NOBODY);
+        // the super user's default domain, where new templates go
+        SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", USER);
+        SignedInSessions.update("insert into DOMAIN_INST (DOMAIN_INST_ID, DOMAIN_NAME, REL_ORDER) values (?, 'PATH_TPLT_TEST', 1)", USER);
+        session.getConnection().setDefaultDomains(new DomainItem[] { new DomainItem(USER, "PATH_TPLT_TEST") });
+        session.closeConnection();
+    }
+
+    private static PathTemplateElement element(String bandwidth) {
+        PathTemplateElement e = new PathTemplateElement();
+        e.setELEMENT_TYPE("R");
+        e.setBANDWIDTH(bandwidth);
+        return e;
+    }
+
+    @Test
+    public void aPathTemplateKeepsItsElementsInOrder() throws Exception {
+        PathTemplate templates = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        String name = "PTT" + RUN;
+        PathTemplateItem t = new PathTemplateItem();
+        t.setTEMPLATE_NAME(name);
+        t.setBANDWIDTH("DS3");
+        t.setElements(new PathTemplateElement[] { element("DS1"), element("DS3") });
+        int id = templates.add(session, t);
+        PathTemplateElement third = element("OC3");
+        third.setPATH_TPLT_INST_ID(id);
+        templates.addElement(session, third);
+
+        PathTemplateItem read = templates.getItem(session, id);
+        assertEquals(name, read.getTEMPLATE_NAME());
+        PathTemplateElement[] elements = read.getElements();
+        assertEquals(3, elements.length);
+        assertEquals("DS1", elements[0].getBANDWIDTH());
+        assertEquals("OC3", elements[2].getBANDWIDTH());
+        assertEquals(3, elements[2].getSEQUENCE());
+        assertEquals(name + "_1", templates.getUniquePathTemplateName(session, name));
+        PathTemplateItem byName = new PathTemplateItem();
+        byName.setTEMPLATE_NAME(name);
+        assertEquals(id, templates.getItems(session, byName)[0].getPATH_TPLT_INST_ID());
+
+        try {
+            templates.add(nobody, t);
+            fail("a user without privileges added a path template");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        templates.delete(session, id, true);
+        assertNull(templates.getItem(session, id));
+    }
+
+    @Test
+    public void aLegTemplateIsKeptWithItsElementsAndRenamed() throws Exception {
+        LegTemplate legs = SignedInSessions.home("xng/ejb/core-services/legTemplate", LegTemplateHome.class).create();
+        String name = "LTT" + RUN;
+        LegTemplateItem t = new LegTemplateItem();
+        t.setTEMPLATE_NAME(name);
+        LegTemplateElementItem a = new LegTemplateElementItem(), b = new LegTemplateElementItem();
+        a.setBANDWIDTH("DS1");
+        b.setBANDWIDTH("DS3");
+        t.setElements(new LegTemplateElementItem[] { a, b });
+        int id = legs.add(session, t);
+
+        LegTemplateItem read = legs.getItem(session, id);
+        assertEquals(2, read.getElements().length);
+        assertEquals("DS3", read.getElements()[1].getBANDWIDTH());
+        LegTemplateItem rename = new LegTemplateItem();
+        rename.setLEG_TEMPLATE_INST_ID(id);
+        rename.setTEMPLATE_NAME(name + "-B");
+        legs.update(session, rename);
+        LegTemplateItem byName = new LegTemplateItem();
+        byName.setTEMPLATE_NAME(name + "-B");
+        assertEquals(id, legs.getItems(session, byName)[0].getLEG_TEMPLATE_INST_ID());
+        assertEquals(2, legs.getItem(session, id).getElements().length);
+
+        try {
+            legs.delete(nobody, id);
+            fail("a user without privileges deleted a leg template");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        legs.delete(session, id);
+        assertNull(legs.getItem(session, id));
+    }
+
+    private static ChannelTemplateMember member(int offset, String name) {
+        ChannelTemplateMember m = new ChannelTemplateMember();
+        m.setCHAN_OFFSET(offset);
+        m.setCHAN_NAME(name);
+        return m;
+    }
+
+    private static PathChannels channel(int used, String name) {
+        PathChannels ch = new PathChannels();
+        ch.setCHANNEL_USED(used);
+        ch.setCHAN_NAME(name);
+        return ch;
+    }
+
+    @Test
+    public void aChannelTemplateIsFoundByTheChannelsItNames() throws Exception {
+        ChannelTemplate templates = SignedInSessions.home("xng/ejb/core-services/channelTemplate", ChannelTemplateHome.class).create();
+        String[] names = { "CT" + RUN + "-A", "CT" + RUN + "-B", "CT" + RUN + "-C" };
+        ChannelTemplateItem t = new ChannelTemplateItem();
+        t.setCHAN_TPLT_NAME("CTT" + RUN);
+        t.setMembers(new ChannelTemplateMember[] { member(2, names[1]), member(1, names[0]) });
+        int id = templates.add(session, t);
+        ChannelTemplateMember third = member(3, names[2]);
+        third.setCHAN_TPLT_INST_ID(id);
+        templates.addMember(session, id, third);
+
+        ChannelTemplateMember[] members = templates.getItem(session, id).getMembers();
+        assertEquals(3, members.length);
+        assertEquals(names[0], members[0].getCHAN_NAME()); // by offset
+        assertEquals(names[2], members[2].getCHAN_NAME());
+        PathChannels[] channels = { channel(3, names[2]), channel(1, names[0]), channel(2, names[1]) };
+        assertEquals(id, templates.findChannelTemplate(session, channels).getCHAN_TPLT_INST_ID());
+        channels[0].setCHAN_NAME("CT" + RUN + "-X");
+        assertNull(templates.findChannelTemplate(session, channels));
+
+        ChannelTemplateMember stray = member(4, "CT" + RUN + "-D");
+        stray.setCHAN_TPLT_INST_ID(-id);
+        try {
+            templates.addMember(session, -id, stray);
+            fail("a member was added to a channel template that does not exist");
+        } catch (ValidationException e) {
+            assertEquals(GraniteXngValidationErrors.CHAN_TPLT_DOES_NOT_EXIST, e.getErrorItems()[0].getId());
+        }
+    }
+}
