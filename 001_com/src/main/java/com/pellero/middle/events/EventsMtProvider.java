@@ -1,6 +1,8 @@
 package com.pellero.middle.events;
 
 import com.pellero.middle.exceptions.InternalExceptionFactory;
+import com.pellero.middle.exceptions.NonfatalMTException;
+import com.pellero.middle.exceptions.SQLExceptionFactory;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.logic.JMSPublisherLogic;
 import com.pellero.middle.session.ClientSession;
@@ -9,6 +11,7 @@ import com.pellero.middle.transport.XngEventMessageItem2;
 import com.pellero.util.Configuration;
 import com.pellero.util.jms.Constants;
 
+import javax.ejb.EJBException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +95,24 @@ public class EventsMtProvider
         String[] keys = proto.getPrimaryKeys();
         return (TransportObject) UtilityHelperJDBC.doSingleQuery(client.getConnection().getConnection(),
             "select * from " + proto.getTableName() + " where " + keys[0] + " = ?", Long.valueOf(id), type);
+    }
+
+    /** The object as it is now (null when disabled or there is none); a failed read is raised as the beans' NonfatalMTException. */
+    protected TransportObject loadForBean(ClientSession client, int id, boolean enabled) throws NonfatalMTException
+    {
+        if (!enabled)
+            return null;
+        try
+        {
+            return load(client, id);
+        }
+        catch (SQLException e)
+        {
+            Throwable thr = SQLExceptionFactory.newError(getClass().getName(), e, client.getLocale());
+            if (thr instanceof NonfatalMTException)
+                throw (NonfatalMTException) thr;
+            throw (EJBException) thr;
+        }
     }
 
     protected TransportObject newItem()

@@ -1,13 +1,11 @@
 package com.pellero.middle.events;
 
 import com.pellero.middle.exceptions.NonfatalMTException;
-import com.pellero.middle.exceptions.SQLExceptionFactory;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.udc.services.AbstractUDCInstanceItem;
 import com.pellero.udc.services.UDCInstanceItem;
 
-import javax.ejb.EJBException;
 import java.sql.SQLException;
 
 /** Events-MT messages about UDC instances; the object carries the UDC_INSTANCE row's id, name and type. */
@@ -40,19 +38,7 @@ public class UdcInstanceEventsMtProvider extends EventsMtProvider
     /** The instance as it is now (null when disabled or there is none); a failed read is raised as the beans' NonfatalMTException. */
     public TransportObject getItem(ClientSession client, int id, boolean enabled) throws NonfatalMTException
     {
-        if (!enabled)
-            return null;
-        try
-        {
-            return load(client, id);
-        }
-        catch (SQLException e)
-        {
-            Throwable thr = SQLExceptionFactory.newError(getClass().getName(), e, client.getLocale());
-            if (thr instanceof NonfatalMTException)
-                throw (NonfatalMTException) thr;
-            throw (EJBException) thr;
-        }
+        return loadForBean(client, id, enabled);
     }
 
     public void sendInsertEventsMtMessage(ClientSession client, int id) throws NonfatalMTException
