@@ -18,4 +18,11 @@ public class PathEventsMtProvider extends EventsMtProvider
     {
         return loadForBean(client, id, enabled);
     }
+
+    /** The revisions as they are now; none (an empty array) when disabled, as the bean walks the result. */
+    public TransportObject[] getItems(ClientSession client, TransportObject[] objects, boolean enabled)
+    {
+        TransportObject[] items = super.getItems(client, objects, enabled);
+        return items == null ? new TransportObject[0] : items;
+    }
 }

@@ -23,19 +23,23 @@ public final class OrderHelper2
         return extra == null || extra.trim().length() == 0 ? " where 1 = 1" : " where (" + extra + ")";
     }
 
-    /** Shifts the rows between the entry's old and new position to make room for it at newOrder. */
+    /** Moves the entry at oldOrder to newOrder, shifting the rows between its old and new position. */
     public static void moveTo(ConnectionJDBC conn, ValidationTableProperties props, int oldOrder, int newOrder,
         TransportObject data) throws SQLException
     {
         if (oldOrder == newOrder)
             return;
         String col = props.getOrderByColumnName();
+        String park = "update " + props.getTableName() + " set " + col + " = ?" + where(props, data) + " and " + col + " = ?";
+        Integer parked = Integer.valueOf(Integer.MIN_VALUE);
+        UtilityHelperJDBC.doUpdateQuery(conn.getConnection(), park, new Object[] {parked, Integer.valueOf(oldOrder)});
         String sql = "update " + props.getTableName() + " set " + col + " = " + col + (newOrder < oldOrder ? " + 1" : " - 1")
             + where(props, data) + " and " + col + (newOrder < oldOrder ? " >= ? and " + col + " < ?" : " > ? and " + col + " <= ?");
         Object[] params = newOrder < oldOrder
             ? new Object[] {Integer.valueOf(newOrder), Integer.valueOf(oldOrder)}
             : new Object[] {Integer.valueOf(oldOrder), Integer.valueOf(newOrder)};
         UtilityHelperJDBC.doUpdateQuery(conn.getConnection(), sql, params);
+        UtilityHelperJDBC.doUpdateQuery(conn.getConnection(), park, new Object[] {Integer.valueOf(newOrder), parked});
     }
 
     /** True when the order values are offset + 1 ... offset + n without gaps or repeats. */

@@ -698,24 +698,24 @@ public class PathLogic extends HelperJDBC
         validateAddPendingRevision(client, sourceId, chain, keepChans, overrideStaleness, true);
         Connection c = getConnection();
         CircPathItem last = last(sourceId);
-        int newId = pathHelper.addRevision(pathHelper.getItem(sourceId), keepChans, false);
+        CircPathItem source = pathHelper.getItem(sourceId);
+        int oldNext = source.getNEXT_PATH_INST_ID();
+        int newId = pathHelper.addRevision(source, keepChans, false);
         if (last.getCIRC_PATH_INST_ID() != sourceId)
         {
             // addRevision linked it after the source: move it to the end of the chain
-            relinkAfter(c, sourceId, newId, last.getCIRC_PATH_INST_ID());
+            relinkAfter(c, sourceId, newId, last.getCIRC_PATH_INST_ID(), oldNext);
         }
         return newId;
     }
 
-    /** Puts rev (just linked after source) at the end of the chain, after last. */
-    private static void relinkAfter(Connection c, int source, int rev, int last) throws SQLException
+    /** Puts rev (just linked after source, in place of oldNext) at the end of the chain, after last. */
+    private static void relinkAfter(Connection c, int source, int rev, int last, int oldNext) throws SQLException
     {
-        CircPathItem src = (CircPathItem) UtilityHelperJDBC.doSingleQuery(c, "select * from CIRC_PATH_INST where CIRC_PATH_INST_ID = ?",
-            Integer.valueOf(source), CircPathItem.class);
         int lastNbr = UtilityHelperJDBC.doIntSingleQuery(c, "select CIRC_PATH_REV_NBR from CIRC_PATH_INST where CIRC_PATH_INST_ID = ?",
             Integer.valueOf(last));
         UtilityHelperJDBC.doUpdateQuery(c, "update CIRC_PATH_INST set NEXT_PATH_INST_ID = ? where CIRC_PATH_INST_ID = ?",
-            new Object[] {Integer.valueOf(src.getNEXT_PATH_INST_ID() == rev ? 0 : src.getNEXT_PATH_INST_ID()), Integer.valueOf(source)});
+            new Object[] {Integer.valueOf(oldNext), Integer.valueOf(source)});
         UtilityHelperJDBC.doUpdateQuery(c, "update CIRC_PATH_INST set NEXT_PATH_INST_ID = ? where CIRC_PATH_INST_ID = ?",
             new Object[] {Integer.valueOf(rev), Integer.valueOf(last)});
         UtilityHelperJDBC.doUpdateQuery(c, "update CIRC_PATH_INST set PREV_PATH_INST_ID = ?, CIRC_PATH_REV_NBR = ?"

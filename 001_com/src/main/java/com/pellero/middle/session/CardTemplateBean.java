@@ -684,6 +684,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				if (theCardId <= 0) {
 					ValidationException ve = ValidationExceptionFactory.newError();
 					ValidationExceptionFactory.addError(ve, -281474976448499L, theClient.getLocale(), Integer.valueOf(theCardId));
+					throw ve;
 				}
 	
 				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3));

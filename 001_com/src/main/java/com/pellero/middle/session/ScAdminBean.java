@@ -300,7 +300,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         // Any entry other than an ScService is rejected here, before a connection is opened. The
         // privilege check for object type 71 runs only for an ScService.
         throw (MTException) LocalizedExceptionFactory.newError(
-            NonfatalMTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, -281474975727605L, theClient.getLocale());
       }
       // The helper uses the client's JDBC connection. Both the helper and the client connection
       // are closed in the finally block even when the query throws, so no connection outlives this

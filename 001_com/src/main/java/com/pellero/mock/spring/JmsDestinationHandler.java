@@ -1,12 +1,17 @@
 package com.pellero.mock.spring;
 
+import com.pellero.util.UUIDGenerator;
+
+import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import javax.jms.Message;
@@ -20,8 +25,18 @@ import org.springframework.beans.factory.BeanFactory;
  * Destination (e.g. javax.jms.Topic).  The proxy object is published
  * in JNDI representation the destination (i.e. topic).  Application code
  * can then look up that jndi name and get a Topic proxy object.
+ * A destination copied by value (the reply-to of a message) is written
+ * as its key and read back as this same destination.
  */
-public class JmsDestinationHandler implements InvocationHandler {
+public class JmsDestinationHandler implements InvocationHandler, Serializable {
+    /**
+     * Every destination by its key.
+     */
+    private static final Map<String, JmsDestinationHandler> theDestinations =
+          new ConcurrentHashMap<String, JmsDestinationHandler>();
+
+    private final String theKey = UUIDGenerator.getInstance().nextUUID();
+
     /**
      * A logger to log any worthwhile events.
      */
@@ -70,6 +85,7 @@ public class JmsDestinationHandler implements InvocationHandler {
                            BeanFactory spring ) {
         theBeanFactory = spring;
         theDestinationName = destinationName;
+        theDestinations.put(theKey, this);
 
         // add each of the mdbs engaged with this destination to the
         // internal list.  The list won't delete duplicates (since
@@ -123,6 +139,8 @@ public class JmsDestinationHandler implements InvocationHandler {
                 method.getName().startsWith("toString");
         boolean isAddMessageListenerMethod =
                 method.getName().startsWith("addMessageListener");
+        boolean isRemoveMessageListenerMethod =
+                method.getName().startsWith("removeMessageListener");
 
         Object results = null;
         if ( isGetTopicNameMethod ) {
@@ -167,6 +185,9 @@ public class JmsDestinationHandler implements InvocationHandler {
             // Listeners added later join the same list the background thread reads, and duplicates
             // are kept.
             theListeners.add((MessageListener)args[0]);
+        } else if ( isRemoveMessageListenerMethod ) {
+            results = null;
+            theListeners.remove(args[0]);
         } else if ( isToStringMethod ) {
             results = this.getClass().getName();
         } else {
@@ -236,6 +257,22 @@ public class JmsDestinationHandler implements InvocationHandler {
                     theLogger.error("Unable to process message!", e);
                 }
             }
+        }
+    }
+
+    private Object writeReplace() {
+        return new Key(theKey);
+    }
+
+    private static class Key implements Serializable {
+        private final String theKey;
+
+        Key(String aKey) {
+            theKey = aKey;
+        }
+
+        private Object readResolve() {
+            return theDestinations.get(theKey);
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.jms.Destination;
 import javax.jms.JMSException;
 
 /**
@@ -35,6 +36,7 @@ public class JmsMessageHandler
     private String theMessageID =
             UUIDGenerator.getInstance().nextUUID();
     private Object theObject = null;
+    private Destination theReplyTo = null;
     /**
      * Creation time, which getJMSTimestamp returns; there is no setter.
      */
@@ -97,6 +99,12 @@ public class JmsMessageHandler
                 method.getName().startsWith("getJMSTimestamp");
         boolean isGetPropertyNamesMethod =
                 method.getName().startsWith("getPropertyNames");
+        boolean isPropertyExistsMethod =
+                method.getName().startsWith("propertyExists");
+        boolean isSetJmsReplyToMethod =
+                method.getName().startsWith("setJMSReplyTo");
+        boolean isGetJmsReplyToMethod =
+                method.getName().startsWith("getJMSReplyTo");
 
         Object results;
 
@@ -160,6 +168,13 @@ public class JmsMessageHandler
         } else if ( isGetPropertyNamesMethod ) {
             // Iterates the live key set, so changing properties while enumerating may fail.
             results = new KeyEnumeration(theMap.keySet().iterator());
+        } else if ( isPropertyExistsMethod ) {
+            results = theMap.containsKey(args[0]);
+        } else if ( isSetJmsReplyToMethod ) {
+            theReplyTo = (Destination)args[0];
+            results = null;
+        } else if ( isGetJmsReplyToMethod ) {
+            results = theReplyTo;
         } else {
             String msg = fqMethodName;
             throw new UnsupportedOperationException(msg);

@@ -12,4 +12,5 @@ public interface MessageDestination
     public void publishMessage(Message message);
     public void sendMessage(Message message);
     public void addMessageListener( MessageListener listener);
+    public void removeMessageListener( MessageListener listener);
 }

@@ -1,6 +1,7 @@
 package com.pellero.mock.spring;
 
 import com.pellero.util.ProxyTools;
+import com.pellero.util.UUIDGenerator;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
@@ -16,12 +17,15 @@ import javax.ejb.TimerService;
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.MapMessage;
+import javax.jms.Message;
+import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
 import javax.jms.QueueConnection;
 import javax.jms.QueueReceiver;
 import javax.jms.QueueSender;
 import javax.jms.QueueSession;
 import javax.jms.Session;
+import javax.jms.TemporaryTopic;
 import javax.jms.TextMessage;
 import javax.jms.TopicConnection;
 import javax.jms.TopicPublisher;
@@ -282,6 +286,8 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 		boolean isCreatePublisherMethod = method.getName().startsWith("createPublisher");
 		boolean isCreateMapMessageMethod = method.getName().startsWith("createMapMessage");
 		boolean isCreateObjectMessageMethod = method.getName().startsWith("createObjectMessage");		
+		boolean isCreateMessageMethod = method.getName().equals("createMessage");
+		boolean isCreateTemporaryTopicMethod = method.getName().equals("createTemporaryTopic");
 		boolean isCreateSubscriberMethod = method.getName().startsWith("createSubscriber");
 		boolean isCreateReceiverMethod = method.getName().startsWith("createReceiver");
 		// The bitwise OR evaluates both tests; createProducer on a generic Session is treated as a
@@ -306,6 +312,15 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 		else if(isCreateObjectMessageMethod) {
 			Object o = createJ2eeProxy(ObjectMessage.class, new JmsMessageHandler());			
 			results = o;
+		}
+		else if(isCreateMessageMethod) {
+			results = createJ2eeProxy(Message.class, new JmsMessageHandler());
+		}
+		else if(isCreateTemporaryTopicMethod) {
+			// a topic of its own with no JNDI name and no message beans
+			results = createJ2eeProxy(
+				new Class[] { TemporaryTopic.class, MessageDestination.class },
+				new JmsDestinationHandler("temporary/" + UUIDGenerator.getInstance().nextUUID(), new MessageListener[0], theBeanFactory));
 		}
 		else if(isCreatePublisherMethod) {
 			// The destination argument must be a MessageDestination or the cast fails; a vendor

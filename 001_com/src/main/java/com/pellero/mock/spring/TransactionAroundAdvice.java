@@ -176,6 +176,11 @@ public class TransactionAroundAdvice
                     theLogger.warn("Mock rollback on throw: " + fqn + "; edge=" + isTransactionEdge + ' ', throwable);
                 }
             }
+            else if (isTransactionEdge)
+            {
+                // an application exception ends the transaction as a return does: committed unless setRollbackOnly()
+                commitTransaction(fqn);
+            }
             // The original throwable is rethrown unchanged after any rollback.
             throw throwable;
         }

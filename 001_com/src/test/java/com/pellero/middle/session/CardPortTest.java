@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngPortErrors;
 import com.pellero.middle.errors.GraniteXngSlotErrors;
+import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
@@ -15,17 +17,30 @@ import com.pellero.middle.transport.AZPairItem;
 import com.pellero.middle.transport.CardItem;
 import com.pellero.middle.transport.CardTemplateItem;
 import com.pellero.middle.transport.DelCardItem;
+import com.pellero.middle.transport.DelECPQueryItem;
+import com.pellero.middle.transport.DelEquipmentItem;
 import com.pellero.middle.transport.DelPortItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.ECPQueryItem;
+import com.pellero.middle.transport.ECPTemplateQueryItem;
+import com.pellero.middle.transport.EquipmentItem;
+import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.MappedCardTemplateItem;
 import com.pellero.middle.transport.PortItem;
 import com.pellero.middle.transport.PortTemplateItem;
+import com.pellero.middle.transport.PortTemplateMapItem;
 import com.pellero.middle.transport.SlotTemplateItem;
 import com.pellero.middle.transport.UserProfileDomainItem;
 import com.pellero.middle.transport.WiredPortItem;
+import com.pellero.middle.transport.generated.PortTpltMaps;
 import com.pellero.middle.transport.generated.SlotInst;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
+
+import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,17 +54,23 @@ public class CardPortTest {
 
     private static final int USER = 9677, PROFILE = 9677, DOMAIN = 9677, SITE = 967700;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
-    private static ClientSession session;
+    private static ClientSession session, viewer;
 
     @BeforeClass
     public static void signIn() throws Exception {
-        // equipment view/add/modify/delete (30-33) and equipment template add/modify/delete (34-36)
+        // equipment view/add/modify/delete (30-33), equipment template add/modify/delete (34-36) and port mapping (108)
         char[] mask = new char[120];
         Arrays.fill(mask, '0');
         for (int p = 30; p <= 36; p++) {
             mask[p] = '1';
         }
+        mask[108] = '1';
         SignedInSessions.user(USER, PROFILE, new String(mask));
+        // a user who may only look at equipment
+        Arrays.fill(mask, '0');
+        mask[30] = '1';
+        SignedInSessions.user(USER + 1, PROFILE + 1, new String(mask));
+        viewer = SignedInSessions.signedIn(USER + 1);
         SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", SITE);
         SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, ?)", SITE, "CP-SITE-" + RUN);
         // the user's domain, its query and default domain (templates are made in the default domain)
@@ -271,6 +292,411 @@ public class CardPortTest {
             fail("added no card templates to a slot template");
         } catch (ValidationException e) {
             assertError(e, -281474976055274L); // the slot template bean's bad-parameters error
+        }
+    }
+
+    private static String one(String sql, Object... params) throws Exception {
+        Connection c = ((DataSource) SignedInSessions.container().lookup("xng/jdbc/xngAdmin")).getConnection();
+        try {
+            PreparedStatement stmt = c.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++) {
+                stmt.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        } finally {
+            c.close();
+        }
+    }
+
+    /** A card in the slot of the shelf with ports of the names. */
+    private static int card(int shelf, String slot, String... portNames) throws Exception {
+        CardItem card = new CardItem();
+        card.setEQUIP_INST_ID(shelf);
+        card.setSLOT(slot);
+        int id = home("xng/ejb/core-services/card", CardHome.class).create().add(session, card);
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        for (String name : portNames) {
+            PortItem p = new PortItem();
+            p.setCARD_INST_ID(id);
+            p.setPORT_HUM_ID(name);
+            ports.add(session, p);
+        }
+        return id;
+    }
+
+    @Test
+    public void archivedSlotsAreReadAndPurged() throws Exception {
+        int shelf = shelf(967705);
+        Slot slots = home("xng/ejb/core-services/slot", SlotHome.class).create();
+        int[] ids = slots.add(session, new SlotInst[] { slot(shelf, "R-1"), slot(shelf, "R-2"), slot(shelf, "R-3") });
+        card(shelf, "R-3");
+        slots.delete(session, new int[] { ids[0], ids[1] }, true);
+        assertEquals(1, slots.readSlotsOnShelf(session, shelf).length);
+        DelCardItem[] archived = slots.readArchivedSlotsOnShelf(session, shelf);
+        assertEquals(2, archived.length);
+        assertEquals("R-1", slots.getDeletedItem(session, ids[0]).getSLOT());
+        slots.deleteDeletedItem(session, ids[0]);
+        assertNull(slots.getDeletedItem(session, ids[0]));
+        assertEquals("R-2", slots.readArchivedSlotsOnShelf(session, shelf)[0].getSLOT());
+        try {
+            slots.delete(session, new int[] { ids[2] }, true);
+            fail("deleted a slot holding a card");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngSlotErrors.SLOT_NOT_EMPTY);
+        }
+    }
+
+    @Test
+    public void aCardIsLockedForDeleteSwappedAndCopied() throws Exception {
+        int a = shelf(967706), b = shelf(967707);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int x = card(a, "1", "X-1", "X-2");
+        int y = card(b, "2", "Y-1");
+
+        assertEquals(0, cards.lockForDelete(session, x, false).length);
+        assertEquals("SIGNIN_" + USER, one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", a)); // its shelf
+        cards.unLockForDelete(session, x);
+        assertNull(one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", a));
+        try {
+            cards.lockForDelete(session, x, true);
+            fail("broke locks without the lock-break privilege");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+
+        try {
+            cards.validateSwap(session, x, x);
+            fail("swapped a card with itself");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngPortErrors.CARD_CONTAINS_SUB_CARDS);
+        }
+        cards.swapCards(session, x, y);
+        CardItem swapped = cards.getItem(session, x);
+        assertEquals(b, swapped.getEQUIP_INST_ID());
+        assertEquals("2", swapped.getSLOT());
+        assertEquals("1", cards.getItem(session, y).getSLOT());
+        assertEquals(a, cards.getItem(session, y).getEQUIP_INST_ID());
+        assertEquals(b, ports.getPortItemsByCard(session, x)[0].getEQUIP_INST_ID()); // its ports went with it
+
+        CardItem spec = new CardItem();
+        spec.setCARD_INST_ID(x);
+        spec.setEQUIP_INST_ID(b);
+        spec.setSLOT("3");
+        int copy = cards.copyCard(session, spec).getIdentifier();
+        assertEquals("3", cards.getItem(session, copy).getSLOT());
+        assertEquals(2, ports.getPortItemsByCard(session, copy).length);
+        ListItem[] copies = cards.makeCopies(session, a, 0, x, new String[] { "4", "5" });
+        assertEquals(2, copies.length);
+        assertEquals(a, cards.getItem(session, copies[1].getIdentifier()).getEQUIP_INST_ID());
+        assertEquals("5", cards.getItem(session, copies[1].getIdentifier()).getSLOT());
+        assertEquals("X-2", ports.getPortItemsByCard(session, copies[0].getIdentifier())[1].getPORT_HUM_ID());
+    }
+
+    @Test
+    public void portsAreMappedAsChannelsOfAParentPort() throws Exception {
+        int shelf = shelf(967708);
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int cardId = card(shelf, "M", "T1-A", "T1-B", "T3");
+        PortItem[] onCard = ports.getPortItemsByCard(session, cardId);
+        PortItem parent = onCard[2];
+        PortItem[] children = { onCard[0], onCard[1] };
+        try {
+            ports.assignFixedParentPort(viewer, children, parent, new String[] { "1", "2" });
+            fail("a user who may only look mapped ports");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        ports.assignFixedParentPort(session, children, parent, new String[] { "1", "2" });
+        assertEquals(Arrays.asList("1", "2"), Arrays.asList(ports.getParentUsedChannels(session, parent.getPORT_INST_ID())));
+        assertEquals(2, ports.getNumberOfChildPorts(session, parent.getPORT_INST_ID()));
+        assertTrue(ports.isPortMapped(session, children[1].getPORT_INST_ID()));
+        assertFalse(ports.isPortMapped(session, parent.getPORT_INST_ID()));
+        PortItem mapped = ports.getPortMapInfo(session, new int[] { children[1].getPORT_INST_ID() })[0];
+        assertEquals(parent.getPORT_INST_ID(), mapped.getPARENT_PORT_INST_ID());
+        assertEquals("2", mapped.getPARENT_PORT_CHAN_NAME());
+        assertEquals("F", ports.getItem(session, parent.getPORT_INST_ID()).getVIRTUAL_PORT()); // a fixed parent
+
+        ports.clearPortAssignments(session, new PortItem[] { children[0] });
+        assertEquals(Arrays.asList("2"), Arrays.asList(ports.getParentUsedChannels(session, parent.getPORT_INST_ID())));
+        ports.assignConfigurableParentPort(session, new PortItem[] { ports.getItem(session, children[0].getPORT_INST_ID()) }, parent,
+                new String[] { "7" });
+        assertEquals(Arrays.asList("2", "7"), Arrays.asList(ports.getParentUsedChannels(session, parent.getPORT_INST_ID())));
+        assertEquals("C", ports.getItem(session, parent.getPORT_INST_ID()).getVIRTUAL_PORT());
+    }
+
+    @Test
+    public void deletedPortsAreFoundInTheArchiveAndPurged() throws Exception {
+        int shelf = shelf(967709);
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int cardId = card(shelf, "D", "AR-1", "AR-2", "AR-3");
+        PortItem[] onCard = ports.getPortItemsByCard(session, cardId);
+        ports.delete(session, new int[] { onCard[0].getPORT_INST_ID(), onCard[1].getPORT_INST_ID() }, true);
+        DelECPQueryItem query = new DelECPQueryItem();
+        DelEquipmentItem onShelf = new DelEquipmentItem();
+        onShelf.setEQUIP_INST_ID(shelf);
+        query.setShelf(onShelf);
+        DelPortItem[] archived = ports.getDeletedPorts(session, query);
+        assertEquals(2, archived.length);
+        assertEquals("AR-2", archived[1].getPORT_HUM_ID());
+        DelPortItem byName = new DelPortItem();
+        byName.setPORT_HUM_ID("AR-2");
+        query.setPort(byName);
+        assertEquals(onCard[1].getPORT_INST_ID(), ports.getDeletedPorts(session, query)[0].getPORT_INST_ID());
+
+        ports.deleteDeletedItem(session, onCard[0].getPORT_INST_ID());
+        query.setPort(null);
+        assertEquals("AR-2", ports.getDeletedPorts(session, query)[0].getPORT_HUM_ID()); // the one left
+        try {
+            ports.deleteDeletedItem(session, onCard[0].getPORT_INST_ID());
+            fail("purged a port twice");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngPortErrors.NO_SUCH_PORT_ID);
+        }
+    }
+
+    private static PortTemplateMapItem map(PortTemplateItem port, PortTemplateItem other) {
+        PortTemplateMapItem m = new PortTemplateMapItem();
+        m.setPORT_TPLT_INST_ID(port.getPORT_TPLT_INST_ID());
+        m.setSLOT_TPLT_INST_ID(port.getSLOT_TPLT_INST_ID());
+        m.setCARD_TPLT_INST_ID(port.getCARD_TPLT_INST_ID());
+        m.setOTHER_PORT_TPLT_INST_ID(other.getPORT_TPLT_INST_ID());
+        m.setOTHER_SLOT_TPLT_INST_ID(other.getSLOT_TPLT_INST_ID());
+        m.setOTHER_CARD_TPLT_INST_ID(other.getCARD_TPLT_INST_ID());
+        return m;
+    }
+
+    @Test
+    public void portTemplatesAreMappedToParentAndWiredPortsOnTemplates() throws Exception {
+        int shelfTplt = 967710;
+        SignedInSessions.update("delete from SLOT_CARD_TEMPLATE_MAP where SLOT_TPLT_INST_ID in (select SLOT_TPLT_INST_ID from SLOT_TEMPLATE_INST"
+                + " where EQ_TPLT_INST_ID = ?)", shelfTplt);
+        SignedInSessions.update("delete from SLOT_TEMPLATE_INST where EQ_TPLT_INST_ID = ?", shelfTplt);
+        SignedInSessions.update("delete from EQ_TEMPLATE_INST where EQ_TPLT_INST_ID = ?", shelfTplt);
+        SignedInSessions.update("insert into EQ_TEMPLATE_INST (EQ_TPLT_INST_ID, TEMPLATE_NAME, TYPE, EQ_CLASS) values (?, ?, 'SHELF', 'S')",
+                shelfTplt, "CP-MAP-SHELF-" + RUN);
+        CardTemplate cardTplts = home("xng/ejb/core-services/cardTemplate", CardTemplateHome.class).create();
+        SlotTemplate slotTplts = home("xng/ejb/core-services/slotTemplate", SlotTemplateHome.class).create();
+        PortTemplate portTplts = home("xng/ejb/core-services/portTemplate", PortTemplateHome.class).create();
+        int[] cardIds = new int[2], slotIds = new int[2];
+        for (int i = 0; i < 2; i++) {
+            CardTemplateItem c = new CardTemplateItem();
+            c.setTEMPLATE_NAME("CP-MAP-" + i + "-" + RUN);
+            cardIds[i] = cardTplts.add(session, c);
+            String[] names = i == 0 ? new String[] { "P", "C1", "C2" } : new String[] { "W" };
+            PortTemplateItem[] items = new PortTemplateItem[names.length];
+            for (int j = 0; j < names.length; j++) {
+                items[j] = new PortTemplateItem();
+                items[j].setPORT_HUM_ID(names[j]);
+            }
+            cardTplts.addPortTemplates(session, cardIds[i], items);
+            SlotTemplateItem s = new SlotTemplateItem();
+            s.setEQ_TPLT_INST_ID(shelfTplt);
+            s.setSLOT("MS-" + i);
+            slotIds[i] = slotTplts.add(session, s);
+            slotTplts.addCardsToSlot(session, slotIds[i], new int[] { cardIds[i] });
+        }
+        // on the card template: C1 and C2 channels of P
+        PortTemplateItem[] onCard = portTplts.getItemsForCardTplt(session, cardIds[0]); // C1, C2, P
+        PortTemplateItem p = onCard[2];
+        portTplts.assignOnCardParentPortMap(session, new PortTemplateItem[] { onCard[0], onCard[1] }, new String[] { "1", "2" }, p);
+        assertEquals(p.getPORT_TPLT_INST_ID(), portTplts.getItem(session, onCard[1].getPORT_TPLT_INST_ID()).getPARENT_PORT_INST_ID());
+        assertEquals(Arrays.asList("1", "2"), Arrays.asList(portTplts.getUsedChannels(session, p.getPORT_TPLT_INST_ID(), slotIds[0])));
+        portTplts.clearOnCardParentPortMap(session, new PortTemplateItem[] { onCard[1] });
+        assertEquals(Arrays.asList("1"), Arrays.asList(portTplts.getUsedChannels(session, p.getPORT_TPLT_INST_ID(), slotIds[0])));
+
+        // in the shelf template: W (slot MS-1) wired to P (slot MS-0), then a channel 5 of it
+        PortTemplateItem pInSlot = portTplts.getItemsForSlotTplt(session, slotIds[0])[2];
+        PortTemplateItem w = portTplts.getItemsForSlotTplt(session, slotIds[1])[0];
+        PortTemplateMapItem wired = map(w, pInSlot);
+        portTplts.assignWiredPortMap(session, new PortTemplateMapItem[] { wired });
+        PortTpltMaps[] info = portTplts.getPortMapInfo(session, new PortTemplateItem[] { w, pInSlot });
+        assertEquals(p.getPORT_TPLT_INST_ID(), info[0].getZ_WIRED_PORT_INST_ID());
+        assertEquals(w.getPORT_TPLT_INST_ID(), info[1].getA_WIRED_PORT_INST_ID());
+        PortTemplateMapItem channel = map(w, pInSlot);
+        channel.setCHANNEL_NAME("5");
+        portTplts.assignParentPortMap(session, new PortTemplateMapItem[] { channel }, "C");
+        assertEquals("5", portTplts.getPortMapInfo(session, new PortTemplateItem[] { w })[0].getPARENT_PORT_CHAN_NAME());
+        assertEquals(Arrays.asList("1", "5"), Arrays.asList(portTplts.getUsedChannels(session, p.getPORT_TPLT_INST_ID(), slotIds[0])));
+        try {
+            portTplts.clearAssignments(viewer, new PortTemplateMapItem[] { wired });
+            fail("a user who may only look cleared port template maps");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        portTplts.clearAssignments(session, new PortTemplateMapItem[] { wired });
+        PortTpltMaps cleared = portTplts.getPortMapInfo(session, new PortTemplateItem[] { w })[0];
+        assertEquals(0, cleared.getZ_WIRED_PORT_INST_ID());
+        assertEquals(0, cleared.getPARENT_PORT_INST_ID());
+    }
+
+    @Test
+    public void aCardFromATemplateIsChangedDeletedAndRestoredWithItsPorts() throws Exception {
+        int shelf = shelf(967711);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        CardTemplate cardTplts = home("xng/ejb/core-services/cardTemplate", CardTemplateHome.class).create();
+        CardTemplateItem tplt = new CardTemplateItem();
+        tplt.setTEMPLATE_NAME("CP-TPL-" + RUN);
+        tplt.setTYPE("DS3");
+        int tpltId = cardTplts.add(session, tplt);
+        PortTemplateItem[] portItems = new PortTemplateItem[2];
+        for (int i = 0; i < 2; i++) {
+            portItems[i] = new PortTemplateItem();
+            portItems[i].setPORT_HUM_ID("TP-" + (i + 1));
+        }
+        cardTplts.addPortTemplates(session, tpltId, portItems);
+
+        CardItem spec = new CardItem();
+        spec.setEQUIP_INST_ID(shelf);
+        spec.setSLOT("T");
+        int cardId = cards.createFromTemplate(session, spec, tpltId, shelf).getIdentifier();
+        CardItem made = cards.getItem(session, cardId);
+        assertEquals("DS3", made.getTYPE());
+        assertEquals("T", made.getSLOT());
+        PortItem[] madePorts = ports.getPortItemsByCard(session, cardId);
+        assertEquals(2, madePorts.length);
+        assertEquals("TP-2", madePorts[1].getPORT_HUM_ID());
+        CardItem change = new CardItem();
+        change.setCARD_INST_ID(cardId);
+        change.setSERIAL_NO("SN-" + RUN);
+        cards.update(session, change);
+        assertEquals("SN-" + RUN, cards.getItem(session, cardId).getSERIAL_NO());
+
+        cards.delete(session, new int[] { cardId }, true);
+        int taker = card(shelf, "T");
+        CardItem restore = new CardItem();
+        restore.setCARD_INST_ID(cardId);
+        try {
+            cards.createFromArchive(session, restore);
+            fail("restored a card into a slot another card took");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.NOT_UNIQUE);
+        }
+        cards.delete(session, new int[] { taker }, true);
+        int back = cards.createFromArchive(session, restore);
+        assertEquals("SN-" + RUN, cards.getItem(session, back).getSERIAL_NO());
+        assertEquals(2, ports.getPortItemsByCard(session, back).length);
+    }
+
+    @Test
+    public void aCardTemplateIsMadeFromACardCopiedFoundAndChanged() throws Exception {
+        int shelf = shelf(967712);
+        CardTemplate cardTplts = home("xng/ejb/core-services/cardTemplate", CardTemplateHome.class).create();
+        PortTemplate portTplts = home("xng/ejb/core-services/portTemplate", PortTemplateHome.class).create();
+        int cardId = card(shelf, "F", "FP-1", "FP-2");
+        String name = "CP-FROM-" + RUN;
+        CardTemplateItem spec = new CardTemplateItem();
+        spec.setTEMPLATE_NAME(name);
+        int made = cardTplts.createFromCard(session, spec, cardId).getIdentifier();
+        assertEquals(name, cardTplts.getItem(session, made).getTEMPLATE_NAME());
+        assertEquals("FP-2", portTplts.getItemsForCardTplt(session, made)[1].getPORT_HUM_ID());
+        try {
+            cardTplts.createFromCard(session, spec, 0);
+            fail("a card template made from no card");
+        } catch (ValidationException e) {
+            assertError(e, -281474976448499L); // the card template bean's invalid-card error
+        }
+
+        CardTemplateItem copySpec = new CardTemplateItem();
+        copySpec.setCARD_TPLT_INST_ID(made);
+        copySpec.setTEMPLATE_NAME(name + "-COPY");
+        int copy = cardTplts.copyCardTemplate(session, copySpec).getIdentifier();
+        assertEquals(2, portTplts.getItemsForCardTplt(session, copy).length);
+        CardTemplateItem change = new CardTemplateItem();
+        change.setCARD_TPLT_INST_ID(copy);
+        change.setDESCRIPTION("copied");
+        cardTplts.update(session, change);
+        assertEquals("copied", cardTplts.getItem(session, copy).getDESCRIPTION());
+
+        ECPTemplateQueryItem query = new ECPTemplateQueryItem();
+        CardTemplateItem like = new CardTemplateItem();
+        like.setTEMPLATE_NAME(name + "*");
+        query.setCardTemplate(like);
+        CardTemplateItem[] found = cardTplts.getItems(session, query);
+        assertEquals(2, found.length);
+        assertEquals(copy, found[1].getCARD_TPLT_INST_ID()); // by name: the copy after
+    }
+
+    @Test
+    public void slotsAndPortsAreChangedOneByOneAndInBulk() throws Exception {
+        int shelf = shelf(967713);
+        Slot slots = home("xng/ejb/core-services/slot", SlotHome.class).create();
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int[] slotIds = slots.add(session, new SlotInst[] { slot(shelf, "B-1"), slot(shelf, "B-2") });
+        SlotInst change = new SlotInst();
+        change.setSLOT_INST_ID(slotIds[0]);
+        change.setDESCRIPTION("top");
+        slots.update(session, change);
+        SlotInst both = new SlotInst();
+        both.setDIM_HEIGHT(4);
+        slots.updateBulk(session, slotIds, both, true);
+        slots.replaceBulk(session, slotIds, "SLOT", "B-", "BAY-", true);
+        CardItem[] read = slots.readSlotsOnShelf(session, shelf);
+        assertEquals("BAY-2", read[1].getSLOT());
+        assertEquals("top", slots.getItem(session, slotIds[0]).getDESCRIPTION());
+        assertEquals(4, slots.getItem(session, slotIds[1]).getDIM_HEIGHT(), 0);
+        SlotInst clash = new SlotInst();
+        clash.setSLOT_INST_ID(slotIds[1]);
+        clash.setEQUIP_INST_ID(shelf);
+        clash.setSLOT("BAY-1");
+        try {
+            slots.update(session, clash);
+            fail("gave a slot the name of another on the shelf");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngSlotErrors.SLOT_NAME_NOT_UNIQUE);
+        }
+
+        int cardId = card(shelf, "BAY-1", "Q-1", "Q-2", "Q-3");
+        PortItem[] onCard = ports.getPortItemsByCard(session, cardId);
+        int[] portIds = { onCard[0].getPORT_INST_ID(), onCard[1].getPORT_INST_ID(), onCard[2].getPORT_INST_ID() };
+        PortItem values = new PortItem();
+        values.setDESCRIPTION("spare");
+        ports.updateBulk(session, new int[] { portIds[0], portIds[2] }, values);
+        ports.replaceBulk(session, portIds, "PORT_HUM_ID", "Q-", "QP-");
+        ports.updatePortAccessId(session, ports.getPortItemsByCard(session, cardId), "AC", "X", "8");
+        PortItem[] after = ports.getPortItemsByCard(session, cardId);
+        assertEquals("QP-3", after[2].getPORT_HUM_ID());
+        assertEquals("spare", after[2].getDESCRIPTION());
+        assertNull(after[1].getDESCRIPTION());
+        assertEquals("AC10X", after[2].getPORT_ACCESS_ID());
+    }
+
+    @Test
+    public void theCardsAndPortsOfAShelfAreFound() throws Exception {
+        int shelf = shelf(967714);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        home("xng/ejb/core-services/slot", SlotHome.class).create().add(session, new SlotInst[] { slot(shelf, "1"), slot(shelf, "2") });
+        int second = card(shelf, "2", "N-1", "N-2");
+        int first = card(shelf, "1", "N-3");
+        CardItem[] onShelf = cards.getItemsForEquipment(session, shelf);
+        assertEquals(2, onShelf.length);
+        assertEquals(first, onShelf[0].getCARD_INST_ID()); // by slot
+        assertEquals(second, cards.getListForEquipment(session, shelf)[1].getIdentifier());
+        assertEquals("2-2", cards.getAvailableSlot(session, first, "2", shelf)); // slot 2 is taken
+        assertEquals("3", cards.getAvailableSlot(session, first, "3", shelf));
+
+        ECPQueryItem query = new ECPQueryItem();
+        EquipmentItem onThisShelf = new EquipmentItem();
+        onThisShelf.setDESCR("CP-SHELF-" + shelf + "-" + RUN);
+        query.setShelf(onThisShelf);
+        PortItem like = new PortItem();
+        like.setPORT_HUM_ID("N-*");
+        query.setPort(like);
+        PortItem[] found = ports.getItems(session, query);
+        assertEquals(3, found.length);
+        assertEquals(first, found[2].getCARD_INST_ID()); // N-3, by name
+        assertEquals("N-2", ports.getPortListForCard(session, second)[1].getName());
+        PortItem again = new PortItem();
+        again.setCARD_INST_ID(second);
+        again.setPORT_HUM_ID("N-1");
+        try {
+            ports.add(session, again);
+            fail("added a second port N-1 to the card");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.NOT_UNIQUE);
         }
     }
 }

@@ -2,7 +2,9 @@ package com.pellero.middle.session;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngSiteErrors;
@@ -10,15 +12,25 @@ import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
+import com.pellero.middle.transport.CardItem;
 import com.pellero.middle.transport.DelEquipmentItem;
+import com.pellero.middle.transport.DimensionItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.ECPQueryItem;
+import com.pellero.middle.transport.ECPTemplateQueryItem;
 import com.pellero.middle.transport.EquipTypeItem;
 import com.pellero.middle.transport.EquipTypesItem;
+import com.pellero.middle.transport.EqCascadeStatuses;
 import com.pellero.middle.transport.EquipmentItem;
 import com.pellero.middle.transport.EquipmentTemplateItem;
 import com.pellero.middle.transport.ListItem;
+import com.pellero.middle.transport.LockInfoItem;
+import com.pellero.middle.transport.PortItem;
 import com.pellero.middle.transport.SlotTemplateItem;
+import com.pellero.middle.transport.TypedListItem;
 import com.pellero.middle.transport.UserProfileDomainItem;
+import com.pellero.middle.transport.generated.EqTgGroupRange;
+import com.pellero.middle.transport.generated.EquipPortUsage;
 import com.pellero.middle.transport.generated.EquipTypes;
 
 import java.sql.Connection;
@@ -217,7 +229,9 @@ public class EquipmentTest {
     private static EquipmentTemplateItem template(String name, String eqClass) {
         EquipmentTemplateItem t = new EquipmentTemplateItem();
         t.setTEMPLATE_NAME(name);
-        t.setEQ_CLASS(eqClass);
+        if (eqClass != null) {
+            t.setEQ_CLASS(eqClass);
+        }
         return t;
     }
 
@@ -294,6 +308,281 @@ public class EquipmentTest {
             if (name.equals(t.getName())) {
                 fail("the deleted equipment type is still listed");
             }
+        }
+    }
+
+    private static String one(String sql, Object... params) throws Exception {
+        Connection c = ((DataSource) SignedInSessions.container().lookup("xng/jdbc/xngAdmin")).getConnection();
+        try {
+            PreparedStatement stmt = c.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++) {
+                stmt.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        } finally {
+            c.close();
+        }
+    }
+
+    @Test
+    public void aStatusCascadesFromARackToItsShelfCardsAndPorts() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        Card cards = SignedInSessions.home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = SignedInSessions.home("xng/ejb/core-services/port", PortHome.class).create();
+        String p = "ES" + RUN, planned = p + "-PLANNED", live = p + "-LIVE";
+        for (String status : new String[] { planned, live }) {
+            SignedInSessions.update("insert into VAL_DEPLOY_STATUS (STATUS_NAME, ROOT_STATUS) values (?, 'PLANNED')", status);
+        }
+        EquipmentItem r = equipment(p + "-RACK", SITE, 0, "C");
+        r.setSTATUS(planned);
+        int rack = equipment.add(session, r);
+        EquipmentItem s = equipment(p + "-SHELF", SITE, rack, "S");
+        s.setSTATUS(planned);
+        int shelf = equipment.add(session, s);
+        CardItem card = new CardItem();
+        card.setEQUIP_INST_ID(shelf);
+        card.setSLOT("1");
+        card.setSTATUS(planned);
+        int cardId = cards.add(session, card);
+        PortItem port = new PortItem();
+        port.setCARD_INST_ID(cardId);
+        port.setPORT_HUM_ID("1");
+        port.setSTATUS(planned);
+        int portId = ports.add(session, port);
+
+        equipment.cascadeStatus(session, planned, live, rack);
+        assertEquals(planned, equipment.getItem(session, rack).getSTATUS()); // the rack itself is left
+        assertEquals(live, equipment.getItem(session, shelf).getSTATUS());
+        assertEquals(live, cards.getItem(session, cardId).getSTATUS());
+        assertEquals(live, ports.getItem(session, portId).getSTATUS());
+
+        EqCascadeStatuses back = new EqCascadeStatuses();
+        back.setTopEqStatus(live);
+        back.setChildEqStatus(planned);
+        back.setPortStatus(planned);
+        equipment.cascadeStatus(session, new int[] { rack }, back);
+        assertEquals(live, equipment.getItem(session, rack).getSTATUS());
+        assertEquals(planned, equipment.getItem(session, shelf).getSTATUS());
+        assertEquals(live, cards.getItem(session, cardId).getSTATUS()); // no card status given
+        assertEquals(planned, ports.getItem(session, portId).getSTATUS());
+
+        EqCascadeStatuses unknown = new EqCascadeStatuses();
+        unknown.setTopEqStatus(p + "-NO-SUCH");
+        try {
+            equipment.cascadeStatus(session, new int[] { rack }, unknown);
+            fail("cascaded a status that is not in the table");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.INVALID_STATUS);
+        }
+    }
+
+    @Test
+    public void aRackIsLockedForDeleteWithItsShelfAndUnlocked() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        String p = "EL" + RUN;
+        int rack = equipment.add(session, equipment(p + "-RACK", SITE, 0, "C"));
+        int shelf = equipment.add(session, equipment(p + "-SHELF", SITE, rack, "S"));
+        String name = "SIGNIN_" + USER;
+        assertNull(equipment.lockForDelete(session, rack, false));
+        assertEquals(name, one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", rack));
+        assertEquals(name, one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", shelf)); // with what it holds
+
+        // another user with the same privileges and domain finds the shelf held
+        int other = USER + 1;
+        char[] mask = new char[90];
+        Arrays.fill(mask, '0');
+        for (int b : new int[] { 30, 31, 32, 33 }) {
+            mask[b] = '1';
+        }
+        SignedInSessions.user(other, PROFILE + 1, new String(mask));
+        SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", other);
+        SignedInSessions.update("insert into USER_PROFILE_DOMAIN_MAP (USER_INST_ID, PROFILE_INST_ID, DOMAIN_INST_ID, IS_QUERY_DOMAIN,"
+                + " WEBXNG_QUERY_DOMAIN, IS_DEFAULT_DOMAIN) values (?, ?, ?, 'Y', 'N', 'Y')", other, PROFILE + 1, DOMAIN);
+        ClientSession second = SignedInSessions.signedIn(other);
+        ConnectionJDBC regional = second.getConnection();
+        regional.setQueryDomains(domains(DomainHelper.getQueryDomains(regional.getConnection(), DB, other)));
+        regional.setDefaultDomains(domains(DomainHelper.getDefaultDomains(regional.getConnection(), DB, other)));
+        second.closeConnection();
+        LockInfoItem[] held = equipment.lockForDelete(second, shelf, false);
+        assertEquals(1, held.length);
+        assertEquals(shelf, held[0].getId());
+
+        assertNull(equipment.unLockForDelete(session, rack));
+        assertNull(one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", shelf));
+        assertNull(equipment.lockForDelete(second, shelf, false));
+        assertEquals("SIGNIN_" + other, one("select LOCK_BY from EQUIP_INST where EQUIP_INST_ID = ?", shelf));
+        equipment.unLockForDelete(second, shelf);
+    }
+
+    private static EquipmentItem box(String name, int parent, double height, double base) {
+        EquipmentItem e = equipment(name, SITE, parent, "S");
+        e.setDIM_HEIGHT(height);
+        e.setDIM_WIDTH(60);
+        e.setDIM_DEPTH(50);
+        e.setDIM_DIST_TO_BASE(base);
+        e.setDIM_DIST_TO_LEFT(0);
+        e.setDIM_DIST_TO_FRONT(0);
+        return e;
+    }
+
+    @Test
+    public void theShelvesOfARackGiveItsHierarchyDimensionsAndPortUsage() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        Card cards = SignedInSessions.home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = SignedInSessions.home("xng/ejb/core-services/port", PortHome.class).create();
+        String p = "ED" + RUN;
+        EquipmentItem r = box(p + "-RACK", 0, 100, 0);
+        r.setEQ_CLASS("C");
+        int rack = equipment.add(session, r);
+        int low = equipment.add(session, box(p + "-LOW", rack, 10, 0));
+        int high = equipment.add(session, box(p + "-HIGH", rack, 10, 30));
+
+        TypedListItem[] children = equipment.getChildren(session, rack);
+        assertEquals(2, children.length);
+        assertEquals(rack, equipment.getTopParentContainer(session, high).getEQUIP_INST_ID());
+        assertTrue(equipment.childEquipmentExists(session, new int[] { low, rack }));
+        assertFalse(equipment.childEquipmentExists(session, new int[] { low, high }));
+        // containers the low shelf could go in: the rack among them, but not for the rack itself
+        assertTrue(Arrays.stream(equipment.getVizDisplayableContainers(session, SITE, low)).anyMatch(e -> e.getEQUIP_INST_ID() == rack));
+        assertFalse(Arrays.stream(equipment.getVizDisplayableContainers(session, SITE, rack)).anyMatch(e -> e.getEQUIP_INST_ID() == rack));
+
+        DimensionItem taken = equipment.getChildrenDimensions(session, rack);
+        assertEquals(0, taken.getBottom(), 0);
+        assertEquals(40, taken.getTop(), 0);
+        assertEquals(40, taken.getOutHeight(), 0);
+        // a 10 high shelf at 12 between them: 2 above the low one, 8 below the high one
+        DimensionItem between = equipment.getDimensions(session, 0, rack, 10, 60, 50, 12, 0, 0);
+        assertEquals(2, between.getBottom(), 0);
+        assertEquals(p + "-LOW", between.getBottomName());
+        assertEquals(8, between.getTop(), 0);
+        assertEquals(p + "-HIGH", between.getTopName());
+        assertEquals(100, between.getOutHeight(), 0);
+        assertEquals(-5, equipment.getDimensions(session, 0, rack, 10, 60, 50, 5, 0, 0).getBottom(), 0); // overlaps the low one
+
+        CardItem card = new CardItem();
+        card.setEQUIP_INST_ID(low);
+        card.setSLOT("1");
+        int cardId = cards.add(session, card);
+        for (String bw : new String[] { "DS1", "DS1", "DS3" }) {
+            PortItem port = new PortItem();
+            port.setCARD_INST_ID(cardId);
+            port.setPORT_HUM_ID(bw + "-" + ports.getPortItemsByCard(session, cardId).length);
+            port.setBANDWIDTH(bw);
+            ports.add(session, port);
+        }
+        EquipPortUsage[] usage = equipment.getBandwidthUsage(session, low);
+        assertEquals(2, usage.length);
+        assertEquals("DS1", usage[0].getBANDWIDTH());
+        assertEquals(2, usage[0].getTOTAL_NBR_PORTS());
+        assertEquals(1, usage[1].getTOTAL_NBR_PORTS());
+        assertEquals(0, usage[1].getNBR_PORTS_ASSIGNED());
+    }
+
+    @Test
+    public void trunkGroupsOnSwitchesTakeRangesAndNumberTheirMembers() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        String p = "EW" + RUN;
+        int a = equipment.add(session, equipment(p + "-SW-A", SITE, 0, "S"));
+        int z = equipment.add(session, equipment(p + "-SW-Z", SITE, 0, "S"));
+        EqTgGroupRange range = new EqTgGroupRange();
+        range.setEQUIP_INST_ID(a);
+        range.setPATH_TYPE("TRUNK");
+        range.setSTART_TG_RANGE(100);
+        range.setEND_TG_RANGE(199);
+        range.setFILL_DIR("UP");
+        equipment.updateGroupRanges(session, new EqTgGroupRange[] { range });
+        EqTgGroupRange[] ranges = equipment.getGroupRanges(session, a);
+        assertEquals(1, ranges.length);
+        assertEquals(199, ranges[0].getEND_TG_RANGE());
+        assertEquals(0, equipment.getGroupRanges(session, z).length);
+
+        // a trunk group between the two switches with members 1 to 3 at offset 5
+        int path = Integer.parseInt(RUN) % 1000000 + 974100000;
+        SignedInSessions.update("delete from PATH_TG_VIEW where CIRC_PATH_INST_ID = ?", path);
+        SignedInSessions.update("delete from TG_MEMBER where CIRC_PATH_INST_ID = ?", path);
+        SignedInSessions.update("insert into PATH_TG_VIEW (CIRC_PATH_INST_ID, SIDE_ID, SWITCH_EQ_INST_ID) values (?, 'A', ?)", path, a);
+        SignedInSessions.update("insert into PATH_TG_VIEW (CIRC_PATH_INST_ID, SIDE_ID, SWITCH_EQ_INST_ID) values (?, 'Z', ?)", path, z);
+        for (int m = 1; m <= 3; m++) {
+            SignedInSessions.update("insert into TG_MEMBER (CIRC_PATH_INST_ID, MEM_OFFSET, MEM_NUMBER) values (?, 5, ?)", path, m);
+        }
+        assertTrue(equipment.isEquipmentTermination(session, a));
+        assertFalse(equipment.isEquipmentTermination(session, equipment.add(session, equipment(p + "-SW-X", SITE, 0, "S"))));
+        assertEquals("5", equipment.getZMemberOffset(session, a, z));
+        assertEquals("4", equipment.getNextMemberNumber(session, path, a, z));
+
+        range.setDeleted(true);
+        equipment.updateGroupRanges(session, new EqTgGroupRange[] { range });
+        assertEquals(0, equipment.getGroupRanges(session, a).length);
+    }
+
+    @Test
+    public void aTemplateMadeFromAShelfIsFoundChangedAndTakenOutOfItsBay() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        EquipmentTemplate templates = SignedInSessions.home("xng/ejb/core-services/equipmentTemplate", EquipmentTemplateHome.class)
+                .create();
+        String p = "EF" + RUN;
+        EquipmentItem spec = new EquipmentItem();
+        spec.setDESCR(p + "-SHELF");
+        spec.setSITE_INST_ID(SITE);
+        int shelf = equipment.createFromTemplate(session, spec, SHELF_TPLT, true).getIdentifier();
+        int made = templates.createFromEquipment(session, template(p + "-SHELF-T", "S"), shelf).getIdentifier();
+        assertEquals(2, count("select count(*) from SLOT_TEMPLATE_INST where EQ_TPLT_INST_ID = ?", made));
+        int bay = templates.add(session, template(p + "-BAY-T", "C"));
+
+        ECPTemplateQueryItem shelves = new ECPTemplateQueryItem();
+        shelves.setShelfTemplate(template(p + "-*", null));
+        EquipmentTemplateItem[] foundShelves = templates.getShelfTemplates(session, shelves);
+        assertEquals(1, foundShelves.length);
+        assertEquals(made, foundShelves[0].getEQ_TPLT_INST_ID());
+        ECPTemplateQueryItem containers = new ECPTemplateQueryItem();
+        containers.setEquipmentTemplate(template(p + "-*", null));
+        assertEquals(bay, templates.getItems(session, containers)[0].getEQ_TPLT_INST_ID());
+
+        EquipmentTemplateItem change = new EquipmentTemplateItem();
+        change.setEQ_TPLT_INST_ID(made);
+        change.setVENDOR("ACME-2");
+        templates.update(session, change);
+        assertEquals("ACME-2", templates.getItem(session, made).getVENDOR());
+
+        templates.mapParentChild(session, ref(bay, p + "-BAY-T"), ref(made, p + "-SHELF-T"));
+        assertEquals(1, templates.getContainedEquipTPLT(session, bay).length);
+        templates.removeMapParentChild(session, ref(bay, p + "-BAY-T"), ref(made, p + "-SHELF-T"));
+        assertEquals(0, templates.getContainedEquipTPLT(session, bay).length);
+    }
+
+    @Test
+    public void theShelvesOfARackAreFoundAndChangedInBulk() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        String p = "EB" + RUN;
+        int rack = equipment.add(session, equipment(p + "-RACK", SITE, 0, "C"));
+        int[] shelves = new int[3];
+        for (int i = 0; i < 3; i++) {
+            shelves[i] = equipment.add(session, equipment(p + "-SHELF-" + i, SITE, rack, "S"));
+        }
+        ECPQueryItem query = new ECPQueryItem();
+        EquipmentItem inRack = new EquipmentItem();
+        inRack.setDESCR(p + "-RACK");
+        query.setEquipment(inRack);
+        EquipmentItem[] found = equipment.getShelfs(session, query);
+        assertEquals(3, found.length);
+        assertEquals(shelves[2], found[2].getEQUIP_INST_ID());
+
+        EquipmentItem values = new EquipmentItem();
+        values.setCOMMENTS("row 7");
+        equipment.updateBulk(session, new int[] { shelves[0], shelves[1] }, values);
+        assertEquals("row 7", equipment.getItem(session, shelves[1]).getCOMMENTS());
+        assertNull(equipment.getItem(session, shelves[2]).getCOMMENTS());
+        equipment.replaceBulk(session, shelves, "DESCR", "SHELF", "SHF");
+        assertEquals(p + "-SHF-2", equipment.getItem(session, shelves[2]).getDESCR());
+
+        EquipmentItem unknown = new EquipmentItem();
+        unknown.setSTATUS(p + "-NO-SUCH");
+        try {
+            equipment.updateBulk(session, shelves, unknown);
+            fail("gave shelves a status that is not in the table");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.INVALID_STATUS);
         }
     }
 }

@@ -162,4 +162,110 @@ public class PathTemplateTest {
             assertEquals(GraniteXngValidationErrors.CHAN_TPLT_DOES_NOT_EXIST, e.getErrorItems()[0].getId());
         }
     }
+
+    @Test
+    public void pathTemplatesAndTheirElementsAreChangedAndTemplatesChangedInBulk() throws Exception {
+        PathTemplate templates = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        String name = "PTB" + RUN;
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++) {
+            PathTemplateItem t = new PathTemplateItem();
+            t.setTEMPLATE_NAME(name + "-" + i);
+            t.setBANDWIDTH("DS1");
+            t.setElements(new PathTemplateElement[] { element("DS1"), element("DS3") });
+            ids[i] = templates.add(session, t);
+        }
+        PathTemplateElement[] elements = templates.getItem(session, ids[0]).getElements();
+        elements[1].setBANDWIDTH("OC3");
+        templates.updateElement(session, elements[1]);
+        templates.deleteElement(session, elements[0].getPATH_TPLT_ELEMENT_INST_ID());
+        elements = templates.getItem(session, ids[0]).getElements();
+        assertEquals(1, elements.length);
+        assertEquals("OC3", elements[0].getBANDWIDTH());
+
+        PathTemplateItem faster = new PathTemplateItem();
+        faster.setBANDWIDTH("DS3");
+        try {
+            templates.updateBulk(nobody, ids, faster);
+            fail("a user without privileges changed path templates");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        templates.updateBulk(session, ids, faster);
+        templates.replaceBulk(session, ids, "TEMPLATE_NAME", "PTB", "PTR", false);
+        for (int i = 0; i < 2; i++) {
+            PathTemplateItem read = templates.getItem(session, ids[i]);
+            assertEquals("DS3", read.getBANDWIDTH());
+            assertEquals("PTR" + RUN + "-" + i, read.getTEMPLATE_NAME());
+        }
+        assertEquals(2, templates.getItem(session, ids[1]).getElements().length);
+    }
+
+    @Test
+    public void legTemplatesAreChangedInBulkAndNamedUniquely() throws Exception {
+        LegTemplate legs = SignedInSessions.home("xng/ejb/core-services/legTemplate", LegTemplateHome.class).create();
+        String name = "LTB" + RUN;
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++) {
+            LegTemplateItem t = new LegTemplateItem();
+            t.setTEMPLATE_NAME(name + "-" + i);
+            ids[i] = legs.add(session, t);
+        }
+        assertEquals(name + "-0_1", legs.getUniqueTemplateName(session, name + "-0"));
+        LegTemplateItem described = new LegTemplateItem();
+        described.setDIRECTION("BOTH");
+        legs.updateBulk(session, ids, described);
+        legs.replaceBulk(session, ids, "TEMPLATE_NAME", "LTB", "LTR", false);
+        for (int i = 0; i < 2; i++) {
+            LegTemplateItem read = legs.getItem(session, ids[i]);
+            assertEquals("BOTH", read.getDIRECTION());
+            assertEquals("LTR" + RUN + "-" + i, read.getTEMPLATE_NAME());
+        }
+        try {
+            legs.replaceBulk(nobody, ids, "TEMPLATE_NAME", "LTR", "LTB", false);
+            fail("a user without privileges renamed leg templates");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+    }
+
+    @Test
+    public void aChannelTemplateIsChangedAndDeletedForAReplacement() throws Exception {
+        ChannelTemplate templates = SignedInSessions.home("xng/ejb/core-services/channelTemplate", ChannelTemplateHome.class).create();
+        String name = "CTR" + RUN;
+        ChannelTemplateItem t = new ChannelTemplateItem();
+        t.setCHAN_TPLT_NAME(name);
+        t.setMembers(new ChannelTemplateMember[] { member(1, name + "-A"), member(2, name + "-B") });
+        int id = templates.add(session, t);
+        ChannelTemplateItem replacement = new ChannelTemplateItem();
+        replacement.setCHAN_TPLT_NAME(name + "-NEW");
+        int newId = templates.add(session, replacement);
+        PathTemplate paths = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        PathTemplateItem user = new PathTemplateItem();
+        user.setTEMPLATE_NAME(name + "-USER");
+        user.setCHAN_TPLT_INST_ID(id);
+        int userId = paths.add(session, user);
+
+        ChannelTemplateItem renamed = templates.getItem(session, id);
+        renamed.setCHAN_TPLT_NAME(name + "-OLD");
+        templates.update(session, renamed);
+        ChannelTemplateMember first = templates.getItem(session, id).getMembers()[0];
+        first.setCHAN_NAME(name + "-Z");
+        templates.updateMember(session, first);
+        templates.deleteMember(session, id, name + "-B");
+        ChannelTemplateItem read = templates.getItem(session, id);
+        assertEquals(name + "-OLD", read.getCHAN_TPLT_NAME());
+        assertEquals(1, read.getMembers().length);
+        assertEquals(name + "-Z", read.getMembers()[0].getCHAN_NAME());
+
+        try {
+            templates.delete(nobody, id, newId);
+            fail("a user without privileges deleted a channel template");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        templates.delete(session, id, newId);
+        assertNull(templates.getItem(session, id));
+        assertEquals(newId, paths.getItem(session, userId).getCHAN_TPLT_INST_ID());
+    }
 }

@@ -8,11 +8,19 @@ import com.pellero.middle.errors.GraniteXngPathErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.errors.GraniteXngSegmentErrors;
+import com.pellero.middle.exceptions.LockException;
+import com.pellero.middle.exceptions.PrivilegeException;
+import com.pellero.middle.transport.CascadeStatus;
+import com.pellero.middle.transport.DelCircPathItem;
+import com.pellero.middle.transport.DelPathQueryItem;
+import com.pellero.middle.transport.ListItem;
+import com.pellero.middle.transport.ParentAssignment;
 import com.pellero.middle.transport.CircLayoutItem;
 import com.pellero.middle.transport.CircPathItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.PathTemplateElement;
 import com.pellero.middle.transport.PathTemplateItem;
+import com.pellero.middle.transport.DelSegmentItem;
 import com.pellero.middle.transport.SegmentItem;
 import com.pellero.middle.transport.generated.OfxLinks;
 import com.pellero.middle.transport.generated.OfxNodes;
@@ -34,8 +42,9 @@ import org.junit.Test;
 public class PathTest {
 
     private static final int USER = 9631, PROFILE = 9631, SITE_A = 9631, SITE_Z = 9632, PORT_A = 9631, PORT_Z = 9632;
+    private static final int NOBODY = 9633, NOBODY_PROFILE = 9633;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
-    private static ClientSession session;
+    private static ClientSession session, nobody;
 
     @BeforeClass
     public static void signIn() throws Exception {
@@ -60,6 +69,8 @@ public class PathTest {
         SignedInSessions.update("delete from CIRC_BW where BW_NAME = 'PT-DS1'");
         SignedInSessions.update("insert into CIRC_BW (BW_NAME, CIRC_BW_INST_ID, BPS_USED) values ('PT-DS1', 9631, 1544000)");
         session = SignedInSessions.signedIn(USER);
+        SignedInSessions.user(NOBODY, NOBODY_PROFILE, "0"); // no privileges
+        nobody = SignedInSessions.signedIn(NOBODY);
     }
 
     private static Path paths() throws Exception {
@@ -305,5 +316,371 @@ public class PathTest {
         } catch (ValidationException e) {
             assertError(e, GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET);
         }
+    }
+
+    private static PathLegItem leg(String name, PathElementItem... elements) {
+        PathLegItem leg = new PathLegItem();
+        leg.setLEG_NAME(name);
+        leg.setElements(elements);
+        return leg;
+    }
+
+    private static PathElementItem link(int pathId) {
+        PathElementItem e = new PathElementItem();
+        e.setELEMENT_TYPE("P");
+        e.setPATH_INST_ID(pathId);
+        return e;
+    }
+
+    private static Lock locks() throws Exception {
+        return SignedInSessions.home("xng/ejb/core-services/lock", LockHome.class).create();
+    }
+
+    private static PathElementItem[] elements(Path paths, int id) throws Exception {
+        return paths.getItem(session, id).getElements();
+    }
+
+    @Test
+    public void pathsAreSplitAtALegOrAnElementAndMergedBack() throws Exception {
+        Path paths = paths();
+        String name = "PT" + RUN + "-SPLIT";
+        CircPathItem twoLegs = path(name);
+        twoLegs.setLegs(new PathLegItem[] { leg("1", port(PORT_A)), leg("2", port(PORT_Z)) });
+        int id = paths.add(session, twoLegs);
+        locks().lock(session, 10, id);
+        int second = paths.splitPath(session, id, paths.getItem(session, id).getLegs()[1].getLEG_INST_ID(), false, null,
+                name + "-B", true, false, true);
+        assertEquals(PORT_A, elements(paths, id)[0].getPORT_INST_ID());
+        assertEquals(1, elements(paths, id).length);
+        CircPathItem split = paths.getItem(session, second);
+        assertEquals(name + "-B", split.getCIRC_PATH_HUM_ID());
+        assertEquals("2", split.getLegs()[0].getLEG_NAME());
+        assertEquals(PORT_Z, split.getLegs()[0].getElements()[0].getPORT_INST_ID());
+
+        try {
+            paths.mergePath(session, id, second, null, false, true);
+            fail("a path not locked by the user was merged");
+        } catch (LockException e) {
+            // refused
+        }
+        locks().lock(session, 10, second);
+        paths.mergePath(session, id, second, null, false, true);
+        assertNull(paths.getItem(session, second));
+        PathLegItem[] legs = paths.getItem(session, id).getLegs();
+        assertEquals(2, legs.length);
+        assertEquals(PORT_Z, legs[1].getElements()[0].getPORT_INST_ID());
+
+        int oneLeg = paths.add(session, path(name + "-1"));
+        locks().lock(session, 10, oneLeg);
+        int back = paths.splitSingleLegPath(session, oneLeg, elements(paths, oneLeg)[0].getELEMENT_INST_ID(), false, null,
+                name + "-1B", true, false, true);
+        assertEquals(PORT_A, elements(paths, oneLeg)[0].getPORT_INST_ID());
+        assertEquals(1, elements(paths, oneLeg).length);
+        assertEquals(PORT_Z, paths.getItem(session, back).getLegs()[0].getElements()[0].getPORT_INST_ID());
+    }
+
+    @Test
+    public void aLegIsSplitItsElementsMovedAndTheLegsMerged() throws Exception {
+        Path paths = paths();
+        CircPathItem threeElements = path("PT" + RUN + "-LEGS");
+        threeElements.setLegs(new PathLegItem[] { leg("1", port(PORT_A), port(PORT_Z), port(PORT_A)) });
+        int id = paths.add(session, threeElements);
+        PathLegItem first = paths.getItem(session, id).getLegs()[0];
+        int[] e = new int[3];
+        for (int i = 0; i < 3; i++) {
+            e[i] = first.getElements()[i].getELEMENT_INST_ID();
+        }
+        try {
+            paths.splitLeg(session, id, first.getLEG_INST_ID(), e[1], false, null, "2", true);
+            fail("a leg of a path not locked by the user was split");
+        } catch (LockException x) {
+            // refused
+        }
+        locks().lock(session, 10, id);
+        int second = paths.splitLeg(session, id, first.getLEG_INST_ID(), e[1], false, null, "2", true);
+        PathLegItem[] legs = paths.getItem(session, id).getLegs();
+        assertEquals(second, legs[1].getLEG_INST_ID());
+        assertEquals("2", legs[1].getLEG_NAME());
+        assertEquals(2, legs[0].getElements().length);
+        assertEquals(e[2], legs[1].getElements()[0].getELEMENT_INST_ID());
+
+        paths.moveElementsToLeg(session, first.getLEG_INST_ID(), second, new int[] { e[1] });
+        legs = paths.getItem(session, id).getLegs();
+        assertEquals(1, legs[0].getElements().length);
+        assertEquals(e[1], legs[1].getElements()[1].getELEMENT_INST_ID());
+
+        paths.mergeLegs(session, id, first.getLEG_INST_ID(), second, false, true);
+        legs = paths.getItem(session, id).getLegs();
+        assertEquals(1, legs.length);
+        int[] order = { e[0], e[2], e[1] };
+        for (int i = 0; i < 3; i++) {
+            assertEquals(order[i], legs[0].getElements()[i].getELEMENT_INST_ID());
+        }
+    }
+
+    @Test
+    public void pathsAreUpdatedAndRenamedInBulk() throws Exception {
+        Path paths = paths();
+        int[] ids = { paths.add(session, path("PT" + RUN + "-BULK1")), paths.add(session, path("PT" + RUN + "-BULK2")) };
+        CircPathItem live = new CircPathItem();
+        live.setSTATUS("PT-LIVE");
+        paths.updateBulk(session, ids, live);
+        paths.replaceBulk(session, ids, "CIRC_PATH_HUM_ID", "-BULK", "-BLK");
+        for (int i = 0; i < 2; i++) {
+            assertEquals("PT-LIVE", paths.getItem(session, ids[i]).getSTATUS());
+            assertEquals("PT" + RUN + "-BLK" + (i + 1), paths.getItem(session, ids[i]).getCIRC_PATH_HUM_ID());
+        }
+        try {
+            paths.replaceBulk(session, new int[] { ids[0], -ids[0] }, "CIRC_PATH_HUM_ID", "-BLK", "-BULK", false);
+            fail("a path that does not exist was renamed");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.INVALID_OBJECT_INSTANCE);
+        }
+    }
+
+    @Test
+    public void aStatusIsCascadedToThePortsAndLinkedPathsOfAPath() throws Exception {
+        Path paths = paths();
+        int linked = paths.add(session, path("PT" + RUN + "-LINKED"));
+        CircPathItem over = path("PT" + RUN + "-CASCADE");
+        over.setLegs(new PathLegItem[] { leg("1", port(PORT_A), link(linked), port(PORT_Z)) });
+        int id = paths.add(session, over);
+        CascadeStatus statuses = new CascadeStatus();
+        statuses.setPortStatus("PT-LIVE");
+        statuses.setPathLinkStatus("PT-GONE");
+        try {
+            paths.cascadeStatus(nobody, id, statuses);
+            fail("a user without privileges cascaded a status");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        int[] changed = paths.cascadeStatus(session, id, statuses);
+        assertEquals(1, changed.length);
+        assertEquals(linked, changed[0]);
+        assertEquals("PT-GONE", paths.getItem(session, linked).getSTATUS());
+        assertEquals("PT-LIVE", paths.getElementPortTitleInfo(session, PORT_Z).getSTATUS());
+    }
+
+    @Test
+    public void channelsAndSubratesAreDeletedUnlessAssigned() throws Exception {
+        Path paths = paths();
+        CircPathItem parent = path("PT" + RUN + "-CHANS");
+        parent.setNBR_CHANNELS(3);
+        int parentId = paths.add(session, parent);
+        int child = paths.add(session, path("PT" + RUN + "-CHILD"));
+        int assigned = paths.allocateDynamicChannel(session, parentId, child, 0);
+        CircPathItem network = path("PT" + RUN + "-NET");
+        network.setPATH_CLASS("N");
+        network.setNBR_CHANNELS(2);
+        int networkId = paths.add(session, network);
+
+        PathChannels query = new PathChannels();
+        query.setPARENT_PATH_INST_ID(parentId);
+        PathChannels[] channels = paths.getChannels(session, query);
+        assertEquals(4, channels.length);
+        PathChannels taken = paths.getChannelOrSubrate(session, assigned);
+        assertEquals(child, taken.getMEMBER_PATH_INST_ID());
+        try {
+            paths.validateChannelDelete(session, new PathChannels[] { taken });
+            fail("a channel a path uses may be deleted");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngPathErrors.CHANNEL_CURRENTLY_ASSIGNED);
+        }
+        PathChannels subrates = new PathChannels();
+        subrates.setPARENT_PATH_INST_ID(networkId);
+        int subrate = paths.getChannels(session, subrates)[0].getCHAN_INST_ID();
+        paths.validateChannelDelete(session, new PathChannels[] { channels[0], paths.getChannelOrSubrate(session, subrate) });
+        paths.deleteChannels(session, new int[] { channels[0].getCHAN_INST_ID(), subrate });
+        assertEquals(3, paths.getChannels(session, query).length);
+        assertEquals(1, paths.getChannels(session, subrates).length);
+        assertNull(paths.getChannelOrSubrate(session, subrate));
+    }
+
+    @Test
+    public void deletedPathsAreListedAndFoundInTheArchive() throws Exception {
+        Path paths = paths();
+        String name = "PT" + RUN + "-DEL";
+        int target = paths.add(session, path(name + "2"));
+        CircPathItem over = path(name + "1");
+        over.setLegs(new PathLegItem[] { leg("1", port(PORT_A), link(target)) });
+        int id = paths.add(session, over);
+        try {
+            paths.deletePaths(session, new int[] { target }, "PT-GONE");
+            fail("a path another path runs over was deleted");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngPathErrors.HAS_ASSIGNED_RELATIONSHIPS);
+        }
+        paths.deletePaths(session, new int[] { id, target }, "PT-GONE");
+
+        int listed = 0;
+        for (ListItem item : paths.getDeletedList(session)) {
+            if (item.getName().startsWith(name)) {
+                listed++;
+            }
+        }
+        assertEquals(2, listed);
+        DelCircPathItem like = new DelCircPathItem();
+        like.setCIRC_PATH_HUM_ID(name + "*");
+        like.setwildCIRC_PATH_HUM_ID(true);
+        DelPathQueryItem query = new DelPathQueryItem();
+        query.setPath(like);
+        DelCircPathItem[] found = paths.getDeletedItems(session, query);
+        assertEquals(2, found.length);
+        assertEquals(id, found[0].getCIRC_PATH_INST_ID());
+        assertEquals("PT-GONE", found[1].getSTATUS());
+    }
+
+    private static Segment segments() throws Exception {
+        return SignedInSessions.home("xng/ejb/core-services/segment", SegmentHome.class).create();
+    }
+
+    private static int segment(Segment segments, String name, int aPort, int zPort, int parent) throws Exception {
+        SegmentItem s = segment(name);
+        s.setA_PORT(aPort);
+        s.setZ_PORT(zPort);
+        if (parent > 0) {
+            s.setPARENT(parent);
+            s.setCHANNEL_USED(1);
+        }
+        return segments.add(session, s);
+    }
+
+    @Test
+    public void segmentsAreFoundByParentAndByPort() throws Exception {
+        Segment segments = segments();
+        String name = "PSF" + RUN;
+        SignedInSessions.update("delete from CIRC_INST where A_PORT in (9634, 9635, 9636) or Z_PORT in (9634, 9635, 9636)");
+        int trunk = segment(segments, name + "-T", 9634, 9635, 0);
+        int next = segment(segments, name + "-N", 9635, 9636, 0);
+        int child = segment(segments, name + "-C", 0, 0, trunk);
+        segment(segments, name + "-G", 0, 0, child);
+        assertEquals(1, segments.getChildren(session, trunk).length);
+        assertEquals(child, segments.getChildren(session, trunk)[0].getIdentifier());
+        assertEquals(2, segments.getAllChildren(session, trunk, 0).length);
+        SegmentItem[] atZ = segments.getTerminatingSegments(session, trunk, "Z");
+        assertEquals(1, atZ.length);
+        assertEquals(next, atZ[0].getCIRC_INST_ID());
+        assertEquals(2, segments.getSegmentsForPort(session, 9635).length);
+        assertEquals(name + "-T_1", segments.getUniqueSegmentName(session, name + "-T"));
+        try {
+            segments.getChildren(nobody, trunk);
+            fail("a user without privileges read a segment's children");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+    }
+
+    @Test
+    public void segmentsAreChangedInBulkAndFoundInTheArchive() throws Exception {
+        Segment segments = segments();
+        String name = "PSB" + RUN;
+        int[] ids = { segments.add(session, segment(name + "-1")), segments.add(session, segment(name + "-2")) };
+        SegmentItem live = new SegmentItem();
+        live.setSTATUS("PT-LIVE");
+        segments.updateBulk(session, ids, live);
+        segments.replaceBulk(session, ids, "CIRC_HUM_ID", "PSB", "PSR");
+        for (int i = 0; i < 2; i++) {
+            assertEquals("PT-LIVE", segments.getItem(session, ids[i]).getSTATUS());
+            assertEquals("PSR" + RUN + "-" + (i + 1), segments.getItem(session, ids[i]).getCIRC_HUM_ID());
+        }
+        try {
+            segments.replaceBulk(nobody, ids, "CIRC_HUM_ID", "PSR", "PSB");
+            fail("a user without privileges renamed segments");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+
+        segments.deleteSegment(session, ids, "PT-GONE");
+        int listed = 0;
+        for (ListItem item : segments.getDeletedList(session)) {
+            if (item.getName().startsWith("PSR" + RUN)) {
+                listed++;
+            }
+        }
+        assertEquals(2, listed);
+        DelSegmentItem like = new DelSegmentItem();
+        like.setCIRC_HUM_ID("PSR" + RUN + "*");
+        like.setwildCIRC_HUM_ID(true);
+        DelSegmentItem[] found = segments.getDeletedItems(session, like);
+        assertEquals(2, found.length);
+        assertEquals(ids[0], found[0].getCIRC_INST_ID());
+    }
+
+    @Test
+    public void aPathIsFoundThroughItsSiteLegsAndLinks() throws Exception {
+        Path paths = paths();
+        String name = "PT" + RUN + "-FIND";
+        int back = paths.add(session, path(name + "-B"));
+        CircPathItem from = path(name);
+        from.setA_SIDE_SITE_ID(9637);
+        PathLegItem leg = leg("1", port(PORT_A), link(back));
+        leg.setA_SITE_INST_ID(9637);
+        from.setLegs(new PathLegItem[] { leg });
+        int id = paths.add(session, from);
+        CircPathItem linkBack = new CircPathItem();
+        linkBack.setCIRC_PATH_INST_ID(back);
+        linkBack.setLegs(new PathLegItem[] { leg("1", port(PORT_Z), link(id)) });
+        paths.update(session, linkBack);
+
+        int through = 0;
+        for (ListItem item : paths.getPathsThroughSite(session, 9637)) {
+            if (item.getName().equals(name)) {
+                through++;
+            }
+        }
+        assertEquals(1, through);
+        int legs = 0;
+        for (PathLegItem l : paths.getLegsForSite(session, 9637)) {
+            if (l.getCIRC_PATH_INST_ID() == id) {
+                legs++;
+            }
+        }
+        assertEquals(1, legs);
+        PathElementItem[] elements = paths.getElements(session, id, null);
+        assertEquals(2, elements.length);
+        assertEquals(back, elements[1].getPATH_INST_ID());
+        assertEquals(true, paths.hasReturnLink(session, elements[1]));
+        assertEquals(back, paths.getLinkedElement(session, back, null).getPATH_INST_ID());
+        CircPathItem[] over = paths.getPathsAssignedObject(session, back, 10, true, true, false);
+        assertEquals(1, over.length);
+        assertEquals(id, over[0].getCIRC_PATH_INST_ID());
+        assertEquals(name + "_1", paths.getUniquePathName(session, name));
+        try {
+            paths.hasReturnLink(nobody, elements[1]);
+            fail("a user without privileges read a path's links");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+    }
+
+    @Test
+    public void parentCapacityIsAssignedAndReservedChannelsFound() throws Exception {
+        Path paths = paths();
+        CircPathItem parent = path("PT" + RUN + "-CAP");
+        parent.setTOTAL_BPS_AVAIL(new DbLong(2 * 1544000L));
+        parent.setNBR_CHANNELS(2);
+        int parentId = paths.add(session, parent);
+        CircPathItem child = path("PT" + RUN + "-CAPC");
+        child.setBANDWIDTH("PT-DS1");
+        int childId = paths.add(session, child);
+        ParentAssignment[] assigned = paths.allocateParentCapacity(session, parentId, childId, false);
+        assertEquals(1544000L, assigned[0].getBpsAssigned());
+        assertEquals(1544000L, paths.getItem(session, parentId).getBPS_ASSIGNED().asLong().longValue());
+        try {
+            paths.allocateParentCapacity(session, parentId, paths.add(session, path("PT" + RUN + "-CAPE")), false);
+            fail("a child without a bandwidth was given capacity");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngPathErrors.CAPACITY_ALLOCATION_EMPTY);
+        }
+
+        CircPathItem network = path("PT" + RUN + "-CAPN");
+        network.setPATH_CLASS("N");
+        network.setNBR_CHANNELS(3);
+        int networkId = paths.add(session, network);
+        SignedInSessions.update("update PATH_CHAN_INST set RESERVATION_INST_ID = null where RESERVATION_INST_ID = 9638");
+        SignedInSessions.update("update PATH_CHAN_INST set RESERVATION_INST_ID = 9638 where PARENT_PATH_INST_ID in (?, ?)",
+                parentId, networkId);
+        assertEquals(2, paths.getChannelsForReservation(session, 9638).length);
+        assertEquals(3, paths.getSubratesForReservation(session, 9638).length);
     }
 }

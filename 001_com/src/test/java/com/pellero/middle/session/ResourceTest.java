@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +11,32 @@ import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.helper.jdbc.DelResourceHelper;
+import com.pellero.middle.helper.jdbc.DesignCatalogHelper;
+import com.pellero.middle.helper.jdbc.ResourceActivationHelper;
+import com.pellero.middle.helper.jdbc.ResourceDefinitionHelper;
 import com.pellero.middle.helper.jdbc.ResourceHelper;
 import com.pellero.middle.helper.jdbc.ResourceLocklessAssociationHelper;
+import com.pellero.middle.helper.jdbc.ResourceTemplateHelper;
+import com.pellero.middle.helper.jdbc.ResourceTreeHelper;
+import com.pellero.middle.logic.ResourceLogic;
 import com.pellero.middle.transport.CloudItem;
 import com.pellero.middle.transport.CloudTemplateItem;
+import com.pellero.middle.transport.DesignCatalogItem;
+import com.pellero.middle.transport.DesignMemberItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.QosPolicyItem;
 import com.pellero.middle.transport.ReservationItem;
 import com.pellero.middle.transport.ReservationResourceMapItem;
 import com.pellero.middle.transport.ResourceAssociation;
+import com.pellero.middle.transport.ResourceDefinitionAttribute;
+import com.pellero.middle.transport.ResourceDefinitionItem;
 import com.pellero.middle.transport.ResourceItem;
+import com.pellero.middle.transport.ResourceListItem;
+import com.pellero.middle.transport.ResourceRequiredAssociation;
+import com.pellero.middle.transport.ResourceTemplateAssociation;
+import com.pellero.middle.transport.ResourceTemplateItem;
+import com.pellero.middle.transport.ResourceTreeItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,13 +92,40 @@ public class ResourceTest {
     }
 
     private static long resource(String name) throws Exception {
+        return resource(name, 0);
+    }
+
+    private static long resource(String name, int definitionId) throws Exception {
         ResourceItem r = new ResourceItem();
         r.setNAME(name);
         r.setCATEGORY("RT-RACK");
         r.setSTATUS("RT-LIVE");
+        r.setDEFINITION_INST_ID(definitionId);
         long id = new ResourceHelper(session.getConnection()).add(r);
+        commit();
+        return id;
+    }
+
+    private static void commit() throws Exception {
         session.getConnection().getConnection().commit();
         session.closeConnection();
+    }
+
+    private static Resource resources() throws Exception {
+        return SignedInSessions.home("xng/ejb/core-services/resource", ResourceHome.class).create();
+    }
+
+    /** A definition of resources that serve paths, hung at the tree node. */
+    private static int definition(String name, int treeNode, boolean archiveable) throws Exception {
+        ResourceDefinitionAttribute servesPaths = new ResourceDefinitionAttribute();
+        servesPaths.setATTR_TYPE_ID(PATH_TYPE);
+        ResourceDefinitionItem d = new ResourceDefinitionItem();
+        d.setNAME(name);
+        d.setTREE_NODE_ID(treeNode);
+        d.setArchiveable(archiveable);
+        d.setAttributeDefinitions(new ResourceDefinitionAttribute[] { servesPaths });
+        int id = new ResourceDefinitionHelper(session.getConnection()).add(d);
+        commit();
         return id;
     }
 
@@ -236,5 +280,194 @@ public class ResourceTest {
         }
         templates.delete(session, id, true);
         assertNull(templates.getItem(session, id));
+    }
+
+    @Test
+    public void aDefinitionHangsInTheResourceTreeAndMovesUpWhenItsNodeGoes() throws Exception {
+        Resource resources = resources();
+        ResourceDefinitionItem refused = new ResourceDefinitionItem();
+        refused.setNAME("RD" + RUN + "-REFUSED");
+        try {
+            resources.addDefinition(session, refused);
+            fail("a resource definition was added without the resource licence");
+        } catch (Exception e) {
+            assertRefused(e);
+        }
+
+        // behind the check: a node under a root, and a definition of path-serving resources at the node
+        ResourceTreeItem root = new ResourceTreeItem();
+        root.setNAME("RD" + RUN + "-ROOT");
+        int rootId = new ResourceTreeHelper(session.getConnection()).add(root);
+        ResourceTreeItem node = new ResourceTreeItem();
+        node.setNAME("RD" + RUN + "-NODE");
+        node.setPARENT_ID(rootId);
+        int nodeId = new ResourceTreeHelper(session.getConnection()).add(node);
+        commit();
+        int defId = definition("RD" + RUN, nodeId, false);
+
+        ResourceDefinitionItem def = resources.getDefinition(session, defId, false);
+        assertEquals("RD" + RUN, def.getNAME());
+        assertEquals(PATH_TYPE, def.getAttributeDefinitions()[0].getATTR_TYPE_ID());
+        ResourceListItem[] forPaths = resources.getDefinitionsForObjectType(session, PATH_TYPE, nodeId);
+        assertEquals(1, forPaths.length);
+        assertEquals(defId, forPaths[0].getIdentifier());
+        assertEquals(rootId, resources.getTreeItem(session, nodeId).getPARENT_ID());
+        boolean found = false;
+        for (ResourceTreeItem t : resources.getTreeItemsForObjectType(session, PATH_TYPE)) {
+            found |= t.getRESOURCE_TREE_INST_ID() == nodeId;
+        }
+        assertTrue(found);
+
+        new ResourceTreeHelper(session.getConnection()).delete(nodeId);
+        commit();
+        assertNull(resources.getTreeItem(session, nodeId));
+        assertEquals(rootId, resources.getDefinition(session, defId, false).getTREE_NODE_ID());
+    }
+
+    @Test
+    public void aCatalogedTemplateMakesAResourceTreeWithThePromptedAssociation() throws Exception {
+        Resource resources = resources();
+        ResourceTemplateItem t = new ResourceTemplateItem();
+        t.setNAME("RTT" + RUN);
+        t.setSTATUS("RT-LIVE");
+        t.setINSTANCE_STATUS("RT-PLANNED");
+        try {
+            resources.addTemplate(session, t);
+            fail("a resource template was added without the resource licence");
+        } catch (Exception e) {
+            assertRefused(e);
+        }
+
+        // behind the check: a template asking for the path its resource serves, in a catalog of two members
+        ResourceTemplateAssociation askPath = new ResourceTemplateAssociation();
+        askPath.setTARGET_TYPE_ID(PATH_TYPE);
+        askPath.setPrompt(true);
+        t.setAssociationInitializers(new ResourceTemplateAssociation[] { askPath });
+        int tpltId = new ResourceTemplateHelper(session.getConnection()).add(t);
+        DesignMemberItem top = new DesignMemberItem(), child = new DesignMemberItem();
+        top.setNAME("RTM" + RUN + "-TOP");
+        top.setTEMPLATE_INST_ID(tpltId);
+        child.setNAME("RTM" + RUN + "-CHILD");
+        child.setTEMPLATE_INST_ID(tpltId);
+        top.setChildren(new DesignMemberItem[] { child });
+        DesignCatalogItem catalog = new DesignCatalogItem();
+        catalog.setNAME("RTC" + RUN);
+        catalog.setMembers(new DesignMemberItem[] { top });
+        int catalogId = new DesignCatalogHelper(session.getConnection()).add(catalog);
+        commit();
+
+        ResourceTemplateItem like = new ResourceTemplateItem();
+        like.setNAME("RTT" + RUN);
+        assertEquals(tpltId, resources.getTemplates(session, like)[0].getRESOURCE_TPLT_INST_ID());
+        assertEquals(2, resources.getCatalog(session, catalogId).getMembers().length);
+        int topId = top.getDESIGN_MEMBER_INST_ID();
+        assertEquals("RTM" + RUN + "-CHILD", resources.getCatalogMemberChildren(session, topId)[0].getNAME());
+        ResourceRequiredAssociation[] asked = resources.getTemplateRequirements(session, tpltId);
+        assertEquals(1, asked.length);
+        assertEquals("RTT" + RUN, asked[0].getTemplateName());
+
+        long pathId = 9653000L + Long.parseLong(RUN) % 1000;
+        ResourceTemplateAssociation given = new ResourceTemplateAssociation(asked[0]);
+        given.setTARGET_INST_ID(pathId);
+        long made = new ResourceActivationHelper(session.getConnection()).apply(topId, null, new ResourceTemplateAssociation[] { given });
+        commit();
+        ResourceItem r = resources.getItem(session, made);
+        assertEquals("RTM" + RUN + "-TOP", r.getNAME());
+        assertEquals(tpltId, r.getTEMPLATE_INST_ID());
+        assertEquals("RT-PLANNED", r.getSTATUS());
+        assertEquals(pathId, resources.getAssociationsFromResource(session, made, PATH_TYPE, false)[0].getTARGET_INST_ID());
+        ResourceItem under = new ResourceItem();
+        under.setNAME("RTM" + RUN + "-CHILD");
+        assertEquals(made, resources.getItems(session, under)[0].getPARENT_INST_ID());
+    }
+
+    @Test
+    public void revisionsOfAResourceFormAChainThatIsRenamedAndReordered() throws Exception {
+        Resource resources = resources();
+        int defId = definition("RV" + RUN, 0, false);
+        long first = resource("RV" + RUN, defId);
+        try {
+            resources.getNextRevisions(session, first);
+            fail("revisions were read without the resource licence");
+        } catch (Exception e) {
+            assertRefused(e);
+        }
+
+        // behind the check, through the helper the bean calls
+        long second = new ResourceHelper(session.getConnection()).addRevision(first, "RT-PLANNED", 0, 0);
+        commit();
+        long third = resource("RV" + RUN + "-LOOSE", defId);
+        ResourceHelper.addToRevisionChain(session.getConnection(), third, second);
+        commit();
+        ResourceItem joined = resources.getItem(session, third);
+        assertEquals("RV" + RUN, joined.getNAME());
+        assertEquals(3, joined.getREVISION());
+        assertEquals(second, joined.getPREV_REVISION());
+        assertArrayEquals(new Long[] { second, third }, ResourceHelper.getNextRevisions(session.getConnection(), first));
+        assertEquals(third, ResourceHelper.findActiveInstance(session.getConnection(), second)); // the latest active revision
+
+        ResourceHelper.renameRevisions(session.getConnection(), "RV" + RUN + "-NEW", new long[] { first, second, third });
+        ResourceHelper.promoteRevision(session.getConnection(), second);
+        commit();
+        ResourceItem like = new ResourceItem();
+        like.setNAME("RV" + RUN + "-NEW");
+        ResourceItem[] chain = resources.getItems(session, like);
+        assertEquals(3, chain.length);
+        assertEquals(second, chain[2].getRESOURCE_INST_ID());
+        assertEquals(4, chain[2].getREVISION());
+        assertEquals(third, chain[2].getPREV_REVISION());
+    }
+
+    @Test
+    public void anArchivedResourceIsFoundInTheArchiveUntilRemovedFromIt() throws Exception {
+        Resource resources = resources();
+        int defId = definition("RA" + RUN, 0, true);
+        long gone = resource("RA" + RUN, defId);
+        long pathId = 9654000L + Long.parseLong(RUN) % 1000;
+        ResourceAssociation serves = new ResourceAssociation();
+        serves.setRESOURCE_INST_ID(gone);
+        serves.setTARGET_TYPE_ID(PATH_TYPE);
+        serves.setTARGET_INST_ID(pathId);
+        ResourceLocklessAssociationHelper.addAssociations(session.getConnection(), new ResourceAssociation[] { serves });
+        // the delete the bean hands to its logic, behind the licence check
+        new ResourceLogic(session.getConnection()).delete(session, gone, "RT-GONE", true);
+        commit();
+
+        assertEquals("RT-GONE", resources.getDeletedItem(session, (int) gone).getSTATUS());
+        ResourceItem like = new ResourceItem();
+        like.setNAME("RA" + RUN);
+        assertEquals(0, resources.getItems(session, like).length);
+        assertEquals(gone, resources.getDeletedItems(session, like)[0].getRESOURCE_INST_ID());
+        assertEquals(gone, resources.getDeletedAssociatedResources(session, pathId, PATH_TYPE, null)[0].getRESOURCE_INST_ID());
+        try {
+            resources.deleteFromArchive(session, gone);
+            fail("an archived resource was removed without the resource licence");
+        } catch (Exception e) {
+            assertRefused(e);
+        }
+        new DelResourceHelper(session.getConnection()).delete(gone);
+        commit();
+        assertNull(resources.getDeletedItem(session, (int) gone));
+    }
+
+    @Test
+    public void reservationsAreChangedInBulk() throws Exception {
+        Reservation reservations = SignedInSessions.home("xng/ejb/core-services/reservation", ReservationHome.class).create();
+        int one = reservations.add(session, reservation("RB" + RUN + "-1"));
+        int two = reservations.add(session, reservation("RB" + RUN + "-2"));
+        ReservationItem change = new ReservationItem();
+        change.setSTATUS("RT-LIVE");
+        reservations.updateBulk(session, new int[] { one, two }, change);
+        reservations.replaceBulk(session, new int[] { one, two }, "RESERVATION_NAME", "-1", "-ONE");
+        assertEquals("RT-LIVE", reservations.getItem(session, one).getSTATUS());
+        assertEquals("RT-LIVE", reservations.getItem(session, two).getSTATUS());
+        assertEquals("RB" + RUN + "-ONE", reservations.getItem(session, one).getRESERVATION_NAME());
+        assertEquals("RB" + RUN + "-2", reservations.getItem(session, two).getRESERVATION_NAME());
+        try {
+            reservations.replaceBulk(session, new int[] { -one }, "RESERVATION_NAME", "-2", "-TWO");
+            fail("a reservation that does not exist was changed");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.INVALID_OBJECT_INSTANCE);
+        }
     }
 }

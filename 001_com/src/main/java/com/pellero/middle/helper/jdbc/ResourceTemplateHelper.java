@@ -171,6 +171,7 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
                     continue;
                 a.setRESOURCE_ASSOC_ID(UtilityHelperJDBC.doLongSingleQuery(getConnection(), "select RESOURCE_ASSOC_ID.nextval from dual", null));
                 a.setTPLT_INST_ID(id);
+                a.loadFlagsFromBooleans();
                 gateway.Insert(a);
             }
         }

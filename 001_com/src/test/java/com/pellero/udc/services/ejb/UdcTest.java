@@ -1,25 +1,49 @@
 package com.pellero.udc.services.ejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngUdcErrors;
+import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.session.SignedInSessions;
+import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.ListItem;
 import com.pellero.udc.services.AssociationDefinitionKey;
 import com.pellero.udc.services.AssociationDefinitionVO;
+import com.pellero.udc.services.AssociationInstanceItem;
 import com.pellero.udc.services.AssociationInstanceKey;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.AttributeDefinitionVO;
 import com.pellero.udc.services.AttributeGroupDefinitionVO;
 import com.pellero.udc.services.AttributeType;
+import com.pellero.udc.services.RoleDefinitionKey;
 import com.pellero.udc.services.RoleDefinitionVO;
+import com.pellero.udc.services.SiteInstanceKey;
 import com.pellero.udc.services.UDCDefinitionKey;
+import com.pellero.udc.services.UDCDefinitionTransferObject;
 import com.pellero.udc.services.UDCDefinitionVO;
+import com.pellero.udc.services.UDCInstanceItem;
 import com.pellero.udc.services.UDCInstanceKey;
 import com.pellero.udc.services.UDCInstanceQueryVO;
+import com.pellero.udc.services.UDCInstanceTemplateItem;
 import com.pellero.udc.services.UDCInstanceVO;
+import com.pellero.udc.services.XngInstanceKey;
+import com.pellero.udc.services.delegate.DelegateException;
+import com.pellero.udc.services.delegate.DelegateFactory;
+import com.pellero.udc.services.delegate.UDCDefinitionDelegate;
+import com.pellero.udc.services.delegate.UDCInstanceDelegate;
+import com.pellero.udc.services.delegate.iiop.UDCDefinitionDelegateIIOP;
+import com.pellero.udc.services.delegate.local.LocalUDCInstanceDelegate;
+import com.pellero.udc.services.registry.UDCSupportRegistryEntry;
+import com.pellero.udc.services.registry.UDCSupportRegistryException;
+import com.pellero.udc.services.registry.UDCSupportRegistryTool;
+import com.pellero.util.Configuration;
+
+import java.sql.SQLException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,14 +54,24 @@ import org.junit.Test;
  */
 public class UdcTest {
 
-    private static final int USER = 9641, PROFILE = 9641;
+    private static final int USER = 9641, PROFILE = 9641, DOMAIN = 9641;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
     @BeforeClass
     public static void signIn() throws Exception {
         SignedInSessions.user(USER, PROFILE, "1");
+        // the user's domain, its query and default domain, as sign-in sets them on the session's connection
+        SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", USER);
+        SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", DOMAIN);
+        SignedInSessions.update("insert into DOMAIN_INST (DOMAIN_INST_ID, DOMAIN_NAME, REL_ORDER) values (?, 'UDC_TEST', 1)", DOMAIN);
+        SignedInSessions.update("insert into USER_PROFILE_DOMAIN_MAP (USER_INST_ID, PROFILE_INST_ID, DOMAIN_INST_ID, IS_QUERY_DOMAIN,"
+                + " WEBXNG_QUERY_DOMAIN, IS_DEFAULT_DOMAIN) values (?, ?, ?, 'Y', 'N', 'Y')", USER, PROFILE, DOMAIN);
         session = SignedInSessions.signedIn(USER);
+        DomainItem[] domains = { new DomainItem(DOMAIN, "UDC_TEST") };
+        session.getConnection().setQueryDomains(domains);
+        session.getConnection().setDefaultDomains(domains);
+        session.closeConnection();
     }
 
     private static UDCDefinition definitions() throws Exception {
@@ -164,5 +198,303 @@ public class UdcTest {
 
         associations.delete(key, session);
         assertEquals(0, associations.getParticipatingAssociations(room, session).length);
+    }
+    @Test
+    public void templateIsSavedAndAnInstanceIsMadeFromItsValues() throws Exception {
+        UDCDefinitionKey type = define("Cabinet" + RUN, "Vendor", "Colour");
+        UDCInstance instances = instances();
+        AttributeDefinitionVO[] attrs = definitions().get(session, type).getAttributeGroupDefinitions()[0].getAttributeDefinitions();
+        UDCInstanceVO template = instances.createValueObject(type, session);
+        template.setName("CAB-TPLT" + RUN);
+        template.getAttribute(attrs[0].getID()).setValue("Acme");
+        template.getAttribute(attrs[1].getID()).setValue("Grey");
+        UDCInstanceKey templateKey = instances.createAsTemplate(template, session);
+        assertTrue(instances.get(session, templateKey).isTemplate());
+        assertEquals(0, instances.numberOfInstances(type, session));
+
+        UDCInstanceVO vo = instances.createValueObject(type, session);
+        vo.setName("CAB" + RUN);
+        UDCInstanceKey made = instances.createFromTemplate(vo, templateKey, session);
+        UDCInstanceVO read = instances.get(session, made);
+        assertEquals("CAB" + RUN, read.getName());
+        assertFalse(read.isTemplate());
+        assertEquals("Acme", read.getAttribute(attrs[0].getID()).getStringValue());
+        assertEquals("Grey", read.getAttribute(attrs[1].getID()).getStringValue());
+        assertEquals(1, instances.numberOfInstances(type, session));
+        try {
+            instances.createFromTemplate(instances.createValueObject(type, session), templateKey, session);
+            fail("an instance without a name was made from the template");
+        } catch (UDCException e) {
+            assertEquals(GraniteXngUdcErrors.GENERAL_NAME_EMPTY, errorOf(e));
+        }
+    }
+    private static ListItem[] udas(AttributeDefinitionVO[] attrs, String... values) {
+        ListItem[] udas = new ListItem[values.length];
+        for (int i = 0; i < values.length; i++) {
+            udas[i] = new ListItem(attrs[i].getID().getID(), values[i]);
+        }
+        return udas;
+    }
+
+    private static String valueOf(ListItem[] udas, AttributeDefinitionVO attr) {
+        for (ListItem uda : udas) {
+            if (uda.getIdentifier() == attr.getID().getID()) {
+                return uda.getName();
+            }
+        }
+        return null;
+    }
+
+    private static long errorOf(NonfatalMTException e) {
+        return ((ValidationException) e).getErrorItems()[0].getId();
+    }
+
+    @Test
+    public void clientScreenAddsAnInstanceReadsAndFindsIt() throws Exception {
+        UDCDefinitionKey type = define("Antenna" + RUN, "Band", "Height");
+        AttributeDefinitionVO[] attrs = definitions().get(session, type).getAttributeGroupDefinitions()[0].getAttributeDefinitions();
+        ClientUDCInstance screen = SignedInSessions.home("xng/ejb/core-services/client-udc-instance", ClientUDCInstanceHome.class).create();
+        UDCInstanceItem item = new UDCInstanceItem();
+        item.setTYPE(type.getID());
+        item.setNAME("ANT" + RUN);
+        item.setUdas(udas(attrs, "C", "30"));
+        int id = screen.add(session, item);
+
+        UDCInstanceItem read = screen.getItem(session, id);
+        assertEquals("ANT" + RUN, read.getNAME());
+        assertEquals("Antenna" + RUN, read.getTYPE_NAME());
+        assertEquals("C", valueOf(read.getUdas(), attrs[0]));
+        assertEquals("30", valueOf(read.getUdas(), attrs[1]));
+        UDCInstanceItem query = new UDCInstanceItem();
+        query.setTYPE(type.getID());
+        query.setNAME("ANT" + RUN);
+        UDCInstanceItem[] found = screen.getItems(session, query);
+        assertEquals(1, found.length);
+        assertEquals(id, found[0].getInstId());
+        try {
+            item.setNAME(" ");
+            screen.add(session, item);
+            fail("an instance with a blank name was added");
+        } catch (NonfatalMTException e) {
+            assertEquals(GraniteXngUdcErrors.GENERAL_NAME_EMPTY, errorOf(e));
+        }
+    }
+
+    @Test
+    public void clientTemplateScreenAddsATemplateAndReadsIt() throws Exception {
+        UDCDefinitionKey type = define("Mast" + RUN, "Material");
+        UDCDefinitionVO def = definitions().get(session, type);
+        AttributeDefinitionVO[] attrs = def.getAttributeGroupDefinitions()[0].getAttributeDefinitions();
+        int templateType = ((UDCDefinitionTransferObject) def).getTemplateDefId();
+        ClientUDCInstanceTemplate screen = SignedInSessions.home("xng/ejb/core-services/client-udc-instance-template",
+                ClientUDCInstanceTemplateHome.class).create();
+        UDCInstanceTemplateItem item = new UDCInstanceTemplateItem();
+        item.setTYPE(templateType);
+        item.setNAME("MAST-TPLT" + RUN);
+        item.setUdas(udas(attrs, "Steel"));
+        int id = screen.add(session, item);
+
+        UDCInstanceTemplateItem read = screen.getItem(session, id);
+        assertEquals("MAST-TPLT" + RUN, read.getNAME());
+        assertEquals(templateType, read.getTYPE());
+        assertEquals("Steel", valueOf(read.getUdas(), attrs[0]));
+        assertTrue(instances().get(session, new UDCInstanceKey(id)).isTemplate());
+        assertEquals(0, instances().numberOfInstances(type, session));
+        try {
+            item.setNAME("");
+            screen.add(session, item);
+            fail("a template without a name was added");
+        } catch (NonfatalMTException e) {
+            assertEquals(GraniteXngUdcErrors.GENERAL_NAME_EMPTY, errorOf(e));
+        }
+    }
+
+    @Test
+    public void clientAssociationScreenAddsAnAssociationAndReadsItFromItsRole() throws Exception {
+        UDCDefinitionKey racks = define("Bay" + RUN, "Row"), units = define("Unit" + RUN, "Serial");
+        UDCInstanceKey bay = instance(racks, "BAY" + RUN, "1"), unit = instance(units, "UNIT" + RUN, "S1");
+        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
+                AssociationDefinitionHome.class).create();
+        AssociationDefinitionVO houses = assocDefs.createValueObject(session);
+        houses.setName("Houses" + RUN);
+        RoleDefinitionVO housesUnit = new RoleDefinitionVO(), inBay = new RoleDefinitionVO();
+        housesUnit.setName("houses");
+        housesUnit.setOperatorType(racks);
+        housesUnit.setOperandType(units);
+        inBay.setName("is in");
+        inBay.setOperatorType(units);
+        inBay.setOperandType(racks);
+        houses.setRoles(housesUnit, inBay);
+        RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, houses)).getLeftRoleDefinitionVO().getID();
+
+        ClientAssociationInstance screen = SignedInSessions.home("xng/ejb/core-services/client-association-instance",
+                ClientAssociationInstanceHome.class).create();
+        AssociationInstanceItem item = new AssociationInstanceItem();
+        item.setDEFINITION_ID(role.getID());
+        item.setRoleDefId(role.getID());
+        item.setOperatorKey(bay);
+        item.setOperandKey(unit);
+        item.setOBJECT_SIDE("");
+        int id = screen.add(session, item);
+
+        AssociationInstanceItem read = screen.getItem(session, id, role.getID());
+        assertEquals(id, read.getINST_ID());
+        assertEquals(bay.getID(), read.getOPERATOR_INST_ID());
+        assertEquals(unit.getID(), read.getOBJECT_INST_ID());
+        assertEquals("UNIT" + RUN, read.getOBJECT_NAME());
+        assertEquals(1, SignedInSessions.home("xng/ejb/core-services/association-instance", AssociationInstanceHome.class).create()
+                .getParticipatingAssociations(unit, session).length);
+        try {
+            item.setOperandKey(bay);
+            screen.add(session, item);
+            fail("a bay was associated with itself");
+        } catch (NonfatalMTException e) {
+            assertEquals(GraniteXngUdcErrors.ASSOC_INSTANCE_ENDPOINTS_SAME, errorOf(e));
+        }
+    }
+    /**
+     * The core Site type as the udc layer finds it (UDCDefinitionTool.getSiteTypeKey, ToolBox.isCoreObject): a
+     * definition named Site registered with class xcom, whose first attribute holds the site's id. It ships with
+     * the product; made here the first time.
+     */
+    private static UDCDefinitionKey siteType() throws Exception {
+        UDCDefinitionKey key = definitions().getSiteTypeKey(session);
+        if (UDCDefinitionKey.NULL.equals(key)) {
+            key = define("Site", "SITE_INST_ID");
+            SignedInSessions.update("update OBJECT_REGISTRY set OBJECT_CLASS = 'xcom' where OBJECT_REGISTRY_ID = ?", key.getID());
+        }
+        return key;
+    }
+
+    @Test
+    public void siteIsAssociatedWithAnInstanceOnceItsTypeIsRegistered() throws Exception {
+        UDCDefinitionKey siteType = siteType(), towers = define("Tower" + RUN, "Height");
+        UDCInstanceKey tower = instance(towers, "TWR" + RUN, "45");
+        int site = 960000 + (int) (System.currentTimeMillis() % 10000);
+        UDCSupportRegistryEntry entry = new UDCSupportRegistryEntry();
+        entry.setObjectTypeId(siteType.getID());
+        entry.setObjectTypeName("Site");
+        entry.setAttributeDefId(definitions().get(session, siteType).getAttributeGroupDefinitions()[0].getAttributeDefinitions()[0].getID().getID());
+        entry.setWrapperPrefix("Site");
+        entry.getNameLookupData().setIdColumn("SITE_INST_ID");
+        entry.getNameLookupData().setNameColumn("SITE_HUM_ID");
+        entry.getAssociationDisplayData().setTableName("SITE_INST");
+        entry.getAssociationDisplayData().setIdColumn("SITE_INST_ID");
+        entry.getAssociationDisplayData().setNameColumn("SITE_HUM_ID");
+        UDCSupportRegistryTool registry = new UDCSupportRegistryTool();
+        try {
+            registry.addEntry(entry);
+            fail("an entry without a table was registered");
+        } catch (UDCSupportRegistryException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("NameLookupData.Table Name must not be null"));
+        }
+        entry.getNameLookupData().setTableName("SITE_INST");
+        registry.addEntry(entry);
+
+        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
+                AssociationDefinitionHome.class).create();
+        AssociationDefinitionVO serves = assocDefs.createValueObject(session);
+        serves.setName("Serves" + RUN);
+        RoleDefinitionVO hasTower = new RoleDefinitionVO(), standsAt = new RoleDefinitionVO();
+        hasTower.setName("has tower");
+        hasTower.setOperatorType(siteType);
+        hasTower.setOperandType(towers);
+        standsAt.setName("stands at");
+        standsAt.setOperatorType(towers);
+        standsAt.setOperandType(siteType);
+        serves.setRoles(hasTower, standsAt);
+        RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, serves)).getLeftRoleDefinitionVO().getID();
+        AssociationInstanceItem item = new AssociationInstanceItem();
+        item.setDEFINITION_ID(role.getID());
+        item.setRoleDefId(role.getID());
+        item.setOperatorKey(new XngInstanceKey(siteType, site));
+        item.setOperandKey(tower);
+        item.setOBJECT_SIDE("");
+        int id = SignedInSessions.home("xng/ejb/core-services/client-association-instance", ClientAssociationInstanceHome.class)
+                .create().add(session, item);
+
+        UDCInstance instances = instances();
+        SiteInstanceKey siteKey = instances.createSiteInstanceKey(site, session);
+        assertEquals(site, instances.getInstanceID(siteKey, session));
+        AssociationInstanceVO[] ofSite = SignedInSessions.home("xng/ejb/core-services/association-instance",
+                AssociationInstanceHome.class).create().getParticipatingAssociations(siteKey, session);
+        assertEquals(1, ofSite.length);
+        assertEquals(id, ofSite[0].getID().getID());
+        assertEquals(siteKey.getID(), ofSite[0].getLeftRole().getOperator().getID());
+        assertEquals(tower, ofSite[0].getLeftRole().getOperand());
+    }
+    @Test
+    public void delegatesOfEitherProtocolReachTheSameDefinitionsAndInstances() throws Exception {
+        UDCDefinitionDelegate remoteDefs = new DelegateFactory(session).createUDCDefinitionDelegate();
+        UDCInstanceDelegate remoteInstances = new DelegateFactory(session).createUDCInstanceDelegate();
+        assertTrue(remoteDefs instanceof UDCDefinitionDelegateIIOP);
+        remoteDefs.init();
+        remoteInstances.init();
+        UDCDefinitionVO def = remoteDefs.createValueObject();
+        def.setName("Hatch" + RUN);
+        AttributeGroupDefinitionVO group = new AttributeGroupDefinitionVO();
+        group.setName("Main");
+        group.addAttributeDefinition(new AttributeDefinitionVO("Size", AttributeType.STRING, com.pellero.udc.services.AttributeDefinitionKey.NULL, null));
+        def.addAttributeGroupDefinition(group);
+        UDCDefinitionKey type = remoteDefs.create(def);
+        AttributeDefinitionVO size = remoteDefs.get(type).getAttributeGroupDefinitions()[0].getAttributeDefinitions()[0];
+        UDCInstanceVO vo = remoteInstances.createValueObject(type);
+        vo.setName("HATCH" + RUN);
+        vo.getAttribute(size.getID()).setValue("60x60");
+        UDCInstanceKey key = remoteInstances.create(vo);
+
+        Configuration.getInstance().setProperty("granite.udc.delegate.protocol", "local");
+        try {
+            DelegateFactory local = new DelegateFactory(session);
+            UDCDefinitionDelegate localDefs = local.createUDCDefinitionDelegate();
+            UDCInstanceDelegate localInstances = local.createUDCInstanceDelegate();
+            assertTrue(localInstances instanceof LocalUDCInstanceDelegate);
+            localDefs.init();
+            localInstances.init();
+            assertEquals("Hatch" + RUN, localDefs.get(type).getName());
+            UDCInstanceQueryVO bySize = localInstances.createQBEValueObject(type);
+            bySize.getAttribute(size.getID()).setValue("60x60");
+            UDCInstanceVO[] found = localInstances.query(bySize);
+            assertEquals(1, found.length);
+            assertEquals(key, found[0].getID());
+            assertEquals("HATCH" + RUN, found[0].getName());
+            try {
+                localDefs.create(def);
+                fail("a second definition of the same name was made through the delegate");
+            } catch (DelegateException e) {
+                assertEquals(GraniteXngUdcErrors.GENERAL_NAME_NOT_UNIQUE, errorOf((UDCException) e.getCause()));
+            }
+        } finally {
+            Configuration.getInstance().setProperty("granite.udc.delegate.protocol", null);
+        }
+    }
+    @Test
+    public void ddlIsRunOnTheNamedDataSource() throws Exception {
+        LocalDDL ddl = ((LocalDDLHome) SignedInSessions.container().lookup("xng/ejb/core-services/LocalDDL")).create();
+        String table = "UDC_DDL_" + RUN;
+        ddl.executeUpdate("CREATE TABLE " + table + " (UDC_INST_ID NUMBER(10))", "xng/jdbc/xngAdmin");
+        SignedInSessions.update("insert into " + table + " (UDC_INST_ID) values (?)", 7);
+        ddl.executeUpdate("DROP TABLE " + table, "xng/jdbc/xngAdmin");
+        try {
+            ddl.executeUpdate("DROP TABLE " + table, "xng/jdbc/xngAdmin");
+            fail("a dropped table was dropped again");
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(table));
+        }
+    }
+    @Test
+    public void attributeUsageIsCountedFromTheInstancesValues() throws Exception {
+        UDCDefinitionKey type = define("Duct" + RUN, "Material", "Length");
+        instance(type, "DUCT" + RUN + "-1", "PVC", "12");
+        instance(type, "DUCT" + RUN + "-2", "PVC");
+        instance(type, "DUCT" + RUN + "-3", "Steel");
+        UDCDefinition definitions = definitions();
+        AttributeGroupDefinitionVO group = definitions.get(session, type).getAttributeGroupDefinitions()[0];
+        AttributeDefinitionVO[] attrs = group.getAttributeDefinitions();
+        assertEquals(2, definitions.attributePickListValueInUse(attrs[0].getID(), "PVC", session));
+        assertEquals(3, definitions.attributeInUse(attrs[0].getID(), session));
+        assertEquals(1, definitions.attributeInUse(attrs[1].getID(), session));
+        assertEquals(4, definitions.attributeDefInUse(group.getID(), session));
+        assertEquals(0, definitions.attributePickListValueInUse(attrs[0].getID(), "Copper", session));
     }
 }

@@ -2,6 +2,7 @@ package com.pellero.middle.helper.jdbc.generated;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.TransportJDBC;
+import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.transport.generated.AttachmentInst;
 
 import java.sql.Connection;
@@ -18,10 +19,9 @@ public class AttachmentInstJDBC extends TransportJDBC<AttachmentInst>
 	/** The attachment with this id read on the given connection, or null. */
 	public static AttachmentInst findByPrimaryKey(Connection conn, int attachmentId) throws SQLException
 	{
-		ConnectionJDBC wrapper = new ConnectionJDBC();
-		wrapper.setConnection(conn);
-		AttachmentInstJDBC gateway = new AttachmentInstJDBC(wrapper);
-		gateway.suspendTransferLimit();
-		return gateway.FindByPrimaryKey(attachmentId);
+		// read on the connection itself: a wrapper would take a connection not yet used in the
+		// transaction for closed and open another
+		return (AttachmentInst) UtilityHelperJDBC.doSingleQuery(conn, "select * from ATTACHMENT_INST where ATTCH_INST_ID = ?",
+			Integer.valueOf(attachmentId), AttachmentInst.class);
 	}
 }
