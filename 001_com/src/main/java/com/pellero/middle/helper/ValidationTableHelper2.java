@@ -101,10 +101,11 @@ public final class ValidationTableHelper2
         return table.substring(table.lastIndexOf('.') + 1).toUpperCase();
     }
 
-    /** The key under which the rows of the object's table are cached: the bare table name. */
+    /** The key under which the rows of the object's table are cached: the bare table name, but for the connectors. */
     public static String getCacheLookup(TransportObject data)
     {
-        return bareName(data.getTableName());
+        String name = bareName(data.getTableName());
+        return "VAL_CONNECTORS".equals(name) ? "VAL_CONNECTOR_ITEM" : name; // AdministrationBean.getValConnectors
     }
 
     /** The properties of the validation table of the row: table, keys, order column and access. */

@@ -369,7 +369,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       } else {
         // A null valEntry also ends up here, because instanceof is false for null.
         throw (MTException) LocalizedExceptionFactory.newError(
-            NonfatalMTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, -281474975727605L, theClient.getLocale());
       }
       // udaItem is only reached after one of the two branches has assigned it, because the else
       // branch always throws.
@@ -399,7 +399,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // apart from an unsupported type.
       if (valObj == null) {
         throw (MTException) LocalizedExceptionFactory.newError(
-            NonfatalMTException.class, -281474975727607L, theClient.getLocale());
+            MTException.class, -281474975727607L, theClient.getLocale());
       }
 
       if (valObj instanceof ScServiceItem) {
@@ -415,7 +415,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         return getUdaListForScInstance(theClient, instance);
       } else {
         throw (MTException) LocalizedExceptionFactory.newError(
-            NonfatalMTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, -281474975727605L, theClient.getLocale());
       }
 
     } finally {

@@ -224,6 +224,66 @@ public class QueryReportTest {
     }
 
     @Test
+    public void loggersAndAppendersAreChangedCopiedAndRemoved() throws Exception {
+        LoggingConfiguration logging = SignedInSessions.home("xng/ejb/core-services/logging-configuration",
+                LoggingConfigurationHome.class).create();
+        String ns = "NL" + RUN;
+        LoggingConfigurationItem config = new LoggingConfigurationItem();
+        config.setNAME("tuned");
+        config.setNAMESPACE(ns);
+        config.setTHRESHOLD("all");
+        config.setDEBUG("false");
+        int configId = logging.addLoggingConfiguration(session, config);
+        AppenderItem first = new AppenderItem();
+        first.setNAME("first");
+        first.setTYPE("ConsoleAppender");
+        first.setLAYOUT("%m%n");
+        int firstId = logging.addAppender(session, first, configId);
+        first.setNAME("second");
+        int secondId = logging.addAppender(session, first, configId);
+        LoggerItem logger = new LoggerItem();
+        logger.setNAME("tuned." + ns);
+        logger.setLVL("DEBUG");
+        logger.setADDITIVITY("false");
+        int loggerId = logging.addLogger(session, logger, configId);
+        logging.addAppenderToLogger(session, firstId, loggerId);
+
+        LoggerItem stored = logging.getLogger(session, loggerId);
+        stored.setLVL("WARN");
+        logging.updateLogger(session, stored);
+        assertEquals("WARN", logging.getLogger(session, loggerId).getLVL());
+        AppenderItem second = logging.getAppender(session, secondId);
+        second.setLAYOUT("%d %m%n");
+        logging.updateAppender(session, second);
+        assertEquals("%d %m%n", logging.getAppender(session, secondId).getLAYOUT());
+        int copyId = logging.copyLogger(session, loggerId);
+        assertEquals(2, logging.getLoggersByLoggingConfiguration(session, configId).length);
+        assertEquals("first", logging.getAppendersUsedByLogger(session, copyId)[0].getNAME());
+
+        logging.updateAppendersUsedByLogger(session, new AppenderItem[] { second }, loggerId);
+        AppenderItem[] used = logging.getAppendersUsedByLogger(session, loggerId);
+        assertEquals(1, used.length);
+        assertEquals("second", used[0].getNAME());
+        assertEquals(loggerId, logging.getLoggersByAppenderUse(session, secondId)[0].getLOGGER_INST_ID());
+        logging.removeAppenderFromLogger(session, secondId, loggerId);
+        assertEquals(0, logging.getAppendersUsedByLogger(session, loggerId).length);
+        logging.deleteLogger(session, copyId);
+        logging.deleteAppender(session, firstId);
+        assertEquals(1, logging.getAppendersByLoggingConfiguration(session, configId).length);
+        LoggingConfigurationItem renamed = logging.getLoggingConfiguration(session, configId);
+        renamed.setNAME("retuned");
+        logging.updateLoggingConfiguration(session, renamed);
+        assertEquals("retuned", logging.getLoggingConfigurationsForNamespace(session, ns)[0].getNAME());
+        assertTrue(Arrays.asList(logging.getNamespaces(session)).contains(ns));
+        try {
+            logging.getLogger(session, copyId);
+            fail("a deleted logger was found");
+        } catch (LoggingConfigurationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(Integer.toString(copyId)));
+        }
+    }
+
+    @Test
     public void userReportingDataIsAddedFoundUpdatedAndDeleted() throws Exception {
         UserReportingDataService data = SignedInSessions.home("xng/ejb/core-services/user-reporting-data",
                 UserReportingDataServiceHome.class).create();
