@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.logic.JMSPublisherLogic;
 import com.pellero.util.jms.Constants;
 
@@ -103,10 +104,10 @@ public class MessageBeanTest {
         List<String> errors = errorsOf(QueuedUpdateBean.class);
         SignedInSessions.user(USER, PROFILE, "1");
         long lastLogin = System.currentTimeMillis() / 1000 * 1000;
-        // the sign-in's last-login update, queued: timestamp|data source|update|typed parameters
         JMSPublisherLogic.publishQueueMessage(Constants.QUEUED_UPDATES_QUEUE, lastLogin + "|xng/jdbc/localhostAdmin");
-        JMSPublisherLogic.publishQueueMessage(Constants.QUEUED_UPDATES_QUEUE, lastLogin
-                + "|xng/jdbc/localhostAdmin|update USER_INST set LAST_LOGIN = ? where USER_INST_ID = ?|timestamp:" + lastLogin + "|int:" + USER);
+        // the sign-in's last-login update, deferred as the sign-in defers it: queued for the bean
+        UtilityHelperJDBC.doDeferredUpdateQuery("xng/jdbc/localhostAdmin", "update USER_INST set LAST_LOGIN = ? where USER_INST_ID = ?",
+                new Object[] { new Timestamp(lastLogin), Integer.valueOf(USER) });
 
         Timestamp stored = null;
         DataSource admin = (DataSource) SignedInSessions.container().lookup("xng/jdbc/xngAdmin");

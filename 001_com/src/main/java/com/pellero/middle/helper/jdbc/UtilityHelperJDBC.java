@@ -1,6 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.exceptions.NonfatalMTException;
+import com.pellero.middle.logic.JMSPublisherLogic;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DbLong;
@@ -8,10 +9,9 @@ import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.FillableObject;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TypedListItem;
-import com.pellero.middle.util.JndiResolver;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.database.PreparedStatementBuilder;
-import com.pellero.util.locator.ServiceLocatorException;
+import com.pellero.util.jms.Constants;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
@@ -155,31 +155,26 @@ public final class UtilityHelperJDBC
 	}
 
 	/**
-		Runs an update on a connection of its own from the data source named jndiName, so that it
-		is kept apart from the caller's connection and transaction.
+		Queues the update for the queued-update message bean, which runs it on a connection of its
+		own from the data source named jndiName, apart from the caller's connection and transaction.
+		The message is "timestamp|jndiName|sql|type:value|..." (types int, long, float, double,
+		string, timestamp as milliseconds; "null" for a NullParameter); returns 0, the rows not yet known.
 	*/
 	public static int doDeferredUpdateQuery(String jndiName, String sql, Object params) throws SQLException
 	{
-		Connection conn;
-		try
+		StringBuilder msg = new StringBuilder().append(System.currentTimeMillis()).append('|').append(jndiName).append('|').append(sql);
+		Object[] values = params == null ? new Object[0] : params instanceof Object[] ? (Object[]) params : new Object[] {params};
+		for (Object v : values)
 		{
-			conn = JndiResolver.resolveDataSource(jndiName).getConnection();
+			Class type = v instanceof NullParameter ? ((NullParameter) v).getType() : v.getClass();
+			String name = type == Integer.class ? "int" : type == Long.class ? "long" : type == Float.class ? "float"
+				: type == Double.class ? "double" : type == String.class ? "string" : Timestamp.class.isAssignableFrom(type) ? "timestamp" : null;
+			if (name == null)
+				throw new SQLException("Cannot queue a parameter of type " + type.getName());
+			msg.append('|').append(name).append(':').append(v instanceof NullParameter ? "null" : v instanceof Timestamp ? String.valueOf(((Timestamp) v).getTime()) : v);
 		}
-		catch (ServiceLocatorException e)
-		{
-			throw new SQLException("Cannot resolve data source " + jndiName + ": " + e);
-		}
-		try
-		{
-			int n = doUpdateQuery(conn, sql, params);
-			if (!conn.getAutoCommit())
-				conn.commit();
-			return n;
-		}
-		finally
-		{
-			conn.close();
-		}
+		JMSPublisherLogic.publishQueueMessage(Constants.QUEUED_UPDATES_QUEUE, msg.toString());
+		return 0;
 	}
 
 	/** As above, on a connection of its own from conn's data source. */
