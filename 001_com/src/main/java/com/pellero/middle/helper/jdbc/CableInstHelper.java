@@ -1,7 +1,5 @@
 package com.pellero.middle.helper.jdbc;
 
-import com.pellero.middle.errors.GraniteXngAdminErrors;
-import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.CableInstItem;
@@ -143,49 +141,8 @@ public class CableInstHelper extends TransportJDBC<CableInstItem>
     public Object[][] getManyByKeys(ConnectionJDBC conn, String[] keyColumns, Object[][] keyValues,
         String[] returnColumns, int valAttrInstId) throws SQLException, NonfatalMTException
     {
-        setConnectionJDBC(conn);
-        return manyByKeys(this, "CABLE_ATTR_SETTINGS", "CABLE_INST_ID", keyColumns, keyValues, returnColumns, valAttrInstId);
-    }
-
-    /** getManyByKeys over the gateway's table, the UDA values in attrTable keyed by idColumn. */
-    static Object[][] manyByKeys(TransportJDBC<?> gw, String attrTable, String idColumn, String[] keyColumns,
-        Object[][] keyValues, String[] returnColumns, int valAttrInstId) throws SQLException, NonfatalMTException
-    {
-        List<String> known = Arrays.asList(gw.getColumnNames(gw.getTableName()));
-        PreparedStatementBuilder cols = new PreparedStatementBuilder();
-        for (String c : returnColumns)
-        {
-            if (!cols.isEmpty())
-                cols.append(", ");
-            cols.append(column(gw, known, c, valAttrInstId));
-        }
-        Object[][] out = new Object[keyValues.length][];
-        for (int r = 0; r < keyValues.length; r++)
-        {
-            PreparedStatementBuilder sql = new PreparedStatementBuilder().append("select ").append(cols)
-                .append(" from ").append(gw.getTableName()).append(" s");
-            if (valAttrInstId > 0)
-                sql.append(" left outer join ").append(attrTable).append(" a on a.").append(idColumn).append(" = s.")
-                    .append(idColumn).append(" and a.VAL_ATTR_INST_ID = ").appendParam(Integer.valueOf(valAttrInstId));
-            for (int k = 0; k < keyColumns.length; k++)
-                sql.append(k == 0 ? " where " : " and ").append(column(gw, known, keyColumns[k], valAttrInstId))
-                    .append(" = ").appendParam(keyValues[r][k]);
-            Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(gw.getConnection(), sql, Object[].class);
-            out[r] = rows.length > 0 ? rows[0] : new Object[returnColumns.length];
-        }
-        return out;
-    }
-
-    private static String column(TransportJDBC<?> gw, List<String> known, String name, int valAttrInstId) throws NonfatalMTException
-    {
-        if (valAttrInstId > 0 && "ATTR_VALUE".equalsIgnoreCase(name))
-            return "a.ATTR_VALUE";
-        for (String k : known)
-            if (k.equalsIgnoreCase(name))
-                return "s." + k;
-        // an unknown field name
-        throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
-            GraniteXngAdminErrors.NO_SUCH_FORM_FIELD, gw.getLocale(), name);
+        return PortHelper.manyByKeys(this, conn, getTableName(), "CABLE_INST_ID", "CABLE_ATTR_SETTINGS", keyColumns, keyValues,
+            returnColumns, valAttrInstId);
     }
 
     // ****************** writing ******************

@@ -139,8 +139,7 @@ public class CablePairHelper extends TransportJDBC<CablePairItem>
     public Object[][] getManyByKeys(ConnectionJDBC conn, String[] keyColumns, Object[][] keyValues, String[] returnColumns,
         int valAttrInstId) throws SQLException, NonfatalMTException
     {
-        setConnectionJDBC(conn);
-        return CableInstHelper.manyByKeys(this, "CABLE_PAIR_ATTR_SETTINGS", "CABLE_PAIR_INST_ID", keyColumns, keyValues,
+        return PortHelper.manyByKeys(this, conn, getTableName(), "CABLE_PAIR_INST_ID", "CABLE_PAIR_ATTR_SETTINGS", keyColumns, keyValues,
             returnColumns, valAttrInstId);
     }
 

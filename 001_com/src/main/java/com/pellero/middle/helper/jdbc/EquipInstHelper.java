@@ -276,41 +276,8 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
     public Object[][] getManyByKeys(ConnectionJDBC conn, String[] keyColumns, Object[][] keyValues, String[] returnColumns,
         int valAttrInstId) throws SQLException, NonfatalMTException
     {
-        setConnectionJDBC(conn);
-        List<String> known = Arrays.asList(getColumnNames(getTableName()));
-        PreparedStatementBuilder cols = new PreparedStatementBuilder();
-        for (String col : returnColumns)
-        {
-            if (!cols.isEmpty())
-                cols.append(", ");
-            cols.append(column(known, col, valAttrInstId));
-        }
-        Object[][] out = new Object[keyValues.length][];
-        for (int r = 0; r < keyValues.length; r++)
-        {
-            PreparedStatementBuilder sql = new PreparedStatementBuilder().append("select ").append(cols)
-                .append(" from EQUIPVIEW e");
-            if (valAttrInstId > 0)
-                sql.append(" left outer join EQUIP_ATTR_SETTINGS a on a.EQUIP_INST_ID = e.EQUIP_INST_ID and a.VAL_ATTR_INST_ID = ")
-                    .appendParam(Integer.valueOf(valAttrInstId));
-            for (int k = 0; k < keyColumns.length; k++)
-                sql.append(k == 0 ? " where " : " and ").append(column(known, keyColumns[k], valAttrInstId))
-                    .append(" = ").appendParam(keyValues[r][k]);
-            Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(getConnection(), sql, Object[].class);
-            out[r] = rows.length > 0 ? rows[0] : new Object[returnColumns.length];
-        }
-        return out;
-    }
-
-    private String column(List<String> known, String name, int valAttrInstId) throws NonfatalMTException
-    {
-        if (valAttrInstId > 0 && "ATTR_VALUE".equalsIgnoreCase(name))
-            return "a.ATTR_VALUE";
-        for (String k : known)
-            if (k.equalsIgnoreCase(name))
-                return "e." + k;
-        throw (NonfatalMTException) com.pellero.middle.exceptions.LocalizedExceptionFactory.newError(NonfatalMTException.class,
-            com.pellero.middle.errors.GraniteXngAdminErrors.NO_SUCH_FORM_FIELD, getLocale(), name);
+        return PortHelper.manyByKeys(this, conn, "EQUIPVIEW", "EQUIP_INST_ID", "EQUIP_ATTR_SETTINGS", keyColumns, keyValues,
+            returnColumns, valAttrInstId);
     }
 
     // ****************** dimensions ******************

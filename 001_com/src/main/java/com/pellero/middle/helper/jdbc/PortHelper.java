@@ -302,14 +302,18 @@ public class PortHelper extends TransportJDBC<Portview>
             replaceObjectNames(client, ports[i]);
     }
 
-    /** As SiteInstHelper.getManyByKeys, over PORTVIEW and PORT_ATTR_SETTINGS. */
+    /** As manyByKeys, over PORTVIEW and PORT_ATTR_SETTINGS. */
     public Object[][] getManyByKeys(ConnectionJDBC conn, String[] keyColumns, Object[][] keyValues, String[] returnColumns,
         int valAttrInstId) throws SQLException, NonfatalMTException
     {
         return manyByKeys(this, conn, "PORTVIEW", "PORT_INST_ID", "PORT_ATTR_SETTINGS", keyColumns, keyValues, returnColumns, valAttrInstId);
     }
 
-    /** For each row of key values the return columns of the matching row of table (nulls when none). */
+    /**
+     * For each row of keyValues (values of keyColumns, in order) the values of returnColumns of the
+     * matching row of table; a row of nulls when none matches. With valAttrInstId > 0 the column
+     * ATTR_VALUE names the row's value of that user-defined attribute (attrTable, keyed by idColumn).
+     */
     static Object[][] manyByKeys(HelperJDBC h, ConnectionJDBC conn, String table, String idColumn, String attrTable, String[] keyColumns,
         Object[][] keyValues, String[] returnColumns, int valAttrInstId) throws SQLException, NonfatalMTException
     {

@@ -1,7 +1,5 @@
 package com.pellero.middle.helper.jdbc;
 
-import com.pellero.middle.errors.GraniteXngAdminErrors;
-import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.DomainItem;
@@ -13,8 +11,6 @@ import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Sites: read from SITEVIEW (SITE_INST with the parent's name), written to SITE_INST. The sites a
@@ -108,42 +104,8 @@ public class SiteInstHelper extends TransportJDBC<SiteItem>
     public Object[][] getManyByKeys(ConnectionJDBC conn, String[] keyColumns, Object[][] keyValues,
         String[] returnColumns, int valAttrInstId) throws SQLException, NonfatalMTException
     {
-        setConnectionJDBC(conn);
-        List<String> known = Arrays.asList(getColumnNames(getTableName()));
-        PreparedStatementBuilder cols = new PreparedStatementBuilder();
-        for (String c : returnColumns)
-        {
-            if (!cols.isEmpty())
-                cols.append(", ");
-            cols.append(column(known, c, valAttrInstId));
-        }
-        Object[][] out = new Object[keyValues.length][];
-        for (int r = 0; r < keyValues.length; r++)
-        {
-            PreparedStatementBuilder sql = new PreparedStatementBuilder().append("select ").append(cols)
-                .append(" from ").append(getTableName()).append(" s");
-            if (valAttrInstId > 0)
-                sql.append(" left outer join SITE_ATTR_SETTINGS a on a.SITE_INST_ID = s.SITE_INST_ID and a.VAL_ATTR_INST_ID = ")
-                    .appendParam(Integer.valueOf(valAttrInstId));
-            for (int k = 0; k < keyColumns.length; k++)
-                sql.append(k == 0 ? " where " : " and ").append(column(known, keyColumns[k], valAttrInstId))
-                    .append(" = ").appendParam(keyValues[r][k]);
-            Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(getConnection(), sql, Object[].class);
-            out[r] = rows.length > 0 ? rows[0] : new Object[returnColumns.length];
-        }
-        return out;
-    }
-
-    private String column(List<String> known, String name, int valAttrInstId) throws NonfatalMTException
-    {
-        if (valAttrInstId > 0 && "ATTR_VALUE".equalsIgnoreCase(name))
-            return "a.ATTR_VALUE";
-        for (String k : known)
-            if (k.equalsIgnoreCase(name))
-                return "s." + k;
-        // an unknown field name
-        throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
-            GraniteXngAdminErrors.NO_SUCH_FORM_FIELD, getLocale(), name);
+        return PortHelper.manyByKeys(this, conn, getTableName(), "SITE_INST_ID", "SITE_ATTR_SETTINGS", keyColumns, keyValues,
+            returnColumns, valAttrInstId);
     }
 
     // ****************** writing ******************
