@@ -297,7 +297,7 @@ public class CableLogic extends HelperJDBC
             checkParent(client, ve, 0, item.getPARENT_CABLE_INST_ID());
             if (item.getA_PORT_INST_ID() > 0 && item.getA_PORT_INST_ID() == item.getZ_PORT_INST_ID())
                 ValidationExceptionFactory.addError(ve, GraniteXngCableErrors.IDENTICAL_TERMINATIONS, client.getLocale());
-            throwIfErrors(ve, item);
+            ValidationTools.throwIfErrors(ve, item.confirmedCustom);
             ValidationTools.validateInsert(item, client, "B");
         }
         catch (SQLException e)
@@ -329,7 +329,7 @@ public class CableLogic extends HelperJDBC
                 if (item.dirtyPARENT_CABLE_INST_ID)
                     checkParent(client, ve, id, item.getPARENT_CABLE_INST_ID());
             }
-            throwIfErrors(ve, item);
+            ValidationTools.throwIfErrors(ve, item.confirmedCustom);
             ValidationTools.validateUpdate(item, client, "B");
         }
         catch (SQLException e)
@@ -361,7 +361,7 @@ public class CableLogic extends HelperJDBC
                 else if (pairsOnPath)
                     ValidationExceptionFactory.addError(ve, GraniteXngCableErrors.PAIRS_IN_PATH, client.getLocale(), key);
             }
-            throwIfErrors(ve, item);
+            ValidationTools.throwIfErrors(ve, item.confirmedCustom);
             ValidationTools.validateDelete(item, client, "B");
         }
         catch (SQLException e)
@@ -421,10 +421,4 @@ public class CableLogic extends HelperJDBC
         }
     }
 
-    /** Throws ve when it holds errors, unless they are all warnings the item confirms. */
-    private static void throwIfErrors(ValidationException ve, CableInstItem item) throws ValidationException
-    {
-        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0 && (ve.getSeverity() != 1 || !item.confirmedCustom))
-            throw ve;
-    }
 }

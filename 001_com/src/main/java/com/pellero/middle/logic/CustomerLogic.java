@@ -384,7 +384,7 @@ public class CustomerLogic extends HelperJDBC
     {
         ValidationException ve = ValidationExceptionFactory.newError();
         checkName(client, ve, item.getCUSTOMER_ID(), 0);
-        throwIfErrors(ve, item.confirmedCustom);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateInsert(item, client, "M");
     }
 
@@ -397,7 +397,7 @@ public class CustomerLogic extends HelperJDBC
             ValidationExceptionFactory.addError(ve, NO_SUCH_CUSTOMER, client.getLocale(), Integer.valueOf(id));
         else if (item.dirtyCUSTOMER_ID)
             checkName(client, ve, item.getCUSTOMER_ID(), id);
-        throwIfErrors(ve, item.confirmedCustom);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateUpdate(item, client, "M");
     }
 
@@ -409,7 +409,7 @@ public class CustomerLogic extends HelperJDBC
         ValidationException ve = ValidationExceptionFactory.newError();
         if (!ValidationTools.validateExistence(client.getConnection(), "VAL_CUSTOMER", "CUST_INST_ID", id))
             ValidationExceptionFactory.addError(ve, NO_SUCH_CUSTOMER, client.getLocale(), Integer.valueOf(id));
-        throwIfErrors(ve, false);
+        ValidationTools.throwIfErrors(ve, false);
         ValidationTools.validateDelete(item, client, "M");
     }
 
@@ -433,15 +433,9 @@ public class CustomerLogic extends HelperJDBC
         if (siteId > 0 && !ValidationTools.validateExistence(client.getConnection(), "SITE_INST", "SITE_INST_ID", siteId))
             ValidationExceptionFactory.addError(ve,
                 com.pellero.middle.errors.GraniteXngSiteErrors.NO_SUCH_SITE_ID, client.getLocale(), Integer.valueOf(siteId));
-        throwIfErrors(ve, false);
+        ValidationTools.throwIfErrors(ve, false);
     }
 
-    /** Throws ve when it holds errors, unless they are all warnings that are confirmed. */
-    private static void throwIfErrors(ValidationException ve, boolean confirmed) throws ValidationException
-    {
-        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0 && (ve.getSeverity() != 1 || !confirmed))
-            throw ve;
-    }
 
     /** SiteItems holding the ids and names of the list. */
     private static SiteItem[] sites(ListItem[] list)

@@ -14,6 +14,7 @@ import com.pellero.middle.helper.jdbc.HelperJDBC;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.QueryHelper;
 import com.pellero.middle.helper.jdbc.TransportJDBC;
+import com.pellero.middle.helper.jdbc.PortHelper;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.session.ClientSession;
@@ -235,7 +236,7 @@ public class PathLogic extends HelperJDBC
         ValidationTools.setAssociations(associations);
         ValidationException ve = ValidationExceptionFactory.newError();
         checkName(client, ve, item.getCIRC_PATH_HUM_ID(), 0);
-        throwIfErrors(ve, item);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateInsert(item, client, type == 227 ? "K" : "P");
         Connection c = getConnection();
         int id = UtilityHelperJDBC.doIntSingleQuery(c, "select CIRC_PATH_INST_ID.nextval from dual", null);
@@ -340,7 +341,7 @@ public class PathLogic extends HelperJDBC
             checkName(client, ve, item.getCIRC_PATH_HUM_ID(), id);
         if (item.dirtySTATUS && item.getSTATUS() != null && rootStatus(item.getSTATUS()) == null)
             ValidationExceptionFactory.addError(ve, GraniteXngPathErrors.INVALID_STATUS, client.getLocale(), item.getSTATUS());
-        throwIfErrors(ve, item);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateUpdate(item, client, type == 227 ? "K" : "P");
         item.dirtyCIRC_PATH_INST_ID = false;
         CircPathInst changes = new CircPathInst(item);
@@ -402,8 +403,7 @@ public class PathLogic extends HelperJDBC
                         all.addErrorItem(ve.getErrorItems()[i]);
             }
         }
-        if (all.getErrorItems() != null && all.getErrorItems().length > 0 && (all.getSeverity() != 1 || !ignoreWarnings))
-            throw all;
+        ValidationTools.throwIfErrors(all, ignoreWarnings);
     }
 
     /** A channel that a member path uses, or that is reserved, cannot be deleted. */
@@ -479,7 +479,7 @@ public class PathLogic extends HelperJDBC
             if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from CIRC_PATH_ELEMENT where PATH_INST_ID = ?", key) > 0)
                 ValidationExceptionFactory.addError(ve, GraniteXngPathErrors.HAS_ASSIGNED_RELATIONSHIPS, client.getLocale(),
                     data.getCIRC_PATH_HUM_ID());
-            throwIfErrors(ve, data);
+            ValidationTools.throwIfErrors(ve, data.confirmedCustom);
             ValidationTools.validateDelete(data, client, type == 227 ? "K" : "P");
             if (status != null)
                 UtilityHelperJDBC.doUpdateQuery(c, "update CIRC_PATH_INST set STATUS = ? where CIRC_PATH_INST_ID = ?",
@@ -937,22 +937,11 @@ public class PathLogic extends HelperJDBC
             }
     }
 
-    private static void throwIfErrors(ValidationException ve, TransportObject item) throws ValidationException
-    {
-        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0
-            && (ve.getSeverity() != 1 || !item.confirmedCustom))
-            throw ve;
-    }
 
     /** Replaces the path's UDA values (identifier VAL_ATTR_INST_ID, name the value) when given. */
     private void saveUdas(int id, ListItem[] udas) throws SQLException
     {
-        if (udas == null)
-            return;
-        Connection c = getConnection();
-        UtilityHelperJDBC.doUpdateQuery(c, "delete from CIRC_PATH_ATTR_SETTINGS where CIRC_PATH_INST_ID = ?", Integer.valueOf(id));
-        for (ListItem u : udas)
-            UtilityHelperJDBC.doUpdateQuery(c, "insert into CIRC_PATH_ATTR_SETTINGS (CIRC_PATH_INST_ID, VAL_ATTR_INST_ID, ATTR_VALUE)"
-                + " values (?, ?, ?)", new Object[] {Integer.valueOf(id), Integer.valueOf(u.getIdentifier()), u.getName()});
+        if (udas != null)
+            PortHelper.saveUdas(getConnection(), "CIRC_PATH_ATTR_SETTINGS", "CIRC_PATH_INST_ID", id, udas);
     }
 }

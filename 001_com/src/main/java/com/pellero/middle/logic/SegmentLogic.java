@@ -10,6 +10,7 @@ import com.pellero.middle.helper.jdbc.HelperJDBC;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.QueryHelper;
 import com.pellero.middle.helper.jdbc.TransportJDBC;
+import com.pellero.middle.helper.jdbc.PortHelper;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.session.ClientSession;
@@ -62,7 +63,7 @@ public class SegmentLogic extends HelperJDBC
             ValidationExceptionFactory.addError(ve, GraniteXngSegmentErrors.NO_NAME_SPECIFIED, client.getLocale());
         else
             checkUniqueName(client, ve, name, 0);
-        throwIfErrors(ve, item);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateInsert(item, client, "S");
         Connection c = getConnection();
         int id = UtilityHelperJDBC.doIntSingleQuery(c, "select greatest(nvl((select max(CIRC_INST_ID) from CIRC_INST), 0),"
@@ -97,7 +98,7 @@ public class SegmentLogic extends HelperJDBC
             else
                 checkUniqueName(client, ve, name, id);
         }
-        throwIfErrors(ve, item);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateUpdate(item, client, "S");
         item.dirtyCIRC_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
@@ -156,8 +157,7 @@ public class SegmentLogic extends HelperJDBC
                         all.addErrorItem(ve.getErrorItems()[i]);
             }
         }
-        if (all.getErrorItems() != null && all.getErrorItems().length > 0 && (all.getSeverity() != 1 || !ignoreWarnings))
-            throw all;
+        ValidationTools.throwIfErrors(all, ignoreWarnings);
     }
 
     private static void copyDirty(Object from, Object to)
@@ -193,7 +193,7 @@ public class SegmentLogic extends HelperJDBC
             ValidationException ve = ValidationExceptionFactory.newError();
             if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from CIRC_INST where PARENT = ?", Integer.valueOf(id)) > 0)
                 ValidationExceptionFactory.addError(ve, GraniteXngSegmentErrors.CANNOT_DELETE_HAS_CHILDREN, client.getLocale());
-            throwIfErrors(ve, data);
+            ValidationTools.throwIfErrors(ve, data.confirmedCustom);
             ValidationTools.validateDelete(data, client, "S");
             if (status != null)
                 UtilityHelperJDBC.doUpdateQuery(c, "update CIRC_INST set STATUS = ? where CIRC_INST_ID = ?",
@@ -211,22 +211,11 @@ public class SegmentLogic extends HelperJDBC
             ValidationExceptionFactory.addError(ve, GraniteXngSegmentErrors.NAME_ALREADY_EXISTS, client.getLocale(), name);
     }
 
-    private static void throwIfErrors(ValidationException ve, SegmentItem item) throws ValidationException
-    {
-        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0
-            && (ve.getSeverity() != 1 || !item.confirmedCustom))
-            throw ve;
-    }
 
     /** Replaces the segment's UDA values (identifier VAL_ATTR_INST_ID, name the value) when given. */
     private void saveUdas(int id, ListItem[] udas) throws SQLException
     {
-        if (udas == null)
-            return;
-        Connection c = getConnection();
-        UtilityHelperJDBC.doUpdateQuery(c, "delete from CIRC_ATTR_SETTINGS where CIRC_INST_ID = ?", Integer.valueOf(id));
-        for (ListItem u : udas)
-            UtilityHelperJDBC.doUpdateQuery(c, "insert into CIRC_ATTR_SETTINGS (CIRC_INST_ID, VAL_ATTR_INST_ID, ATTR_VALUE)"
-                + " values (?, ?, ?)", new Object[] {Integer.valueOf(id), Integer.valueOf(u.getIdentifier()), u.getName()});
+        if (udas != null)
+            PortHelper.saveUdas(getConnection(), "CIRC_ATTR_SETTINGS", "CIRC_INST_ID", id, udas);
     }
 }

@@ -13,6 +13,7 @@ import com.pellero.middle.helper.jdbc.HelperJDBC;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.SiteInstHelper;
 import com.pellero.middle.helper.jdbc.UdaHelper;
+import com.pellero.middle.helper.jdbc.PortHelper;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.session.ClientSession;
@@ -184,7 +185,7 @@ public class SiteLogic extends HelperJDBC
             else
                 checkUniqueName(client, ve, name, 0);
             checkParent(client, ve, 0, item.getPARENT_SITE_INST_ID());
-            throwIfErrors(ve, item);
+            ValidationTools.throwIfErrors(ve, item.confirmedCustom);
             ValidationTools.validateInsert(item, client, "I");
         }
         catch (SQLException e)
@@ -216,7 +217,7 @@ public class SiteLogic extends HelperJDBC
                 if (item.dirtyPARENT_SITE_INST_ID)
                     checkParent(client, ve, id, item.getPARENT_SITE_INST_ID());
             }
-            throwIfErrors(ve, item);
+            ValidationTools.throwIfErrors(ve, item.confirmedCustom);
             ValidationTools.validateUpdate(item, client, "I");
         }
         catch (SQLException e)
@@ -242,7 +243,7 @@ public class SiteLogic extends HelperJDBC
             if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from EQUIP_INST where SITE_INST_ID = ?", key) > 0)
                 ValidationExceptionFactory.addError(ve, GraniteXngSiteErrors.EQUIPMENT_STILL_EXISTS, client.getLocale(), key);
         }
-        throwIfErrors(ve, item);
+        ValidationTools.throwIfErrors(ve, item.confirmedCustom);
         ValidationTools.validateDelete(item, client, "I");
     }
 
@@ -280,26 +281,14 @@ public class SiteLogic extends HelperJDBC
         }
     }
 
-    /** Throws ve when it holds errors, unless they are all warnings the item confirms. */
-    private static void throwIfErrors(ValidationException ve, SiteItem item) throws ValidationException
-    {
-        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0
-            && (ve.getSeverity() != 1 || !item.confirmedCustom))
-            throw ve;
-    }
 
     // ****************** details ******************
 
     /** Replaces the site's UDA values (identifier VAL_ATTR_INST_ID, name the value) when given. */
     private void saveUdas(int id, ListItem[] udas) throws SQLException
     {
-        if (udas == null)
-            return;
-        Connection c = getConnection();
-        UtilityHelperJDBC.doUpdateQuery(c, "delete from SITE_ATTR_SETTINGS where SITE_INST_ID = ?", Integer.valueOf(id));
-        for (ListItem u : udas)
-            UtilityHelperJDBC.doUpdateQuery(c, "insert into SITE_ATTR_SETTINGS (SITE_INST_ID, VAL_ATTR_INST_ID, ATTR_VALUE)"
-                + " values (?, ?, ?)", new Object[] {Integer.valueOf(id), Integer.valueOf(u.getIdentifier()), u.getName()});
+        if (udas != null)
+            PortHelper.saveUdas(getConnection(), "SITE_ATTR_SETTINGS", "SITE_INST_ID", id, udas);
     }
 
     private void linkCustomer(int siteId, int custId) throws SQLException

@@ -441,4 +441,11 @@ public final class ValidationTools
             throw ValidationExceptionFactory.newError(code, client.getLocale(), what);
         return false;
     }
+
+    /** Throws ve when it holds errors, unless they are all warnings that are confirmed. */
+    public static void throwIfErrors(ValidationException ve, boolean confirmed) throws ValidationException
+    {
+        if (ve.getErrorItems() != null && ve.getErrorItems().length > 0 && (ve.getSeverity() != 1 || !confirmed))
+            throw ve;
+    }
 }

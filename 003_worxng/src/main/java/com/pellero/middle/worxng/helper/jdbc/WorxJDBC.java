@@ -4,6 +4,7 @@ import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.jdbc.AttachmentHelper;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.QueryHelper;
+import com.pellero.middle.helper.jdbc.PortHelper;
 import com.pellero.middle.helper.jdbc.TransportJDBC;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.session.ClientSession;
@@ -143,12 +144,8 @@ public class WorxJDBC<T extends TransportObject> extends TransportJDBC<T>
 	/** Replaces the UDA values of the object (table keyed by keyColumn) with the given ones (identifier VAL_ATTR_INST_ID, name the value); null keeps them. */
 	protected void saveUdas(String table, String keyColumn, int id, ListItem[] udas) throws SQLException
 	{
-		if (udas == null)
-			return;
-		UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from " + table + " where " + keyColumn + " = ?", Integer.valueOf(id));
-		for (ListItem u : udas)
-			UtilityHelperJDBC.doUpdateQuery(getConnection(), "insert into " + table + " (" + keyColumn + ", VAL_ATTR_INST_ID, ATTR_VALUE) values (?, ?, ?)",
-				new Object[] {Integer.valueOf(id), Integer.valueOf(u.getIdentifier()), u.getName()});
+		if (udas != null)
+			PortHelper.saveUdas(getConnection(), table, keyColumn, id, udas);
 	}
 
 	// ****************** attachments ******************
