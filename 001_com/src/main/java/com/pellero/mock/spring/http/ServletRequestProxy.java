@@ -139,13 +139,17 @@ public class ServletRequestProxy implements InvocationHandler {
 	 * the other.
 	 */
 	private class MockServletInputStream extends ServletInputStream {
+		private int theBytesRead;
+
 		public int read() throws IOException {
 			int value;
-			// End of stream is reported as soon as the reader is not ready, even if more data
-			// could still arrive.
-			boolean ready = theReader.ready();
+			// The body ends at its Content-Length (the reader waits for bytes still on their way);
+			// without one, as soon as the reader is not ready.
+			final String length = theHeaders.get("Content-Length");
+			boolean ready = null == length ? theReader.ready() : theBytesRead < Integer.parseInt(length);
 			if (ready) {
 				value = theReader.read();
+				theBytesRead++;
 				// Each byte read is echoed to standard output.
 				System.out.print((char)value);
 			} else {

@@ -7,11 +7,17 @@ import com.pellero.util.adapter.classloader.PluginClassLoaderHome;
 import com.pellero.util.session.Echo;
 import com.pellero.util.session.EchoHome;
 
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Hashtable;
+import java.util.Properties;
 
 import javax.naming.Context;
 import javax.management.ObjectName;
@@ -56,6 +62,21 @@ public class MockHttpServerTest {
         final Echo echo = ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create();
         final String input = "hello " + port;
         assertEquals(input, echo.echo(input));
+
+        // a request body that reaches the server after its headers is read to its Content-Length
+        final ByteArrayOutputStream body = new ByteArrayOutputStream();
+        final Properties lookup = new Properties();
+        lookup.put("jndi-name", "xng/ejb/common-utility/echo");
+        new ObjectOutputStream(body).writeObject(lookup);
+        try (Socket socket = new Socket("localhost", port)) {
+            final OutputStream out = socket.getOutputStream();
+            out.write(("POST /xng/proxy/ HTTP/1.0\r\ncommand: lookup\r\nContent-Length: " + body.size() + "\r\n\r\n").getBytes("ISO-8859-1"));
+            out.flush();
+            Thread.sleep(500);
+            out.write(body.toByteArray());
+            out.flush();
+            assertEquals("HTTP/1.0 200 OK", new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1")).readLine());
+        }
 
         final Object pluginRef = context.lookup("xng/ejb/core-services/plugin");
         final PluginClassLoaderHome plugins = (PluginClassLoaderHome) PortableRemoteObject.narrow(pluginRef, PluginClassLoaderHome.class);
