@@ -259,8 +259,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NonfatalMTException e) {
@@ -287,8 +285,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NonfatalMTException e) {
@@ -313,8 +309,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
     {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -342,8 +336,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NonfatalMTException e) {
@@ -366,8 +358,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
     {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -392,8 +382,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NonfatalMTException e) {
@@ -417,8 +405,6 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl_1032_WLStub
     {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;

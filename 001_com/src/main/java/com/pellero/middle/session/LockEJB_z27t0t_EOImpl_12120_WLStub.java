@@ -173,8 +173,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -259,8 +257,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -275,8 +271,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -299,8 +293,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -315,8 +307,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -333,8 +323,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -349,8 +337,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -367,8 +353,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -383,8 +367,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -401,8 +383,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -417,8 +397,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -454,8 +432,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -470,8 +446,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -488,8 +462,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -504,8 +476,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -522,8 +492,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -539,8 +507,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -555,8 +521,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -577,8 +541,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -593,8 +555,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;
@@ -611,8 +571,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -628,8 +586,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
             throw e;
         } catch (RuntimeException e) {
             throw e;
-        } catch (EJBException e) {
-            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (Throwable e) {
@@ -644,8 +600,6 @@ public final class LockEJB_z27t0t_EOImpl_12120_WLStub
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
-            throw e;
-        } catch (EJBException e) {
             throw e;
         } catch (RemoteException e) {
             throw e;

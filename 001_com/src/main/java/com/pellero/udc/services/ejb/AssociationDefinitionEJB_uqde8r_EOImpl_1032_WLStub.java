@@ -169,9 +169,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -199,9 +196,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -225,9 +219,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -249,9 +240,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
-        }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
         }
         catch (RemoteException remoteexception) {
             throw remoteexception;
@@ -276,9 +264,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -301,9 +286,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -325,9 +307,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
-        }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
         }
         catch (RemoteException remoteexception) {
             throw remoteexception;
@@ -353,9 +332,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -378,9 +354,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -402,9 +375,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
-        }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
         }
         catch (RemoteException remoteexception) {
             throw remoteexception;
@@ -512,9 +482,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
-        }
         catch (RemoteException remoteexception) {
             throw remoteexception;
         }
@@ -560,9 +527,6 @@ implements StubInfoIntf, AssociationDefinition, EJBObject
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
-        }
-        catch (EJBException ejbexception) {
-            throw ejbexception;
         }
         catch (RemoteException remoteexception) {
             throw remoteexception;

@@ -137,8 +137,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -158,8 +156,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -182,8 +178,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -204,8 +198,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -228,8 +220,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -250,8 +240,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -274,8 +262,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -295,8 +281,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -319,8 +303,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -337,8 +319,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -361,8 +341,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -379,8 +357,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -402,8 +378,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -420,8 +394,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;
@@ -476,8 +448,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -531,8 +501,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -574,8 +542,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 			throw e;
 		} catch (final RuntimeException e) {
 			throw e;
-		} catch (EJBException e) {
-			throw e;
 		} catch (RemoteException e) {
 			throw e;
 		} catch (UDCException e) {
@@ -592,8 +558,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_12120_WLStub extends Stu
 		} catch (final Error e) {
 			throw e;
 		} catch (final RuntimeException e) {
-			throw e;
-		} catch (EJBException e) {
 			throw e;
 		} catch (RemoteException e) {
 			throw e;

@@ -148,8 +148,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -169,8 +167,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -187,8 +183,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -211,8 +205,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -234,8 +226,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -252,8 +242,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -272,8 +260,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -295,8 +281,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -314,8 +298,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -332,8 +314,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -353,8 +333,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -371,8 +349,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -426,8 +402,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -480,8 +454,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -523,8 +495,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -545,8 +515,6 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl_IIOP_WLStub extends Stub
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;

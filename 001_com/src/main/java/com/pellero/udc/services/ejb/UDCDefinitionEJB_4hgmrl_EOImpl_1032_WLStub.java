@@ -195,8 +195,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -219,8 +217,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -240,8 +236,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -265,8 +259,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -286,8 +278,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -309,8 +299,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -330,8 +318,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -350,8 +336,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -374,8 +358,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -396,8 +378,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -413,8 +393,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -432,8 +410,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -449,8 +425,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -472,8 +446,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -489,8 +461,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -508,8 +478,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -525,8 +493,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -565,8 +531,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -600,8 +564,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -618,8 +580,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -635,8 +595,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -671,8 +629,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -688,8 +644,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -707,8 +661,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -724,8 +676,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -743,8 +693,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -761,8 +709,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -778,8 +724,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -821,8 +765,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -861,8 +803,6 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl_1032_WLStub extends Stub imple
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;

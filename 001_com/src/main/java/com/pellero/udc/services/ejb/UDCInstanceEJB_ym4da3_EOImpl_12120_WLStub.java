@@ -236,8 +236,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -270,8 +268,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -293,8 +289,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -323,8 +317,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -346,8 +338,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -371,8 +361,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -394,8 +382,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -424,8 +410,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -447,8 +431,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -472,8 +454,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -500,8 +480,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -523,8 +501,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -548,8 +524,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -571,8 +545,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -596,8 +568,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -619,8 +589,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -644,8 +612,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -667,8 +633,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -692,8 +656,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -715,8 +677,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -740,8 +700,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -763,8 +721,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -791,8 +747,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -814,8 +768,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -842,8 +794,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -869,8 +819,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -941,8 +889,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -1011,8 +957,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -1038,8 +982,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1069,8 +1011,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -1099,8 +1039,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1160,8 +1098,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
       throw e;
     } catch (RuntimeException e) {
       throw e;
-    } catch (EJBException e) {
-      throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (UDCException e) {
@@ -1190,8 +1126,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1222,8 +1156,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_12120_WLStub extends Stub implem
     } catch (Error e) {
       throw e;
     } catch (RuntimeException e) {
-      throw e;
-    } catch (EJBException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;

@@ -216,8 +216,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -239,8 +237,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -260,8 +256,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -284,8 +278,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -305,8 +297,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -328,8 +318,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -349,8 +337,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -372,8 +358,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -393,8 +377,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -417,8 +399,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -440,8 +420,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -461,8 +439,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -484,8 +460,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -505,8 +479,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -529,8 +501,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -550,8 +520,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -573,8 +541,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -594,8 +560,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -617,8 +581,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -638,8 +600,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -661,8 +621,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -682,8 +640,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -705,8 +661,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -726,8 +680,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -750,8 +702,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -772,8 +722,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -833,8 +781,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -893,8 +839,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -914,8 +858,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -938,8 +880,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -960,8 +900,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -1006,8 +944,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -1030,8 +966,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (UDCException e) {
@@ -1052,8 +986,6 @@ public final class UDCInstanceEJB_ym4da3_EOImpl_IIOP_WLStub extends Stub impleme
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;

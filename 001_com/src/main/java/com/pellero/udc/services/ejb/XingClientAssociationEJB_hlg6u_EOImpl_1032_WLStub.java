@@ -144,8 +144,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_1032_WLStub extends Stu
          throw e;
       } catch (RuntimeException e) {
          throw e;
-      } catch (EJBException e) {
-         throw e;
       } catch (RemoteException e) {
          throw e;
       } catch (NonfatalMTException e) {
@@ -184,8 +182,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_1032_WLStub extends Stu
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -252,8 +248,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_1032_WLStub extends Stu
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -358,8 +352,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_1032_WLStub extends Stu
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;
@@ -473,8 +465,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_1032_WLStub extends Stu
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
-         throw e;
-      } catch (EJBException e) {
          throw e;
       } catch (RemoteException e) {
          throw e;

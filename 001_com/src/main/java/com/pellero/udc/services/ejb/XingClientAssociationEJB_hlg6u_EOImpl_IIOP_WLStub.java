@@ -222,9 +222,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_IIOP_WLStub extends web
     catch(java.lang.RuntimeException __ee) {
       throw __ee;
     }
-    catch(javax.ejb.EJBException __ee) {
-      throw __ee;
-    }
     catch(java.rmi.RemoteException __ee) {
       throw __ee;
     }
@@ -272,9 +269,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_IIOP_WLStub extends web
       throw __ee;
     }
     catch(java.lang.RuntimeException __ee) {
-      throw __ee;
-    }
-    catch(javax.ejb.EJBException __ee) {
       throw __ee;
     }
     catch(java.rmi.RemoteException __ee) {
@@ -362,9 +356,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_IIOP_WLStub extends web
       throw __ee;
     }
     catch(java.lang.RuntimeException __ee) {
-      throw __ee;
-    }
-    catch(javax.ejb.EJBException __ee) {
       throw __ee;
     }
     catch(java.rmi.RemoteException __ee) {
@@ -489,9 +480,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_IIOP_WLStub extends web
       throw __ee;
     }
     catch(java.lang.RuntimeException __ee) {
-      throw __ee;
-    }
-    catch(javax.ejb.EJBException __ee) {
       throw __ee;
     }
     catch(java.rmi.RemoteException __ee) {
@@ -633,9 +621,6 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl_IIOP_WLStub extends web
       throw __ee;
     }
     catch(java.lang.RuntimeException __ee) {
-      throw __ee;
-    }
-    catch(javax.ejb.EJBException __ee) {
       throw __ee;
     }
     catch(java.rmi.RemoteException __ee) {
