@@ -231,7 +231,8 @@ public class QosPolicyLogic extends HelperJDBC
         UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_POLICY_ATTR_SETTINGS where QOS_POLICY_INST_ID = ?", key);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from ATTACHMENT_MAP where APPL_CLASS = 'J' and OBJ_INST_ID = ?", key);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_PROPERTIES where QOS_POLICY_INST_ID = ?", key);
-        UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_POLICY_BIN_INST where QOS_POLICY_INST_ID = ?", key);
+        UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_POLICY_BIN_INST where QOS_POLICY_END_INST_ID in (select QOS_POLICY_END_INST_ID"
+            + " from QOS_POLICY_END_INST where QOS_POLICY_INST_ID = ?)", key);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_POLICY_END_INST where QOS_POLICY_INST_ID = ?", key);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from QOS_POLICY_INST where QOS_POLICY_INST_ID = ?", key);
     }

@@ -19,6 +19,7 @@ import com.pellero.middle.helper.jdbc.ResourceHelper;
 import com.pellero.middle.helper.jdbc.ResourceLocklessAssociationHelper;
 import com.pellero.middle.helper.jdbc.ResourceTemplateHelper;
 import com.pellero.middle.helper.jdbc.ResourceTreeHelper;
+import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.logic.ResourceLogic;
 import com.pellero.middle.transport.CloudItem;
 import com.pellero.middle.transport.CloudTemplateItem;
@@ -33,6 +34,7 @@ import com.pellero.middle.transport.ResourceDefinitionAttribute;
 import com.pellero.middle.transport.ResourceDefinitionItem;
 import com.pellero.middle.transport.ResourceItem;
 import com.pellero.middle.transport.ResourceListItem;
+import com.pellero.middle.transport.ResourceRelationshipSummary;
 import com.pellero.middle.transport.ResourceRequiredAssociation;
 import com.pellero.middle.transport.ResourceTemplateAssociation;
 import com.pellero.middle.transport.ResourceTemplateItem;
@@ -230,6 +232,16 @@ public class ResourceTest {
 
         policies.delete(session, "RT-GONE", pending);
         assertEquals("RT-GONE", policies.getDeletedItem(session, pending).getSTATUS());
+
+        for (long end = live * 10; end < live * 10 + 2; end++) { // two ends of the archived policy, a bin on each
+            SignedInSessions.update("insert into QOS_POLICY_END_INST (QOS_POLICY_END_INST_ID, QOS_POLICY_INST_ID) values (?, ?)", end, live);
+            SignedInSessions.update("insert into QOS_POLICY_BIN_INST (QOS_POLICY_END_INST_ID) values (?)", end);
+        }
+        policies.deleteDeletedItem(session, live);
+        assertNull(policies.getDeletedItem(session, live));
+        assertEquals(0, UtilityHelperJDBC.doIntSingleQuery(session.getConnection().getConnection(), "select count(*) from QOS_POLICY_BIN_INST"
+                + " where QOS_POLICY_END_INST_ID in (?, ?)", new Object[] { live * 10, live * 10 + 1 }));
+        session.closeConnection();
     }
 
     @Test
@@ -317,6 +329,10 @@ public class ResourceTest {
             found |= t.getRESOURCE_TREE_INST_ID() == nodeId;
         }
         assertTrue(found);
+        def.setDESCRIPTION("RD" + RUN + " changed"); // the update the bean hands to its helper
+        new ResourceDefinitionHelper(session.getConnection()).update(def);
+        commit();
+        assertEquals(1, resources.getDefinition(session, defId, false).getAttributeDefinitions().length);
 
         new ResourceTreeHelper(session.getConnection()).delete(nodeId);
         commit();
@@ -379,6 +395,9 @@ public class ResourceTest {
         ResourceItem under = new ResourceItem();
         under.setNAME("RTM" + RUN + "-CHILD");
         assertEquals(made, resources.getItems(session, under)[0].getPARENT_INST_ID());
+        int revised = new ResourceTemplateHelper(session.getConnection()).addRevision(tpltId, "RT-PLANNED", 0, 0); // as reviseTemplate
+        commit();
+        assertEquals(2, resources.getTemplate(session, revised).getREVISION());
     }
 
     @Test
@@ -429,6 +448,14 @@ public class ResourceTest {
         serves.setTARGET_TYPE_ID(PATH_TYPE);
         serves.setTARGET_INST_ID(pathId);
         ResourceLocklessAssociationHelper.addAssociations(session.getConnection(), new ResourceAssociation[] { serves });
+        commit();
+        ResourceRelationshipSummary[] served = resources.getResourceRelationshipSummary(session, gone);
+        assertEquals(1, served.length);
+        assertEquals(PATH_TYPE, served[0].getTargetTypeId());
+        ResourceRelationshipSummary[] parents = resources.getParentResourceSummary(session, pathId, PATH_TYPE, 0, false);
+        assertEquals(1, parents.length);
+        assertEquals(defId, parents[0].getTargetTypeId());
+        assertEquals(1, parents[0].getCount());
         // the delete the bean hands to its logic, behind the licence check
         new ResourceLogic(session.getConnection()).delete(session, gone, "RT-GONE", true);
         commit();

@@ -187,7 +187,7 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 		{
 			if (existing)
 				UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from RESOURCE_DEFINITION_ATTRS where DEFINITION_INST_ID = ?"
-					+ " and ATTR_TYPE_ID = ? and ATTR_INST_ID = ? and nvl(ATTR_SUBTYPE_ID, 0) = ?", new Object[] {Integer.valueOf(id),
+					+ " and ATTR_TYPE_ID = ? and nvl(ATTR_INST_ID, 0) = ? and nvl(ATTR_SUBTYPE_ID, 0) = ?", new Object[] {Integer.valueOf(id),
 					Integer.valueOf(a.getATTR_TYPE_ID()), Long.valueOf(a.getATTR_INST_ID()), Integer.valueOf(a.getATTR_SUBTYPE_ID())});
 			if (a.isDeleted())
 				continue;

@@ -387,7 +387,7 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
         Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(c, sql, param, Object[].class);
         ResourceRelationshipSummary[] s = new ResourceRelationshipSummary[rows.length];
         for (int i = 0; i < rows.length; i++)
-            s[i] = new ResourceRelationshipSummary(((Number) rows[i][0]).intValue(), (String) rows[i][1], ((Number) rows[i][2]).longValue());
+            s[i] = new ResourceRelationshipSummary(Integer.parseInt((String) rows[i][0]), (String) rows[i][1], Long.parseLong((String) rows[i][2]));
         return s;
     }
 

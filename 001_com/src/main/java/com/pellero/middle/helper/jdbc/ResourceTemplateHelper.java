@@ -97,7 +97,7 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
         if (t == null)
             throw new SQLException("No resource template " + id);
         t.setREVISION(UtilityHelperJDBC.doIntSingleQuery(getConnection(), "select nvl(max(REVISION), 0) + 1 from RESOURCE_TEMPLATE_INST"
-            + " where NAME = ? and DEFINITION_INST_ID = ?", new Object[] {t.getNAME(), Integer.valueOf(t.getDEFINITION_INST_ID())}));
+            + " where NAME = ? and nvl(DEFINITION_INST_ID, 0) = ?", new Object[] {t.getNAME(), Integer.valueOf(t.getDEFINITION_INST_ID())}));
         t.setSTATUS(status);
         t.setSTART_DATE(startDate);
         t.setEND_DATE(endDate);

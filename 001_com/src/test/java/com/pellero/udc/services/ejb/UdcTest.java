@@ -351,6 +351,17 @@ public class UdcTest {
         } catch (NonfatalMTException e) {
             assertEquals(GraniteXngUdcErrors.ASSOC_INSTANCE_ENDPOINTS_SAME, errorOf(e));
         }
+
+        // the bay's screen shows the association, and removes it when it is marked deleted
+        ClientUDCInstance udcScreen = SignedInSessions.home("xng/ejb/core-services/client-udc-instance", ClientUDCInstanceHome.class).create();
+        UDCInstanceItem ofBay = udcScreen.getItem(session, bay.getID());
+        assertEquals(1, ofBay.getAssociations().length);
+        assertEquals(id, ofBay.getAssociations()[0].getINST_ID());
+        assertEquals(unit.getID(), ofBay.getAssociations()[0].getOBJECT_INST_ID());
+        ofBay.getAssociations()[0].setDeleted(true);
+        udcScreen.update(session, ofBay);
+        assertEquals(0, SignedInSessions.home("xng/ejb/core-services/association-instance", AssociationInstanceHome.class).create()
+                .getParticipatingAssociations(unit, session).length);
     }
     /**
      * The core Site type as the udc layer finds it (UDCDefinitionTool.getSiteTypeKey, ToolBox.isCoreObject): a
