@@ -2,6 +2,7 @@ package com.pellero.middle.rm.session;
 
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
+import com.pellero.middle.helper.jdbc.LockHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.session.SessionBeanAdapter;
 import com.pellero.middle.util.MTaccess;
@@ -15,6 +16,11 @@ import com.pellero.middle.util.MTaccess;
  * 
  */
 public abstract class AbstractRmBean extends SessionBeanAdapter {
+	static {
+		// 262 is Number Range, registered once when the first RM bean starts
+		LockHelper.register(262, "RM_NUMBER_RANGES", "NUMBER_RANGE_INST_ID", "RANGE_NAME");
+	}
+
 	/**
 	 * Default constructor.
 	 */

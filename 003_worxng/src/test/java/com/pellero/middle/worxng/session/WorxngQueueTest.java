@@ -10,8 +10,11 @@ import com.pellero.middle.events.EventOperationType;
 import com.pellero.middle.events.WorxTaskEventsMtProvider;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
+import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
+import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.session.SignedInSessions;
+import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.XngEventMessageItem2;
 import com.pellero.middle.util.MTaccess;
@@ -129,6 +132,21 @@ public class WorxngQueueTest {
             } catch (NonfatalMTException e) {
                 assertEquals(GraniteWorxngQueueErrors.QUEUE_HAS_TASKS, e.getErrorId());
             }
+        });
+    }
+
+    /** Once the start (Init) has run, a queue is found by the prefix of its name, as QueueBean.getPrefixMatch looks it up (type 82). */
+    @Test
+    public void aQueueIsFoundByThePrefixOfItsName() throws Exception {
+        SignedInSessions.home("xng/ejb/worx-services/init", InitHome.class).create();
+        signedIn((session, conn) -> {
+            String prefix = "WXQ-PFX-" + System.nanoTime();
+            int queueId = queue(conn, prefix + "-QUEUE", VIEW_CHECKOUT, null);
+            ListItem[] found = UtilityHelperJDBC.getPrefixMatch(conn.getConnection(),
+                    ProfilePrivilegeHelper.getObjTypeQueryDomains(session, null, 82), 82, prefix, 0, 0);
+            assertEquals(1, found.length);
+            assertEquals(queueId, found[0].getIdentifier());
+            assertEquals(prefix + "-QUEUE", found[0].getName());
         });
     }
 
