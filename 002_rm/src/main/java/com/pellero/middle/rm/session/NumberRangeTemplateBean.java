@@ -578,7 +578,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
     }
 
     /**
-     * Lists templates whose RANGE_NAME starts with the prefix, within the numLow to numHi window.
+     * Lists templates whose TEMPLATE_NAME starts with the prefix, within the numLow to numHi window.
      * No privilege check is made, only the license check.
      */
     public ListItem[] getPrefixMatch(ClientSession theClient,
@@ -590,7 +590,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 checkLicense(theClient);
 
                 return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection()
-                        .getConnection(), "RANGE_NAME",
+                        .getConnection(), "TEMPLATE_NAME",
                     "NUMBER_RANGE_TPLT_INST_ID", "RM_NUMBER_RANGE_TEMPLATES",
                     thePrefix, numLow, numHi);
             } catch (SQLException sqe) {
