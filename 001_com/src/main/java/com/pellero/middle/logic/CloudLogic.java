@@ -137,7 +137,7 @@ public class CloudLogic extends HelperJDBC
         item.setLAST_MOD_BY(client.getLoginName());
         item.setLAST_MOD_TS(System.currentTimeMillis());
         item.dirtyCLOUD_INST_ID = false;
-        clouds(client).Update(new QueryHelper(item), "CLOUD_INST_ID = " + id);
+        clouds(client).Update(new QueryHelper(item), "CLOUD_INST_ID = ?", Long.valueOf(id));
         saveDetails(client, item);
         XngEventHelper.sendEventMessage(client, id, CLOUD, XngEventHelper.UPDATE);
         events.sendUpdateEventsMtMessage(client, old, enabled);

@@ -357,7 +357,7 @@ public class PathLogic extends HelperJDBC
                 }
         if (new QueryHelper(changes).getWhere() != null)
         {
-            paths().Update(new QueryHelper(changes), "CIRC_PATH_INST_ID = " + id);
+            paths().Update(new QueryHelper(changes), "CIRC_PATH_INST_ID = ?", Integer.valueOf(id));
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "update CIRC_PATH_INST set INST_VER = nvl(INST_VER, 0) + 1,"
                 + " LAST_MOD_BY = ?, LAST_MOD_TS = ? where CIRC_PATH_INST_ID = ?",
                 new Object[] {client.getLoginName(), new Timestamp(System.currentTimeMillis()), Integer.valueOf(id)});

@@ -160,7 +160,7 @@ public class QosPolicyLogic extends HelperJDBC
         item.setLAST_MOD_BY(client.getLoginName());
         item.setLAST_MOD_TS(System.currentTimeMillis());
         item.dirtyQOS_POLICY_INST_ID = false;
-        new QosPolicyHelper(client.getConnection()).Update(new QueryHelper(item), "QOS_POLICY_INST_ID = " + id);
+        new QosPolicyHelper(client.getConnection()).Update(new QueryHelper(item), "QOS_POLICY_INST_ID = ?", Long.valueOf(id));
         saveDetails(client, item, id);
         XngEventHelper.sendEventMessage(client, id, QOS, XngEventHelper.UPDATE);
         events.sendUpdateEventsMtMessage(client, old, enabled);

@@ -19,6 +19,7 @@ import com.pellero.middle.transport.UserInstItem;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.UDCInstanceItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -95,12 +96,12 @@ public class ReservationLogic extends HelperJDBC
         String q = "select * from RESOURCE_INST where (RESERVATION_INST_ID = ? or RESOURCE_INST_ID in (select OBJECT_INST_ID"
             + " from RESERVATION_RESOURCE_MAP where RESERVATION_INST_ID = ? and OBJECT_TYPE = 280))";
         if (groupId > 0)
-            q += " and TEMPLATE_INST_ID in (select TEMPLATE_INST_ID from DESIGN_MEMBER_INST where DESIGN_CATALOG_INST_ID = "
-                + groupId + ")";
+            q += " and TEMPLATE_INST_ID in (select TEMPLATE_INST_ID from DESIGN_MEMBER_INST where DESIGN_CATALOG_INST_ID = ?)";
         if (!includeTopLevel)
             q += " and nvl(PARENT_INST_ID, 0) <> 0";
-        return (ResourceItem[]) UtilityHelperJDBC.doQuery(sql(client), q + " order by NAME",
-            new Object[] {Integer.valueOf(id), Integer.valueOf(id)}, ResourceItem.class);
+        return (ResourceItem[]) UtilityHelperJDBC.doQuery(sql(client), q + " order by NAME", groupId > 0
+            ? new Object[] {Integer.valueOf(id), Integer.valueOf(id), Integer.valueOf(groupId)} : new Object[] {Integer.valueOf(id), Integer.valueOf(id)},
+            ResourceItem.class);
     }
 
     /** The users like the selection, ordered by user name. */
@@ -232,19 +233,19 @@ public class ReservationLogic extends HelperJDBC
     private ReservationItem[] find(ClientSession client, ReservationItem selection, String extra, Object param)
         throws SQLException
     {
-        StringBuilder where = new StringBuilder();
+        PreparedStatementBuilder where = new PreparedStatementBuilder();
         String like = selection == null ? null : new QueryHelper(selection).getWhereLike(client.getConnection().hasAutoWildcard());
         if (like != null)
             where.append("(").append(like).append(")");
         if (selection != null && selection.getReservedResources() != null)
             for (ReservationResourceMapItem o : selection.getReservedResources())
                 where.append(where.length() > 0 ? " and " : "").append("RESERVATION_INST_ID in (select RESERVATION_INST_ID from"
-                    + " RESERVATION_RESOURCE_MAP where OBJECT_TYPE = ").append(o.getOBJECT_TYPE()).append(" and OBJECT_INST_ID = ")
-                    .append(o.getOBJECT_INST_ID()).append(")");
+                    + " RESERVATION_RESOURCE_MAP where OBJECT_TYPE = ").appendParam(Integer.valueOf(o.getOBJECT_TYPE())).append(" and OBJECT_INST_ID = ")
+                    .appendParam(Integer.valueOf(o.getOBJECT_INST_ID())).append(")");
         if (extra != null)
-            where.append(where.length() > 0 ? " and " : "").append(extra);
+            where.append(where.length() > 0 ? " and " : "").append(PreparedStatementBuilder.from(extra, param));
         ReservationItem[] rows = (ReservationItem[]) UtilityHelperJDBC.doQuery(sql(client), "select * from RESERVATION_INST"
-            + (where.length() == 0 ? "" : " where " + where) + " order by RESERVATION_NAME", param, ReservationItem.class);
+            + (where.length() == 0 ? "" : " where " + where.getStatement()) + " order by RESERVATION_NAME", where.getParamsArray(), ReservationItem.class);
         for (ReservationItem r : rows)
             fill(client, r);
         return rows;

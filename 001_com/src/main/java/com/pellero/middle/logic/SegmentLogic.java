@@ -107,7 +107,7 @@ public class SegmentLogic extends HelperJDBC
             item.setLAST_MOD_TS(System.currentTimeMillis());
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "update CIRC_INST set INST_VER = nvl(INST_VER, 0) + 1"
                 + " where CIRC_INST_ID = ?", Integer.valueOf(id));
-            segments().Update(onlyTableColumns(item), "CIRC_INST_ID = " + id);
+            segments().Update(onlyTableColumns(item), "CIRC_INST_ID = ?", Integer.valueOf(id));
         }
         item.setCIRC_INST_ID(id);
         saveUdas(id, item.getUdas());

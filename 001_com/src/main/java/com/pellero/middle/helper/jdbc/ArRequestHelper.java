@@ -100,7 +100,7 @@ public class ArRequestHelper extends TransportJDBC<ArRequestItem>
         load(item.getAR_INST_ID());
         validate(item, getLocale());
         item.dirtyAR_INST_ID = false;
-        Update(new QueryHelper(item), "AR_INST_ID = " + item.getAR_INST_ID());
+        Update(new QueryHelper(item), "AR_INST_ID = ?", Integer.valueOf(item.getAR_INST_ID()));
         audit(item.getAR_INST_ID(), "UPDATE", "Request updated");
     }
 

@@ -58,7 +58,7 @@ public class ArRequestTemplateHelper extends TransportJDBC<ArRequestTemplateItem
         item.setMOD_BY(getConnectionJDBC().getUserName());
         item.setMOD_TS(System.currentTimeMillis());
         item.dirtyAR_TPLT_INST_ID = false;
-        Update(new QueryHelper(item), "AR_TPLT_INST_ID = " + item.getAR_TPLT_INST_ID());
+        Update(new QueryHelper(item), "AR_TPLT_INST_ID = ?", Integer.valueOf(item.getAR_TPLT_INST_ID()));
     }
 
     public void deleteRequestTemplates(ArRequestTemplateItem[] items) throws SQLException

@@ -2,6 +2,7 @@ package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.transport.CablePairTemplateItem;
 import com.pellero.middle.transport.CableTemplateQueryItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -33,21 +34,24 @@ public class CablePairTemplateHelper extends TransportJDBC<CablePairTemplateItem
     /** The pair templates like the selection's pair template, on templates like its template and of its cable type's contents. */
     public CablePairTemplateItem[] getItems(CableTemplateQueryItem selection) throws SQLException
     {
-        StringBuilder where = new StringBuilder();
+        PreparedStatementBuilder where = new PreparedStatementBuilder();
         String tplt = selection.getCableTemplate() == null ? null : new QueryHelper(selection.getCableTemplate()).getWhereLike(hasAutoWildcard());
         if (tplt != null)
             where.append("CABLE_TPLT_INST_ID in (select CABLE_TPLT_INST_ID from CABLE_TEMPLATES where ").append(tplt).append(")");
         if (selection.getCableType() != null && selection.getCableType().getPAIRS_OR_STRANDS() != null)
             where.append(where.length() == 0 ? "" : " and ").append("PAIRS_OR_STRANDS = ")
-                .append(QueryHelper.quotify(selection.getCableType().getPAIRS_OR_STRANDS(), true));
-        return FindWhere(selection.getCablePairTemplate() == null ? null : new QueryHelper(selection.getCablePairTemplate()),
-            where.length() == 0 ? null : where.toString(), "CABLE_NAME, CABLE_MEM_NBR");
+                .appendParam(selection.getCableType().getPAIRS_OR_STRANDS());
+        String like = selection.getCablePairTemplate() == null ? null : new QueryHelper(selection.getCablePairTemplate()).getWhereLike(hasAutoWildcard());
+        if (like != null)
+            where = new PreparedStatementBuilder().append("(").append(like).append(")").append(where.length() == 0 ? "" : " and ").append(where);
+        return (CablePairTemplateItem[]) CableInstHelper.select(getConnection(), getTableName(), where, "CABLE_NAME, CABLE_MEM_NBR",
+            CablePairTemplateItem.class);
     }
 
     /** The pair templates of the cable template by member number, with their UDA values when withUdas. */
     public CablePairTemplateItem[] getItemsForCableTemplate(int tpltId, UdaHelper udaHelper, boolean withUdas) throws SQLException
     {
-        CablePairTemplateItem[] items = FindWhere("CABLE_TPLT_INST_ID = " + tpltId, "CABLE_MEM_NBR");
+        CablePairTemplateItem[] items = FindWhere("CABLE_TPLT_INST_ID = ?", "CABLE_MEM_NBR", Integer.valueOf(tpltId));
         if (withUdas && udaHelper != null)
         {
             udaHelper.setConnectionJDBC(getConnectionJDBC());

@@ -65,8 +65,9 @@ public class CableTemplateInstHelper extends TransportJDBC<CableTemplateInstItem
     public CableTemplateInstItem[] getItems(CableTemplateQueryItem selection) throws SQLException
     {
         String where = selection.getCableType() == null || selection.getCableType().getPAIRS_OR_STRANDS() == null ? null
-            : "PAIRS_OR_STRANDS = " + QueryHelper.quotify(selection.getCableType().getPAIRS_OR_STRANDS(), true);
-        return FindWhere(selection.getCableTemplate() == null ? null : new QueryHelper(selection.getCableTemplate()), where, "CABLE_NAME");
+            : "PAIRS_OR_STRANDS = ?";
+        return FindWhere(selection.getCableTemplate() == null ? null : new QueryHelper(selection.getCableTemplate()), where, "CABLE_NAME",
+            where == null ? new Object[0] : new Object[] {selection.getCableType().getPAIRS_OR_STRANDS()});
     }
 
     /** The templates directly below the template, ordered by name. */

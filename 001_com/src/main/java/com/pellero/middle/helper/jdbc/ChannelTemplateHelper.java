@@ -51,7 +51,7 @@ public class ChannelTemplateHelper extends TransportJDBC<ChanTemplateInst>
 
     private ChannelTemplateMember[] getMembers(int id) throws SQLException
     {
-        ChanTemplateMember[] rows = members().FindWhere("CHAN_TPLT_INST_ID = " + id, "CHAN_OFFSET");
+        ChanTemplateMember[] rows = members().FindWhere("CHAN_TPLT_INST_ID = ?", "CHAN_OFFSET", Integer.valueOf(id));
         ChannelTemplateMember[] result = new ChannelTemplateMember[rows.length];
         for (int i = 0; i < rows.length; i++)
             result[i] = new ChannelTemplateMember(rows[i]);
@@ -86,7 +86,7 @@ public class ChannelTemplateHelper extends TransportJDBC<ChanTemplateInst>
         int id = item.getCHAN_TPLT_INST_ID();
         item.dirtyCHAN_TPLT_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "CHAN_TPLT_INST_ID = " + id);
+            Update(new QueryHelper(item), "CHAN_TPLT_INST_ID = ?", Integer.valueOf(id));
         if (item.getMembers() != null)
         {
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from CHAN_TEMPLATE_MEMBER where CHAN_TPLT_INST_ID = ?",
@@ -130,7 +130,8 @@ public class ChannelTemplateHelper extends TransportJDBC<ChanTemplateInst>
         member.dirtyCHAN_TPLT_MEMBER_INST_ID = false;
         QueryHelper values = new QueryHelper(member);
         if (values.getWhere() != null)
-            members().Update(values, "CHAN_TPLT_MEMBER_INST_ID = " + memberId + " and CHAN_TPLT_INST_ID = " + chanTpltId);
+            members().Update(values, "CHAN_TPLT_MEMBER_INST_ID = ? and CHAN_TPLT_INST_ID = ?", Integer.valueOf(memberId),
+                Integer.valueOf(chanTpltId));
     }
 
     /** Removes the template's member of that name. */

@@ -40,10 +40,10 @@ public class CircLayoutHelper extends TransportJDBC<OfxInst>
         if (row == null)
             return null;
         CircLayoutItem item = new CircLayoutItem(row);
-        String where = "OFX_INST_ID = " + id;
-        item.setOfxNodes(table(OfxNodes.class).FindWhere(where));
-        item.setOfxAnnotationNodes(table(OfxAnnotationNodes.class).FindWhere(where));
-        item.setOfxLinks(table(OfxLinks.class).FindWhere(where));
+        String where = "OFX_INST_ID = ?";
+        item.setOfxNodes(table(OfxNodes.class).FindWhere(where, null, Integer.valueOf(id)));
+        item.setOfxAnnotationNodes(table(OfxAnnotationNodes.class).FindWhere(where, null, Integer.valueOf(id)));
+        item.setOfxLinks(table(OfxLinks.class).FindWhere(where, null, Integer.valueOf(id)));
         return item;
     }
 
@@ -63,7 +63,7 @@ public class CircLayoutHelper extends TransportJDBC<OfxInst>
         int id = item.getOFX_INST_ID();
         item.dirtyOFX_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "OFX_INST_ID = " + id);
+            Update(new QueryHelper(item), "OFX_INST_ID = ?", Integer.valueOf(id));
         deleteParts(id);
         insertParts(item);
     }

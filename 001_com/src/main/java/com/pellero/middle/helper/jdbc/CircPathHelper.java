@@ -482,7 +482,7 @@ public class CircPathHelper extends HelperJDBC
         CircPathInst changes = tableChanges(item);
         if (new QueryHelper(changes).getWhere() != null)
             UtilityHelperJDBC.doUpdateQuery(c, "CIRC_PATH_INST", new QueryHelper(changes),
-                new PreparedStatementBuilder().append("CIRC_PATH_INST_ID = " + newId));
+                new PreparedStatementBuilder().append("CIRC_PATH_INST_ID = ").appendParam(Integer.valueOf(newId)));
         copyContent(c, oldId, newId, keepChans);
         return newId;
     }

@@ -58,7 +58,7 @@ public class CloudTemplateHelper extends TransportJDBC<CloudTemplateItem>
         long id = item.getCLOUD_TPLT_INST_ID();
         item.dirtyCLOUD_TPLT_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "CLOUD_TPLT_INST_ID = " + id);
+            Update(new QueryHelper(item), "CLOUD_TPLT_INST_ID = ?", Long.valueOf(id));
         saveDetails(item);
     }
 

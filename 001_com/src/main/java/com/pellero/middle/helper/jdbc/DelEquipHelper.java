@@ -56,7 +56,7 @@ public class DelEquipHelper extends TransportJDBC<DelEquipmentItem>
     /** The archived equipment that sat in the parent, ordered by name. */
     public DelEquipmentItem[] getContainedEquipment(int parentId) throws SQLException
     {
-        return FindWhere("PARENT_EQ_INST_ID = " + parentId, "DESCR");
+        return FindWhere("PARENT_EQ_INST_ID = ?", "DESCR", Integer.valueOf(parentId));
     }
 
     /** Id, name and type of the archived equipment that sat in the parent. */

@@ -1,6 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.transport.ResourceItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.SQLException;
 
@@ -15,7 +16,7 @@ public class DelResourceHelper extends ResourceHelper
     /** The archived resource with its UDA values, associations, capacity and attachments; null when there is none. */
     public ResourceItem getItem(int id) throws SQLException
     {
-        ResourceItem[] r = read(FindWhere("RESOURCE_INST_ID = " + id + " and not " + NOT_ARCHIVED));
+        ResourceItem[] r = read(FindWhere("RESOURCE_INST_ID = ? and not " + NOT_ARCHIVED, null, Long.valueOf(id)));
         if (r.length == 0)
             return null;
         loadDetails(getConnectionJDBC(), r[0]);
@@ -31,13 +32,14 @@ public class DelResourceHelper extends ResourceHelper
     /** The archived resources with an association to the object, of the subtype when given. */
     public ResourceItem[] getAssociatedResources(long instId, int typeId, String subType) throws SQLException
     {
-        return read(FindWhere(associatedTo(typeId, instId, subType) + " and not " + NOT_ARCHIVED, "NAME, REVISION"));
+        PreparedStatementBuilder where = associatedTo(typeId, instId, subType).append(" and not " + NOT_ARCHIVED);
+        return read(FindWhere(where.getStatement(), "NAME, REVISION", where.getParamsArray()));
     }
 
     /** Removes an archived resource for good, with its UDA values, associations, capacity and attachment links. */
     public void delete(long id) throws SQLException
     {
-        if (countWhere("RESOURCE_INST_ID = " + id + " and not " + NOT_ARCHIVED) == 0)
+        if (countWhere(PreparedStatementBuilder.from("RESOURCE_INST_ID = ? and not " + NOT_ARCHIVED, Long.valueOf(id))) == 0)
             return;
         Long key = Long.valueOf(id);
         for (String t : new String[] {"RESOURCE_ATTR_SETTINGS", "RESOURCE_ASSOCIATIONS", "RESOURCE_CAPACITY_INST"})

@@ -1,6 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.transport.ResourceTemplateItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.SQLException;
 
@@ -15,7 +16,7 @@ public class DelResourceTemplateHelper extends ResourceTemplateHelper
     /** The archived template with its associations and UDA values; null when there is none or it is not archived. */
     public ResourceTemplateItem getItem(int id) throws SQLException
     {
-        ResourceTemplateItem[] t = read(FindWhere("RESOURCE_TPLT_INST_ID = " + id + " and not " + NOT_ARCHIVED), true, true);
+        ResourceTemplateItem[] t = read(FindWhere("RESOURCE_TPLT_INST_ID = ? and not " + NOT_ARCHIVED, null, Integer.valueOf(id)), true, true);
         return t.length == 0 ? null : t[0];
     }
 
@@ -29,7 +30,7 @@ public class DelResourceTemplateHelper extends ResourceTemplateHelper
     public void delete(int id) throws SQLException
     {
         Integer key = Integer.valueOf(id);
-        if (countWhere("RESOURCE_TPLT_INST_ID = " + id + " and not " + NOT_ARCHIVED) == 0)
+        if (countWhere(PreparedStatementBuilder.from("RESOURCE_TPLT_INST_ID = ? and not " + NOT_ARCHIVED, Integer.valueOf(id))) == 0)
             return;
         UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from RESOURCE_TEMPLATE_ASSOCIATIONS where TPLT_INST_ID = ?", key);
         UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from RESOURCE_TEMPLATE_ATTRS where TPLT_INST_ID = ?", key);

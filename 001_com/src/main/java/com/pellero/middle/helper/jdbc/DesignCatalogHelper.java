@@ -65,7 +65,7 @@ public class DesignCatalogHelper extends TransportJDBC<DesignCatalogItem>
         int id = item.getDESIGN_CATALOG_INST_ID();
         item.dirtyDESIGN_CATALOG_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "DESIGN_CATALOG_INST_ID = " + id);
+            Update(new QueryHelper(item), "DESIGN_CATALOG_INST_ID = ?", Integer.valueOf(id));
         if (item.getMembers() != null)
         {
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from DESIGN_MEMBER_INST where DESIGN_CATALOG_INST_ID = ?",

@@ -107,7 +107,7 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
     /** The equipment directly in the parent, ordered by name. */
     public EquipmentItem[] getContainedEquipment(int parentId) throws SQLException
     {
-        return FindWhere("PARENT_EQ_INST_ID = " + parentId, "DESCR");
+        return FindWhere("PARENT_EQ_INST_ID = ?", "DESCR", Integer.valueOf(parentId));
     }
 
     /** The equipment like the selection's equipment, holding cards and ports like its card and port. */
@@ -146,7 +146,7 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
     /** The containers at the site that the equipment could be put in: all but itself and those within it. */
     public EquipmentItem[] getVizDisplayableContainers(int siteId, int currentId) throws SQLException
     {
-        EquipmentItem[] all = FindWhere("SITE_INST_ID = " + siteId + " and EQ_CLASS = 'C'", "DESCR");
+        EquipmentItem[] all = FindWhere("SITE_INST_ID = ? and EQ_CLASS = 'C'", "DESCR", Integer.valueOf(siteId));
         Set<Integer> excluded = new java.util.HashSet<Integer>();
         if (currentId > 0)
         {
@@ -560,7 +560,7 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
      */
     public void executeParentOrientationCascade(EquipmentItem parent) throws SQLException
     {
-        for (EquipmentItem child : FindWhere("PARENT_EQ_INST_ID = " + parent.getEQUIP_INST_ID(), null))
+        for (EquipmentItem child : FindWhere("PARENT_EQ_INST_ID = ?", null, Integer.valueOf(parent.getEQUIP_INST_ID())))
         {
             EquipmentItem placed = new EquipmentItem();
             placed.setEQUIP_INST_ID(child.getEQUIP_INST_ID());

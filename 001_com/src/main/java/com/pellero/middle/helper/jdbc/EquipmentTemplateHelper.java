@@ -185,7 +185,7 @@ public class EquipmentTemplateHelper extends TransportJDBC<EqTemplateInst>
         }
         item.dirtyEQ_TPLT_INST_ID = false;
         if (!new QueryHelper(item).getSetClause().isEmpty())
-            Update(new QueryHelper(item), "EQ_TPLT_INST_ID = " + id);
+            Update(new QueryHelper(item), "EQ_TPLT_INST_ID = ?", Integer.valueOf(id));
         saveDetails(item);
     }
 

@@ -1,5 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.util.database.PreparedStatementBuilder;
+
 import java.sql.Connection;
 import java.sql.SQLException;
 
@@ -40,11 +42,12 @@ public class FormFieldHelper
     public void copyProfileFormFields(int[] profiles, String locale, String fromDb, String[] toDbs, ConnectionJDBC conn)
         throws SQLException
     {
-        StringBuilder in = new StringBuilder();
-        for (int p : profiles)
-            in.append(in.length() == 0 ? "" : ", ").append(p);
+        PreparedStatementBuilder where = new PreparedStatementBuilder().append("PROFILE_INST_ID in (");
+        for (int i = 0; i < profiles.length; i++)
+            where.append(i == 0 ? "" : ", ").appendParam(Integer.valueOf(profiles[i]));
+        where.append(") and LOCALE = ").appendParam(locale);
         for (String table : PROFILE_TABLES)
-            copy(conn, table, fromDb, toDbs, "PROFILE_INST_ID in (" + in + ") and LOCALE = ?", locale);
+            copy(conn, table, fromDb, toDbs, where.getStatement(), where.getParamsArray());
     }
 
     /** Copies the field definitions and their lists, and the labels in the locale, to the other databases. */
@@ -55,14 +58,14 @@ public class FormFieldHelper
         copy(conn, "FORM_FIELD_LABEL", fromDb, toDbs, "LOCALE = ?", locale);
     }
 
-    private static void copy(ConnectionJDBC conn, String table, String fromDb, String[] toDbs, String where, String param)
+    private static void copy(ConnectionJDBC conn, String table, String fromDb, String[] toDbs, String where, Object param)
         throws SQLException
     {
         Connection c = conn.getConnection();
         String from = fromDb + "." + table;
         String cols = String.join(", ", UtilityHelperJDBC.getColumnNames(c, fromDb, from));
         String w = where == null ? "" : " where " + where;
-        Object p = param == null ? null : new Object[] {param};
+        Object p = param;
         for (String toDb : toDbs)
         {
             if (toDb.equalsIgnoreCase(fromDb))

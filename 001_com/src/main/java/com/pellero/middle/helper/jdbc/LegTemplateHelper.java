@@ -72,7 +72,7 @@ public class LegTemplateHelper extends TransportJDBC<LegTemplateInst>
         int id = item.getLEG_TEMPLATE_INST_ID();
         item.dirtyLEG_TEMPLATE_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "LEG_TEMPLATE_INST_ID = " + id);
+            Update(new QueryHelper(item), "LEG_TEMPLATE_INST_ID = ?", Integer.valueOf(id));
         if (item.getElements() != null)
         {
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "delete from LEG_TEMPLATE_ELEMENT where LEG_TEMPLATE_INST_ID = ?",

@@ -77,7 +77,7 @@ public class PathChannelsHelper
         PathChanInst row = tableChanges(channel);
         row.dirtyCHAN_INST_ID = false;
         if (new QueryHelper(row).getWhere() != null)
-            new TransportJDBC<PathChanInst>(conn, PathChanInst.class) {}.Update(new QueryHelper(row), "CHAN_INST_ID = " + id);
+            new TransportJDBC<PathChanInst>(conn, PathChanInst.class) {}.Update(new QueryHelper(row), "CHAN_INST_ID = ?", Integer.valueOf(id));
         return getExtendedChannel(conn, id);
     }
 

@@ -116,7 +116,7 @@ public class PathTemplateHelper extends TransportJDBC<PathTemplateInst>
         item.dirtyPATH_TPLT_INST_ID = false;
         item.dirtyCHAN_TPLT_NAME = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "PATH_TPLT_INST_ID = " + id);
+            Update(new QueryHelper(item), "PATH_TPLT_INST_ID = ?", Integer.valueOf(id));
         saveDetails(item, attachmentHelper);
     }
 
@@ -154,7 +154,8 @@ public class PathTemplateHelper extends TransportJDBC<PathTemplateInst>
         element.dirtyROW_ID = false;
         element.dirtyICON_NAME = false;
         if (new QueryHelper(element).getWhere() != null)
-            elements().Update(new QueryHelper(element), "PATH_TPLT_ELEMENT_INST_ID = " + element.getPATH_TPLT_ELEMENT_INST_ID());
+            elements().Update(new QueryHelper(element), "PATH_TPLT_ELEMENT_INST_ID = ?",
+                Integer.valueOf(element.getPATH_TPLT_ELEMENT_INST_ID()));
     }
 
     public void deleteElement(int elementId) throws SQLException

@@ -48,7 +48,7 @@ public class PortHelper extends TransportJDBC<Portview>
 
     public PortItem[] getItemsByCard(int cardId) throws SQLException
     {
-        return items(FindWhere("CARD_INST_ID = " + cardId, "PORT_HUM_ID"));
+        return items(FindWhere("CARD_INST_ID = ?", "PORT_HUM_ID", Integer.valueOf(cardId)));
     }
 
     /** The ports of the card of the given bandwidth (all when bw is null) that may be mapped: no parent port yet. */

@@ -37,7 +37,7 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 	{
 		ResourceDefinitionItem def = new ResourceDefinitionHelper(conn).FindByPrimaryKey(Integer.valueOf(id));
 		if (def != null)
-			def.setAttributeDefinitions(attributes(conn, "DEFINITION_INST_ID = " + id));
+			def.setAttributeDefinitions(attributes(conn, "DEFINITION_INST_ID = ?", Integer.valueOf(id)));
 		return def;
 	}
 
@@ -50,10 +50,10 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 	{
 		String cond = typeId == 280
 			? "a.ATTR_TYPE_ID = " + PARENT_RESOURCE + " and a.ATTR_INST_ID = (select DEFINITION_INST_ID from RESOURCE_INST where RESOURCE_INST_ID = ?)"
-			: "a.ATTR_TYPE_ID = " + typeId + " and ? is not null";
+			: "a.ATTR_TYPE_ID = ?";
 		return (ResourceListItem[]) UtilityHelperJDBC.doQuery(conn.getConnection(), "select distinct d.DEFINITION_INST_ID, d.NAME"
 			+ " from RESOURCE_DEFINITION_INST d, RESOURCE_DEFINITION_ATTRS a where a.DEFINITION_INST_ID = d.DEFINITION_INST_ID and "
-			+ cond + " order by d.NAME", Long.valueOf(instId), ResourceListItem.class);
+			+ cond + " order by d.NAME", typeId == 280 ? (Object) Long.valueOf(instId) : Integer.valueOf(typeId), ResourceListItem.class);
 	}
 
 	/** Every definition with its attributes, ordered by name. */
@@ -65,7 +65,7 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 	/** Every attribute that gives a definition a UDA group (283). */
 	public static ResourceDefinitionAttribute[] getDefinitionUdaGroups(ConnectionJDBC conn) throws SQLException
 	{
-		return attributes(conn, "ATTR_TYPE_ID = " + UDA_GROUP);
+		return attributes(conn, "ATTR_TYPE_ID = " + UDA_GROUP, null);
 	}
 
 	/** Name, icon, id and order of every definition, by order and name. */
@@ -81,8 +81,8 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 		ResourceDefinitionItem def = getPrimaryDefinitionInfo(getConnectionJDBC(), id);
 		if (def != null && getUdaDefs)
 			def.setUdaGroups(UdaHelper.getUdasForResults(getConnectionJDBC(), "select GROUP_NAME, APPL_CLASS from VAL_ATTR_GROUP"
-				+ " where GROUP_INST_ID in (select ATTR_INST_ID from RESOURCE_DEFINITION_ATTRS where DEFINITION_INST_ID = " + id
-				+ " and ATTR_TYPE_ID = " + UDA_GROUP + ") order by GROUP_NAME", "select * from VAL_ATTR_NAME where GROUP_NAME = ? order by SEQ_NBR"));
+				+ " where GROUP_INST_ID in (select ATTR_INST_ID from RESOURCE_DEFINITION_ATTRS where DEFINITION_INST_ID = ?"
+				+ " and ATTR_TYPE_ID = " + UDA_GROUP + ") order by GROUP_NAME", Integer.valueOf(id), "select * from VAL_ATTR_NAME where GROUP_NAME = ? order by SEQ_NBR"));
 		return def;
 	}
 
@@ -95,7 +95,7 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 	/** The definitions that name the UDA group (by its name), with their attributes. */
 	public ResourceDefinitionItem[] getItemsByGroupName(String groupName) throws SQLException
 	{
-		return withAttributes(getConnectionJDBC(), FindWhere(groupWhere(groupName), "NAME"));
+		return withAttributes(getConnectionJDBC(), FindWhere(groupWhere(), "NAME", groupName));
 	}
 
 	/** Name, icon, tree root and flags of every definition, by order and name. */
@@ -141,7 +141,7 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 			def.loadFlagsFromBooleans();
 		def.dirtyDEFINITION_INST_ID = false;
 		if (new QueryHelper(def).getWhere() != null)
-			Update(new QueryHelper(def), "DEFINITION_INST_ID = " + id);
+			Update(new QueryHelper(def), "DEFINITION_INST_ID = ?", Integer.valueOf(id));
 		saveAttributes(id, def.getAttributeDefinitions(), true);
 	}
 
@@ -155,24 +155,23 @@ public class ResourceDefinitionHelper extends TransportJDBC<ResourceDefinitionIt
 
 	// ****************** internals ******************
 
-	private static String groupWhere(String groupName)
+	private static String groupWhere()
 	{
 		return "DEFINITION_INST_ID in (select a.DEFINITION_INST_ID from RESOURCE_DEFINITION_ATTRS a, VAL_ATTR_GROUP g where"
-			+ " a.ATTR_TYPE_ID = " + UDA_GROUP + " and a.ATTR_INST_ID = g.GROUP_INST_ID and g.GROUP_NAME = "
-			+ QueryHelper.quotify(groupName, true) + ")";
+			+ " a.ATTR_TYPE_ID = " + UDA_GROUP + " and a.ATTR_INST_ID = g.GROUP_INST_ID and g.GROUP_NAME = ?)";
 	}
 
-	private static ResourceDefinitionAttribute[] attributes(ConnectionJDBC conn, String where) throws SQLException
+	private static ResourceDefinitionAttribute[] attributes(ConnectionJDBC conn, String where, Object params) throws SQLException
 	{
 		return (ResourceDefinitionAttribute[]) UtilityHelperJDBC.doQuery(conn.getConnection(),
 			"select * from RESOURCE_DEFINITION_ATTRS where " + where + " order by DEFINITION_INST_ID, REL_ORDER",
-			null, ResourceDefinitionAttribute.class);
+			params, ResourceDefinitionAttribute.class);
 	}
 
 	private static ResourceDefinitionItem[] withAttributes(ConnectionJDBC conn, ResourceDefinitionItem[] defs) throws SQLException
 	{
 		for (ResourceDefinitionItem d : defs)
-			d.setAttributeDefinitions(attributes(conn, "DEFINITION_INST_ID = " + d.getDEFINITION_INST_ID()));
+			d.setAttributeDefinitions(attributes(conn, "DEFINITION_INST_ID = ?", Integer.valueOf(d.getDEFINITION_INST_ID())));
 		return defs;
 	}
 

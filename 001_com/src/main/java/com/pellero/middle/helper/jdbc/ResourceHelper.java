@@ -12,6 +12,7 @@ import com.pellero.middle.transport.ResourceListItem;
 import com.pellero.middle.transport.ResourceQueryItem;
 import com.pellero.middle.transport.ResourceRelationshipSummary;
 import com.pellero.middle.transport.XngPluginRegistryItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -53,7 +54,7 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
      */
     public ResourceItem getItem(long id, boolean details, boolean ignorePreloadFlag) throws SQLException
     {
-        ResourceItem[] r = read(FindWhere("RESOURCE_INST_ID = " + id));
+        ResourceItem[] r = read(FindWhere("RESOURCE_INST_ID = ?", null, Long.valueOf(id)));
         if (r.length == 0)
             return null;
         if (details)
@@ -70,7 +71,8 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
     /** The resources (not archived) with an association to the object, of the subtype when given. */
     public ResourceItem[] getAssociatedResources(long instId, int typeId, String subType) throws SQLException
     {
-        return read(FindWhere(associatedTo(typeId, instId, subType) + " and " + NOT_ARCHIVED, "NAME, REVISION"));
+        PreparedStatementBuilder where = associatedTo(typeId, instId, subType).append(" and " + NOT_ARCHIVED);
+        return read(FindWhere(where.getStatement(), "NAME, REVISION", where.getParamsArray()));
     }
 
     /** Inserts a new resource (revision 1). */
@@ -107,7 +109,7 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
         item.loadFlagsFromBooleans();
         item.dirtyRESOURCE_INST_ID = false;
         item.setLAST_MOD_TS(System.currentTimeMillis());
-        Update(new QueryHelper(item), "RESOURCE_INST_ID = " + id);
+        Update(new QueryHelper(item), "RESOURCE_INST_ID = ?", Long.valueOf(id));
         saveDetails(id, item);
     }
 
@@ -229,8 +231,8 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
     {
         return (ResourceListItem[]) UtilityHelperJDBC.doQuery(conn.getConnection(), "select distinct d.DEFINITION_INST_ID, d.NAME from"
             + " RESOURCE_DEFINITION_INST d, RESOURCE_DEFINITION_ATTRS a where a.DEFINITION_INST_ID = d.DEFINITION_INST_ID and"
-            + " a.ATTR_TYPE_ID = ?" + (treeId > 0 ? " and d.TREE_NODE_ID = " + treeId : "") + " order by d.NAME",
-            Integer.valueOf(typeId), ResourceListItem.class);
+            + " a.ATTR_TYPE_ID = ?" + (treeId > 0 ? " and d.TREE_NODE_ID = ?" : "") + " order by d.NAME",
+            treeId > 0 ? new Object[] {Integer.valueOf(typeId), Integer.valueOf(treeId)} : (Object) Integer.valueOf(typeId), ResourceListItem.class);
     }
 
     /** The resources with an association to the object, also like the filter when given. */
@@ -238,43 +240,46 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
         throws SQLException
     {
         ResourceHelper h = new ResourceHelper(conn);
-        String where = associatedTo(typeId, instId, null) + " and " + NOT_ARCHIVED;
-        return h.read(filter == null ? h.FindWhere(where, "NAME, REVISION")
-            : h.FindWhere(new QueryHelper(filter), where, "NAME, REVISION"));
+        PreparedStatementBuilder where = associatedTo(typeId, instId, null).append(" and " + NOT_ARCHIVED);
+        return h.read(filter == null ? h.FindWhere(where.getStatement(), "NAME, REVISION", where.getParamsArray())
+            : h.FindWhere(new QueryHelper(filter), where.getStatement(), "NAME, REVISION", where.getParamsArray()));
     }
 
     /** The associations of the resource, to objects of the type when > 0. */
     public static ResourceAssociation[] getAssociationsFromResource(ConnectionJDBC conn, long id, int typeId, boolean isArchived)
         throws SQLException
     {
-        return associations(conn, "a.RESOURCE_INST_ID = " + id + (typeId > 0 ? " and a.TARGET_TYPE_ID = " + typeId : ""), isArchived);
+        return associations(conn, "a.RESOURCE_INST_ID = ?" + (typeId > 0 ? " and a.TARGET_TYPE_ID = ?" : ""),
+            typeId > 0 ? new Object[] {Long.valueOf(id), Integer.valueOf(typeId)} : (Object) Long.valueOf(id), isArchived);
     }
 
     /** The associations of resources to the object. */
     public static ResourceAssociation[] getAssociationsToObject(ConnectionJDBC conn, int typeId, long id, boolean isArchived)
         throws SQLException
     {
-        return associations(conn, "a.TARGET_TYPE_ID = " + typeId + " and a.TARGET_INST_ID = " + id, isArchived);
+        return associations(conn, "a.TARGET_TYPE_ID = ? and a.TARGET_INST_ID = ?", new Object[] {Integer.valueOf(typeId), Long.valueOf(id)},
+            isArchived);
     }
 
     /** As getAssociationsToObject, from resources of the definition and tree node (when > 0), and among the ids when given. */
     public static ResourceAssociation[] getParentResources(ConnectionJDBC conn, long id, int typeId, int definitionId, int treeId,
         boolean isArchived, long[] resourceIds) throws SQLException
     {
-        StringBuilder w = new StringBuilder("a.TARGET_TYPE_ID = " + typeId + " and a.TARGET_INST_ID = " + id);
+        PreparedStatementBuilder w = new PreparedStatementBuilder().append("a.TARGET_TYPE_ID = ").appendParam(Integer.valueOf(typeId))
+            .append(" and a.TARGET_INST_ID = ").appendParam(Long.valueOf(id));
         if (definitionId > 0)
-            w.append(" and r.DEFINITION_INST_ID = ").append(definitionId);
+            w.append(" and r.DEFINITION_INST_ID = ").appendParam(Integer.valueOf(definitionId));
         if (treeId > 0)
             w.append(" and r.DEFINITION_INST_ID in (select DEFINITION_INST_ID from RESOURCE_DEFINITION_INST where TREE_NODE_ID = ")
-                .append(treeId).append(")");
+                .appendParam(Integer.valueOf(treeId)).append(")");
         if (resourceIds != null)
         {
             w.append(" and r.RESOURCE_INST_ID in (0");
             for (long r : resourceIds)
-                w.append(", ").append(r);
+                w.append(", ").appendParam(Long.valueOf(r));
             w.append(")");
         }
-        return associations(conn, w.toString(), isArchived);
+        return associations(conn, w.getStatement(), w.getParamsArray(), isArchived);
     }
 
     /** The number of resources (per definition) with an association to the object, under the tree node when > 0. */
@@ -283,9 +288,10 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
     {
         return summary(conn.getConnection(), "select r.DEFINITION_INST_ID, d.NAME, count(*) from RESOURCE_ASSOCIATIONS a, RESOURCE_INST r,"
             + " RESOURCE_DEFINITION_INST d where r.RESOURCE_INST_ID = a.RESOURCE_INST_ID and d.DEFINITION_INST_ID = r.DEFINITION_INST_ID"
-            + " and a.TARGET_TYPE_ID = ? and a.TARGET_INST_ID = " + id + (treeId > 0 ? " and d.TREE_NODE_ID = " + treeId : "")
+            + " and a.TARGET_TYPE_ID = ? and a.TARGET_INST_ID = ?" + (treeId > 0 ? " and d.TREE_NODE_ID = ?" : "")
             + (isArchived ? "" : " and (r.STATUS is null or r.STATUS not in (select STATUS_NAME from VAL_DEPLOY_STATUS where ROOT_STATUS = 'D'))")
-            + " group by r.DEFINITION_INST_ID, d.NAME order by d.NAME", Integer.valueOf(typeId));
+            + " group by r.DEFINITION_INST_ID, d.NAME order by d.NAME", treeId > 0 ? new Object[] {Integer.valueOf(typeId), Long.valueOf(id),
+            Integer.valueOf(treeId)} : new Object[] {Integer.valueOf(typeId), Long.valueOf(id)});
     }
 
     // ****************** capacity and plugins ******************
@@ -342,10 +348,14 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
 
     // ****************** internals ******************
 
-    static String associatedTo(int typeId, long instId, String subType)
+    static PreparedStatementBuilder associatedTo(int typeId, long instId, String subType)
     {
-        return "RESOURCE_INST_ID in (select RESOURCE_INST_ID from RESOURCE_ASSOCIATIONS where TARGET_TYPE_ID = " + typeId
-            + " and TARGET_INST_ID = " + instId + (subType == null ? "" : " and TARGET_SUBTYPE = " + QueryHelper.quotify(subType, true)) + ")";
+        PreparedStatementBuilder w = new PreparedStatementBuilder().append("RESOURCE_INST_ID in (select RESOURCE_INST_ID from"
+            + " RESOURCE_ASSOCIATIONS where TARGET_TYPE_ID = ").appendParam(Integer.valueOf(typeId)).append(" and TARGET_INST_ID = ")
+            .appendParam(Long.valueOf(instId));
+        if (subType != null)
+            w.append(" and TARGET_SUBTYPE = ").appendParam(subType);
+        return w.append(")");
     }
 
     /** Sets flags, definition name and archive mark. */
@@ -367,19 +377,19 @@ public class ResourceHelper extends TransportJDBC<ResourceItem>
         Long id = Long.valueOf(r.getRESOURCE_INST_ID());
         r.setUdas((ListItem[]) UtilityHelperJDBC.doQuery(conn.getConnection(), "select VAL_ATTR_INST_ID, ATTR_VALUE from"
             + " RESOURCE_ATTR_SETTINGS where RESOURCE_INST_ID = ?", id, ListItem.class));
-        r.setResourceAssociations(associations(conn, "a.RESOURCE_INST_ID = " + id, true));
+        r.setResourceAssociations(associations(conn, "a.RESOURCE_INST_ID = ?", id, true));
         r.setCapacitySettings((ResourceCapacityItem) UtilityHelperJDBC.doSingleQuery(conn.getConnection(),
             "select * from RESOURCE_CAPACITY_INST where RESOURCE_INST_ID = ?", id, ResourceCapacityItem.class));
         r.setAttachments(new AttachmentHelper(conn).getAttachmentList("F", id.longValue()));
     }
 
     /** Associations (with the owning resource's name and status) matching the condition on a and r. */
-    static ResourceAssociation[] associations(ConnectionJDBC conn, String where, boolean withArchived) throws SQLException
+    static ResourceAssociation[] associations(ConnectionJDBC conn, String where, Object params, boolean withArchived) throws SQLException
     {
         return (ResourceAssociation[]) UtilityHelperJDBC.doQuery(conn.getConnection(), "select a.* from RESOURCE_ASSOCIATIONS a,"
             + " RESOURCE_INST r where r.RESOURCE_INST_ID = a.RESOURCE_INST_ID and " + where
             + (withArchived ? "" : " and (r.STATUS is null or r.STATUS not in (select STATUS_NAME from VAL_DEPLOY_STATUS where ROOT_STATUS = 'D'))")
-            + " order by a.RESOURCE_INST_ID, a.RESOURCE_ASSOC_ID", null, ResourceAssociation.class);
+            + " order by a.RESOURCE_INST_ID, a.RESOURCE_ASSOC_ID", params, ResourceAssociation.class);
     }
 
     private static ResourceRelationshipSummary[] summary(Connection c, String sql, Object param) throws SQLException

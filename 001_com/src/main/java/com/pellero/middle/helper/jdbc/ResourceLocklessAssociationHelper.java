@@ -40,7 +40,7 @@ public class ResourceLocklessAssociationHelper
                 long id = a.getRESOURCE_ASSOC_ID();
                 a.dirtyRESOURCE_ASSOC_ID = false;
                 if (new QueryHelper(a).getWhere() != null)
-                    gateway(conn).Update(new QueryHelper(a), "RESOURCE_ASSOC_ID = " + id);
+                    gateway(conn).Update(new QueryHelper(a), "RESOURCE_ASSOC_ID = ?", Long.valueOf(id));
             }
         }
     }

@@ -3,6 +3,7 @@ package com.pellero.middle.helper.jdbc;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.ResourceTemplateAssociation;
 import com.pellero.middle.transport.ResourceTemplateItem;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.SQLException;
 
@@ -48,7 +49,7 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
     /** The template with its associations, UDA values and definition name; null when there is none. */
     public ResourceTemplateItem getItem(int id) throws SQLException
     {
-        ResourceTemplateItem[] t = read(FindWhere("RESOURCE_TPLT_INST_ID = " + id), true, false);
+        ResourceTemplateItem[] t = read(FindWhere("RESOURCE_TPLT_INST_ID = ?", null, Integer.valueOf(id)), true, false);
         return t.length == 0 ? null : t[0];
     }
 
@@ -56,8 +57,8 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
     public ResourceTemplateItem[] getItemsByGroupName(String groupName) throws SQLException
     {
         return read(FindWhere("DEFINITION_INST_ID in (select a.DEFINITION_INST_ID from RESOURCE_DEFINITION_ATTRS a, VAL_ATTR_GROUP g"
-            + " where a.ATTR_TYPE_ID = 283 and a.ATTR_INST_ID = g.GROUP_INST_ID and g.GROUP_NAME = " + QueryHelper.quotify(groupName, true)
-            + ") and " + NOT_ARCHIVED, "NAME, REVISION"), false, false);
+            + " where a.ATTR_TYPE_ID = 283 and a.ATTR_INST_ID = g.GROUP_INST_ID and g.GROUP_NAME = ?"
+            + ") and " + NOT_ARCHIVED, "NAME, REVISION", groupName), false, false);
     }
 
     /**
@@ -66,15 +67,19 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
      */
     public ResourceTemplateItem[] getParentTemplates(int id, int definitionId, int treeId) throws SQLException
     {
-        return read(FindWhere("RESOURCE_TPLT_INST_ID in (select TPLT_INST_ID from RESOURCE_TEMPLATE_ASSOCIATIONS where TARGET_TYPE_ID = 282"
-            + " and TARGET_INST_ID = " + id + ")" + definition(definitionId, treeId) + " and " + NOT_ARCHIVED, "NAME, REVISION"), false, false);
+        PreparedStatementBuilder where = new PreparedStatementBuilder().append("RESOURCE_TPLT_INST_ID in (select TPLT_INST_ID from"
+            + " RESOURCE_TEMPLATE_ASSOCIATIONS where TARGET_TYPE_ID = 282 and TARGET_INST_ID = ").appendParam(Integer.valueOf(id)).append(")")
+            .append(definition(definitionId, treeId)).append(" and " + NOT_ARCHIVED);
+        return read(FindWhere(where.getStatement(), "NAME, REVISION", where.getParamsArray()), false, false);
     }
 
     /** The templates this template has an association to (target type 282), of the definition (when > 0). */
     public ResourceTemplateItem[] getAssociatedTemplates(int id, int definitionId) throws SQLException
     {
-        return read(FindWhere("RESOURCE_TPLT_INST_ID in (select TARGET_INST_ID from RESOURCE_TEMPLATE_ASSOCIATIONS where TARGET_TYPE_ID = 282"
-            + " and TPLT_INST_ID = " + id + ")" + definition(definitionId, 0), "NAME, REVISION"), false, false);
+        PreparedStatementBuilder where = new PreparedStatementBuilder().append("RESOURCE_TPLT_INST_ID in (select TARGET_INST_ID from"
+            + " RESOURCE_TEMPLATE_ASSOCIATIONS where TARGET_TYPE_ID = 282 and TPLT_INST_ID = ").appendParam(Integer.valueOf(id)).append(")")
+            .append(definition(definitionId, 0));
+        return read(FindWhere(where.getStatement(), "NAME, REVISION", where.getParamsArray()), false, false);
     }
 
     /** Inserts the template with its associations and UDA values; returns its new id. */
@@ -113,7 +118,7 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
         item.loadFlagsFromBooleans();
         item.dirtyRESOURCE_TPLT_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "RESOURCE_TPLT_INST_ID = " + id);
+            Update(new QueryHelper(item), "RESOURCE_TPLT_INST_ID = ?", Integer.valueOf(id));
         saveDetails(id, item);
     }
 
@@ -129,10 +134,15 @@ public class ResourceTemplateHelper extends TransportJDBC<ResourceTemplateItem>
 
     // ****************** internals ******************
 
-    private static String definition(int definitionId, int treeId)
+    private static PreparedStatementBuilder definition(int definitionId, int treeId)
     {
-        return (definitionId > 0 ? " and DEFINITION_INST_ID = " + definitionId : "") + (treeId > 0
-            ? " and DEFINITION_INST_ID in (select DEFINITION_INST_ID from RESOURCE_DEFINITION_INST where TREE_NODE_ID = " + treeId + ")" : "");
+        PreparedStatementBuilder w = new PreparedStatementBuilder();
+        if (definitionId > 0)
+            w.append(" and DEFINITION_INST_ID = ").appendParam(Integer.valueOf(definitionId));
+        if (treeId > 0)
+            w.append(" and DEFINITION_INST_ID in (select DEFINITION_INST_ID from RESOURCE_DEFINITION_INST where TREE_NODE_ID = ")
+                .appendParam(Integer.valueOf(treeId)).append(")");
+        return w;
     }
 
     /** Sets the flags, definition names, archive mark and (when asked) associations and UDA values. */

@@ -47,7 +47,7 @@ public class ResourceTreeHelper extends TransportJDBC<ResourceTreeItem>
         int id = item.getRESOURCE_TREE_INST_ID();
         item.dirtyRESOURCE_TREE_INST_ID = false;
         if (new QueryHelper(item).getWhere() != null)
-            Update(new QueryHelper(item), "RESOURCE_TREE_INST_ID = " + id);
+            Update(new QueryHelper(item), "RESOURCE_TREE_INST_ID = ?", Integer.valueOf(id));
     }
 
     /** Removes the node; its child nodes and definitions move up to its parent. */

@@ -100,12 +100,11 @@ public class ScAdminHelper extends HelperJDBC
         String[] keys = entry.getPrimaryKeys();
         Object[] values = TransportTable.keyValues(entry);
         for (int i = 0; i < keys.length; i++)
-            where.append(i == 0 ? "" : " and ").append(keys[i]).append(" = ")
-                .append(values[i] instanceof Number ? values[i].toString() : QueryHelper.quotify(String.valueOf(values[i]), true));
+            where.append(i == 0 ? "" : " and ").append(keys[i]).append(" = ?");
         int n;
         try
         {
-            n = gw.Update(new QueryHelper(entry), where.toString());
+            n = gw.Update(new QueryHelper(entry), where.toString(), values);
         }
         catch (SQLException e)
         {

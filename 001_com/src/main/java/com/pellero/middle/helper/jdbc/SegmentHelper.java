@@ -83,8 +83,8 @@ public class SegmentHelper extends TransportJDBC<CircInst>
     {
         java.util.List<SegmentItem> result = new java.util.ArrayList<SegmentItem>();
         java.util.List<Integer> todo = new java.util.ArrayList<Integer>();
-        SegmentItem[] first = items(view().FindWhere("PARENT = " + parent + (channel > 0 ? " and CHANNEL_USED = " + channel : ""),
-            "CHANNEL_USED"));
+        SegmentItem[] first = items(view().FindWhere("PARENT = ?" + (channel > 0 ? " and CHANNEL_USED = ?" : ""),
+            "CHANNEL_USED", channel > 0 ? new Object[] {Integer.valueOf(parent), Integer.valueOf(channel)} : new Object[] {Integer.valueOf(parent)}));
         for (SegmentItem s : first)
         {
             result.add(s);
@@ -93,7 +93,7 @@ public class SegmentHelper extends TransportJDBC<CircInst>
         while (!todo.isEmpty())
         {
             int p = todo.remove(0).intValue();
-            for (SegmentItem s : items(view().FindWhere("PARENT = " + p, "CHANNEL_USED")))
+            for (SegmentItem s : items(view().FindWhere("PARENT = ?", "CHANNEL_USED", Integer.valueOf(p))))
             {
                 result.add(s);
                 todo.add(Integer.valueOf(s.getCIRC_INST_ID()));
@@ -113,15 +113,15 @@ public class SegmentHelper extends TransportJDBC<CircInst>
             "select " + column + " from CIRC_INST where CIRC_INST_ID = ?", Integer.valueOf(segmentId));
         if (port <= 0)
             return new SegmentItem[0];
-        return items(view().FindWhere("(A_PORT = " + port + " or Z_PORT = " + port + ") and CIRC_INST_ID <> " + segmentId,
-            "CIRC_HUM_ID"));
+        return items(view().FindWhere("(A_PORT = ? or Z_PORT = ?) and CIRC_INST_ID <> ?",
+            "CIRC_HUM_ID", Integer.valueOf(port), Integer.valueOf(port), Integer.valueOf(segmentId)));
     }
 
     /** The segments with an end on the port. */
     public static SegmentItem[] getSegmentsForPort(ConnectionJDBC conn, int port) throws SQLException
     {
         SegmentHelper h = new SegmentHelper(conn);
-        return items(h.view().FindWhere("A_PORT = " + port + " or Z_PORT = " + port, "CIRC_HUM_ID"));
+        return items(h.view().FindWhere("A_PORT = ? or Z_PORT = ?", "CIRC_HUM_ID", Integer.valueOf(port), Integer.valueOf(port)));
     }
 
     /**

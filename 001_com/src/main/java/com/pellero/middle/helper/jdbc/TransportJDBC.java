@@ -66,6 +66,12 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 		return find(sql, orderBy);
 	}
 
+	/** Rows matching where, which takes params for its '?' marks. */
+	public T[] FindWhere(String where, String orderBy, Object... params) throws SQLException
+	{
+		return find(PreparedStatementBuilder.from(where, params), orderBy);
+	}
+
 	/** Rows like the example's dirty columns (wildcard rules applied) that also match where. */
 	public T[] FindWhere(QueryHelper example, String where, String orderBy) throws SQLException
 	{
@@ -75,6 +81,17 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 		if (where == null || where.trim().length() == 0)
 			return FindWhere(like, orderBy);
 		return FindWhere("(" + like + ") and (" + where + ")", orderBy);
+	}
+
+	/** As above, where (when given) taking params for its '?' marks. */
+	public T[] FindWhere(QueryHelper example, String where, String orderBy, Object... params) throws SQLException
+	{
+		String like = example == null ? null : example.getWhereLike(hasAutoWildcard());
+		PreparedStatementBuilder w = where == null ? new PreparedStatementBuilder() : PreparedStatementBuilder.from(where, params);
+		if (like != null)
+			w = w.isEmpty() ? new PreparedStatementBuilder().append(like)
+				: new PreparedStatementBuilder().append("(" + like + ") and (").append(w).append(")");
+		return find(w, orderBy);
 	}
 
 	/** The row with these key values (in keyNames order), or null. */
@@ -128,6 +145,12 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 		if (where != null)
 			w.append(where);
 		return UtilityHelperJDBC.doUpdateQuery(getConnection(), getTableName(), values, w);
+	}
+
+	/** As above, where taking params for its '?' marks. */
+	public int Update(QueryHelper values, String where, Object... params) throws SQLException
+	{
+		return UtilityHelperJDBC.doUpdateQuery(getConnection(), getTableName(), values, PreparedStatementBuilder.from(where, params));
 	}
 
 	/** Deletes the row with these key values, or the row of the given transport object. */

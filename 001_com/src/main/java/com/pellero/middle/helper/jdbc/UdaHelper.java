@@ -79,8 +79,7 @@ public class UdaHelper extends HelperJDBC
     public static UdaGroup[] getUdaDefinitions(ConnectionJDBC conn, String applClass) throws SQLException
     {
         return getUdasForResults(conn,
-            "select distinct GROUP_NAME, APPL_CLASS from VAL_ATTR_GROUP where APPL_CLASS = '" + applClass.replace("'", "''")
-                + "' order by GROUP_NAME",
+            "select distinct GROUP_NAME, APPL_CLASS from VAL_ATTR_GROUP where APPL_CLASS = ? order by GROUP_NAME", applClass,
             "select * from VAL_ATTR_NAME where GROUP_NAME = ? order by SEQ_NBR");
     }
 
@@ -95,8 +94,15 @@ public class UdaHelper extends HelperJDBC
      */
     public static UdaGroup[] getUdasForResults(ConnectionJDBC conn, String groupSql, String attrSql) throws SQLException
     {
+        return getUdasForResults(conn, groupSql, null, attrSql);
+    }
+
+    /** As above, groupSql taking groupParams; attrSql takes attrParams and then the group name as its parameters. */
+    public static UdaGroup[] getUdasForResults(ConnectionJDBC conn, String groupSql, Object groupParams, String attrSql,
+        Object... attrParams) throws SQLException
+    {
         Connection c = conn.getConnection();
-        Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(c, groupSql, null, Object[].class);
+        Object[][] rows = (Object[][]) UtilityHelperJDBC.doQuery(c, groupSql, groupParams, Object[].class);
         UdaGroup[] groups = new UdaGroup[rows.length];
         for (int i = 0; i < rows.length; i++)
         {
@@ -105,7 +111,9 @@ public class UdaHelper extends HelperJDBC
             g.setAPPL_CLASS(rows[i][1] == null ? null : rows[i][1].toString());
             groups[i] = new UdaGroup();
             groups[i].setGroup(g);
-            groups[i].setItems((UdaItem[]) UtilityHelperJDBC.doQuery(c, attrSql, g.getGROUP_NAME(), UdaItem.class));
+            Object[] attrValues = java.util.Arrays.copyOf(attrParams, attrParams.length + 1);
+            attrValues[attrParams.length] = g.getGROUP_NAME();
+            groups[i].setItems((UdaItem[]) UtilityHelperJDBC.doQuery(c, attrSql, attrValues, UdaItem.class));
         }
         return groups;
     }
@@ -140,11 +148,11 @@ public class UdaHelper extends HelperJDBC
         {
             int defId = ((Number) defs[i][0]).intValue();
             UdaGroup[] groups = getUdasForResults(conn,
-                "select ATTR_GROUP_NAME as GROUP_NAME, '1' as APPL_CLASS from UDC_ATTR_GROUP_DEF where UDC_DEF_ID = " + defId
-                    + " order by ATTR_GROUP_NAME",
+                "select ATTR_GROUP_NAME as GROUP_NAME, '1' as APPL_CLASS from UDC_ATTR_GROUP_DEF where UDC_DEF_ID = ?"
+                    + " order by ATTR_GROUP_NAME", Integer.valueOf(defId),
                 "select A.ATTR_DEF_ID as VAL_ATTR_INST_ID, A.ATTR_NAME, A.OPTION_FLAGS, D.ATTR_GROUP_NAME as GROUP_NAME"
                     + " from UDC_ATTR_DEF A, UDC_ATTR_GROUP_DEF D where A.ATTR_GROUP_DEF_ID = D.ATTR_GROUP_DEF_ID"
-                    + " and D.UDC_DEF_ID = " + defId + " and D.ATTR_GROUP_NAME = ? order by A.ATTR_NAME");
+                    + " and D.UDC_DEF_ID = ? and D.ATTR_GROUP_NAME = ? order by A.ATTR_NAME", Integer.valueOf(defId));
             maps[i] = new UDCDefinitionGroupMap(defId, defs[i][1] == null ? 0 : ((Number) defs[i][1]).intValue(),
                 (String) defs[i][2], groups);
         }

@@ -50,7 +50,7 @@ public class UserReportingDataHelper extends TransportJDBC<UserReportingData>
     /** Sets the row with this key to the item's set columns. */
     public void update(long key, UserReportingData item) throws SQLException, NonfatalMTException
     {
-        if (Update(new QueryHelper(item), "URD_INST_ID = " + key) == 0)
+        if (Update(new QueryHelper(item), "URD_INST_ID = ?", Long.valueOf(key)) == 0)
             throw new NonfatalMTException("No user reporting data with id " + key);
     }
 

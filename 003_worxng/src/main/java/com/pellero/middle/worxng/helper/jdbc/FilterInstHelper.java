@@ -28,7 +28,7 @@ public class FilterInstHelper extends WorxJDBC<FilterItem>
 	/** The queue's filters with their details and values. */
 	public FilterItem[] getFilterItemsForQueue(int queueId) throws SQLException
 	{
-		FilterItem[] filters = FindWhere("QUEUE_INST_ID = " + queueId, "FILTER_INST_ID");
+		FilterItem[] filters = FindWhere("QUEUE_INST_ID = ?", "FILTER_INST_ID", Integer.valueOf(queueId));
 		for (FilterItem f : filters)
 		{
 			FilterDetailItem[] details = (FilterDetailItem[]) UtilityHelperJDBC.doQuery(getConnection(),

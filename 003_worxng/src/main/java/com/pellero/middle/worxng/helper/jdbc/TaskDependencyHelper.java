@@ -21,20 +21,20 @@ public class TaskDependencyHelper extends WorxJDBC<TaskDependency>
 	/** The work orders the work order depends on (DEPENDENCY_TVALUE holds their ids). */
 	public TaskDependency[] getDependenciesForWorkOrder(int woId) throws SQLException
 	{
-		return FindWhere("WO_INST_ID = " + woId + " and nvl(TASK_INST_ID, 0) = 0 and DEPENDENCY_TYPE = '"
-			+ Constants.WORK_ORDER_DEPENDENCY_TYPE + "'", "DEPENDENCY_TVALUE");
+		return FindWhere("WO_INST_ID = ? and nvl(TASK_INST_ID, 0) = 0 and DEPENDENCY_TYPE = ?", "DEPENDENCY_TVALUE", Integer.valueOf(woId),
+			Constants.WORK_ORDER_DEPENDENCY_TYPE);
 	}
 
 	/** All dependency rows of the work order and its tasks. */
 	public TaskDependency[] getTaskDependenciesForWorkOrder(int woId) throws SQLException
 	{
-		return FindWhere("WO_INST_ID = " + woId, "TASK_INST_ID, DEPENDENCY_TVALUE");
+		return FindWhere("WO_INST_ID = ?", "TASK_INST_ID, DEPENDENCY_TVALUE", Integer.valueOf(woId));
 	}
 
 	/** The tasks and work orders the task depends on. */
 	public TaskDependency[] getDependenciesForTask(int taskId) throws SQLException
 	{
-		return FindWhere("TASK_INST_ID = " + taskId, "DEPENDENCY_TYPE, DEPENDENCY_TVALUE");
+		return FindWhere("TASK_INST_ID = ?", "DEPENDENCY_TYPE, DEPENDENCY_TVALUE", Integer.valueOf(taskId));
 	}
 
 	/** Work orders the work order depends on that no longer exist or were canceled. */

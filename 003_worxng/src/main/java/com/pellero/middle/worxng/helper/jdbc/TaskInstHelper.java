@@ -95,7 +95,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 
 	public TaskItem[] getTaskItemsForWorkOrder(int woId) throws SQLException
 	{
-		return FindWhere("WO_INST_ID = " + woId, "TASK_NUMBER");
+		return FindWhere("WO_INST_ID = ?", "TASK_NUMBER", Integer.valueOf(woId));
 	}
 
 	public ListItem[] getTasksForQueue(int queueId) throws SQLException
@@ -106,7 +106,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 
 	public TaskItem[] getTaskItemsForQueue(int queueId) throws SQLException
 	{
-		return FindWhere("QUEUE_INST_ID = " + queueId, "PRIORITY, TASK_NAME");
+		return FindWhere("QUEUE_INST_ID = ?", "PRIORITY, TASK_NAME", Integer.valueOf(queueId));
 	}
 
 	/** The distinct work orders of the tasks; with bLockedOnly only those locked (LOCK_BY set). */
@@ -425,8 +425,8 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 	*/
 	TaskItem[] releaseTasks(int woId) throws SQLException
 	{
-		String where = "WO_INST_ID = " + woId + " and STATUS_CODE = '" + Constants.XCOM_WORX_STATUS_NEW + "'"
-			+ " and exists (select 1 from WORK_ORDER_INST w where w.WO_INST_ID = " + woId + " and w.STATUS in ('"
+		String where = "WO_INST_ID = ? and STATUS_CODE = '" + Constants.XCOM_WORX_STATUS_NEW + "'"
+			+ " and exists (select 1 from WORK_ORDER_INST w where w.WO_INST_ID = ? and w.STATUS in ('"
 			+ Constants.XCOM_WORX_STATUS_READY + "', '" + Constants.XCOM_WORX_STATUS_INPROCESS + "'))"
 			+ " and not exists (select 1 from TASK_DEPENDENCY d, WO_TASK_INST o where d.TASK_INST_ID = WO_TASK_INST.TASK_INST_ID"
 			+ " and d.DEPENDENCY_TYPE = '" + Constants.TASK_DEPENDENCY_TYPE + "' and o.TASK_INST_ID = d.DEPENDENCY_TVALUE"
@@ -434,7 +434,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 			+ " and not exists (select 1 from TASK_DEPENDENCY d, WORK_ORDER_INST o where d.TASK_INST_ID = WO_TASK_INST.TASK_INST_ID"
 			+ " and d.DEPENDENCY_TYPE = '" + Constants.WORK_ORDER_DEPENDENCY_TYPE + "' and o.WO_INST_ID = d.DEPENDENCY_TVALUE"
 			+ " and o.STATUS <> '" + Constants.XCOM_WORX_STATUS_COMPLETE + "')";
-		TaskItem[] waiting = FindWhere(where, "TASK_NUMBER");
+		TaskItem[] waiting = FindWhere(where, "TASK_NUMBER", Integer.valueOf(woId), Integer.valueOf(woId));
 		if (waiting.length > 0)
 			UtilityHelperJDBC.doUpdateQuery(getConnection(), "update WO_TASK_INST set STATUS_CODE = ? where TASK_INST_ID in " + inList(ids(waiting)),
 				Constants.XCOM_WORX_STATUS_READY);

@@ -27,7 +27,7 @@ public class WorkOrderTemplateInstHelper extends WorxJDBC<WorkOrderTemplateItem>
 
 	public WorkOrderTemplateDetailItem[] getDetails(int id) throws SQLException
 	{
-		return new Details(getConnectionJDBC()).FindWhere("WO_TPLT_INST_ID = " + id, "REL_ORDER");
+		return new Details(getConnectionJDBC()).FindWhere("WO_TPLT_INST_ID = ?", "REL_ORDER", Integer.valueOf(id));
 	}
 
 	public int add(WorkOrderTemplateItem item) throws SQLException, NonfatalMTException

@@ -44,7 +44,7 @@ public class WorxJDBC<T extends TransportObject> extends TransportJDBC<T>
 
 	public T getItem(int id) throws SQLException
 	{
-		T[] rows = FindWhere(keyColumn + " = " + id);
+		T[] rows = FindWhere(keyColumn + " = ?", null, Integer.valueOf(id));
 		return rows.length == 0 ? null : rows[0];
 	}
 
