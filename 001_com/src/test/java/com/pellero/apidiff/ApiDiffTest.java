@@ -23,7 +23,8 @@ public class ApiDiffTest {
         Files.write(src.toPath(), source.getBytes("UTF-8"));
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-proc:none", "-d", dir.getPath(), src.getPath()));
         File out = new File(root, dir.getName() + ".txt");
-        Process p = new ProcessBuilder(javaCommand(), "-cp", System.getProperty("java.class.path"),
+        // the program's class path only: the empty entry surefire leaves at its end would stand for the working folder
+        Process p = new ProcessBuilder(javaCommand(), "-cp", System.getProperty("java.class.path").replaceAll(File.pathSeparator + "+$", ""),
                 SortedJavap.class.getName()).directory(dir).redirectOutput(out).start();
         assertEquals(0, p.waitFor());
         return out;
