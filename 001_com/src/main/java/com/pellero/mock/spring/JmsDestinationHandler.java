@@ -56,6 +56,13 @@ public class JmsDestinationHandler implements InvocationHandler, Serializable {
                  new LinkedBlockingQueue<Message>();
 
     /**
+     * Messages sent to this queue while no receiver listened: they stay
+     * here, and a queue browser lists them.
+     */
+    private final List<Message> theHeldMessages =
+          Collections.synchronizedList(new ArrayList<Message>());
+
+    /**
      * A list of MessageListeners attached to this destination
      */
     private final List<MessageListener> theListeners =
@@ -141,6 +148,8 @@ public class JmsDestinationHandler implements InvocationHandler, Serializable {
                 method.getName().startsWith("addMessageListener");
         boolean isRemoveMessageListenerMethod =
                 method.getName().startsWith("removeMessageListener");
+        boolean isGetEnumerationMethod =
+                method.getName().equals("getEnumeration");
 
         Object results = null;
         if ( isGetTopicNameMethod ) {
@@ -188,6 +197,9 @@ public class JmsDestinationHandler implements InvocationHandler, Serializable {
         } else if ( isRemoveMessageListenerMethod ) {
             results = null;
             theListeners.remove(args[0]);
+        } else if ( isGetEnumerationMethod ) {
+            // a queue browser's call: the held messages, left on the queue
+            results = Collections.enumeration(new ArrayList<Message>(theHeldMessages));
         } else if ( isToStringMethod ) {
             results = this.getClass().getName();
         } else {
@@ -232,12 +244,14 @@ public class JmsDestinationHandler implements InvocationHandler, Serializable {
                     // given destination
                     if ( isQueue ) {
                         theLogger.debug("Processing message on queue: " + destinationName);
-                        // In queue mode a message that arrives with no listeners is dropped.
+                        // In queue mode a message that arrives with no listeners is held.
                         if ( ! theListeners.isEmpty() ) {
                             // we can only deliver one message to the queue.
                             MessageListener listener =
                                     theListeners.get(random.nextInt(theListeners.size()));
                             listener.onMessage(message);
+                        } else {
+                            theHeldMessages.add(message);
                         }
                     } else {
                         theLogger.debug("Processing message on topic: " + destinationName);

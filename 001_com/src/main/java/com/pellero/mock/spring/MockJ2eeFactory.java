@@ -20,6 +20,7 @@ import javax.jms.MapMessage;
 import javax.jms.Message;
 import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
+import javax.jms.QueueBrowser;
 import javax.jms.QueueConnection;
 import javax.jms.QueueReceiver;
 import javax.jms.QueueSender;
@@ -290,6 +291,7 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 		boolean isCreateTemporaryTopicMethod = method.getName().equals("createTemporaryTopic");
 		boolean isCreateSubscriberMethod = method.getName().startsWith("createSubscriber");
 		boolean isCreateReceiverMethod = method.getName().startsWith("createReceiver");
+		boolean isCreateBrowserMethod = method.getName().startsWith("createBrowser");
 		// The bitwise OR evaluates both tests; createProducer on a generic Session is treated as a
 		// queue sender.
 		boolean isCreateSenderMethod = 
@@ -344,6 +346,10 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 				QueueReceiver.class,
 				new JmsConsumerHandler(queue, theBeanFactory));
 			results = subscriber;
+		}
+		else if(isCreateBrowserMethod) {
+			// The queue's own handler answers the browser with the messages the queue holds.
+			results = createJ2eeProxy(QueueBrowser.class, Proxy.getInvocationHandler(args[0]));
 		}
 		else if(isCreateSenderMethod) {
 			MessageDestination queue = (MessageDestination) args[0];

@@ -30,6 +30,7 @@ import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
 import javax.jms.Queue;
 import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueReceiver;
 import javax.jms.QueueSession;
 import javax.jms.Session;
 
@@ -79,7 +80,8 @@ public class UdcChangeEventTest {
         QueueConnectionFactory factory = (QueueConnectionFactory) SignedInSessions.container().lookup(Constants.QUEUE_CONNECTION_FACTORY);
         QueueSession jms = factory.createQueueConnection().createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
         Queue failedQueue = (Queue) SignedInSessions.container().lookup(Constants.UDC_FAILED_CHANGE_EVENT_QUEUE);
-        jms.createReceiver(failedQueue).setMessageListener(new MessageListener() {
+        QueueReceiver receiver = jms.createReceiver(failedQueue);
+        receiver.setMessageListener(new MessageListener() {
             public void onMessage(Message message) {
                 try {
                     failed.add((UDCMessage) ((ObjectMessage) message).getObject());
@@ -104,6 +106,24 @@ public class UdcChangeEventTest {
         assertNotNull(failure.getProcessingHost());
         assertTrue(failure.getProcessingTimeStamp() > 0);
         assertTrue(recorder.seen.isEmpty());
+
+        // with no receiver, a failed event stays on the failed event queue: the udc definitions list it, and again
+        receiver.close();
+        JMSPublisherLogic.publishQueueMessage(Constants.UDC_CHANGE_EVENT_QUEUE,
+                new UDCMessage("UDCEVT" + RUN + "-kept-bad", "xng/jdbc/xngAdmin", UDCMessage.CREATE));
+        UDCDefinition definitions = SignedInSessions.home("xng/ejb/core-services/udc-definition", UDCDefinitionHome.class).create();
+        for (int i = 0; i < 100 && listed(definitions.getFailedMessages(), "UDCEVT" + RUN + "-kept-bad") == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, listed(definitions.getFailedMessages(), "UDCEVT" + RUN + "-kept-bad"));
+    }
+
+    private static int listed(UDCMessage[] messages, String object) {
+        int n = 0;
+        for (UDCMessage message : messages) {
+            n += object.equals(message.getMessageObject()) ? 1 : 0;
+        }
+        return n;
     }
 
     @Test
