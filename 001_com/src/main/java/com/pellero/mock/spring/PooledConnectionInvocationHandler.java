@@ -145,7 +145,7 @@ implements InvocationHandler
 
 
 	private Object executeAndReleaseOracleConnection(Method method, Object[] args)
-	throws SQLException, IllegalAccessException, InvocationTargetException {
+	throws Throwable {
 		Object results = executeOperation(method, args);
 		/* release the connection every time */
 		MockConnectionManager.releaseConnection(theConnectionKey, false);
@@ -154,12 +154,13 @@ implements InvocationHandler
 
 
 	private Object executeOperation(Method method, Object[] args)
-	throws SQLException, IllegalAccessException, InvocationTargetException {
+	throws Throwable {
 		Connection connection = getConnection();
-		// Exceptions from the real connection arrive wrapped in InvocationTargetException and are
-		// not unwrapped here.
-		Object results = method.invoke(connection, args);
-		return results;
+		try {
+			return method.invoke(connection, args);
+		} catch(InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 
 
