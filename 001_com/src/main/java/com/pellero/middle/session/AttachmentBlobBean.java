@@ -380,6 +380,7 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 				// Instantiate the buffer array
 				theInput = new ArrayList(new Long(theBlob.length()
 						/ BUFFER_SIZE).intValue() + 1);
+				readerCount = 0;
 				byte[] bt = new byte[BUFFER_SIZE];
 
 				while((len = bins.read(bt)) > 0){

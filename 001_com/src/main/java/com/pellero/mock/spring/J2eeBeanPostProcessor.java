@@ -3,6 +3,7 @@ package com.pellero.mock.spring;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 
+import javax.ejb.EJBObject;
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionBean;
@@ -76,7 +77,8 @@ public class J2eeBeanPostProcessor implements BeanPostProcessor, BeanFactoryAwar
                 final MockJ2eeFactory mockFactory = (MockJ2eeFactory) theBeanFactory.getBean("mockEjbFactory");
                 final Object target = target(bean);
                 final SessionContext sessionContext = target instanceof TimedObject
-                        ? mockFactory.retrieveSessionContext((TimedObject) target) : mockFactory.retrieveSessionContext();
+                        ? mockFactory.retrieveSessionContext((TimedObject) target) : bean instanceof EJBObject
+                        ? mockFactory.retrieveSessionContext((EJBObject) bean) : mockFactory.retrieveSessionContext();
                 // The context is set before ejbCreate runs, so ejbCreate can use it.
                 ejb.setSessionContext(sessionContext);
 

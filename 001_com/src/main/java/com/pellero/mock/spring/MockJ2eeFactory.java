@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
 import javax.ejb.EJBContext;
+import javax.ejb.EJBObject;
 import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionContext;
 import javax.ejb.TimedObject;
@@ -60,6 +61,15 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	public SessionContext retrieveSessionContext() {
 		SessionContext returnMe = (SessionContext) createJ2eeProxy(SessionContext.class);
 		return returnMe;
+	}
+
+	/** The context of a bean behind an EJB object: getEJBObject answers the object its home hands out. */
+	public SessionContext retrieveSessionContext(final EJBObject ejbObject) {
+		return (SessionContext) createJ2eeProxy(SessionContext.class, new InvocationHandler() {
+			public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+				return method.getName().equals("getEJBObject") ? ejbObject : MockJ2eeFactory.this.invoke(proxy, method, args);
+			}
+		});
 	}
 
 	/** The context of a bean with EJB timers: its timer service runs the bean's ejbTimeout. */
