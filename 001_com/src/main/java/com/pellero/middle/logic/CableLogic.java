@@ -26,6 +26,7 @@ import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.utility.CoreAssociationInstanceUtility;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -213,6 +214,7 @@ public class CableLogic extends HelperJDBC
     public ListItem createFromTemplate(ClientSession client, CableInstItem cable, int tpltId, boolean bindEquip)
         throws SQLException, NonfatalMTException
     {
+        setConnectionJDBC(client.getConnection());
         Connection c = getConnection();
         String[] cols = {"TYPE", "VENDOR", "MAX_BANDWIDTH", "NBR_OF_PAIRS", "LENGTH", "DIAMETER", "SHIELDING", "STATUS", "COMMENTS",
             "A_CONNECTOR_TYPE", "Z_CONNECTOR_TYPE", "COST", "CABLE_CONTENTS", "BANDWIDTH_INST_ID"};
@@ -223,16 +225,16 @@ public class CableLogic extends HelperJDBC
         if (cable.getTYPE() == null && t[0] != null) cable.setTYPE((String) t[0]);
         if (cable.getVENDOR() == null && t[1] != null) cable.setVENDOR((String) t[1]);
         if (cable.getMAX_BANDWIDTH() == null && t[2] != null) cable.setMAX_BANDWIDTH((String) t[2]);
-        if (cable.getLENGTH() == 0 && t[4] != null) cable.setLENGTH(((Number) t[4]).doubleValue());
-        if (cable.getDIAMETER() == 0 && t[5] != null) cable.setDIAMETER(((Number) t[5]).doubleValue());
+        if (cable.getLENGTH() == 0 && t[4] != null) cable.setLENGTH(new BigDecimal((String) t[4]).doubleValue());
+        if (cable.getDIAMETER() == 0 && t[5] != null) cable.setDIAMETER(new BigDecimal((String) t[5]).doubleValue());
         if (cable.getSHIELDING() == null && t[6] != null) cable.setSHIELDING((String) t[6]);
         if (cable.getSTATUS() == null && t[7] != null) cable.setSTATUS((String) t[7]);
         if (cable.getCOMMENTS() == null && t[8] != null) cable.setCOMMENTS((String) t[8]);
         if (cable.getA_CONNECTOR_TYPE() == null && t[9] != null) cable.setA_CONNECTOR_TYPE((String) t[9]);
         if (cable.getZ_CONNECTOR_TYPE() == null && t[10] != null) cable.setZ_CONNECTOR_TYPE((String) t[10]);
-        if (cable.getCOST() == 0 && t[11] != null) cable.setCOST(((Number) t[11]).doubleValue());
+        if (cable.getCOST() == 0 && t[11] != null) cable.setCOST(new BigDecimal((String) t[11]).doubleValue());
         if (cable.getCABLE_CONTENTS() == null && t[12] != null) cable.setCABLE_CONTENTS((String) t[12]);
-        if (cable.getBANDWIDTH_INST_ID() == 0 && t[13] != null) cable.setBANDWIDTH_INST_ID(((Number) t[13]).intValue());
+        if (cable.getBANDWIDTH_INST_ID() == 0 && t[13] != null) cable.setBANDWIDTH_INST_ID(new BigDecimal((String) t[13]).intValue());
         cable.setCABLE_TPLT_INST_ID(tpltId);
         if (cable.getUdas() == null)
             cable.setUdas(new UdaHelper(getConnectionJDBC()).getUdasForCableTemplate(tpltId));
@@ -243,7 +245,7 @@ public class CableLogic extends HelperJDBC
         List<CablePairItem> pairs = new ArrayList<CablePairItem>();
         for (Object[] p : tp)
         {
-            int nbr = ((Number) p[0]).intValue();
+            int nbr = new BigDecimal((String) p[0]).intValue();
             if (id > 0 && UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from CABLE_PAIR_INST where CABLE_INST_ID = ? and CABLE_MEM_NBR = ?",
                 new Object[] {Integer.valueOf(id), Integer.valueOf(nbr)}) > 0)
                 continue;
@@ -255,14 +257,14 @@ public class CableLogic extends HelperJDBC
             pair.setSHIELDING((String) p[4]);
             pair.setSTATUS((String) p[5]);
             if (p[6] != null)
-                pair.setCOST(((Number) p[6]).doubleValue());
+                pair.setCOST(new BigDecimal((String) p[6]).doubleValue());
             pair.setDESCRIPTION((String) p[7]);
             pairs.add(pair);
         }
         if (!pairs.isEmpty())
             cable.setPairs(pairs.toArray(new CablePairItem[pairs.size()]));
         else if (id <= 0 && cable.getNBR_OF_PAIRS() == 0 && t[3] != null)
-            cable.setNBR_OF_PAIRS(((Number) t[3]).intValue());
+            cable.setNBR_OF_PAIRS(new BigDecimal((String) t[3]).intValue());
         if (id <= 0)
             id = add(client, cable);
         else

@@ -118,10 +118,17 @@ public class SiteLogic extends HelperJDBC
         XngEventHelper.sendEventMessage(client, id, SITE, XngEventHelper.UPDATE);
     }
 
-    /** Moves the site to the archive, once nothing is left in it. */
+    /**
+     * Moves the site to the archive, once nothing is left in it. The flag is the bean's "recursively"
+     * (SiteBusiness.delete): when set, the site's child sites go first, each the same way.
+     */
     public void delete(ClientSession client, int id, boolean confirmed) throws SQLException, NonfatalMTException
     {
         ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, 4), id);
+        if (confirmed)
+            for (Long child : (Long[]) UtilityHelperJDBC.doQuery(getConnection(), "select SITE_INST_ID from SITE_INST where"
+                + " PARENT_SITE_INST_ID = ?", Integer.valueOf(id), Long.class))
+                delete(client, child.intValue(), true);
         SiteItem data = new SiteItem();
         data.setSITE_INST_ID(id);
         data.setConfirmed(confirmed);

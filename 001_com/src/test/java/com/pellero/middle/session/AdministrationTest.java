@@ -252,7 +252,16 @@ public class AdministrationTest {
         field.setLABEL("First label");
         field.setLOCALE("en_US");
         bean.addFormField(admin, field);
-        int fieldId = Integer.parseInt(single("select FIELD_INST_ID from XING_FORM_FIELDS where FIELD_NAME = ?", "ADM_FIELD"));
+        MetaDataItem other = new MetaDataItem(); // a second field added without an id gets an id of its own
+        other.setFIELD_NAME("ADM_FIELD");
+        other.setELEMENT_TYPE("ADMR");
+        other.setLABEL("Other label");
+        other.setLOCALE("en_US");
+        bean.addFormField(admin, other);
+        int fieldId = Integer.parseInt(single("select FIELD_INST_ID from XING_FORM_FIELDS where FIELD_NAME = ? and ELEMENT_TYPE = 'ADMQ'", "ADM_FIELD"));
+        int otherId = Integer.parseInt(single("select FIELD_INST_ID from XING_FORM_FIELDS where FIELD_NAME = ? and ELEMENT_TYPE = 'ADMR'", "ADM_FIELD"));
+        assertTrue(fieldId != otherId);
+        assertEquals("Other label", bean.getFormFieldLabels(admin, otherId)[0].getLABEL());
         FormFieldLabel[] labels = bean.getFormFieldLabels(admin, fieldId);
         assertEquals(1, labels.length);
         assertEquals("First label", labels[0].getLABEL());

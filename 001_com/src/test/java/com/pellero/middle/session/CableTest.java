@@ -149,6 +149,10 @@ public class CableTest {
         assertNull(cables.getItem(session, id));
         assertEquals("Removed", cables.getDeletedItem(session, id).getSTATUS());
         assertEquals(10, cables.getDeletedItem(session, id).getPairs().length); // the pair deleted first too
+        CableInstItem archived = new CableInstItem();
+        archived.setCABLE_INST_ID(id);
+        ListItem restored = cables.copyCableFromArchive(session, archived);
+        assertEquals(9, cables.getItem(session, restored.getIdentifier()).getPairs().length); // not the pair deleted first
     }
 
     @Test
@@ -239,6 +243,27 @@ public class CableTest {
         tplt.setPairs(tpltPairs);
         int id = templates.add(session, tplt);
         assertEquals(3, templates.getItem(session, id).getPairs().length);
+        for (String name : new String[] { "CT" + RUN, "" }) {
+            CableTemplateInstItem again = new CableTemplateInstItem();
+            again.setCABLE_NAME(name);
+            try {
+                templates.validateNew(session, again);
+                fail("a cable template name taken or empty was accepted: '" + name + "'");
+            } catch (ValidationException e) {
+                assertError(e, name.isEmpty() ? GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET : GraniteXngValidationErrors.NOT_UNIQUE);
+            }
+        }
+
+        CableInstItem fromTplt = new CableInstItem();
+        fromTplt.setCABLE_NAME("CB" + RUN + "-TPLT");
+        fromTplt.setA_SITE_INST_ID(SITE_A);
+        fromTplt.setZ_SITE_INST_ID(SITE_Z);
+        int cableId = cables().createFromTemplate(session, fromTplt, id).getIdentifier();
+        assertEquals(3, cables().getItem(session, cableId).getPairs().length);
+        CableTemplateInstItem fromCable = new CableTemplateInstItem();
+        fromCable.setCABLE_NAME("CT" + RUN + "-FROM");
+        int madeId = templates.createFromCable(session, fromCable, cableId).getIdentifier();
+        assertEquals(3, templates.getItem(session, madeId).getPairs().length);
 
         CableTemplateInstItem copy = new CableTemplateInstItem();
         copy.setCABLE_TPLT_INST_ID(id);

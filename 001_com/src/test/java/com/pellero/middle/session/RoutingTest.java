@@ -21,6 +21,7 @@ import com.pellero.middle.routing.transport.SelectionCriteria;
 import com.pellero.middle.routing.transport.Weight;
 import com.pellero.middle.transport.ArPreferenceItem;
 import com.pellero.middle.transport.ArRequestItem;
+import com.pellero.middle.transport.CircPathItem;
 import com.pellero.middle.transport.PathElementItem;
 import com.pellero.middle.transport.RoutingTemplateQueryItem;
 import com.pellero.middle.transport.TransportObject;
@@ -40,6 +41,7 @@ public class RoutingTest {
     private static final int PATH_AB = 9731, PATH_BC = 9732, PATH_AC = 9733, CABLE_AB = 9731, CABLE_BC = 9732;
     private static final int PORT_A = 9731, PORT_B1 = 9732, PORT_B2 = 9733, PORT_B3 = 9734, PORT_C = 9735;
     private static final int PAIR_AB = 9731, PAIR_BC = 9732;
+    private static final int PATH_FILL = 9734, PATH_PARENT = 9735, PARENT_A = 9741, CHILD_A = 9742, PARENT_C = 9743, CHILD_C = 9744;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
@@ -71,6 +73,34 @@ public class RoutingTest {
             + " Z_PORT_INST_ID) values (?, ?, 1, ?, ?)", PAIR_AB, CABLE_AB, PORT_A, PORT_B1);
         SignedInSessions.update("insert into CABLE_PAIR_INST (CABLE_PAIR_INST_ID, CABLE_INST_ID, CABLE_MEM_NBR, A_PORT_INST_ID,"
             + " Z_PORT_INST_ID) values (?, ?, 1, ?, ?)", PAIR_BC, CABLE_BC, PORT_B2, PORT_C);
+        // a path of one leg for automatic routing to fill, and a parent path of one channel from a parent port at A
+        // to one at C, each with a child port
+        SignedInSessions.update("delete from PATH_LEG_MEMBER where LEG_INST_ID in (?, ?)", PATH_FILL, PATH_PARENT);
+        SignedInSessions.update("delete from PATH_LEG_INST where LEG_INST_ID in (?, ?)", PATH_FILL, PATH_PARENT);
+        SignedInSessions.update("delete from CIRC_PATH_ELEMENT where CIRC_PATH_INST_ID in (?, ?)", PATH_FILL, PATH_PARENT);
+        SignedInSessions.update("delete from CIRC_PATH_INST where CIRC_PATH_INST_ID in (?, ?)", PATH_FILL, PATH_PARENT);
+        SignedInSessions.update("delete from PATH_CHAN_INST where PARENT_PATH_INST_ID = ?", PATH_PARENT);
+        SignedInSessions.update("delete from EPA where PORT_INST_ID between ? and ?", PARENT_A, CHILD_C);
+        for (int p : new int[] { PATH_FILL, PATH_PARENT }) {
+            SignedInSessions.update("insert into CIRC_PATH_INST (CIRC_PATH_INST_ID, CIRC_PATH_HUM_ID) values (?, ?)", p, "RT-P" + p);
+            SignedInSessions.update("insert into PATH_LEG_INST (LEG_INST_ID, CIRC_PATH_INST_ID, REL_ORDER) values (?, ?, 1)", p, p);
+        }
+        port(PARENT_A, A, null, null);
+        port(CHILD_A, A, null, null);
+        port(PARENT_C, C, null, null);
+        port(CHILD_C, C, null, null);
+        SignedInSessions.update("update EPA set CIRC_PATH_INST_ID = ? where PORT_INST_ID = ?", PATH_PARENT, PARENT_A);
+        SignedInSessions.update("update EPA set PARENT_PORT_INST_ID = ? where PORT_INST_ID = ?", PARENT_A, CHILD_A);
+        SignedInSessions.update("update EPA set PARENT_PORT_INST_ID = ? where PORT_INST_ID = ?", PARENT_C, CHILD_C);
+        int[] parentPorts = { PARENT_A, PARENT_C };
+        for (int i = 0; i < parentPorts.length; i++) {
+            SignedInSessions.update("insert into CIRC_PATH_ELEMENT (ELEMENT_INST_ID, CIRC_PATH_INST_ID, SEQUENCE, ELEMENT_TYPE, PORT_INST_ID)"
+                + " values (?, ?, ?, 'E', ?)", parentPorts[i], PATH_PARENT, i + 1, parentPorts[i]);
+            SignedInSessions.update("insert into PATH_LEG_MEMBER (LEG_INST_ID, SEQUENCE, ELEMENT_INST_ID) values (?, ?, ?)", PATH_PARENT,
+                i + 1, parentPorts[i]);
+        }
+        SignedInSessions.update("insert into PATH_CHAN_INST (PARENT_PATH_INST_ID, CHANNEL_USED, CHAN_NAME) values (?, 1, 'RT-CH1')",
+            PATH_PARENT);
     }
 
     private static void port(int id, int site, Integer aWired, Integer zWired) throws Exception {
@@ -178,6 +208,7 @@ public class RoutingTest {
         request.setZ_SITE_INST_ID(C);
         request.setRESULT_EVAL_CRIT("C"); // least cost
         request.setMAX_LEGS(3);
+        request.setFILL_PATH(PATH_FILL);
         int id = routing.createRequest(session, request);
 
         ArRequestItem routed = routing.submitRequest(session, id, 1);
@@ -196,6 +227,10 @@ public class RoutingTest {
         routed = routing.submitRequest(session, id, 1);
         assertEquals(1, routed.getResults()[0].getNBR_LEGS()); // the preferred direct path now costs least
         assertEquals(PATH_AC, routed.getResults()[0].getLegs()[0].getINST_ID());
+        routing.loadElementsIntoPath(session, routed.getResults()[0]); // into the fill path's leg
+        CircPathItem filled = SignedInSessions.home("xng/ejb/core-services/path", PathHome.class).create().getItem(session, PATH_FILL);
+        assertEquals(1, filled.getLegs()[0].getElements().length);
+        assertEquals(PATH_AC, filled.getLegs()[0].getElements()[0].getPATH_INST_ID());
 
         ArRequestItem noEnd = new ArRequestItem();
         noEnd.setA_SITE_INST_ID(A);
@@ -242,5 +277,11 @@ public class RoutingTest {
         } catch (NonfatalMTException e) {
             // no discovery is waiting for guidance
         }
+
+        // from a child port: through its parent port's path, over the path's one channel, to the child port at C
+        discovery.initiateDiscovery(new Key(ElementType.PORT, CHILD_A), session);
+        assertTrue(discovery.isDiscoveryComplete(session));
+        Key[] crossed = discovery.sequenceElements(session).getSequence();
+        assertEquals(new Key(ElementType.PORT, CHILD_C), crossed[crossed.length - 1]);
     }
 }

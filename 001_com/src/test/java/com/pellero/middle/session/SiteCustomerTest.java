@@ -125,13 +125,13 @@ public class SiteCustomerTest {
         assertEquals("SC" + RUN, sites.getCustomers(session, idB)[0].getName());
 
         try {
-            sites.delete(session, idA);
+            sites.delete(session, idA, false);
             fail("deleted a site holding a site");
         } catch (ValidationException e) {
             assertError(e, GraniteXngSiteErrors.SITE_HAS_CHILDREN);
         }
-        sites.delete(session, idB);
-        sites.delete(session, idA);
+        sites.delete(session, idA, true); // recursively: the site within it first
+        assertNull(sites.getItem(session, idA));
         assertNull(sites.getItem(session, idB));
         DelSiteItem archived = sites.getDeletedItem(session, idB);
         assertEquals(b, archived.getSITE_HUM_ID());
@@ -187,6 +187,32 @@ public class SiteCustomerTest {
             fail("made a template from a site that does not exist");
         } catch (ValidationException e) {
             assertError(e, GraniteXngSiteErrors.NO_SUCH_SITE_ID);
+        }
+    }
+
+    @Test
+    public void siteTemplatesAreAddedUpdatedAndReplaced() throws Exception {
+        SiteTemplate templates = home("xng/ejb/core-services/siteTemplate", SiteTemplateHome.class).create();
+        int[] ids = new int[2];
+        for (int i = 0; i < ids.length; i++) {
+            SiteTemplateItem t = new SiteTemplateItem();
+            t.setSITE_TEMPLATE_NAME("TA" + RUN + "-" + i);
+            t.setCOMMENTS("east wing");
+            ids[i] = templates.add(session, t);
+        }
+        assertEquals("TA" + RUN + "-1", templates.getItem(session, ids[1]).getSITE_TEMPLATE_NAME());
+        SiteTemplateItem change = new SiteTemplateItem();
+        change.setSITE_TPLT_INST_ID(ids[0]);
+        change.setCONTACTS("J. Smith");
+        templates.update(session, change);
+        assertEquals("J. Smith", templates.getItem(session, ids[0]).getCONTACTS());
+        SiteTemplateItem bulk = new SiteTemplateItem();
+        bulk.setRESTRICTIONS("escort");
+        templates.updateBulk(session, ids, bulk);
+        templates.replaceBulk(session, ids, "COMMENTS", "east", "west", true);
+        for (int id : ids) {
+            assertEquals("escort", templates.getItem(session, id).getRESTRICTIONS());
+            assertEquals("west wing", templates.getItem(session, id).getCOMMENTS());
         }
     }
 

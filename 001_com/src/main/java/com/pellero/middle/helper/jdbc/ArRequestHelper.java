@@ -224,7 +224,7 @@ public class ArRequestHelper extends TransportJDBC<ArRequestItem>
         loadElementsIntoPath(result, path);
     }
 
-    /** Appends the legs of a result, in order, as linked paths to the end of the given path. */
+    /** Appends the legs of a result, in order, as linked paths to the end of the given path and of its last leg. */
     public void loadElementsIntoPath(ArResultItem result, int pathId) throws SQLException, NonfatalMTException
     {
         load(result.getAR_INST_ID());
@@ -234,6 +234,11 @@ public class ArRequestHelper extends TransportJDBC<ArRequestItem>
         CircPathHelper paths = new CircPathHelper(getConnectionJDBC());
         int sequence = UtilityHelperJDBC.doIntSingleQuery(getConnection(),
             "select max(SEQUENCE) from CIRC_PATH_ELEMENT where CIRC_PATH_INST_ID = ?", Integer.valueOf(pathId));
+        int lastLeg = UtilityHelperJDBC.doIntSingleQuery(getConnection(), "select max(LEG_INST_ID) from PATH_LEG_INST where"
+            + " CIRC_PATH_INST_ID = ? and REL_ORDER = (select max(REL_ORDER) from PATH_LEG_INST where CIRC_PATH_INST_ID = ?)",
+            new Object[] {Integer.valueOf(pathId), Integer.valueOf(pathId)});
+        int member = UtilityHelperJDBC.doIntSingleQuery(getConnection(), "select max(SEQUENCE) from PATH_LEG_MEMBER where LEG_INST_ID = ?",
+            Integer.valueOf(lastLeg));
         for (ArResultLegItem leg : legs)
         {
             PathElementItem e = "PATH".equals(leg.getAPPL_CLASS()) ? paths.getLinkedElement(leg.getINST_ID(), null) : null;
@@ -243,6 +248,9 @@ public class ArRequestHelper extends TransportJDBC<ArRequestItem>
             UtilityHelperJDBC.doUpdateQuery(getConnection(), "insert into CIRC_PATH_ELEMENT (CIRC_PATH_INST_ID, SEQUENCE,"
                 + " ELEMENT_TYPE, PATH_INST_ID, BANDWIDTH) values (?, ?, ?, ?, ?)", new Object[] {Integer.valueOf(pathId),
                     Integer.valueOf(++sequence), e.getELEMENT_TYPE(), Integer.valueOf(e.getPATH_INST_ID()), e.getBANDWIDTH()});
+            if (lastLeg > 0)
+                UtilityHelperJDBC.doUpdateQuery(getConnection(), "insert into PATH_LEG_MEMBER (LEG_INST_ID, SEQUENCE, ELEMENT_INST_ID)"
+                    + " select ?, ?, ELEMENT_INST_ID.currval from dual", new Object[] {Integer.valueOf(lastLeg), Integer.valueOf(++member)});
         }
         UtilityHelperJDBC.doUpdateQuery(getConnection(), "update AR_REQUEST set FILL_PATH = ?, RESULT_SET_USED = ?"
             + " where AR_INST_ID = ?", new Object[] {Integer.valueOf(pathId), Integer.valueOf(result.getRESULT_SET()),

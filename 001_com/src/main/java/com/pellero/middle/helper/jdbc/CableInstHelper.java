@@ -150,7 +150,8 @@ public class CableInstHelper extends TransportJDBC<CableInstItem>
     /**
      * A copy of the cable named by data's id (from the archive DEL_CABLE_INST when fromArchive) with
      * data's changed columns applied, under a name no cable has, with its UDA values and its pairs
-     * or strands (without their terminations and paths). Returns the copy's id and name.
+     * or strands (without their terminations and paths; from the archive those archived with the
+     * cable, not those deleted on their own before it). Returns the copy's id and name.
      */
     public ListItem copyCable(CableInstItem data, UdaHelper udaHelper, AttachmentHelper attachmentHelper, boolean fromArchive)
         throws SQLException
@@ -182,7 +183,8 @@ public class CableInstHelper extends TransportJDBC<CableInstItem>
             "Z_PORT_INST_ID", "A_TERM_STATE", "Z_TERM_STATE", "CIRC_PATH_INST_ID", "NEXT_PATH_INST_ID", "PATH_CHG_DATE",
             "MATED_PAIR_INST_ID", "A_MAP_COUNT", "Z_MAP_COUNT", "RESERVATION_INST_ID", "LAST_MOD_BY", "LAST_MOD_TS");
         UtilityHelperJDBC.doUpdateQuery(c, "insert into CABLE_PAIR_INST (CABLE_INST_ID, LAST_MOD_BY, LAST_MOD_TS, " + pairCols
-            + ") select ?, ?, ?, " + pairCols + " from " + pairs + " where CABLE_INST_ID = ? order by CABLE_MEM_NBR",
+            + ") select ?, ?, ?, " + pairCols + " from " + pairs + " where CABLE_INST_ID = ?"
+            + (fromArchive ? " and DELETED_ALONE is null" : "") + " order by CABLE_MEM_NBR",
             new Object[] {Integer.valueOf(id), data.getLAST_MOD_BY(), new java.sql.Timestamp(System.currentTimeMillis()),
                 Integer.valueOf(fromId)});
         updateTerminationState(getConnectionJDBC(), id);

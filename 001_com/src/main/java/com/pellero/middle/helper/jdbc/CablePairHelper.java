@@ -223,13 +223,18 @@ public class CablePairHelper extends TransportJDBC<CablePairItem>
                 Integer.valueOf(id)));
     }
 
-    /** Archives and removes the pair; its cable is recorded in owners for its termination state. */
+    /**
+     * Archives and removes the pair, marked as deleted on its own (not with its cable); its cable is
+     * recorded in owners for its termination state.
+     */
     public void delete(int id, HashMap owners) throws SQLException
     {
         Connection c = getConnection();
         int cable = UtilityHelperJDBC.doIntSingleQuery(c, "select CABLE_INST_ID from CABLE_PAIR_INST where CABLE_PAIR_INST_ID = ?",
             Integer.valueOf(id));
         archiveAndRemove(c, id);
+        UtilityHelperJDBC.doUpdateQuery(c, "update DEL_CABLE_PAIR_INST set DELETED_ALONE = 'Y' where CABLE_PAIR_INST_ID = ?",
+            Integer.valueOf(id));
         if (owners != null && cable > 0)
             owners.put(Integer.valueOf(cable), Integer.valueOf(cable));
         countPairs(c, cable);

@@ -99,14 +99,18 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 
 	// ****************** change ******************
 
-	/** Inserts the columns of item that are dirty or hold a value. */
+	/**
+		Inserts the columns of item that are dirty or hold a value. A single key without a value is
+		left to the table's default (its sequence), as Oracle's insert triggers give the id.
+	*/
 	public int Insert(T item) throws SQLException
 	{
 		PreparedStatementBuilder names = new PreparedStatementBuilder();
 		PreparedStatementBuilder values = new PreparedStatementBuilder();
+		String[] keys = item.getPrimaryKeys();
 		for (TransportTable.Column c : TransportTable.columns(item.getClass()))
 		{
-			if (!c.isDirty(item) && !c.hasValue(item))
+			if (!c.hasValue(item) && (!c.isDirty(item) || keys != null && keys.length == 1 && keys[0].equalsIgnoreCase(c.name)))
 				continue;
 			if (!names.isEmpty())
 			{
