@@ -135,10 +135,9 @@ public class WorxngQueueTest {
         });
     }
 
-    /** Once the start (Init) has run, a queue is found by the prefix of its name, as QueueBean.getPrefixMatch looks it up (type 82). */
+    /** A queue is found by the prefix of its name, as QueueBean.getPrefixMatch looks it up (type 82, registered at start). */
     @Test
     public void aQueueIsFoundByThePrefixOfItsName() throws Exception {
-        SignedInSessions.home("xng/ejb/worx-services/init", InitHome.class).create();
         signedIn((session, conn) -> {
             String prefix = "WXQ-PFX-" + System.nanoTime();
             int queueId = queue(conn, prefix + "-QUEUE", VIEW_CHECKOUT, null);
