@@ -86,8 +86,13 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 	/** As above, where (when given) taking params for its '?' marks. */
 	public T[] FindWhere(QueryHelper example, String where, String orderBy, Object... params) throws SQLException
 	{
+		return find(example, where == null ? new PreparedStatementBuilder() : PreparedStatementBuilder.from(where, params), orderBy);
+	}
+
+	/** Rows like the example's dirty columns (wildcard rules applied) that also match where. */
+	protected T[] find(QueryHelper example, PreparedStatementBuilder w, String orderBy) throws SQLException
+	{
 		String like = example == null ? null : example.getWhereLike(hasAutoWildcard());
-		PreparedStatementBuilder w = where == null ? new PreparedStatementBuilder() : PreparedStatementBuilder.from(where, params);
 		if (like != null)
 			w = w.isEmpty() ? new PreparedStatementBuilder().append(like)
 				: new PreparedStatementBuilder().append("(" + like + ") and (").append(w).append(")");

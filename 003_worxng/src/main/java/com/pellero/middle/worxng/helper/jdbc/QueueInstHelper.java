@@ -80,7 +80,7 @@ public class QueueInstHelper extends WorxJDBC<QueueItem>
 		String filter = nameFilter == null || nameFilter.length() == 0 ? "%" : nameFilter.replace('*', '%');
 		return (ListItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select distinct q.QUEUE_INST_ID, q.QUEUE_NAME from QUEUE_INST q, DOMAIN_OBJECT_MAP m"
 			+ " where m.OBJECT_TYPE = 82 and m.OBJECT_ID = q.QUEUE_INST_ID and m.DOMAIN_INST_ID in " + inList(ids)
-			+ " and q.QUEUE_NAME like ? order by q.QUEUE_NAME", filter, ListItem.class);
+			+ " and q.QUEUE_NAME like ? order by q.QUEUE_NAME", params(ids, filter), ListItem.class);
 	}
 
 	public QueueListItem[] getQueueListByPrivilege(int privilege, int userId) throws SQLException

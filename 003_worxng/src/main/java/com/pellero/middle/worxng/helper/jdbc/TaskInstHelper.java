@@ -115,7 +115,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 		if (taskIds == null || taskIds.length == 0)
 			return new int[0];
 		return queryIds("select distinct t.WO_INST_ID from WO_TASK_INST t, WORK_ORDER_INST w where w.WO_INST_ID = t.WO_INST_ID and t.TASK_INST_ID in "
-			+ inList(taskIds) + (bLockedOnly ? " and w.LOCK_BY is not null" : "") + " order by t.WO_INST_ID");
+			+ inList(taskIds) + (bLockedOnly ? " and w.LOCK_BY is not null" : "") + " order by t.WO_INST_ID", params(taskIds));
 	}
 
 	/** A task is read-only when its work order is. */
@@ -218,7 +218,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 			if (t.getQUEUE_INST_ID() != 0 && t.getQUEUE_INST_ID() != queueId)
 				queuePrivileges().checkQueuePrivilege(t.getQUEUE_INST_ID(), Constants.REASSIGN_PRIVILEGE);
 		UtilityHelperJDBC.doUpdateQuery(getConnection(), "update WO_TASK_INST set QUEUE_INST_ID = ?, LAST_MOD_BY = ?, LAST_MOD_TS = ? where TASK_INST_ID in " + inList(ids),
-			new Object[] {Integer.valueOf(queueId), user(), now()});
+			params(Integer.valueOf(queueId), user(), now(), ids));
 	}
 
 	/** Checks the READY tasks out to the connection's user (IN PROCESS); the work order is then in process too. */
@@ -437,7 +437,7 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 		TaskItem[] waiting = FindWhere(where, "TASK_NUMBER", Integer.valueOf(woId), Integer.valueOf(woId));
 		if (waiting.length > 0)
 			UtilityHelperJDBC.doUpdateQuery(getConnection(), "update WO_TASK_INST set STATUS_CODE = ? where TASK_INST_ID in " + inList(ids(waiting)),
-				Constants.XCOM_WORX_STATUS_READY);
+				params(Constants.XCOM_WORX_STATUS_READY, ids(waiting)));
 		return waiting;
 	}
 

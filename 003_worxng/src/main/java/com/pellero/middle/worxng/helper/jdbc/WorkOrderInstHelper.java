@@ -17,6 +17,7 @@ import com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem;
 import com.pellero.middle.worxng.transport.WorkOrderTemplateItem;
 import com.pellero.middle.worxng.transport.generated.TaskDependency;
 import com.pellero.middle.worxng.util.Constants;
+import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -83,29 +84,30 @@ public class WorkOrderInstHelper extends WorxJDBC<WorkOrderItem>
 	/** Work orders like the query's work order (within its domains) having a task like its task. */
 	public WorkOrderItem[] getItems(WoTaskQueryItem query) throws SQLException
 	{
-		List<String> where = new ArrayList<String>();
+		PreparedStatementBuilder where = new PreparedStatementBuilder();
 		if (query != null && query.getTask() != null)
 		{
 			String task = tasks().like(query.getTask());
 			if (task != null)
-				where.add("WO_INST_ID in (select WO_INST_ID from WO_TASK_INST where " + task + ")");
+				where.append("WO_INST_ID in (select WO_INST_ID from WO_TASK_INST where " + task + ")");
 		}
 		if (query != null && query.getWorkOrder() != null && query.getWorkOrder().getDomainItems() != null
 			&& query.getWorkOrder().getDomainItems().length > 0)
-			where.add("WO_INST_ID in (select OBJECT_ID from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77 and DOMAIN_INST_ID in "
-				+ inList(domainIds(query.getWorkOrder().getDomainItems())) + ")");
-		StringBuilder sb = new StringBuilder();
-		for (String w : where)
-			sb.append(sb.length() > 0 ? " and " : "").append(w);
-		return FindWhere(query == null || query.getWorkOrder() == null ? null : example(query.getWorkOrder()), sb.toString(), "WO_NAME");
+		{
+			int[] ids = domainIds(query.getWorkOrder().getDomainItems());
+			where.append(where.isEmpty() ? "" : " and ").append(PreparedStatementBuilder.from("WO_INST_ID in (select OBJECT_ID"
+				+ " from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77 and DOMAIN_INST_ID in " + inList(ids) + ")", params(ids)));
+		}
+		return find(query == null || query.getWorkOrder() == null ? null : example(query.getWorkOrder()), where, "WO_NAME");
 	}
 
 	/** Id and name of the work orders in the domains (all when none are given). */
 	public ListItem[] getList(DomainItem[] domains) throws SQLException
 	{
-		return UtilityHelperJDBC.fetchListByQuery(getConnection(), "select WO_INST_ID, WO_NAME from WORK_ORDER_INST"
-			+ (domains == null || domains.length == 0 ? "" : " where WO_INST_ID in (select OBJECT_ID from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77"
-				+ " and DOMAIN_INST_ID in " + inList(domainIds(domains)) + ")") + " order by WO_NAME");
+		boolean all = domains == null || domains.length == 0;
+		return (ListItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select WO_INST_ID, WO_NAME from WORK_ORDER_INST"
+			+ (all ? "" : " where WO_INST_ID in (select OBJECT_ID from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77"
+				+ " and DOMAIN_INST_ID in " + inList(domainIds(domains)) + ")") + " order by WO_NAME", all ? null : params(domainIds(domains)), ListItem.class);
 	}
 
 	/** The number after the highest work order id, with a free work order name made from it ("WO" + number). */

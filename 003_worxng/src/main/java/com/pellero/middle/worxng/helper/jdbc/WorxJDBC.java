@@ -58,7 +58,7 @@ public class WorxJDBC<T extends TransportObject> extends TransportJDBC<T>
 	{
 		if (ids == null || ids.length == 0)
 			return newArray(0);
-		return FindWhere(keyColumn + " in " + inList(ids), keyColumn);
+		return FindWhere(keyColumn + " in " + inList(ids), keyColumn, params(ids));
 	}
 
 	/** Validates the item and inserts it under a new id, which it returns. */
@@ -335,13 +335,26 @@ public class WorxJDBC<T extends TransportObject> extends TransportJDBC<T>
 		return (T[]) Array.newInstance(type, n);
 	}
 
-	/** "(1, 2, 3)" for an id list (ints only, so no parameters are needed). */
+	/** "(?, ?, ?)" for an id list, whose values params takes. */
 	protected static String inList(int[] ids)
 	{
 		StringBuilder sb = new StringBuilder("(");
 		for (int i = 0; i < ids.length; i++)
-			sb.append(i > 0 ? ", " : "").append(ids[i]);
+			sb.append(i > 0 ? ", ?" : "?");
 		return sb.append(")").toString();
+	}
+
+	/** The values as statement parameters, an id list (int[]) among them spread out in its place. */
+	protected static Object[] params(Object... values)
+	{
+		List<Object> r = new ArrayList<Object>();
+		for (Object v : values)
+			if (v instanceof int[])
+				for (int id : (int[]) v)
+					r.add(Integer.valueOf(id));
+			else
+				r.add(v);
+		return r.toArray();
 	}
 
 	protected static int[] toInts(List<Integer> list)
