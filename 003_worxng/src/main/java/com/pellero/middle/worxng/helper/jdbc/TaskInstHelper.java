@@ -435,9 +435,10 @@ public class TaskInstHelper extends WorxJDBC<TaskItem>
 			+ " and d.DEPENDENCY_TYPE = '" + Constants.WORK_ORDER_DEPENDENCY_TYPE + "' and o.WO_INST_ID = d.DEPENDENCY_TVALUE"
 			+ " and o.STATUS <> '" + Constants.XCOM_WORX_STATUS_COMPLETE + "')";
 		TaskItem[] waiting = FindWhere(where, "TASK_NUMBER", Integer.valueOf(woId), Integer.valueOf(woId));
-		if (waiting.length > 0)
-			UtilityHelperJDBC.doUpdateQuery(getConnection(), "update WO_TASK_INST set STATUS_CODE = ? where TASK_INST_ID in " + inList(ids(waiting)),
-				params(Constants.XCOM_WORX_STATUS_READY, ids(waiting)));
+		int[] waitingIds = ids(waiting);
+		if (waitingIds.length > 0)
+			UtilityHelperJDBC.doUpdateQuery(getConnection(), "update WO_TASK_INST set STATUS_CODE = ? where TASK_INST_ID in " + inList(waitingIds),
+				params(Constants.XCOM_WORX_STATUS_READY, waitingIds));
 		return waiting;
 	}
 

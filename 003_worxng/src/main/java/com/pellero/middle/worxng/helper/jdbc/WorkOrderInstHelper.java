@@ -104,10 +104,10 @@ public class WorkOrderInstHelper extends WorxJDBC<WorkOrderItem>
 	/** Id and name of the work orders in the domains (all when none are given). */
 	public ListItem[] getList(DomainItem[] domains) throws SQLException
 	{
-		boolean all = domains == null || domains.length == 0;
+		int[] ids = domains == null ? new int[0] : domainIds(domains);
 		return (ListItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select WO_INST_ID, WO_NAME from WORK_ORDER_INST"
-			+ (all ? "" : " where WO_INST_ID in (select OBJECT_ID from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77"
-				+ " and DOMAIN_INST_ID in " + inList(domainIds(domains)) + ")") + " order by WO_NAME", all ? null : params(domainIds(domains)), ListItem.class);
+			+ (ids.length == 0 ? "" : " where WO_INST_ID in (select OBJECT_ID from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 77"
+				+ " and DOMAIN_INST_ID in " + inList(ids) + ")") + " order by WO_NAME", params(ids), ListItem.class);
 	}
 
 	/** The number after the highest work order id, with a free work order name made from it ("WO" + number). */
