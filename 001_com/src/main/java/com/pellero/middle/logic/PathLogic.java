@@ -157,7 +157,7 @@ public class PathLogic extends HelperJDBC
     }
 
     /**
-     * The element standing for the object (type "R" port, "S" segment, "P"/"K" path or network):
+     * The element standing for the object (type "E" port, "S" segment, "P"/"K" path or network):
      * the path's own element for it when pathId names a path that has one, else a new element
      * with the object's id and bandwidth.
      */
@@ -170,7 +170,7 @@ public class PathLogic extends HelperJDBC
     private PathElementItem element(int elementId, String elementType, int pathId) throws SQLException
     {
         Connection c = getConnection();
-        String column = "R".equals(elementType) ? "PORT_INST_ID" : "S".equals(elementType) ? "SEGMENT_INST_ID" : "PATH_INST_ID";
+        String column = "E".equals(elementType) ? "PORT_INST_ID" : "S".equals(elementType) ? "SEGMENT_INST_ID" : "PATH_INST_ID";
         if (pathId > 0)
         {
             PathElementItem e = (PathElementItem) UtilityHelperJDBC.doSingleQuery(c, "select * from CIRC_PATH_ELEMENT"
@@ -181,7 +181,7 @@ public class PathLogic extends HelperJDBC
         }
         PathElementItem e = new PathElementItem();
         e.setELEMENT_TYPE(elementType);
-        if ("R".equals(elementType))
+        if ("E".equals(elementType))
         {
             e.setPORT_INST_ID(elementId);
             e.setBANDWIDTH((String) UtilityHelperJDBC.doSingleQuery(c, "select BANDWIDTH from EPA where PORT_INST_ID = ?",
@@ -208,7 +208,7 @@ public class PathLogic extends HelperJDBC
     {
         try
         {
-            return element(portId, "R", 0);
+            return element(portId, "E", 0);
         }
         catch (SQLException e)
         {

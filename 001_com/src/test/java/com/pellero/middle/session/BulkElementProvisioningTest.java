@@ -49,7 +49,7 @@ public class BulkElementProvisioningTest {
     @Test
     public void pathsLikeAPrototypeAreProposedOverTheFreePortsUntilNoneIsLeft() throws Exception {
         PathElementItem port = new PathElementItem();
-        port.setELEMENT_TYPE("R");
+        port.setELEMENT_TYPE("E");
         port.setPORT_INST_ID(PROTOTYPE_PORT);
         PathLegItem leg = new PathLegItem();
         leg.setLEG_NAME("1");

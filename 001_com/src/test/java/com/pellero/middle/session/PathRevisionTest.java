@@ -44,7 +44,7 @@ public class PathRevisionTest {
         path.setCIRC_PATH_HUM_ID("PR" + RUN + "-" + name);
         path.setSTATUS("PR-LIVE");
         PathElementItem e = new PathElementItem();
-        e.setELEMENT_TYPE("R");
+        e.setELEMENT_TYPE("E");
         e.setPORT_INST_ID(PORT);
         PathLegItem leg = new PathLegItem();
         leg.setLEG_NAME("1");

@@ -44,7 +44,7 @@ public class PathTemplateTest {
 
     private static PathTemplateElement element(String bandwidth) {
         PathTemplateElement e = new PathTemplateElement();
-        e.setELEMENT_TYPE("R");
+        e.setELEMENT_TYPE("E");
         e.setBANDWIDTH(bandwidth);
         return e;
     }

@@ -79,7 +79,7 @@ public class PathTest {
 
     private static PathElementItem port(int id) {
         PathElementItem e = new PathElementItem();
-        e.setELEMENT_TYPE("R");
+        e.setELEMENT_TYPE("E");
         e.setPORT_INST_ID(id);
         return e;
     }
@@ -115,6 +115,7 @@ public class PathTest {
         assertEquals(2, elements.length);
         assertEquals(PORT_A, elements[0].getPORT_INST_ID());
         assertEquals(PORT_Z, elements[1].getPORT_INST_ID());
+        assertEquals(PORT_Z, paths.getPortAsPathElement(session, PORT_Z).getElementId());
 
         PathQueryItem byPort = new PathQueryItem();
         byPort.setPathElement(port(PORT_Z));
@@ -171,6 +172,9 @@ public class PathTest {
         int draft = paths.copyToDraft(session, second, name + "-D", "PT-DRAFT");
         assertEquals(name + "-D", paths.getItem(session, draft).getCIRC_PATH_HUM_ID());
         assertEquals("PT-DRAFT", paths.getItem(session, draft).getSTATUS());
+        CircPathItem[] drafts = paths.getDraftPathsForObject(session, "R", PORT_A, false); // a port by its object letter
+        assertEquals(1, drafts.length);
+        assertEquals(draft, drafts[0].getCIRC_PATH_INST_ID());
         try {
             paths.actualizeDraft(session, draft, "PT-DRAFT", true);
             fail("a draft was actualized into a draft status");
@@ -219,7 +223,7 @@ public class PathTest {
         t.setBANDWIDTH("PT-DS1");
         PathTemplateElement[] elements = { new PathTemplateElement(), new PathTemplateElement(), new PathTemplateElement() };
         for (PathTemplateElement e : elements) {
-            e.setELEMENT_TYPE("R");
+            e.setELEMENT_TYPE("E");
         }
         t.setElements(elements);
         t.setDomainItems(new DomainItem[] { new DomainItem(USER, "PATH_TEST") });

@@ -366,19 +366,20 @@ public class CircPathHelper extends HelperJDBC
         }
     }
 
-    /** Draft paths (or networks) with an element for the object (type "R" port, "S" segment, "P"/"K" path). */
+    /** Draft paths (or networks) with an element for the object (object letter "R" port, element type "E"; "S" segment, "P"/"K" path). */
     public CircPathItem[] getDraftPathsForObject(String objectType, long objectId, boolean network) throws SQLException
     {
+        String elementType = "R".equals(objectType) ? "E" : objectType;
         return (CircPathItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select * from CIRC_PATH_INST where DRAFT = 'Y'"
             + " and " + (network ? "PATH_CLASS = 'N'" : "(PATH_CLASS is null or PATH_CLASS <> 'N')")
             + " and CIRC_PATH_INST_ID in (select CIRC_PATH_INST_ID from CIRC_PATH_ELEMENT where ELEMENT_TYPE = ? and "
-            + objectColumn(objectType) + " = ?) order by CIRC_PATH_HUM_ID", new Object[] {objectType, Long.valueOf(objectId)},
+            + objectColumn(elementType) + " = ?) order by CIRC_PATH_HUM_ID", new Object[] {elementType, Long.valueOf(objectId)},
             CircPathItem.class);
     }
 
     private static String objectColumn(String elementType)
     {
-        if ("R".equals(elementType))
+        if ("E".equals(elementType))
             return "PORT_INST_ID";
         if ("S".equals(elementType))
             return "SEGMENT_INST_ID";
@@ -750,7 +751,7 @@ public class CircPathHelper extends HelperJDBC
             "select distinct ELEMENT_TYPE from CIRC_PATH_ELEMENT where CIRC_PATH_INST_ID = ? and ELEMENT_TYPE is not null",
             Integer.valueOf(pathId), String.class);
         for (String t : types)
-            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType(t), 2));
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType("E".equals(t) ? "R" : t), 2));
     }
 
     /**
