@@ -221,7 +221,9 @@ public final class DiscoveryContext implements Serializable {
         for (final TransportObject choice : new SelectionFactory(connection).getSelection(type, parameters)) {
             if (!(type.equals(Guidance.EXIT_SITE) && ((SiteItem) choice).getSITE_INST_ID() == theEntrySiteId)
                     && !(type.equals(Guidance.EXIT_CHILD)
-                        && theElements.contains(new Key(ElementType.PORT, ((PortItem) choice).getPORT_INST_ID())))) {
+                        && theElements.contains(new Key(ElementType.PORT, ((PortItem) choice).getPORT_INST_ID())))
+                    && !(type.equals(Guidance.PARENT_PATH) && theElements.contains(
+                        new Key(ElementType.PARENT_PATH, ((CircPathItem) choice).getCIRC_PATH_INST_ID())))) {
                 choices.add(choice);
             }
         }

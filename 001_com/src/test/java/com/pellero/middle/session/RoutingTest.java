@@ -89,7 +89,7 @@ public class RoutingTest {
         port(CHILD_A, A, null, null);
         port(PARENT_C, C, null, null);
         port(CHILD_C, C, null, null);
-        SignedInSessions.update("update EPA set CIRC_PATH_INST_ID = ? where PORT_INST_ID = ?", PATH_PARENT, PARENT_A);
+        SignedInSessions.update("update EPA set CIRC_PATH_INST_ID = ? where PORT_INST_ID in (?, ?)", PATH_PARENT, PARENT_A, PARENT_C);
         SignedInSessions.update("update EPA set PARENT_PORT_INST_ID = ? where PORT_INST_ID = ?", PARENT_A, CHILD_A);
         SignedInSessions.update("update EPA set PARENT_PORT_INST_ID = ? where PORT_INST_ID = ?", PARENT_C, CHILD_C);
         int[] parentPorts = { PARENT_A, PARENT_C };
@@ -282,6 +282,8 @@ public class RoutingTest {
         discovery.initiateDiscovery(new Key(ElementType.PORT, CHILD_A), session);
         assertTrue(discovery.isDiscoveryComplete(session));
         Key[] crossed = discovery.sequenceElements(session).getSequence();
-        assertEquals(new Key(ElementType.PORT, CHILD_C), crossed[crossed.length - 1]);
+        assertEquals(3, crossed.length); // the child port, the channel, the child port at C: the path is crossed once
+        assertEquals(ElementType.CHANNEL, crossed[1].getType());
+        assertEquals(new Key(ElementType.PORT, CHILD_C), crossed[2]);
     }
 }
