@@ -937,8 +937,8 @@ public UdaItem[] getUdaList(ClientSession theClient)
       try
       {
           udaHelper.setConnectionJDBC(theClient.getConnection());
-          // The group list is requested for code "B". distinctOnly is passed through unchanged.
-          udaGroupList = udaHelper.getUdaGroupList("B", distinctOnly);
+          // The group list is that of the pairs' UDA class "L" (object type 19). distinctOnly is passed through unchanged.
+          udaGroupList = udaHelper.getUdaGroupList("L", distinctOnly);
       }
       catch(SQLException sqe)
       {

@@ -1,7 +1,9 @@
 package com.pellero.middle.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngCableErrors;
@@ -17,6 +19,7 @@ import com.pellero.middle.transport.CableQueryItem;
 import com.pellero.middle.transport.CableTemplateInstItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ListItem;
+import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UserProfileDomainItem;
 
 import java.util.Arrays;
@@ -32,7 +35,7 @@ import org.junit.Test;
 public class CableTest {
 
     private static final String DB = SignedInSessions.DB;
-    private static final int USER = 9710, PROFILE = 9710, DOMAIN = 9710, SITE_A = 9710, SITE_M = 9711, SITE_Z = 9712;
+    private static final int USER = 9710, PROFILE = 9710, DOMAIN = 9710, SITE_A = 9710, SITE_M = 9711, SITE_Z = 9712, UDA = 9710;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
@@ -291,5 +294,20 @@ public class CableTest {
         templates.delete(session, copied.getIdentifier(), "Retired");
         assertEquals("Retired", templates.getItem(session, copied.getIdentifier()).getSTATUS());
         assertEquals(0, templates.getChildrenIds(session, id).length);
+    }
+
+    @Test
+    public void pairTemplatesListThePairsUdaGroupsNotTheCables() throws Exception {
+        CablePairsStrandsTemplate tpltPairs = SignedInSessions.home("xng/ejb/core-services/cablePairsStrandsTemplate",
+                CablePairsStrandsTemplateHome.class).create();
+        SignedInSessions.update("delete from VAL_ATTR_GROUP where GROUP_INST_ID in (?, ?)", UDA, UDA + 1);
+        SignedInSessions.update("insert into VAL_ATTR_GROUP (GROUP_INST_ID, GROUP_NAME, APPL_CLASS) values (?, 'CS-PAIR-GROUP', 'L')", UDA);
+        SignedInSessions.update("insert into VAL_ATTR_GROUP (GROUP_INST_ID, GROUP_NAME, APPL_CLASS) values (?, 'CS-CABLE-GROUP', 'B')", UDA + 1);
+        StringBuilder groups = new StringBuilder();
+        for (UdaGroupItem group : tpltPairs.getUdaGroupList(session, false)) {
+            groups.append(group.getGROUP_NAME()).append(' ');
+        }
+        assertTrue(groups.toString(), groups.toString().contains("CS-PAIR-GROUP "));
+        assertFalse(groups.toString(), groups.toString().contains("CS-CABLE-GROUP "));
     }
 }
