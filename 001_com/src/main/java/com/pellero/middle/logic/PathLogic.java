@@ -170,7 +170,7 @@ public class PathLogic extends HelperJDBC
     private PathElementItem element(int elementId, String elementType, int pathId) throws SQLException
     {
         Connection c = getConnection();
-        String column = "E".equals(elementType) ? "PORT_INST_ID" : "S".equals(elementType) ? "SEGMENT_INST_ID" : "PATH_INST_ID";
+        String column = CircPathHelper.objectColumn(elementType);
         if (pathId > 0)
         {
             PathElementItem e = (PathElementItem) UtilityHelperJDBC.doSingleQuery(c, "select * from CIRC_PATH_ELEMENT"

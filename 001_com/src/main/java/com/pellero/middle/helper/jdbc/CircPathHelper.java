@@ -377,7 +377,8 @@ public class CircPathHelper extends HelperJDBC
             CircPathItem.class);
     }
 
-    private static String objectColumn(String elementType)
+    /** The element's id column for the element type ("E" port, "S" segment, else path). */
+    public static String objectColumn(String elementType)
     {
         if ("E".equals(elementType))
             return "PORT_INST_ID";
