@@ -234,7 +234,7 @@ public class CircPathHelper extends HelperJDBC
             new Object[] {Integer.valueOf(element.getPATH_INST_ID()), Integer.valueOf(element.getCIRC_PATH_INST_ID())}) > 0;
     }
 
-    /** The element of a linkable object (a path, else an archived path) as it appears in a path: type, id and name. */
+    /** The element of a linkable object (a path, else an archived path) as it appears in a path: type ("K" path link, "w" network link), id and name. */
     public PathElementItem getLinkedElement(int id, String dbName) throws SQLException
     {
         Object[] row = (Object[]) UtilityHelperJDBC.doSingleQuery(getConnection(),
@@ -247,7 +247,7 @@ public class CircPathHelper extends HelperJDBC
         if (row == null)
             return null;
         PathElementItem e = new PathElementItem();
-        e.setELEMENT_TYPE("N".equals(row[1]) ? "K" : "P");
+        e.setELEMENT_TYPE("N".equals(row[1]) ? "w" : "K");
         e.setPATH_INST_ID(id);
         e.setBANDWIDTH((String) row[2]);
         e.setLINK_DB_NAME(dbName);
