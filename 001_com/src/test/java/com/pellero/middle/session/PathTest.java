@@ -644,7 +644,16 @@ public class PathTest {
         assertEquals(2, elements.length);
         assertEquals(back, elements[1].getPATH_INST_ID());
         assertEquals(true, paths.hasReturnLink(session, elements[1]));
-        assertEquals(back, paths.getLinkedElement(session, back, null).getPATH_INST_ID());
+        PathElementItem linked = paths.getLinkedElement(session, back, null);
+        assertEquals("K", linked.getELEMENT_TYPE()); // a path link
+        assertEquals(back, linked.getElementId());
+        CircPathItem network = path(name + "-N");
+        network.setPATH_CLASS("N");
+        assertEquals("w", paths.getLinkedElement(session, paths.add(session, network), null).getELEMENT_TYPE()); // a network link
+        PathElementItem[] mapped = SignedInSessions.home("xng/ejb/core-services/ElementDiscoveryHomeRemote", ElementDiscoveryHome.class)
+                .create().getMappedElements(linked, new PathElementItem[] { linked, port(PORT_A) }, session);
+        assertEquals(1, mapped.length); // a link is not mapped
+        assertEquals(back, mapped[0].getElementId());
         CircPathItem[] over = paths.getPathsAssignedObject(session, back, 10, true, true, false);
         assertEquals(1, over.length);
         assertEquals(id, over[0].getCIRC_PATH_INST_ID());
