@@ -157,9 +157,10 @@ public class PathLogic extends HelperJDBC
     }
 
     /**
-     * The element standing for the object (type "E" port, "S" segment, "P"/"K" path or network):
-     * the path's own element for it when pathId names a path that has one, else a new element
-     * with the object's id and bandwidth.
+     * The element standing for the object (type "E" port, "S" segment, "P"/"n"/"V" channel, "K" path link,
+     * "w" network link, "B" cable, "L" pair, "F" resource, "1" UDC, "H" cloud): the path's own element for it
+     * when pathId names a path that has one, else a new element with the object's id in the column
+     * CircPathHelper.objectColumn names (and the bandwidth of a port, segment, channel or path).
      */
     public PathElementItem getAnElement(ClientSession client, int elementId, String elementType, int pathId)
         throws SQLException, NonfatalMTException
@@ -193,6 +194,22 @@ public class PathLogic extends HelperJDBC
             e.setBANDWIDTH((String) UtilityHelperJDBC.doSingleQuery(c, "select BANDWIDTH from CIRC_INST where CIRC_INST_ID = ?",
                 Integer.valueOf(elementId), String.class));
         }
+        else if ("CHAN_INST_ID".equals(column))
+        {
+            e.setCHAN_INST_ID(elementId);
+            e.setBANDWIDTH((String) UtilityHelperJDBC.doSingleQuery(c, "select BANDWIDTH from PATH_CHAN_INST where CHAN_INST_ID = ?",
+                Integer.valueOf(elementId), String.class));
+        }
+        else if ("CABLE_INST_ID".equals(column))
+            e.setCABLE_INST_ID(elementId);
+        else if ("CABLE_PAIR_INST_ID".equals(column))
+            e.setCABLE_PAIR_INST_ID(elementId);
+        else if ("RESOURCE_INST_ID".equals(column))
+            e.setRESOURCE_INST_ID(elementId);
+        else if ("UDC_INST_ID".equals(column))
+            e.setUDC_INST_ID(elementId);
+        else if ("CLOUD_INST_ID".equals(column))
+            e.setCLOUD_INST_ID(elementId);
         else
         {
             e.setPATH_INST_ID(elementId);

@@ -175,6 +175,12 @@ public class PathTest {
         CircPathItem[] drafts = paths.getDraftPathsForObject(session, "R", PORT_A, false); // a port by its object letter
         assertEquals(1, drafts.length);
         assertEquals(draft, drafts[0].getCIRC_PATH_INST_ID());
+        CircPathItem linking = path(name + "-L");
+        linking.setLegs(new PathLegItem[] { leg("1", link(second)) });
+        int linkingDraft = paths.copyToDraft(session, paths.add(session, linking), name + "-LD", "PT-DRAFT");
+        drafts = paths.getDraftPathsForObject(session, "P", second, false); // a path by its object letter, through its link
+        assertEquals(1, drafts.length);
+        assertEquals(linkingDraft, drafts[0].getCIRC_PATH_INST_ID());
         try {
             paths.actualizeDraft(session, draft, "PT-DRAFT", true);
             fail("a draft was actualized into a draft status");
@@ -213,6 +219,9 @@ public class PathTest {
         assertEquals(BigInteger.valueOf(2 * 1544000L), paths.getTotalBpsUsed(session, new int[] { parentId }));
         assertEquals("B", paths.updateChannelName(session, second, "B").getCHAN_NAME());
         assertEquals(children[1], paths.getChannel(session, parentId, "B").getMEMBER_PATH_INST_ID());
+        PathElementItem channel = paths.getAnElement(session, second, "P"); // a channel of a path
+        assertEquals(second, channel.getElementId());
+        assertEquals("PT-DS1", channel.getBANDWIDTH());
     }
 
     @Test
@@ -331,7 +340,7 @@ public class PathTest {
 
     private static PathElementItem link(int pathId) {
         PathElementItem e = new PathElementItem();
-        e.setELEMENT_TYPE("P");
+        e.setELEMENT_TYPE("K");
         e.setPATH_INST_ID(pathId);
         return e;
     }

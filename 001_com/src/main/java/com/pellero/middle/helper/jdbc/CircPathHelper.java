@@ -366,10 +366,10 @@ public class CircPathHelper extends HelperJDBC
         }
     }
 
-    /** Draft paths (or networks) with an element for the object (object letter "R" port, element type "E"; "S" segment, "P"/"K" path). */
+    /** Draft paths (or networks) with an element for the object (object letter to element type: "R" port to "E", "S" segment to "S", "P" path to its path link "K", "K" network to its network link "w"). */
     public CircPathItem[] getDraftPathsForObject(String objectType, long objectId, boolean network) throws SQLException
     {
-        String elementType = "R".equals(objectType) ? "E" : objectType;
+        String elementType = "R".equals(objectType) ? "E" : "P".equals(objectType) ? "K" : "K".equals(objectType) ? "w" : objectType;
         return (CircPathItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select * from CIRC_PATH_INST where DRAFT = 'Y'"
             + " and " + (network ? "PATH_CLASS = 'N'" : "(PATH_CLASS is null or PATH_CLASS <> 'N')")
             + " and CIRC_PATH_INST_ID in (select CIRC_PATH_INST_ID from CIRC_PATH_ELEMENT where ELEMENT_TYPE = ? and "
@@ -377,13 +377,28 @@ public class CircPathHelper extends HelperJDBC
             CircPathItem.class);
     }
 
-    /** The element's id column for the element type ("E" port, "S" segment, else path). */
+    /**
+     * The element's id column for the element type, as PathElementItem.getElementId reads it: "E" port, "S" segment,
+     * "P"/"n"/"V" channel, "B" cable, "L" pair, "F" resource, "1" UDC, "H" cloud, else ("K" path link, "w" network link) path.
+     */
     public static String objectColumn(String elementType)
     {
         if ("E".equals(elementType))
             return "PORT_INST_ID";
         if ("S".equals(elementType))
             return "SEGMENT_INST_ID";
+        if ("P".equals(elementType) || "n".equals(elementType) || "V".equals(elementType))
+            return "CHAN_INST_ID";
+        if ("B".equals(elementType))
+            return "CABLE_INST_ID";
+        if ("L".equals(elementType))
+            return "CABLE_PAIR_INST_ID";
+        if ("F".equals(elementType))
+            return "RESOURCE_INST_ID";
+        if ("1".equals(elementType))
+            return "UDC_INST_ID";
+        if ("H".equals(elementType))
+            return "CLOUD_INST_ID";
         return "PATH_INST_ID";
     }
 
