@@ -151,7 +151,7 @@ public class RoutingBean implements RoutingBusiness, SessionBean
                 PathElementItem e = "PATH".equals(l.kind) ? paths.getLinkedElement(l.id, null) : new PathElementItem();
                 if ("CABLE".equals(l.kind))
                 {
-                    e.setELEMENT_TYPE("C");
+                    e.setELEMENT_TYPE("B");
                     e.setCABLE_INST_ID(l.id);
                 }
                 e.setSEQUENCE(i + 1);

@@ -133,6 +133,8 @@ public class RoutingTest {
         PathElementItem[] elements = routing.getElements(routes[0]);
         assertEquals(CABLE_AB, elements[0].getCABLE_INST_ID());
         assertEquals(CABLE_BC, elements[1].getCABLE_INST_ID());
+        assertEquals("B", elements[1].getELEMENT_TYPE()); // a cable element, not the card's object letter "C"
+        assertEquals(CABLE_BC, elements[1].getElementId());
         assertEquals(0, routing.getDiversePaths(routes[0]).length);
 
         RoutingRequest noEnd = new RoutingRequest();
@@ -231,6 +233,8 @@ public class RoutingTest {
         CircPathItem filled = SignedInSessions.home("xng/ejb/core-services/path", PathHome.class).create().getItem(session, PATH_FILL);
         assertEquals(1, filled.getLegs()[0].getElements().length);
         assertEquals(PATH_AC, filled.getLegs()[0].getElements()[0].getPATH_INST_ID());
+        assertEquals("K", filled.getLegs()[0].getElements()[0].getELEMENT_TYPE()); // a path link
+        assertEquals(PATH_AC, filled.getLegs()[0].getElements()[0].getElementId());
 
         ArRequestItem noEnd = new ArRequestItem();
         noEnd.setA_SITE_INST_ID(A);
