@@ -8,12 +8,14 @@ import com.pellero.middle.errors.GraniteWorxngMiscErrors;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.PrivilegeHelper;
+import com.pellero.middle.helper.jdbc.AttachmentHelper;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.session.SignedInSessions;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.util.MTaccess;
 import com.pellero.middle.worxng.helper.jdbc.CircTaskTemplateHelper;
 import com.pellero.middle.worxng.helper.jdbc.CloudTaskTemplateHelper;
@@ -147,7 +149,8 @@ public class WorxngCatalogueTest {
 
     /**
      * Keywords in a task description are replaced in the task find-tasks makes from it, by the task's
-     * column or by the keyword's value; a description a rule uses is deleted only when confirmed.
+     * column or by the keyword's value; a description's attachments are listed as the bean lists them;
+     * a description a rule uses is deleted only when confirmed.
      */
     @Test
     public void keywordsOfADescriptionAreReplacedInItsTasks() throws Exception {
@@ -177,6 +180,21 @@ public class WorxngCatalogueTest {
             workOrders.findTasks(find, wo, true, false, false, null);
             assertEquals("Run " + op + " with night crew",
                     new TaskInstHelper(conn).getTaskItemsForWorkOrder(wo.getWO_INST_ID())[0].getTASK_DESCRIPTION());
+
+            // saved with two attachments as the bean's add saves them, listed as its getAttachments lists them ("s")
+            AttachmentHelper attachments = new AttachmentHelper(conn);
+            TaskDescriptionItem trench = new TaskDescriptionItem();
+            trench.setTASK_TITLE(op + "-RW-TRENCH");
+            AttachmentListItem[] saved = new AttachmentListItem[2];
+            for (int i = 0; i < saved.length; i++) {
+                SignedInSessions.update("insert into ATTACHMENT_INST (ATTCH_NAME) values (?)", op + "-FILE-" + i);
+                saved[i] = new AttachmentListItem(attachments.getIdByName(op + "-FILE-" + i), op + "-FILE-" + i, null, null, null);
+            }
+            trench.setAttachments(saved);
+            int trenchId = new TaskDescriptionHelper(conn).add(trench, new AttachmentHelper(null));
+            AttachmentListItem[] listed = attachments.getAttachmentList("s", trenchId);
+            assertEquals(2, listed.length);
+            assertEquals(saved[1].getIdentifier(), listed[1].getIdentifier());
 
             TaskDescriptionHelper descriptions = new TaskDescriptionHelper(conn);
             TaskDescriptionItem used = descriptions.getItem(descId, null);

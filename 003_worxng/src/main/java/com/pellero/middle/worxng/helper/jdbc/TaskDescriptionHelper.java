@@ -12,10 +12,10 @@ import com.pellero.middle.worxng.transport.TaskDescriptionItem;
 
 import java.sql.SQLException;
 
-/** Task descriptions (TASK_DESC_INST); their attachments are mapped under class "D". */
+/** Task descriptions (TASK_DESC_INST); their attachments are mapped under class "s" (XCOM_TASK_TPLT). */
 public class TaskDescriptionHelper extends WorxJDBC<TaskDescriptionItem>
 {
-	static final String ATTACHMENT_CLASS = "D";
+	static final String ATTACHMENT_CLASS = "s";
 
 	public TaskDescriptionHelper(ConnectionJDBC conn)
 	{
