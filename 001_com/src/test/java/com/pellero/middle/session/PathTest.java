@@ -42,7 +42,7 @@ import org.junit.Test;
 public class PathTest {
 
     private static final int USER = 9631, PROFILE = 9631, SITE_A = 9631, SITE_Z = 9632, PORT_A = 9631, PORT_Z = 9632;
-    private static final int NOBODY = 9633, NOBODY_PROFILE = 9633;
+    private static final int NOBODY = 9633, NOBODY_PROFILE = 9633, PATHS_ONLY = 9635;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session, nobody;
 
@@ -467,7 +467,9 @@ public class PathTest {
         } catch (PrivilegeException e) {
             // refused
         }
-        int[] changed = paths.cascadeStatus(session, id, statuses);
+        // a user who may change paths and ports but no network
+        SignedInSessions.user(PATHS_ONLY, PATHS_ONLY, "0".repeat(32) + "1" + "0".repeat(19) + "1");
+        int[] changed = paths.cascadeStatus(SignedInSessions.signedIn(PATHS_ONLY), id, statuses);
         assertEquals(1, changed.length);
         assertEquals(linked, changed[0]);
         assertEquals("PT-GONE", paths.getItem(session, linked).getSTATUS());

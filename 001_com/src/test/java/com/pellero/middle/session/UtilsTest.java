@@ -188,8 +188,8 @@ public class UtilsTest {
         SignedInSessions.update("delete from CIRC_PATH_INST where CIRC_PATH_INST_ID in (9634001, 9634002)");
         SignedInSessions.update("insert into CIRC_PATH_INST (CIRC_PATH_INST_ID, CIRC_PATH_HUM_ID, STATUS) values (9634001, 'UT-CARRIER', 'In Service')");
         SignedInSessions.update("insert into CIRC_PATH_INST (CIRC_PATH_INST_ID, CIRC_PATH_HUM_ID, STATUS) values (9634002, 'UT-RIDER', 'Planned')");
-        SignedInSessions.update("insert into CIRC_PATH_ELEMENT (CIRC_PATH_INST_ID, SEQUENCE, ELEMENT_TYPE, PORT_INST_ID) values (9634001, 1, 'P', 9634)");
-        SignedInSessions.update("insert into CIRC_PATH_ELEMENT (CIRC_PATH_INST_ID, SEQUENCE, ELEMENT_TYPE, PATH_INST_ID) values (9634002, 1, 'L', 9634001)");
+        SignedInSessions.update("insert into CIRC_PATH_ELEMENT (CIRC_PATH_INST_ID, SEQUENCE, ELEMENT_TYPE, PORT_INST_ID) values (9634001, 1, 'E', 9634)");
+        SignedInSessions.update("insert into CIRC_PATH_ELEMENT (CIRC_PATH_INST_ID, SEQUENCE, ELEMENT_TYPE, PATH_INST_ID) values (9634002, 1, 'K', 9634001)");
         ClientSession superUser = SignedInSessions.signedIn(SUPER);
         try {
             ImpactAnalysisResultSet paths = utils.impactAnalysis(superUser, 9634, BusinessObjectType.PORT).getResult(BusinessObjectType.PATH);

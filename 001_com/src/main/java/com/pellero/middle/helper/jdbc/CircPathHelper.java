@@ -760,14 +760,17 @@ public class CircPathHelper extends HelperJDBC
 
     // ****************** status ******************
 
-    /** The user must be allowed to update every kind of object the path's elements stand for. */
+    /**
+     * The user must be allowed to update every kind of object the path's elements stand for (element letter to
+     * object letter: "E" port to "R", "K" path link to path "P", "w" network link to network "K").
+     */
     public void checkPathElementPrivilege(ClientSession client, int pathId) throws SQLException, NonfatalMTException
     {
         String[] types = (String[]) UtilityHelperJDBC.doQuery(getConnection(),
             "select distinct ELEMENT_TYPE from CIRC_PATH_ELEMENT where CIRC_PATH_INST_ID = ? and ELEMENT_TYPE is not null",
             Integer.valueOf(pathId), String.class);
         for (String t : types)
-            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType("E".equals(t) ? "R" : t), 2));
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType("E".equals(t) ? "R" : "K".equals(t) ? "P" : "w".equals(t) ? "K" : t), 2));
     }
 
     /**
