@@ -164,17 +164,7 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
     /** The ids of the equipment's parent, the parent's parent, ... up to the top container. */
     public int[] getParentIds(int childId) throws SQLException
     {
-        List<Integer> ids = new ArrayList<Integer>();
-        int p = parentOf(childId);
-        while (p > 0 && !ids.contains(Integer.valueOf(p)) && p != childId)
-        {
-            ids.add(Integer.valueOf(p));
-            p = parentOf(p);
-        }
-        int[] out = new int[ids.size()];
-        for (int i = 0; i < out.length; i++)
-            out[i] = ids.get(i).intValue();
-        return out;
+        return parentChain("select PARENT_EQ_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?", childId);
     }
 
     /** The outermost container the equipment sits in; the equipment itself when it sits in none. */
@@ -780,12 +770,6 @@ public class EquipInstHelper extends TransportJDBC<EquipmentItem>
     }
 
     // ****************** internals ******************
-
-    private int parentOf(int id) throws SQLException
-    {
-        return UtilityHelperJDBC.doIntSingleQuery(getConnection(), "select PARENT_EQ_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?",
-            Integer.valueOf(id));
-    }
 
     /** Ids of all the equipment within the equipment, level by level. */
     int[] descendants(int id) throws SQLException

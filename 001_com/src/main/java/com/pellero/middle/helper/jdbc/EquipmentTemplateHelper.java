@@ -12,8 +12,6 @@ import com.pellero.middle.transport.generated.EqTemplateInst;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Equipment templates (EQ_TEMPLATE_INST, object type 9, named by TEMPLATE_NAME), with their UDA
@@ -108,23 +106,7 @@ public class EquipmentTemplateHelper extends TransportJDBC<EqTemplateInst>
     /** The ids of the container template holding the template, the one holding that, ... */
     public int[] getParentIds(int childId) throws SQLException
     {
-        List<Integer> ids = new ArrayList<Integer>();
-        int p = parentOf(childId);
-        while (p > 0 && p != childId && !ids.contains(Integer.valueOf(p)))
-        {
-            ids.add(Integer.valueOf(p));
-            p = parentOf(p);
-        }
-        int[] out = new int[ids.size()];
-        for (int i = 0; i < out.length; i++)
-            out[i] = ids.get(i).intValue();
-        return out;
-    }
-
-    private int parentOf(int id) throws SQLException
-    {
-        return UtilityHelperJDBC.doIntSingleQuery(getConnection(),
-            "select min(CONT_TPLT_INST_ID) from CONTAINER_EQ_TEMPLATE where EQ_TPLT_INST_ID = ?", Integer.valueOf(id));
+        return parentChain("select min(CONT_TPLT_INST_ID) from CONTAINER_EQ_TEMPLATE where EQ_TPLT_INST_ID = ?", childId);
     }
 
     public ListItem[] getPrefixMatch(String prefix, int numLow, int numHi) throws SQLException

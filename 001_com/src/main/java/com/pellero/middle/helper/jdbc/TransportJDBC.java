@@ -51,6 +51,25 @@ public class TransportJDBC<T extends TransportObject> extends HelperJDBC
 		}
 	}
 
+	/**
+		The ids up the chain of parents from the child, nearest first, each parent read by parentSql
+		(one ? for the id; none when it gives 0); a parent met again ends the chain.
+	*/
+	protected int[] parentChain(String parentSql, int childId) throws SQLException
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		int p = UtilityHelperJDBC.doIntSingleQuery(getConnection(), parentSql, Integer.valueOf(childId));
+		while (p > 0 && p != childId && !ids.contains(Integer.valueOf(p)))
+		{
+			ids.add(Integer.valueOf(p));
+			p = UtilityHelperJDBC.doIntSingleQuery(getConnection(), parentSql, Integer.valueOf(p));
+		}
+		int[] out = new int[ids.size()];
+		for (int i = 0; i < out.length; i++)
+			out[i] = ids.get(i).intValue();
+		return out;
+	}
+
 	// ****************** find ******************
 
 	public T[] FindWhere(String where) throws SQLException
