@@ -51,9 +51,9 @@ public class ParentPathKey extends Key
          final Key compareTo = (Key) o;
          if ( compareTo.getType().equals(ElementType.CHANNEL) ) {
             // A CHANNEL key matches when it equals this key's first channel ID. With no channel
-            // IDs this throws an index error. The match is one-sided: the channel key's own equals
+            // IDs it does not match. The match is one-sided: the channel key's own equals
             // does not return true.
-            isEquals = theChannelIds[0] == compareTo.getId();
+            isEquals = theChannelIds.length > 0 && theChannelIds[0] == compareTo.getId();
          } else {
             isEquals = super.equals( o );
          }
