@@ -186,7 +186,7 @@ public final class TransportFactory {
 			"reservation_inst res " +
 			"where r.resource_inst_id = ? " +
 			"and rd.definition_inst_id = r.definition_inst_id " +
-			"and r.resource_inst_id = res.reservation_inst_id(+)";
+			"and r.reservation_inst_id = res.reservation_inst_id(+)";
 
 	private static final String CLOUD_SELECT =
 			"select " +
