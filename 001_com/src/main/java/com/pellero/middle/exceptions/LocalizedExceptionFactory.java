@@ -174,12 +174,15 @@ public class LocalizedExceptionFactory {
                 return l;
             }
         }
-        // Returns null when nothing matches; localizeTime passes that null on to DateFormat.
+        // Returns null when nothing matches; localizeTime then uses the default locale.
         return null;
     }
 
     public static final String localizeTime(String locale, long time) {
         Locale myLocale = makeLocale(locale);
+        if (myLocale == null) {
+            myLocale = Locale.getDefault();
+        }
         Date date = new Date(time);
         DateFormat df = DateFormat.getDateTimeInstance(
                 DateFormat.MEDIUM, DateFormat.MEDIUM, myLocale);
