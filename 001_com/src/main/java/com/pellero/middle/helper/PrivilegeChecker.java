@@ -367,6 +367,7 @@ public class PrivilegeChecker implements Serializable {
    */
   public void setPrivs(final String thePrivs) {
     privBits= null;
+    superUser= false;
     if(thePrivs==null || thePrivs.length()<1)
       return;
     final char []chars= thePrivs.toCharArray();
@@ -1435,7 +1436,7 @@ public class PrivilegeChecker implements Serializable {
     case 5:
     case 7:
       return isSet(PRIV_NETWORK_TPLT_MOD) || isSet(PRIV_NETWORK_TPLT_ADD)
-          || isSet(PRIV_NETWORK_TPLT_DEL) || hasPathPriv(theOperation);
+          || isSet(PRIV_NETWORK_TPLT_DEL) || hasNetworkPriv(theOperation);
     case 3:
       return isSet(PRIV_NETWORK_TPLT_ADD);
     case 2:
