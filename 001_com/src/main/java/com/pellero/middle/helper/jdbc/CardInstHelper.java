@@ -172,7 +172,7 @@ public class CardInstHelper extends HelperJDBC
     /** The cards in the slot a new card (from the template) would take on the equipment. */
     public static Integer[] getOccupiedSlots(ConnectionJDBC conn, int equipId, int cardTpltId, CardItem card) throws SQLException
     {
-        return occupants(conn.getConnection(), equipId, card == null ? 0 : card.getPARENT_CARD_INST_ID(), card);
+        return occupants(conn.getConnection(), equipId, card == null ? 0 : card.getPARENT_CARD_INST_ID(), cardTpltId, card);
     }
 
     /** The cards in the slot of the parent card a new sub-card (from the template) would take. */
@@ -180,19 +180,22 @@ public class CardInstHelper extends HelperJDBC
     {
         int equipId = UtilityHelperJDBC.doIntSingleQuery(conn.getConnection(), "select EQUIP_INST_ID from CARD_INST where CARD_INST_ID = ?",
             Integer.valueOf(parentCardId));
-        return occupants(conn.getConnection(), equipId, parentCardId, card);
+        return occupants(conn.getConnection(), equipId, parentCardId, cardTpltId, card);
     }
 
-    private static Integer[] occupants(Connection c, int equipId, int parentCardId, CardItem card) throws SQLException
+    private static Integer[] occupants(Connection c, int equipId, int parentCardId, int cardTpltId, CardItem card) throws SQLException
     {
-        if (card == null || (card.getSLOT_INST_ID() <= 0 && card.getSLOT() == null))
+        boolean inSlot = card != null && card.getSLOT_INST_ID() > 0;
+        String slot = card == null || (!inSlot && card.getSLOT() == null) ? (String) UtilityHelperJDBC.doSingleQuery(c,
+            "select SLOT from CARD_TEMPLATE_INST where CARD_TPLT_INST_ID = ?", Integer.valueOf(cardTpltId), String.class) : card.getSLOT();
+        if (!inSlot && slot == null)
             return new Integer[0];
-        Long[] ids = card.getSLOT_INST_ID() > 0
+        Long[] ids = inSlot
             ? (Long[]) UtilityHelperJDBC.doQuery(c, "select CARD_INST_ID from CARD_INST where SLOT_INST_ID = ? and CARD_INST_ID <> ?",
                 new Object[] {Integer.valueOf(card.getSLOT_INST_ID()), Integer.valueOf(card.getCARD_INST_ID())}, Long.class)
             : (Long[]) UtilityHelperJDBC.doQuery(c, "select CARD_INST_ID from CARD_INST where EQUIP_INST_ID = ? and nvl(PARENT_CARD_INST_ID, 0) = ?"
-                + " and SLOT = ? and CARD_INST_ID <> ?", new Object[] {Integer.valueOf(equipId), Integer.valueOf(parentCardId), card.getSLOT(),
-                Integer.valueOf(card.getCARD_INST_ID())}, Long.class);
+                + " and SLOT = ? and CARD_INST_ID <> ?", new Object[] {Integer.valueOf(equipId), Integer.valueOf(parentCardId), slot,
+                Integer.valueOf(card == null ? 0 : card.getCARD_INST_ID())}, Long.class);
         return PortHelper.ints(Arrays.asList(ids));
     }
 
@@ -289,12 +292,14 @@ public class CardInstHelper extends HelperJDBC
         CardInst made = findByPrimaryKey(c, id);
         UtilityHelperJDBC.doUpdateQuery(c, "insert into EPA (PORT_INST_ID, CARD_INST_ID, EQUIP_INST_ID, SITE_INST_ID, " + PORT_COPY_COLUMNS
             .replace("BANDWIDTH_INST_ID, ", "") + ") select PORT_INST_ID.nextval, ?, ?, (select SITE_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?), "
-            + PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "") + " from PORT_TEMPLATE_INST where CARD_TPLT_INST_ID = ? order by PORT_HUM_ID",
+            + PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "") + " from (select " + PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "")
+            + " from PORT_TEMPLATE_INST where CARD_TPLT_INST_ID = ? order by PORT_HUM_ID)",
             new Object[] {Integer.valueOf(id), Integer.valueOf(made.getEQUIP_INST_ID()), Integer.valueOf(made.getEQUIP_INST_ID()),
                 Integer.valueOf(cardTpltId)});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into SLOT_INST (SLOT_INST_ID, EQUIP_INST_ID, PARENT_CARD_INST_ID, " + SLOT_COPY_COLUMNS
-            + ") select SLOT_INST_ID.nextval, ?, ?, " + SLOT_COPY_COLUMNS + " from SLOT_TEMPLATE_INST where PARENT_CARD_TPLT_INST_ID = ?"
-            + " order by REL_ORDER", new Object[] {Integer.valueOf(made.getEQUIP_INST_ID()), Integer.valueOf(id), Integer.valueOf(cardTpltId)});
+            + ") select SLOT_INST_ID.nextval, ?, ?, " + SLOT_COPY_COLUMNS + " from (select " + SLOT_COPY_COLUMNS
+            + " from SLOT_TEMPLATE_INST where PARENT_CARD_TPLT_INST_ID = ? order by REL_ORDER)",
+            new Object[] {Integer.valueOf(made.getEQUIP_INST_ID()), Integer.valueOf(id), Integer.valueOf(cardTpltId)});
         return new ListItem(id, made.getSLOT());
     }
 
@@ -325,8 +330,8 @@ public class CardInstHelper extends HelperJDBC
         int id = insert(card);
         UtilityHelperJDBC.doUpdateQuery(c, "insert into EPA (PORT_INST_ID, CARD_INST_ID, EQUIP_INST_ID, SITE_INST_ID, " + PORT_COPY_COLUMNS
             + ") select PORT_INST_ID.nextval, ?, ?, (select SITE_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?), " + PORT_COPY_COLUMNS
-            + " from DEL_EPA where CARD_INST_ID = ? order by PORT_HUM_ID", new Object[] {Integer.valueOf(id),
-                Integer.valueOf(card.getEQUIP_INST_ID()), Integer.valueOf(card.getEQUIP_INST_ID()), from});
+            + " from (select " + PORT_COPY_COLUMNS + " from DEL_EPA where CARD_INST_ID = ? order by PORT_HUM_ID)",
+            new Object[] {Integer.valueOf(id), Integer.valueOf(card.getEQUIP_INST_ID()), Integer.valueOf(card.getEQUIP_INST_ID()), from});
         return id;
     }
 
@@ -454,10 +459,12 @@ public class CardInstHelper extends HelperJDBC
         int id = insert(card);
         int site = UtilityHelperJDBC.doIntSingleQuery(c, "select SITE_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?", Integer.valueOf(equipId));
         UtilityHelperJDBC.doUpdateQuery(c, "insert into EPA (PORT_INST_ID, CARD_INST_ID, EQUIP_INST_ID, SITE_INST_ID, " + PORT_COPY_COLUMNS
-            + ") select PORT_INST_ID.nextval, ?, ?, ?, " + PORT_COPY_COLUMNS + " from EPA where CARD_INST_ID = ? order by PORT_HUM_ID",
+            + ") select PORT_INST_ID.nextval, ?, ?, ?, " + PORT_COPY_COLUMNS + " from (select " + PORT_COPY_COLUMNS
+            + " from EPA where CARD_INST_ID = ? order by PORT_HUM_ID)",
             new Object[] {Integer.valueOf(id), Integer.valueOf(equipId), Integer.valueOf(site), Integer.valueOf(cardId)});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into SLOT_INST (SLOT_INST_ID, EQUIP_INST_ID, PARENT_CARD_INST_ID, " + SLOT_COPY_COLUMNS
-            + ") select SLOT_INST_ID.nextval, ?, ?, " + SLOT_COPY_COLUMNS + " from SLOT_INST where PARENT_CARD_INST_ID = ? order by REL_ORDER",
+            + ") select SLOT_INST_ID.nextval, ?, ?, " + SLOT_COPY_COLUMNS + " from (select " + SLOT_COPY_COLUMNS
+            + " from SLOT_INST where PARENT_CARD_INST_ID = ? order by REL_ORDER)",
             new Object[] {Integer.valueOf(equipId), Integer.valueOf(id), Integer.valueOf(cardId)});
         return new ListItem(id, card.getSLOT());
     }
@@ -493,6 +500,8 @@ public class CardInstHelper extends HelperJDBC
                 new Object[] {key, Integer.valueOf(where.getSLOT_INST_ID())});
         UtilityHelperJDBC.doUpdateQuery(c, "update SLOT_INST set CARD_INST_ID = null where CARD_INST_ID = ? and SLOT_INST_ID <> ?",
             new Object[] {key, Integer.valueOf(where.getSLOT_INST_ID())});
+        UtilityHelperJDBC.doUpdateQuery(c, "update CARD_INST set GRAND_PARENT_INST_ID = ? where PARENT_CARD_INST_ID = ?",
+            new Object[] {nullIfZero(where.getPARENT_CARD_INST_ID()), key});
         List<Integer> family = new ArrayList<Integer>();
         family.add(key);
         for (Long sub : (Long[]) UtilityHelperJDBC.doQuery(c, "select CARD_INST_ID from CARD_INST where PARENT_CARD_INST_ID = ?"
