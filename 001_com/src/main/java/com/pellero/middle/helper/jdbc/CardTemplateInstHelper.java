@@ -215,7 +215,8 @@ public class CardTemplateInstHelper extends HelperJDBC
             + COLUMNS.replace("EQ_TPLT_INST_ID, ", "").replace("PARENT_CARD_TPLT_INST_ID, ", "").replace("CARD_SUBCARD", "'C'")
             + " from CARD_INST where CARD_INST_ID = ?", new Object[] {Integer.valueOf(id), name, Integer.valueOf(cardId)});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into PORT_TEMPLATE_INST (PORT_TPLT_INST_ID, CARD_TPLT_INST_ID, " + PORT_COLUMNS
-            + ") select PORT_TPLT_INST_ID.nextval, ?, " + PORT_COLUMNS + " from EPA where CARD_INST_ID = ? order by PORT_HUM_ID",
+            + ") select PORT_TPLT_INST_ID.nextval, ?, " + PORT_COLUMNS + " from (select " + PORT_COLUMNS
+            + " from EPA where CARD_INST_ID = ? order by PORT_HUM_ID)",
             new Object[] {Integer.valueOf(id), Integer.valueOf(cardId)});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into CARD_TPLT_ATTR_SETTINGS (CARD_TPLT_INST_ID, VAL_ATTR_INST_ID, ATTR_VALUE)"
             + " select ?, VAL_ATTR_INST_ID, ATTR_VALUE from CARD_ATTR_SETTINGS where CARD_INST_ID = ?",
@@ -242,8 +243,9 @@ public class CardTemplateInstHelper extends HelperJDBC
             new Object[] {Integer.valueOf(id), name, spec.getLAST_MOD_BY() == null ? (Object) new UtilityHelperJDBC.NullParameter(String.class)
                 : spec.getLAST_MOD_BY(), from});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into PORT_TEMPLATE_INST (PORT_TPLT_INST_ID, CARD_TPLT_INST_ID, " + PORT_COLUMNS
-            + ") select PORT_TPLT_INST_ID.nextval, ?, " + PORT_COLUMNS + " from PORT_TEMPLATE_INST where CARD_TPLT_INST_ID = ?"
-            + " order by PORT_HUM_ID", new Object[] {Integer.valueOf(id), from});
+            + ") select PORT_TPLT_INST_ID.nextval, ?, " + PORT_COLUMNS + " from (select " + PORT_COLUMNS
+            + " from PORT_TEMPLATE_INST where CARD_TPLT_INST_ID = ?"
+            + " order by PORT_HUM_ID)", new Object[] {Integer.valueOf(id), from});
         UtilityHelperJDBC.doUpdateQuery(c, "insert into CARD_TPLT_ATTR_SETTINGS (CARD_TPLT_INST_ID, VAL_ATTR_INST_ID, ATTR_VALUE)"
             + " select ?, VAL_ATTR_INST_ID, ATTR_VALUE from CARD_TPLT_ATTR_SETTINGS where CARD_TPLT_INST_ID = ?", new Object[] {Integer.valueOf(id), from});
         return new ListItem(id, name);
