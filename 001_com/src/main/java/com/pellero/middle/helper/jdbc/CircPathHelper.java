@@ -148,25 +148,13 @@ public class CircPathHelper extends HelperJDBC
         if (e != null)
         {
             where.append(where.length() == 0 ? "" : " and ").append("CIRC_PATH_INST_ID in (select CIRC_PATH_INST_ID"
-                + " from CIRC_PATH_ELEMENT where (PORT_INST_ID = ? or SEGMENT_INST_ID = ? or PATH_INST_ID = ?))");
-            long id = elementObjectId(e);
-            params.add(Long.valueOf(id));
-            params.add(Long.valueOf(id));
-            params.add(Long.valueOf(id));
+                + " from CIRC_PATH_ELEMENT where ELEMENT_TYPE = ? and " + objectColumn(e.getELEMENT_TYPE()) + " = ?)");
+            params.add(e.getELEMENT_TYPE());
+            params.add(Long.valueOf(e.getElementId()));
         }
         return (CircPathItem[]) UtilityHelperJDBC.doQuery(getConnection(), "select * from CIRC_PATH_INST"
             + (where.length() == 0 ? "" : " where " + where) + " order by CIRC_PATH_HUM_ID, CIRC_PATH_REV_NBR",
             params.toArray(), CircPathItem.class);
-    }
-
-    /** The object an element stands for: its port, segment or linked path. */
-    static long elementObjectId(PathElementItem e)
-    {
-        if (e.getPORT_INST_ID() > 0)
-            return e.getPORT_INST_ID();
-        if (e.getSEGMENT_INST_ID() > 0)
-            return e.getSEGMENT_INST_ID();
-        return e.getPATH_INST_ID();
     }
 
     /** The item's values and dirty flags on CIRC_PATH_INST's own columns (the view's are left out). */
