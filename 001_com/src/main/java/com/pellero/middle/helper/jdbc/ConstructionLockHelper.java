@@ -18,6 +18,7 @@ public class ConstructionLockHelper extends HelperJDBC {
 
     /**
      * Takes the lock; returns 1 when taken, 0 when the object is already locked.
+     * Of two requests that count at the same time, the table's key refuses the second insert.
      */
     public int add(ConstructionLockItem lock) throws SQLException {
         PreparedStatement stmt = getConnection().prepareStatement(
