@@ -29,7 +29,7 @@ public class DelCardHelper extends TransportJDBC<DelCardItem>
                 where.append(" and PARENT_CARD_INST_ID = ").appendParam(Integer.valueOf(selection.getCard().getCARD_INST_ID()));
             if (selection.getShelf() != null && selection.getShelf().getEQUIP_INST_ID() > 0)
                 where.append(" and EQUIP_INST_ID = ").appendParam(Integer.valueOf(selection.getShelf().getEQUIP_INST_ID()));
-            if (selection.getEquipment() != null && selection.getEquipment().getEQUIP_INST_ID() > 0)
+            else if (selection.getEquipment() != null && selection.getEquipment().getEQUIP_INST_ID() > 0)
                 where.append(" and EQUIP_INST_ID = ").appendParam(Integer.valueOf(selection.getEquipment().getEQUIP_INST_ID()));
         }
         return (DelCardItem[]) UtilityHelperJDBC.doQuery(getConnection(), new PreparedStatementBuilder().append("select * from DELCARDVIEW where ")
