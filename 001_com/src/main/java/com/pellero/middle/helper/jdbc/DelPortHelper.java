@@ -26,9 +26,10 @@ public class DelPortHelper extends TransportJDBC<DelEpa>
                 where.append(" and (").append(like).append(")");
             if (selection.getShelf() != null && selection.getShelf().getEQUIP_INST_ID() > 0)
                 where.append(" and EQUIP_INST_ID = ").appendParam(Integer.valueOf(selection.getShelf().getEQUIP_INST_ID()));
-            if (selection.getEquipment() != null && selection.getEquipment().getEQUIP_INST_ID() > 0)
+            else if (selection.getEquipment() != null && selection.getEquipment().getEQUIP_INST_ID() > 0)
                 where.append(" and EQUIP_INST_ID = ").appendParam(Integer.valueOf(selection.getEquipment().getEQUIP_INST_ID()));
-            if (selection.getCard() != null && selection.getCard().getCARD_INST_ID() > 0)
+            if (selection.getCard() != null && selection.getCard().getCARD_INST_ID() > 0
+                && (selection.getSubCard() == null || selection.getSubCard().getCARD_INST_ID() <= 0))
                 where.append(" and CARD_INST_ID = ").appendParam(Integer.valueOf(selection.getCard().getCARD_INST_ID()));
             if (selection.getSubCard() != null && selection.getSubCard().getCARD_INST_ID() > 0)
                 where.append(" and CARD_INST_ID = ").appendParam(Integer.valueOf(selection.getSubCard().getCARD_INST_ID()));
