@@ -4,6 +4,8 @@ import com.pellero.middle.transport.DesignCatalogItem;
 import com.pellero.middle.transport.DesignMemberItem;
 
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Design catalogs (DESIGN_CATALOG_INST, object type 288) and their members (DESIGN_MEMBER_INST):
@@ -93,8 +95,23 @@ public class DesignCatalogHelper extends TransportJDBC<DesignCatalogItem>
         if (items == null)
             return;
         TransportJDBC<DesignMemberItem> gateway = new TransportJDBC<DesignMemberItem>(getConnectionJDBC(), DesignMemberItem.class) {};
+        Map<Integer, Integer> ids = new HashMap<Integer, Integer>();
         for (DesignMemberItem m : items)
+        {
+            int old = m.getDESIGN_MEMBER_INST_ID();
             saveMember(gateway, catalogId, m, m.getPARENT_INST_ID());
+            ids.put(Integer.valueOf(old), Integer.valueOf(m.getDESIGN_MEMBER_INST_ID()));
+        }
+        for (DesignMemberItem m : items)
+        {
+            Integer parent = m.getPARENT_INST_ID() == 0 ? null : ids.get(Integer.valueOf(m.getPARENT_INST_ID()));
+            if (parent != null)
+            {
+                m.setPARENT_INST_ID(parent.intValue());
+                UtilityHelperJDBC.doUpdateQuery(getConnection(), "update DESIGN_MEMBER_INST set PARENT_INST_ID = ? where DESIGN_MEMBER_INST_ID = ?",
+                    new Object[] {parent, Integer.valueOf(m.getDESIGN_MEMBER_INST_ID())});
+            }
+        }
     }
 
     private void saveMember(TransportJDBC<DesignMemberItem> gateway, int catalogId, DesignMemberItem m, int parentId)
