@@ -169,7 +169,8 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 SessionLockHelper.setLock(connJDBC, theItem.getObjectId(), theItem.getLongRowId());
                 // Save in session state for lock checking.
                 state = connJDBC.getClientSession().getLockState();
-                addToList(state, theItem, null);
+                lockCount = (LockItem) state.getLocksMap().get(theItem);
+                addToList(state, theItem, lockCount);
                 if (notifyExternalOfEvent) {
                     notifyExternalUDCToLock(theItem);
                 }
@@ -1708,8 +1709,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                     SessionLockHelper.setLock(connJDBC, objType, id);
                 } catch (LockException le) {
                     // With confirmation "Y", the other holder's lock is broken and the lock is
-                    // tried once more. If the break reports false, no failure is recorded for that
-                    // id.
+                    // tried once more. If the break reports false, the id is recorded as failed.
                     if ("Y".equals(confirmed)) {
                         if (SessionLockHelper.breakLock(connJDBC, objType, id)) {
                             try {
@@ -1717,6 +1717,8 @@ public class LockHelper extends HelperJDBC implements Serializable {
                             } catch (LockException le2) {
                                 ex = le2;
                             }
+                        } else {
+                            ex = le;
                         }
                     } else {
                         ex = le;
@@ -1789,9 +1791,12 @@ public class LockHelper extends HelperJDBC implements Serializable {
                     tmpRet = stmt.getString(7);
                     if (tmpRet != null && tmpRet.length() > 0) {
                         if (lockStr != null && lockStr.length() > 0) {
-                            // Results from each chunk are joined with "|", the same separator
-                            // convertToLockInfo splits on.
-                            lockStr = lockStr + "|" + tmpRet;
+                            // A later chunk's leading token is dropped, and its records are joined
+                            // with "|", the same separator convertToLockInfo splits on.
+                            int sep = tmpRet.indexOf("|");
+                            if (sep >= 0) {
+                                lockStr = lockStr + tmpRet.substring(sep);
+                            }
                         } else {
                             lockStr = tmpRet;
                         }
@@ -1901,7 +1906,11 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 tmpRet = stmt.getString(6);
                 if (tmpRet != null && tmpRet.length() > 0) {
                     if (lockStr != null && lockStr.length() > 0) {
-                        lockStr = lockStr + "|" + tmpRet;
+                        // A later chunk's leading token is dropped, as in lockMultiples.
+                        int sep = tmpRet.indexOf("|");
+                        if (sep >= 0) {
+                            lockStr = lockStr + tmpRet.substring(sep);
+                        }
                     } else {
                         lockStr = tmpRet;
                     }
