@@ -21,6 +21,9 @@ public class ResourceActivationHelper extends HelperJDBC
 {
     private static final int TEMPLATE = 282;
 
+    /** Templates whose resources are being made, outermost first, while an included template's resource is made. */
+    private final List<Integer> creating = new ArrayList<Integer>();
+
     public ResourceActivationHelper(ConnectionJDBC conn)
     {
         super(conn);
@@ -87,7 +90,18 @@ public class ResourceActivationHelper extends HelperJDBC
             {
                 a = new ResourceAssociation(ta);
                 a.setTARGET_TYPE_ID(280);
-                a.setTARGET_INST_ID(create((int) ta.getTARGET_INST_ID(), new ResourceItem(), 0, required));
+                int target = (int) ta.getTARGET_INST_ID();
+                if (target == tpltId || creating.contains(Integer.valueOf(target)))
+                    throw new SQLException("Resource template " + target + " includes itself");
+                creating.add(Integer.valueOf(tpltId));
+                try
+                {
+                    a.setTARGET_INST_ID(create(target, new ResourceItem(), 0, required));
+                }
+                finally
+                {
+                    creating.remove(creating.size() - 1);
+                }
             }
             else if (ta.isPrompt() || ta.isPrompt2())
             {
