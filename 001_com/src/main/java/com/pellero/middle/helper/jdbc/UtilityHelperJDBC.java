@@ -477,7 +477,11 @@ public final class UtilityHelperJDBC
 			v = Long.valueOf(rs.getTimestamp(i).getTime());
 		if (v instanceof String)
 			v = new BigDecimal(((String) v).trim());
+		if (v instanceof Boolean)
+			v = Integer.valueOf(((Boolean) v).booleanValue() ? 1 : 0);
 		Number n = (Number) v;
+		if (type == Boolean.class || type == boolean.class)
+			return Boolean.valueOf(n.doubleValue() != 0);
 		if (type == Integer.class || type == int.class)
 			return Integer.valueOf(n.intValue());
 		if (type == Long.class || type == long.class)
