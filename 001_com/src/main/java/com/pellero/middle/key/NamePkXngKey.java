@@ -46,6 +46,7 @@ public class NamePkXngKey extends AbstractUntypedXngKey
         NamePkXngKey that = (NamePkXngKey) o;
 
         if (pkValues != null ? !pkValues.equals(that.pkValues) : that.pkValues != null) return false;
+        if (getTableName() != null ? !getTableName().equals(that.getTableName()) : that.getTableName() != null) return false;
 
         return true;
     }
