@@ -237,6 +237,7 @@ public class CloudLogic extends HelperJDBC
     /** Removes the cloud from the archive with what it kept there. */
     public void deleteDeletedItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, 4), id);
         Long key = Long.valueOf(id);
         Connection c = sql(client);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from CLOUD_ATTR_SETTINGS where CLOUD_INST_ID = ?", key);
