@@ -250,15 +250,36 @@ public class PortLogic extends HelperJDBC
             ValidationExceptionFactory.addError(ve, GraniteXngPortErrors.NO_SUCH_PORT_ID, client.getLocale(), Integer.valueOf(id));
         else
         {
-            if (item.dirtyPORT_HUM_ID)
+            boolean moved = item.dirtyCARD_INST_ID && item.getCARD_INST_ID() != old.getCARD_INST_ID();
+            if (moved && item.getCARD_INST_ID() > 0)
+            {
+                Integer card = Integer.valueOf(item.getCARD_INST_ID());
+                if (!ValidationTools.validateExistence(getConnectionJDBC(), "CARD_INST", "CARD_INST_ID", item.getCARD_INST_ID()))
+                    ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "CARD_INST", card);
+                else
+                {
+                    Connection c = getConnection();
+                    item.setEQUIP_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from CARD_INST where CARD_INST_ID = ?", card));
+                    item.setSITE_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select e.SITE_INST_ID from CARD_INST c, EQUIP_INST e"
+                        + " where e.EQUIP_INST_ID = c.EQUIP_INST_ID and c.CARD_INST_ID = ?", card));
+                }
+            }
+            if (item.dirtyPORT_HUM_ID || moved)
             {
                 PortItem probe = new PortItem(old);
-                probe.setPORT_HUM_ID(item.getPORT_HUM_ID());
-                if (item.getPORT_HUM_ID() == null || item.getPORT_HUM_ID().trim().length() == 0)
+                if (item.dirtyPORT_HUM_ID)
+                    probe.setPORT_HUM_ID(item.getPORT_HUM_ID());
+                if (moved)
+                {
+                    probe.setCARD_INST_ID(item.getCARD_INST_ID());
+                    if (item.getEQUIP_INST_ID() > 0)
+                        probe.setEQUIP_INST_ID(item.getEQUIP_INST_ID());
+                }
+                if (probe.getPORT_HUM_ID() == null || probe.getPORT_HUM_ID().trim().length() == 0)
                     ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET, client.getLocale(), "PORT_HUM_ID");
                 else if (nameUsed(probe, id))
                     ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.NOT_UNIQUE, client.getLocale(), "PORT_HUM_ID",
-                        item.getPORT_HUM_ID());
+                        probe.getPORT_HUM_ID());
             }
             if (item.dirtyPARENT_PORT_INST_ID && item.getPARENT_PORT_INST_ID() == id)
                 ValidationExceptionFactory.addError(ve, GraniteXngPortErrors.PARENT_CANNOT_BE_SELF, client.getLocale());
