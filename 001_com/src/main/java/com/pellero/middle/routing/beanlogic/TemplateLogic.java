@@ -185,7 +185,7 @@ public final class TemplateLogic
             rows.add(row);
             String[] excl = f.getTypeExclusions();
             for (int j = 0; excl != null && j < excl.length; j++)
-                rows.add(row(FACTORY_EXCLUSION, i, j, 0, excl[j]));
+                rows.add(row(FACTORY_EXCLUSION, i, j, FACTORY.equals(entry) ? 0 : 1, excl[j]));
         }
     }
 
@@ -242,7 +242,8 @@ public final class TemplateLogic
             if (FACTORY.equals(e) || INTRASITE_FACTORY.equals(e))
                 (FACTORY.equals(e) ? factories : intra).add(toFactory(d));
             else if (FACTORY_EXCLUSION.equals(e))
-                exclusions.add(new String[] {String.valueOf(d.getREL_ORDER()), d.getSTR_VALUE()});
+                exclusions.add(new String[] {String.valueOf(d.getREL_ORDER()), d.getSTR_VALUE(),
+                    String.valueOf(d.getINST_ID_VALUE())});
             else if (WEIGHT.equals(e))
             {
                 Weight w = Weight.getCostWeighting();
@@ -268,7 +269,7 @@ public final class TemplateLogic
         }
         for (String[] x : exclusions)
         {
-            Factory f = factories.get(Integer.parseInt(x[0]));
+            Factory f = ("0".equals(x[2]) ? factories : intra).get(Integer.parseInt(x[0]));
             String[] old = f.getTypeExclusions() == null ? new String[0] : f.getTypeExclusions();
             String[] now = new String[old.length + 1];
             System.arraycopy(old, 0, now, 0, old.length);
