@@ -95,6 +95,8 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 	public BlobItem getBlobItemForUpdate(BlobItem theBlob)
 			throws NonfatalMTException {
 		theBlobItem = new BlobItem(theBlob);
+		theOutput = null;
+		currentSize = 0;
 		theBlobItem.setBlobService(ctx.getEJBObject());
 		return theBlobItem;
 	}
@@ -213,6 +215,8 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 				lobHelper.closeConnection();
 
 			lobHelper = null;
+			theOutput = null;
+			currentSize = 0;
 		}
 	}
 
