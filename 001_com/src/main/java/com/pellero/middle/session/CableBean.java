@@ -195,7 +195,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 cableHelper.setConnectionJDBC(theClient.getConnection());
                 CableInstItem theItem = cableHelper.getItem(theId, udaHelper, attachmentHelper, true);
                 // replace the child CablePairs objects with object names
-                CablePairHelper.replaceObjectNames(theClient, theItem.getPairs());
+                if (theItem != null) CablePairHelper.replaceObjectNames(theClient, theItem.getPairs());
                 return theItem;
             } catch (java.sql.SQLException e) {
                 throw InternalExceptionFactory.sqlError("Cable.getItem()",e);
@@ -638,7 +638,7 @@ public class CableBean implements CableBusiness, SessionBean {
             this.ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("CableBean",sqe);
         } catch (NonfatalMTException ne) {
-        	ctx.setRollbackOnly();
+        	if (!(ne instanceof ValidationException && ne.getSeverity() == 1 && ignoreWarnings)) ctx.setRollbackOnly();
         	throw ne;
         }
         finally {
@@ -1141,6 +1141,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
     		LoggingHelper.loadLogData(theClient);
     		try {
+	              ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(2, 1), instId);
 	              attachmentHelper.setConnectionJDBC(theClient.getConnection());
 	              return attachmentHelper.getAttachmentList("B", instId);
 
@@ -1205,6 +1206,7 @@ public class CableBean implements CableBusiness, SessionBean {
 
 	            return splitCableInstId;
 	        } catch (java.sql.SQLException sqe) {
+	        	this.ctx.setRollbackOnly();
 	        	throw InternalExceptionFactory.sqlError("CableBean.splitCable",sqe);
 	        } finally {
 	            theClient.closeConnection();
@@ -1339,6 +1341,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            return cableHelper.mapMultiplePairs(fromInstId, fromStartPair,
 		                fromSide, toInstId, toStartPair, toSide, numPairs);
 	        } catch (java.sql.SQLException e) {
+	            this.ctx.setRollbackOnly();
 	            throw InternalExceptionFactory.sqlError("Cable.getAncestors()",e);
 	        } finally {
 	        	cableHelper.closeConnection();
