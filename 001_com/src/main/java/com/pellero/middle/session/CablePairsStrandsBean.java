@@ -102,12 +102,12 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
         CablePairItem ret;
         try {
             LoggingHelper.loadLogData(theClient);
+            try {
             ProfilePrivilegeHelper.checkPrivilege(
                 theClient.getConnection(),
                 new AccessItem(18, 1),
                 theId
             );
-            try {
                 cablePairsHelper.setConnectionJDBC(theClient.getConnection());
                 CablePairItem theItem=cablePairsHelper.getItem(theId,udaHelper,attachmentHelper);
                 CablePairHelper.replaceObjectNames(theClient, theItem);
@@ -1070,8 +1070,12 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             LoggingHelper.loadLogData(theClient);
             AttachmentListItem[] ret = null;
             try {
+                ProfilePrivilegeHelper.checkPrivilege(
+                        theClient.getConnection(),
+                        new AccessItem(18, 1),
+                        instId);
                 attachmentHelper.setConnectionJDBC(theClient.getConnection());
-                ret = attachmentHelper.getAttachmentList("B",instId);
+                ret = attachmentHelper.getAttachmentList("L",instId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Attachments",sqe);
             } finally {
@@ -1153,12 +1157,12 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
         try {
             LoggingHelper.loadLogData(theClient);
             CablePairItem[] ret=null;
+            try {
             ProfilePrivilegeHelper.checkPrivilege(
                     theClient.getConnection(),
                     new AccessItem(12, 1),
                     thePort
             );
-            try {
                 CablePairItem[] temp = CablePairHelper.getPairsForPort(theClient.getConnection(),thePort);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
                 ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
@@ -1178,12 +1182,12 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
         try {
             LoggingHelper.loadLogData(theClient);
             CablePairItem[] ret=null;
+            try {
             ProfilePrivilegeHelper.checkPrivilege(
                     theClient.getConnection(),
                     new AccessItem(12, 1),
                     thePort
             );
-            try {
                 CablePairItem[] temp = CablePairHelper.getPairsOrStrandsForPort(theClient.getConnection(),thePort, pairs);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
                 ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
