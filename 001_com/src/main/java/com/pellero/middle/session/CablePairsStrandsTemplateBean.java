@@ -641,7 +641,8 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
          }
          catch ( NonfatalMTException e )
          {
-            ctx.setRollbackOnly();
+            if (e.getSeverity() != 1 || !ignoreWarnings)
+                ctx.setRollbackOnly();
             throw e;
          }
          finally
@@ -867,9 +868,9 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
         // The before images are taken ahead of the bulk replace for the update event.
         TransportObject[] oldData = eventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 
-        // The replace applies to table CABLE_PAIR_TPLT_INST keyed by CABLE_TPLT_INST_ID, and
+        // The replace applies to table CABLE_PAIR_TPLT_INST keyed by CABLE_PAIR_TPLT_INST_ID, and
         // events use object type 19.
-        ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_TPLT_INST", "CABLE_TPLT_INST_ID", column, search, replace, 19);
+        ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_TPLT_INST", "CABLE_PAIR_TPLT_INST_ID", column, search, replace, 19);
 
         eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
       }
