@@ -408,6 +408,9 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				if (theData.getCABLE_NAME() == null) {
 					ValidationExceptionFactory.addError(ve, -281474975858663L, theClient.getLocale(), "ID");
 				}
+				if (ve.hasErrors()) {
+					throw ve;
+				}
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				ListItem theItem = cableTemplateHelper.createFromCable(theData, cableId, udaHelper, attachmentHelper);
 				XngEventHelper.sendEventMessage(theClient, new XngEventMessageItem(theItem.getInstId(), 3, 3));
@@ -568,7 +571,9 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CableTemplateBean", sqe);
 			} catch (NonfatalMTException e) {
-				ctx.setRollbackOnly();
+				if (e.getSeverity() != 1 || !ignoreWarnings) {
+					ctx.setRollbackOnly();
+				}
 				throw e;
 			} finally {
 				theClient.closeConnection();
@@ -816,8 +821,9 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1));
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
-				return attachmentHelper.getAttachmentList("B", instId);
+				return attachmentHelper.getAttachmentList("b", instId);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Cable Template Atachments", sqe);
 			} finally {
@@ -927,6 +933,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				cableTemplateHelper.mapParentChild(parent, child, null);
 				sendEventMtForCableTemplateMap(theClient, parent, child, EventOperationType.INSERT);
 			} catch (SQLException e) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CableTemplate.mapParentChild()", e);
 			} finally {
 				cableTemplateHelper.closeConnection();
@@ -964,6 +971,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				cableTemplateHelper.removeMapParentChild(parent, child);
 				sendEventMtForCableTemplateMap(theClient, parent, child, EventOperationType.DELETE);
 			} catch (SQLException e) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CableTemplate.getChildren()", e);
 			} finally {
 				cableTemplateHelper.closeConnection();
