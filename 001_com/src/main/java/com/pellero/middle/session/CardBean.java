@@ -235,6 +235,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), iParentCardId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final CardItem[] cards = cardHelper.getItemsForParentCard(iParentCardId);
                 for (CardItem card : cards) {
@@ -263,6 +264,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 if (delCardHelper == null) delCardHelper = new DelCardHelper(null);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), iParentCardId);
                 delCardHelper.setConnectionJDBC(theClient.getConnection());
                 return delCardHelper.getItemsForParentCard(iParentCardId);
             }
@@ -676,6 +678,8 @@ public class CardBean implements CardBusiness, SessionBean {
             } catch (SQLException sqe) {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
+            } catch (final ValidationException vx) {
+                throw vx;
             } catch (NonfatalMTException e) {
                 ctx.setRollbackOnly();
                 throw e;
@@ -830,6 +834,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 cardLogic.deleteDeletedItem(theClient, delCardInstId);
             }
             catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
             } finally {
                 cardLogic.closeConnection();
@@ -2207,9 +2212,13 @@ public class CardBean implements CardBusiness, SessionBean {
                 delCardHelper.closeConnection();
                 theClient.closeConnection();
             }
-            QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
+            try {
+                QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
 
-            return  (DelCardItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+                return  (DelCardItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+            } finally {
+                theClient.closeConnection();
+            }
         } finally {
             LoggingHelper.clearLogData(theClient);
         }
@@ -2684,6 +2693,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 cardEventsProvider.sendUpdateBulkEventsMtMessage(client, oldData, isEventsMtEnabled);
             }
             catch (final SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("CardBean.cascadeStatus", sqe);
             }
             catch (NonfatalMTException me) {
