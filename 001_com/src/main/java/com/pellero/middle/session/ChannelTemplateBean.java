@@ -113,6 +113,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
         }
         finally
         {
+                theClient.closeConnection();
                 LoggingHelper.clearLogData(theClient);
         }
     }
