@@ -575,6 +575,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(347, 1), iId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("k", iId);
 				}
