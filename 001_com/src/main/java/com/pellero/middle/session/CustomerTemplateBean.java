@@ -711,6 +711,10 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		LoggingHelper.loadLogData(theClient);
     		
     		try {
+    			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
+    				new AccessItem(7, 1),
+    				instId);
+
     			attachmentHelper.setConnectionJDBC(theClient.getConnection());
     			return attachmentHelper.getAttachmentList("9", instId);    			
     		}
