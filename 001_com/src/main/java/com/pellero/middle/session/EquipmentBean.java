@@ -1011,6 +1011,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				equipLogic.deleteDeletedItem(theClient, delEquipInstId);
 				
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe);
 			} finally {
 				equipLogic.closeConnection();
@@ -1373,9 +1374,17 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 						// move does not apply one name to every equipment in the batch.
 						if (item.dirtySITE_HUM_ID || item.dirtySITE_INST_ID) {
 							item.setDESCR(null);
-							moveEquipment(theClient, item);
-							// Mark the site id dirty again for the next item.
-							item.dirtySITE_INST_ID = true;
+							boolean dirtySiteId = item.dirtySITE_INST_ID;
+							boolean dirtySiteHum = item.dirtySITE_HUM_ID;
+							boolean dirtyShelf = item.dirtySHELF;
+							try {
+								moveEquipment(theClient, item);
+							} finally {
+								// Mark the site and shelf fields dirty again for the next item.
+								item.dirtySITE_INST_ID = dirtySiteId;
+								item.dirtySITE_HUM_ID = dirtySiteHum;
+								item.dirtySHELF = dirtyShelf;
+							}
 
 						} else {
 							equipLogic.update(theClient, item, false, null);
@@ -1409,7 +1418,9 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );
 			} catch  (NonfatalMTException e ) {
-				ctx.setRollbackOnly();
+				if(e.getSeverity() != 1 || !ignoreWarnings) {
+					ctx.setRollbackOnly();
+				}
 				throw e;
 			} finally {	
 				theClient.closeConnection();				
@@ -2210,6 +2221,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				attachmentList=attachmentHelper.getAttachmentList("Q",instId);
 			} catch (SQLException sqe) {
@@ -2401,6 +2413,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				// 0 is passed as the first argument; the ranges carry their own equipment ids.
 				equipHelper.updateGroupRanges(0, theRanges);
 			} catch( SQLException sqe ) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("EquipmentBean.updateGroupRanges", sqe );
 			} finally {			
 				equipHelper.closeConnection();
@@ -2572,6 +2585,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("EquipmentBean.createFromArchive", sqe);
 			} catch (NonfatalMTException me) {
 				ctx.setRollbackOnly();
@@ -2645,8 +2659,8 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 					
 					if (ve != null) {
 						if (ve.hasErrors()) {
-							// Severity 1 keeps the transaction committable. The exception is still
-							// thrown, and the catch below then marks rollback for it anyway.
+							// Severity 1 keeps the transaction committable when warnings are
+							// ignored. The exception is still thrown.
 							if (ve.getSeverity() != 1) {
 								ctx.setRollbackOnly();
 							}
@@ -2656,9 +2670,12 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				}
 						
 			} catch( SQLException sqe ) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("EquipmentBean.cascadeStatus", sqe );
 			} catch( NonfatalMTException me ) {
-				ctx.setRollbackOnly();
+				if (me.getSeverity() != 1 || !statuses.isIgnoreWarnings()) {
+					ctx.setRollbackOnly();
+				}
 				throw me;
 			} finally {			
 				equipHelper.closeConnection();
