@@ -582,6 +582,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				//send event
 				eqTpltEventsMtProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
 			} finally {
