@@ -100,13 +100,13 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 	{
 		try { LoggingHelper.loadLogData(theClient);
 		
+			try
+			{
 			// Unlike getItems, this check is given the raw connection and the id rather than the
 			// client and an item.
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
 				new AccessItem(210, 1), theId);
 			
-			try
-			{
 				return getLegHelper(theClient).getItem(theId);
 			}
 			catch (SQLException sqe)
@@ -193,6 +193,8 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 	{
 		try { LoggingHelper.loadLogData(theClient);
 		
+			try
+			{
 			ProfilePrivilegeHelper.checkPrivilege(theClient,
 				new AccessItem(210, 2), theData);
 		
@@ -200,8 +202,6 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			theData = (LegTemplateItem)ValidationTools.callCustomValidators(
 				theClient.getConnection(), 210, theData, ValidationEngine.UPDATE);
 			
-			try
-			{
 				// get old data of the object for update events
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				// Old data must be read before the update so the event can report the state before
@@ -270,6 +270,8 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 	{		
 		try { LoggingHelper.loadLogData(theClient);
 		
+			try
+			{
 			// check the user privilege
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
 				new AccessItem(210, 4), theId);
@@ -283,8 +285,6 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			ValidationTools.callCustomValidators(
 				theClient.getConnection(), 210, theData, ValidationEngine.DELETE);			
 				
-			try
-			{
 				// get old data of the object for delete events
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				// The old row is captured before deletion because it cannot be read afterwards.
@@ -301,6 +301,12 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 				ctx.setRollbackOnly();
 
 				throw InternalExceptionFactory.sqlError("LegTemplateBean", sqe);
+			}
+			catch (NonfatalMTException nfmte)
+			{
+				ctx.setRollbackOnly();
+				
+				throw nfmte;
 			}
 			finally
 			{
