@@ -180,10 +180,22 @@ public class MailSenderBean implements MessageDrivenBean, MessageListener
 		        message = new MimeMessage(session);
 		         
 		      //set message headers 
-		        Node node = doc.getElementsByTagName(SUBJECT_ELEMENT).item(0).getFirstChild();		
-		        message.setSubject(StringUtils.xmlDecode(node.getNodeValue()));
+		        Node node = doc.getElementsByTagName(SUBJECT_ELEMENT).item(0);
+		        if ( node == null )
+		        {
+		        	log.error("Mail message has no subject element.  Message lost.");
+		        	return;
+		        }
+		        node = node.getFirstChild();
+		        message.setSubject(StringUtils.xmlDecode( ( node == null ) ? "" : node.getNodeValue() ));
 		        
-		        node = doc.getElementsByTagName(FROM_ADDRESS_ELEMENT).item(0).getFirstChild();		
+		        node = doc.getElementsByTagName(FROM_ADDRESS_ELEMENT).item(0);
+		        if ( ( node == null ) || ( node.getFirstChild() == null ) )
+		        {
+		        	log.error("Mail message has no from address.  Message lost.");
+		        	return;
+		        }
+		        node = node.getFirstChild();
 		        message.setFrom(new InternetAddress(StringUtils.xmlDecode(node.getNodeValue())) );
 		        
 		        NodeList nodeList = doc.getElementsByTagName(TO_ADDRESS_ELEMENT);
@@ -193,6 +205,8 @@ public class MailSenderBean implements MessageDrivenBean, MessageListener
 		        
 		        for ( int i = 0; i < nodeList.getLength(); i++)
 		        {
+		        	if ( nodeList.item(i).getFirstChild() == null )
+		        		continue;
 		        	address = StringUtils.xmlDecode( nodeList.item(i).getFirstChild().getNodeValue() );
 		        	
 		        	try
@@ -216,6 +230,8 @@ public class MailSenderBean implements MessageDrivenBean, MessageListener
 		        
 		        for ( int i = 0; i < nodeList.getLength(); i++)
 		        {
+		        	if ( nodeList.item(i).getFirstChild() == null )
+		        		continue;
 		        	address = StringUtils.xmlDecode( nodeList.item(i).getFirstChild().getNodeValue() );
 		        	
 		        	try
@@ -235,6 +251,8 @@ public class MailSenderBean implements MessageDrivenBean, MessageListener
 		        
 		        for ( int i = 0; i < nodeList.getLength(); i++)
 		        {
+		        	if ( nodeList.item(i).getFirstChild() == null )
+		        		continue;
 		        	address = StringUtils.xmlDecode( nodeList.item(i).getFirstChild().getNodeValue() );
 		        	
 		        	try
@@ -250,8 +268,10 @@ public class MailSenderBean implements MessageDrivenBean, MessageListener
 		        message.setRecipients(javax.mail.Message.RecipientType.BCC, addresses.toArray( new Address[0] ) );
 		        
 		      //Get the text content from the DOM 
-		        node = doc.getElementsByTagName(CONTENT_ELEMENT).item(0).getFirstChild();
-		        // A content element with no child node gives an empty body.
+		        node = doc.getElementsByTagName(CONTENT_ELEMENT).item(0);
+		        if ( node != null )
+		        	node = node.getFirstChild();
+		        // A content element with no child node, or none, gives an empty body.
 		        String strContent = ( ( node == null )? "" : node.getNodeValue() );
 		        
 		      //add content
