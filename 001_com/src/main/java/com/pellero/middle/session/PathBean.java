@@ -261,7 +261,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               }
               //get object ClassType
               int objType = PathLogic.mapPathClass(null, qitem, 0L);
-              ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, domains,
+              domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, domains,
                     objType);
               if ( qitem == null ) {// set path
                   theSelection.setPath(new CircPathItem());
@@ -348,6 +348,9 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                }
                // objType
                CircPathItem qitem = theSelection.getPath();
+               if ( qitem == null ) {// set path
+                   theSelection.setPath(new CircPathItem());
+               }
 
                //get object ClassType
                int objType = PathLogic.mapPathClass(null, qitem, 0L);
@@ -949,6 +952,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
         try {
             LoggingHelper.loadLogData(theClient);
             try {
+                ConnectionJDBC conn = theClient.getConnection();
+                ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(PathLogic.mapPathClass(conn, instId), 1), instId);
                 pathHelper.setConnectionJDBC(theClient.getConnection());
                 return pathHelper.getAttachments(instId);
             } catch ( SQLException se ) {
@@ -2353,7 +2358,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                    "ORA-20021", "ORA-20022", "ORA-20023", "ORA-20024", };
        int i = 0;
        for ( i = 0; i < errCode.length; i++ ) {
-           if ( msg.indexOf(errCode[i]) > 0 ) {
+           if ( msg.indexOf(errCode[i]) >= 0 ) {
                // found the relevant clump of text
                veMsg = msg.substring(msg.indexOf(errCode[i]) + 10);
                // snip to latest UDE only (assume increasing like stack)
@@ -2818,6 +2823,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                channel.setCHAN_NAME(newName);
                return PathChannelsHelper.updateChannel(clientSession.getConnection(), channel);
            } catch (SQLException e) {
+               ctx.setRollbackOnly();
                throw InternalExceptionFactory.sqlError("PathBean.updateChannelName", e);
            } finally {
                clientSession.closeConnection();
@@ -2839,10 +2845,10 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
          throws NonfatalMTException {
       try {
       LoggingHelper.loadLogData(clientSession);
+         try {
          // check privileges without counting..will throw exceptions
          ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(), new AccessItem(
                10, 1), pathInstId );
-         try {
             return PathChannelsHelper.getChannel(clientSession.getConnection(), pathInstId, channelName);
          } catch (SQLException sqe) {
             throw InternalExceptionFactory.sqlError("PathBean.getChannels", sqe);
