@@ -2698,13 +2698,13 @@ public final class PathEJB_9q5d2l_EOImpl_WLSkel extends Skeleton
             }
         case 23:
             {
-                java.util.Vector result = (((PathBusiness) target).getAnElement
+                PathElementItem result = (((PathBusiness) target).getAnElement
                                            ((ClientSession) arguments[0], (((Integer) arguments[1]).intValue()), (((Integer) arguments[2]).intValue()), (String) arguments[3]));
                 return result;
             }
         case 24:
             {
-                java.util.Vector result = (((PathBusiness) target).getAnElement
+                PathElementItem result = (((PathBusiness) target).getAnElement
                                               ((ClientSession) arguments[0], (((Integer) arguments[1]).intValue()), (String) arguments[2]));
                 return result;
             }
@@ -2890,7 +2890,7 @@ public final class PathEJB_9q5d2l_EOImpl_WLSkel extends Skeleton
             }
         case 57:
             {
-                java.util.Vector result = ((PathBusiness) target).getPortAsPathElement((ClientSession) arguments[0], (Integer) arguments[1]);
+                PathElementItem result = ((PathBusiness) target).getPortAsPathElement((ClientSession) arguments[0], (Integer) arguments[1]);
                 return result;
             }
         case 58:
@@ -2923,7 +2923,7 @@ public final class PathEJB_9q5d2l_EOImpl_WLSkel extends Skeleton
             }
         case 63:
             {
-                int[] result = ((PathBusiness) target).getTotalBpsUsed((ClientSession) arguments[0], (int[]) arguments[1]);
+                BigInteger result = ((PathBusiness) target).getTotalBpsUsed((ClientSession) arguments[0], (int[]) arguments[1]);
                 return result;
             }
         case 64:
