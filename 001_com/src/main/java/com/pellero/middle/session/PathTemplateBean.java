@@ -372,7 +372,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           // use default query domains if not set on query object property
           DomainItem [] queryDomains = 
             ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(),
-                11);
+                type);
           theSelection.setDomainItems(queryDomains);
     
           // call Query Plugins on the query
@@ -731,6 +731,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
 
         try {
           ConnectionJDBC conn = theClient.getConnection();
+          checkPermissions(theClient, this.mapPathClass(conn, null, instId), 1, instId);
           return getAttachmentHelper(conn).getAttachmentList( "t", instId );
         }
         catch( SQLException sqe ) {
