@@ -577,6 +577,7 @@ public class PortBean implements PortBusiness, SessionBean {
             try {
                 portLogic.deleteDeletedItem(theClient,delPortInstId);
             }catch(SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("PortBean",sqe);
             }finally {
                 portLogic.closeConnection();
@@ -688,6 +689,7 @@ public class PortBean implements PortBusiness, SessionBean {
             ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),new int[]{theId});
             throw InternalExceptionFactory.newError(-281474976707639L ,"SegmentBean.getList(client,parent)");
         }finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);            
         }
     }
@@ -750,6 +752,11 @@ public class PortBean implements PortBusiness, SessionBean {
             }catch(SQLException sqe) {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("PortBean",sqe);
+            }catch(ValidationException vx) {
+                if (vx.getSeverity() != 1 || !ignoreWarnings) {
+                    ctx.setRollbackOnly();
+                }
+                throw vx;
             }catch(NonfatalMTException ne) {
                 ctx.setRollbackOnly();
                 throw ne;
@@ -1438,6 +1445,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 portHelper.updatePortAccessId(thePorts,thePrefix,theSuffix,theStart);
                 eventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
             }catch(SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("PortBean",sqe);
             }finally {
                 portHelper.closeConnection();
@@ -1472,7 +1480,7 @@ public class PortBean implements PortBusiness, SessionBean {
             int id = 0;
             try {
                 portLogic.setConnectionJDBC(theClient.getConnection());
-                portUdaHelper.setConnectionJDBC(portHelper.getConnectionJDBC());
+                portUdaHelper.setConnectionJDBC(theClient.getConnection());
                 id = portLogic.addDynamicPort(theClient,parentId,chanId,portUdaHelper);
                 eventsProvider.sendInsertEventsMtMessage(theClient, id);
                 return id;
