@@ -580,6 +580,8 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				eventsMtProvider.sendDeleteEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			}
 			catch (SQLException se) {
+				//Context has explicitly been told to rollback
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.delete",se);
 			}
 			catch (NonfatalMTException e) {
