@@ -63,6 +63,7 @@ public class QueuedUpdateBean implements MessageDrivenBean, MessageListener {
 			params.add(parseParam(tokenizer.nextToken()));
 		    } catch (Exception e) {
 			log.error("Error parsing parameters: "+e);
+			return;
 		    }
 		}
 
