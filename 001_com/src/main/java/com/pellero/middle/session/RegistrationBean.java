@@ -64,6 +64,7 @@ public class RegistrationBean implements RegistrationBusiness, SessionBean {
       LoggingHelper.loadLogData(theClient);
       if (helperJDBC == null) helperJDBC = new ObjectRegistryHelper(null);
       helperJDBC.setConnectionJDBC(theClient.getConnection());
+      try {
       ObjectRegistration[] registeredObjects = helperJDBC.getRegisteredObjects();
       ObjectRegistration result = null;
       for (int i = 0; i < registeredObjects.length; i++) {
@@ -74,6 +75,9 @@ public class RegistrationBean implements RegistrationBusiness, SessionBean {
         }
       }
       return result;
+      } finally {
+        theClient.closeConnection();
+      }
     } finally {
       LoggingHelper.clearLogData(theClient);
     }
