@@ -671,6 +671,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     resourceEventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
                 }
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
                 theClient.closeConnection();
@@ -701,6 +702,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     resourceEventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
                 }
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
                 theClient.closeConnection();
@@ -819,7 +821,10 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } catch (NonfatalMTException e) {
-                ctx.setRollbackOnly();
+                // only warnings that are ignored keep the transaction
+                if (!(ignoreWarnings && e instanceof ValidationException && ((ValidationException) e).getSeverity() == 1)) {
+                    ctx.setRollbackOnly();
+                }
                 throw e;
             } finally {
                 theClient.closeConnection();
@@ -1845,7 +1850,9 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } catch (NonfatalMTException e) {
-                ctx.setRollbackOnly();
+                // only warnings that are ignored keep the transaction
+                if (!(ignoreWarnings && e instanceof ValidationException && ((ValidationException) e).getSeverity() == 1))
+                    ctx.setRollbackOnly();
                 throw e;
             } finally {
                 theClient.closeConnection();
@@ -2388,6 +2395,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 treeHelper.setConnectionJDBC(theClient.getConnection());
                 treeHelper.update(theData);
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
                 theClient.closeConnection();
@@ -2407,6 +2415,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 checkLicense(theClient);
                 ResourceHelper.renameRevisions(theClient.getConnection(), newName, ids);
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
                 theClient.closeConnection();
