@@ -509,8 +509,8 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      // Privilege is checked against service UDAs
-      checkUserPrivilege(theClient, 71, 3);
+      // Privilege is checked against instance UDAs for an instance, else against service UDAs
+      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? 72 : 71, 3);
       try {
         scAdminHelper.addUdaToValidationTableEntry(ctx,
             theClient.getConnection(), theClient.getLoginName(), theClient.getLocale(),
@@ -538,8 +538,8 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      // Privilege is checked against service UDAs
-      checkUserPrivilege(theClient, 71, 3);
+      // Privilege is checked against instance UDAs for an instance, else against service UDAs
+      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? 72 : 71, 3);
       try {
         scAdminHelper.updateUdaToValidationTableEntry(
             theClient.getConnection(), theClient.getLoginName(), theClient.getLocale(),
@@ -682,9 +682,9 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      // Instance UDA writes are checked against object type 71, the same as service UDA writes,
-      // and not against the instance type 72 used for instance reads.
-      checkUserPrivilege(theClient, 71, 3);
+      // Instance UDA writes are checked against the instance type 72, the same type used for
+      // instance reads.
+      checkUserPrivilege(theClient, 72, 3);
       try {
         // This helper call is not given the login name, unlike the service UDA calls.
         scAdminHelper.addUdaToScInstanceEntry(
@@ -711,7 +711,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, 72, 3);
       try {
         scAdminHelper.addUdaToScInstanceEntry(
             theClient.getConnection(), theClient.getLocale(), intInstID, udaItem);
@@ -737,7 +737,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, 72, 3);
       try {
         // Updates on instances also call the helper's add method.
         scAdminHelper.addUdaToScInstanceEntry(
@@ -766,7 +766,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, 72, 3);
       try {
         scAdminHelper.addUdaToScInstanceEntry(
             theClient.getConnection(), theClient.getLocale(), instID, udaItem);
