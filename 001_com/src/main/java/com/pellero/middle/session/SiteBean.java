@@ -359,6 +359,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			throw InternalExceptionFactory.newError(
 					-281474976707639L, "SiteBean.addEquipment()");
 		} finally {
+			theClient.closeConnection();
 			// Auto Clear the logger
 			LoggingHelper.clearLogData(theClient);			
 		}
@@ -382,6 +383,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			throw InternalExceptionFactory.newError(
 					-281474976707639L, "SiteBean.removeEquipment()");
 		} finally {
+			theClient.closeConnection();
 			// Auto Clear the logger
 			LoggingHelper.clearLogData(theClient);			
 		}
@@ -600,6 +602,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 			return children;
 		} finally {
+			theClient.closeConnection();
 			// Auto Clear the logger
 			LoggingHelper.clearLogData(theClient);			
 		}
@@ -1269,9 +1272,10 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				throw InternalExceptionFactory.sqlError("SiteBean", sqe);
 			} catch (NonfatalMTException e) {
-
-				// Set Rollback
-				ctx.setRollbackOnly();
+				if ((e.getSeverity() != 1) || !ignoreWarnings) {
+					// Set Rollback
+					ctx.setRollbackOnly();
+				}
 
 				throw e;
 			} finally {
@@ -1367,6 +1371,8 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			
 			try {
 
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
+						new AccessItem(16, 1), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("I", instId);
 
