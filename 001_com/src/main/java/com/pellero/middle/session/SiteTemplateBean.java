@@ -782,6 +782,8 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
         LoggingHelper.loadLogData(theClient);
                 
         try{
+            PrivilegeHelper.checkPrivilege(
+                theClient,new AccessItem(FORM_ID,1));
             attachmentHelper.setConnectionJDBC(theClient.getConnection());
             return attachmentHelper.getAttachmentList(
                 "i",instId);
