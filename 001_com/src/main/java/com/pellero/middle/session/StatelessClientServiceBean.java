@@ -264,6 +264,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         }
         
         final ConnectionJDBC adminConnection = createAdminConnection(databaseHost, locale);
+        ConnectionJDBC regionalConnection = null;
+        try {
 
         ErrorCache.loadLocale(adminConnection, locale);
 
@@ -352,7 +354,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                              -281474975793136L, locale);
                 }
 	        }
-	        final ConnectionJDBC regionalConnection = createRegionalConnection(databaseHost,
+	        regionalConnection = createRegionalConnection(databaseHost,
 	                regionalDatabase, locale);
 
 	        final PrivilegeChecker privilegeChecker = obtainPrivileges(regionalConnection,
@@ -508,6 +510,12 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         stateChange(sessionState);
 
         return sessionState;
+        } finally {
+            adminConnection.closeConnection();
+            if (regionalConnection != null) {
+                regionalConnection.closeConnection();
+            }
+        }
     }
 
     private static AuthenticationPlugin getAuthenticator(AuthenticationRequest authenticationRequest) {
@@ -2239,10 +2247,6 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 setConnectionState(newConnection, privilegeChecker, sessionState.getIdentifier());
                 
                 sessionState.setProfileId(databaseItem.getProfileId());
-                DomainPrivilegeChecker theChecker = new DomainPrivilegeChecker();
-                theChecker.setDbPrivileges(new PrivilegeItem(privilegeChecker));
-                theChecker.setDomainPrivileges(getDomainPrivileges(sessionState));
-                sessionState.setDomainPrivilegeChecker(theChecker);                
                 
                 // copy max transfer value to the regional connection from this session's
                 // current value.
@@ -2257,6 +2261,10 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                
                 newConnection.setPrivilegeChecker(privilegeChecker);
                 sessionState.setRegionalConnection(newConnection);
+                DomainPrivilegeChecker theChecker = new DomainPrivilegeChecker();
+                theChecker.setDbPrivileges(new PrivilegeItem(privilegeChecker));
+                theChecker.setDomainPrivileges(getDomainPrivileges(sessionState));
+                sessionState.setDomainPrivilegeChecker(theChecker);
                 ipexConnection = createIpexConnection(sessionState);
                 if (ipexConnection != null) {
                     setConnectionState(ipexConnection, privilegeChecker, sessionState
