@@ -50,6 +50,7 @@ public final class ToolBox {
 			nfmte.setSecondaryErrorId(e.getSecondaryErrorId());
 			throw nfmte;
 		} catch (RuntimeException e) {
+			handleRollback(work);
 			throw new NonfatalMTException(e.getMessage());
 		} finally {
 			HelperJDBC[] helpers = work.getHelpers();
