@@ -606,11 +606,11 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 
                         int profile_id = theClient.getProfileId();
                         String theLocale = "US";
-                        String where = " element_type = " + element_type + " and profile_inst_id = " + profile_id
+                        String where = " element_type = ? and profile_inst_id = " + profile_id
                                 + " and locale = '" + theLocale + "'";
 
                         profileFormListJDBC.suspendTransferLimit();
-                        XingProfileFormList[] item = profileFormListJDBC.FindWhere(where);
+                        XingProfileFormList[] item = profileFormListJDBC.FindWhere(where, null, element_type);
                         list[0] = item;
                     }
                 };
@@ -717,12 +717,9 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         AccessItem access;
                         boolean isExternal;
                         if(auditTrailItems == null || auditTrailItems.length < 1) return null;
-                        AccessItem lastItem = null;
                         for(AuditTrailItem auditTrailItem : auditTrailItems)
                             {                                
                                 access = new AccessItem(BusinessObjectMapper.mapXperToObjType(auditTrailItem.ELEMENT_TYPE), 1);
-                                if(access.equals(lastItem)) { alist.add(auditTrailItem); continue;}
-                                else lastItem = access;
                                 try
                                     {                                      
                                         try
@@ -1878,7 +1875,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                     }
                 return getClassAttachments(theClient, xcomType);
             }
-    	finally {LoggingHelper.clearLogData(theClient);}
+    	finally {theClient.closeConnection(); LoggingHelper.clearLogData(theClient);}
     }
 
     /**
@@ -3497,7 +3494,11 @@ public class UtilsBean implements UtilsBusiness, SessionBean
     {
         try{
         	LoggingHelper.loadLogData(theClient);        
-	    	return(UdaHelper.getUDCDefinitionGroups(theClient.getConnection()));
+	    	try {
+	    	    return(UdaHelper.getUDCDefinitionGroups(theClient.getConnection()));
+	    	} finally {
+	    	    theClient.closeConnection();
+	    	}
         } finally {LoggingHelper.clearLogData(theClient);}
     }
     
