@@ -638,7 +638,7 @@ public final class _AddOnRegistryEJB_b3xaxf_EOImpl_Stub extends Stub
 
                 //  Unmarshal the data retruned from the remote method call
                 return (EJBHome)PortableRemoteObject.narrow(
-                    (EJBHome)in.read_Object(),
+                    in.read_Object(),
                     ejbHomeClass == null
                     ?
                     (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
