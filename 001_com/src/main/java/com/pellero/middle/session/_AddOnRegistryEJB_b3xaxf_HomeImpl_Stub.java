@@ -54,7 +54,7 @@ public final class _AddOnRegistryEJB_b3xaxf_HomeImpl_Stub extends Stub implement
 					// The class is looked up on first use and then cached. If two threads race,
 					// both load the same class, so the result is the same either way.
 					return (AddOnRegistry) PortableRemoteObject.narrow(
-							(AddOnRegistry) $in.read_Object(), addOnRegistryClass != null ? addOnRegistryClass : (addOnRegistryClass = loadClass("com.pellero.middle.session.AddOnRegistry")));
+							$in.read_Object(), addOnRegistryClass != null ? addOnRegistryClass : (addOnRegistryClass = loadClass("com.pellero.middle.session.AddOnRegistry")));
 				}
 			} catch (ApplicationException $ex) {
 				{
