@@ -47,7 +47,7 @@ public final class _AddOnRegistryHome_Stub extends Stub implements AddOnRegistry
 			try {
 				$in = ((InputStream) _invoke(_request("create", true)));
 				return ((AddOnRegistry) PortableRemoteObject.narrow(
-						(AddOnRegistry) $in.read_Object(), addOnRegistryClass != null ? addOnRegistryClass
+						$in.read_Object(), addOnRegistryClass != null ? addOnRegistryClass
 								: (addOnRegistryClass = loadClass("com.pellero.middle.session.AddOnRegistry"))));
 			} catch (ApplicationException $ex) {
 				$in = ((InputStream) $ex.getInputStream());
