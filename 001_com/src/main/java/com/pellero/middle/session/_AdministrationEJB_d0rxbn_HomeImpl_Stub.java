@@ -52,7 +52,7 @@ public final class _AdministrationEJB_d0rxbn_HomeImpl_Stub extends Stub implemen
         in = (InputStream)_invoke(out);
         // The returned reference must be narrowed rather than cast so the ORB can supply a stub
         // for the Administration remote interface.
-        Administration __result = (Administration)PortableRemoteObject.narrow((Administration)in.read_Object(), administrationClass == null ? (administrationClass = loadClass("com.pellero.middle.session.Administration")) : administrationClass);
+        Administration __result = (Administration)PortableRemoteObject.narrow(in.read_Object(), administrationClass == null ? (administrationClass = loadClass("com.pellero.middle.session.Administration")) : administrationClass);
         return __result; } catch (ApplicationException ex) {
         in = (InputStream)ex.getInputStream();
         String _id = in.read_string();
