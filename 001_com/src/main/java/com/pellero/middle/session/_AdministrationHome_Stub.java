@@ -47,7 +47,7 @@ public final class _AdministrationHome_Stub extends Stub implements Administrati
         in = (InputStream)_invoke(out);
         // The reference is narrowed rather than cast so the ORB can supply a stub for the
         // Administration interface.
-        Administration __result = (Administration)PortableRemoteObject.narrow((Administration)in.read_Object(), administrationClass == null ? (administrationClass = loadClass("com.pellero.middle.session.Administration")) : administrationClass);
+        Administration __result = (Administration)PortableRemoteObject.narrow(in.read_Object(), administrationClass == null ? (administrationClass = loadClass("com.pellero.middle.session.Administration")) : administrationClass);
         return __result; } catch (ApplicationException ex) {
         in = (InputStream)ex.getInputStream();
         String _id = in.read_string();
