@@ -398,7 +398,7 @@ public final class _AttachmentBlobEJB_kirmx9_EOImpl_Stub
                     inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference is narrowed to EJBHome so the returned object is usable as a
                     // typed remote home rather than a raw CORBA reference.
-                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), _AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass != null ? _AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass : (_AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), _AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass != null ? _AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass : (_AttachmentBlobEJB_kirmx9_EOImpl_Stub.ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     return ejbhome;
                 }
                 catch (ApplicationException applicationexception) {
