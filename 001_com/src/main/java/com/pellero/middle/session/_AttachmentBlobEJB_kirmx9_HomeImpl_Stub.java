@@ -51,7 +51,7 @@ public final class _AttachmentBlobEJB_kirmx9_HomeImpl_Stub extends Stub
                 // The reply holds an object reference, so it must be narrowed to AttachmentBlob
                 // rather than just cast, or the caller could get a reference that cannot be
                 // invoked.
-                AttachmentBlob __result = (AttachmentBlob) PortableRemoteObject.narrow((AttachmentBlob) inputstream.read_Object(), attachmentBlobClass != null ? attachmentBlobClass : (attachmentBlobClass = loadClass("com.pellero.middle.session.AttachmentBlob")));
+                AttachmentBlob __result = (AttachmentBlob) PortableRemoteObject.narrow(inputstream.read_Object(), attachmentBlobClass != null ? attachmentBlobClass : (attachmentBlobClass = loadClass("com.pellero.middle.session.AttachmentBlob")));
                 return __result;
             } catch(ApplicationException ex) {
                 inputstream = (InputStream)ex.getInputStream();
