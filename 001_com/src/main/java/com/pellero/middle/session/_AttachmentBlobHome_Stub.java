@@ -45,7 +45,7 @@ public final class _AttachmentBlobHome_Stub extends Stub
                 inputstream = (InputStream) _invoke(outputstream);
                 // The reference is narrowed, not just cast, so the returned AttachmentBlob is a
                 // usable stub of the right type.
-                AttachmentBlob __result = (AttachmentBlob) PortableRemoteObject.narrow((AttachmentBlob) inputstream.read_Object(), attachmentBlobClass != null ? attachmentBlobClass : (attachmentBlobClass = loadClass("com.pellero.middle.session.AttachmentBlob")));
+                AttachmentBlob __result = (AttachmentBlob) PortableRemoteObject.narrow(inputstream.read_Object(), attachmentBlobClass != null ? attachmentBlobClass : (attachmentBlobClass = loadClass("com.pellero.middle.session.AttachmentBlob")));
                 return __result;
             } catch(ApplicationException ex) {
                 inputstream = (InputStream)ex.getInputStream();
