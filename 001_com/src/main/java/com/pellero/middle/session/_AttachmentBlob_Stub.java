@@ -368,7 +368,7 @@ public final class _AttachmentBlob_Stub extends Stub implements AttachmentBlob, 
 				in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
 				// The reference read off the wire must be narrowed before it can be used as an
 				// EJBHome, because a plain cast would fail on a generic CORBA stub.
-				EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _AttachmentBlob_Stub.class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+				EJBHome _result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _AttachmentBlob_Stub.class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 				return _result;
 			}
 			catch(org.omg.CORBA.portable.ApplicationException ex)
