@@ -1435,7 +1435,7 @@ public final class _AutoRoutingEJB_3kggbl_EOImpl_Stub extends Stub implements Au
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The home comes back as a CORBA object reference and must be narrowed to EJBHome. A
             // plain cast would fail on a generic stub.
-            EJBHome reply = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome reply = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
             return reply;
          } catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
