@@ -58,7 +58,7 @@ public final class _AutoRoutingEJB_3kggbl_HomeImpl_Stub
                 // The object read back is a remote reference, so it is narrowed to the AutoRouting
                 // class rather than just cast.
                 AutoRouting _ret = (AutoRouting) PortableRemoteObject.narrow(
-                        (AutoRouting) _in.read_Object(),
+                        _in.read_Object(),
                         autoRoutingClass == null
                                 ? (autoRoutingClass = classForName("com.pellero.middle.session.AutoRouting"))
                                 : autoRoutingClass);
