@@ -45,7 +45,7 @@ public final class _AutoRoutingHome_Stub extends Stub implements EJBHome, AutoRo
                 _in = (InputStream) _invoke(_out);
                 // The returned reference is narrowed so the result implements AutoRouting.
                 AutoRouting _ret = (AutoRouting) PortableRemoteObject.narrow(
-                        (AutoRouting) _in.read_Object(),
+                        _in.read_Object(),
                         autoRoutingClass == null ?
                                 (autoRoutingClass = classForName("com.pellero.middle.session.AutoRouting")) :
                                 autoRoutingClass
