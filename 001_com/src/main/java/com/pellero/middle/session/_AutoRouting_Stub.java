@@ -1447,7 +1447,7 @@ public final class _AutoRouting_Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
         // read_Object returns a plain CORBA reference. PortableRemoteObject.narrow checks the
         // remote type and returns a stub that implements EJBHome, which a plain cast cannot do.
-        EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
+        EJBHome result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
         return result;
       }
       catch (ApplicationException ex) {
