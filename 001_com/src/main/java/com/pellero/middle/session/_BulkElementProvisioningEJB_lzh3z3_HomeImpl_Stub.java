@@ -61,7 +61,7 @@ public final class _BulkElementProvisioningEJB_lzh3z3_HomeImpl_Stub extends Stub
                 _is = (InputStream)this._invoke(_os);
                 // The returned reference must be narrowed to the remote interface rather than just
                 // cast, so that it becomes a usable stub.
-                BulkElementProvisioning bulkElementProvisioning = (BulkElementProvisioning)PortableRemoteObject.narrow((BulkElementProvisioning)_is.read_Object(), bulkElementProvisioningClass == null ? (bulkElementProvisioningClass = _BulkElementProvisioningEJB_lzh3z3_HomeImpl_Stub.loadClass("com.pellero.middle.session.BulkElementProvisioning")) : bulkElementProvisioningClass);
+                BulkElementProvisioning bulkElementProvisioning = (BulkElementProvisioning)PortableRemoteObject.narrow(_is.read_Object(), bulkElementProvisioningClass == null ? (bulkElementProvisioningClass = _BulkElementProvisioningEJB_lzh3z3_HomeImpl_Stub.loadClass("com.pellero.middle.session.BulkElementProvisioning")) : bulkElementProvisioningClass);
                 BulkElementProvisioning bulkElementProvisioning2 = bulkElementProvisioning;
                 return bulkElementProvisioning2;
             } catch (ApplicationException _ex) {
