@@ -1819,7 +1819,7 @@ public final class _CableEJB_r4ekyb_EOImpl_Stub extends Stub
                 org.omg.CORBA_2_3.portable.InputStream in = null;
 
                 try {
-                    OutputStream out = (OutputStream)this._request("delete", true);
+                    OutputStream out = (OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
                     out.write_value(session, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                     out.write_long(id);
                     this._invoke(out);
@@ -2181,7 +2181,7 @@ public final class _CableEJB_r4ekyb_EOImpl_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
-                    OutputStream outputStream = (OutputStream)this._request("getItem", true);
+                    OutputStream outputStream = (OutputStream)this._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
                     outputStream.write_value(session, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                     // The index goes between the session and the name. This order has to match the
                     // server's unmarshalling.
@@ -2253,7 +2253,7 @@ public final class _CableEJB_r4ekyb_EOImpl_Stub extends Stub
                     inputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
                     // The reference read from the reply is narrowed so that the caller gets a stub
                     // of the home type.
-                    return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputStream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return (EJBHome)PortableRemoteObject.narrow(inputStream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 } catch (ApplicationException appException) {
                     inputStream = (org.omg.CORBA_2_3.portable.InputStream)appException.getInputStream();
                     String exceptionId = inputStream.read_string();
