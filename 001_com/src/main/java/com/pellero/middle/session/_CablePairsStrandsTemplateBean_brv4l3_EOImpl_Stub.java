@@ -167,7 +167,7 @@ public final class _CablePairsStrandsTemplateBean_brv4l3_EOImpl_Stub
       {
         // Overloaded methods are sent under a name that has the parameter types appended, so the
         // server can tell the overloads apart. Here int shows as "long" and ClientSession as its
-        // package path. This string and the plain "delete" used by the two-argument overload must
+        // package path. This string and the one used by the two-argument overload must
         // both match what the server expects.
         OutputStream localOutputStream = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
         
@@ -1067,9 +1067,9 @@ public final class _CablePairsStrandsTemplateBean_brv4l3_EOImpl_Stub
       InputStream localInputStream = null;
       try
       {
-        // The two-argument delete goes under the plain name "delete". The three-argument overload
-        // uses the long suffixed name. The server must map each name to the matching method.
-        OutputStream localOutputStream = (OutputStream)_request("delete", true);
+        // The two-argument delete, like the three-argument overload, goes under a suffixed name.
+        // The server must map each name to the matching method.
+        OutputStream localOutputStream = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
         
         localOutputStream.write_value(paramClientSession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
         localOutputStream.write_long(paramInt);
@@ -1407,7 +1407,7 @@ public final class _CablePairsStrandsTemplateBean_brv4l3_EOImpl_Stub
         // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow checks that the
         // reference supports EJBHome, and returns a stub of that type, before it is handed out. A
         // plain Java cast is not enough for a remote reference.
-        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         return localEJBHome;
       }
       catch (ApplicationException localApplicationException)
