@@ -992,7 +992,7 @@ public final class _CablePairsStrandsTemplate_Stub extends Stub implements Cable
 		org.omg.CORBA_2_3.portable.InputStream in = null;	
 		try {
 			while (true) {
-				OutputStream out = (OutputStream) _request("delete", true);
+				OutputStream out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
 				out.write_value(ClientSession, classClientSession == null ? (classClientSession = loadClass("com.pellero.middle.session.ClientSession")) : classClientSession);
 				out.write_long(_int);
 				try {
@@ -1327,7 +1327,7 @@ public final class _CablePairsStrandsTemplate_Stub extends Stub implements Cable
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					// read_Object returns a plain object reference, so narrow is needed to get a
 					// reference that can be used as an EJBHome.
-					EJBHome ejbhome = (EJBHome) javax.rmi.PortableRemoteObject.narrow((EJBHome) in.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
+					EJBHome ejbhome = (EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
 
 					try {
 
