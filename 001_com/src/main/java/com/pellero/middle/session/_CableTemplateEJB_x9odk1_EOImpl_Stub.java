@@ -1310,15 +1310,15 @@ public final class _CableTemplateEJB_x9odk1_EOImpl_Stub extends Stub
 		  }
 
 	/**
-	 * The two-argument delete. Unlike the other delete overloads, its operation name is the plain
-	 * method name.
+	 * The two-argument delete. Like the other delete overloads, its operation name carries a
+	 * suffix built from its parameter types.
 	 */
 	public final void delete(ClientSession paramClientSession, int paramInt)
 			throws RemoteException {
 	 try {
 		org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 		try {
-			org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("delete", true);
+			org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
 
 			localOutputStream.write_value(paramClientSession,
 					(class$com$granite$middle$session$ClientSession == null) ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession"))
@@ -1725,7 +1725,7 @@ public final class _CableTemplateEJB_x9odk1_EOImpl_Stub extends Stub
 		      // The home arrives as an object reference. PortableRemoteObject.narrow is needed so
 		      // the result is an EJBHome proxy that can be used; a plain Java cast is not enough
 		      // for an IIOP reference.
-		      return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+		      return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 		    }
 	  catch (ApplicationException localApplicationException)
 	  {
