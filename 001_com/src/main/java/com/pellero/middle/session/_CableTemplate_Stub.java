@@ -1030,8 +1030,8 @@ public final class _CableTemplate_Stub extends Stub implements CableTemplate, EJ
    }
 
    /**
-    * Two-argument delete. Its operation name is the bare "delete", while the other overloads use
-    * mangled names. The server has to dispatch each name to the right method.
+    * Two-argument delete. Like the other overloads, its operation name is mangled. The server has
+    * to dispatch each name to the right method.
     */
    public final void delete(ClientSession session, int id) throws RemoteException {
       try {
@@ -1039,9 +1039,7 @@ public final class _CableTemplate_Stub extends Stub implements CableTemplate, EJ
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
-               // This string must not be changed to a mangled form unless the server changes to
-               // match.
-               OutputStream out = (OutputStream)((ObjectImpl)this)._request("delete", true);
+               OutputStream out = (OutputStream)((ObjectImpl)this)._request("delete__com_pellero_middle_session_ClientSession__long", true);
                out.write_value(session, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                out.write_long(id);
                ((ObjectImpl)this)._invoke(out);
@@ -1364,7 +1362,7 @@ public final class _CableTemplate_Stub extends Stub implements CableTemplate, EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("_get_EJBHome", true));
                // read_Object returns a generic CORBA reference. narrow checks that it supports
                // EJBHome and gives back a stub of that type; a plain cast alone would not.
-               return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
                String exceptionId = in.read_string();
