@@ -1726,9 +1726,9 @@ public final class _Cable_Stub extends Stub implements Cable, EJBObject {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
-                    // This plain "delete" name is not mangled, so it must be the only remote
-                    // operation with this name on the interface.
-                    OutputStream _out = (OutputStream)_request("delete", true);
+                    // delete is overloaded, so the operation name carries the mangled parameter
+                    // types that the server dispatches on.
+                    OutputStream _out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                     _out.write_value(client_session, class$com$granite$middle$session$ClientSession != null ? class$com$granite$middle$session$ClientSession : (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")));
                     _out.write_long(n);
                     _invoke(_out);
@@ -2266,7 +2266,7 @@ public final class _Cable_Stub extends Stub implements Cable, EJBObject {
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try
 				{
-					OutputStream $out = (OutputStream)((ObjectImpl) this)._request("getItem", true);
+					OutputStream $out = (OutputStream)((ObjectImpl) this)._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
 					$out.write_value(session,class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")): class$com$granite$middle$session$ClientSession);
 					$out.write_long(index);
 					$out.write_value(value,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")): class$java$lang$String);
