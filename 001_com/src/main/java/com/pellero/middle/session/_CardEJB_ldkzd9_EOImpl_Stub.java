@@ -3002,9 +3002,9 @@ public final class _CardEJB_ldkzd9_EOImpl_Stub extends Stub implements Card, EJB
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
-                // delete is not overloaded, so the bare method name is sent with no type suffix.
-                // Adding a second delete overload to Card would change this name on the wire.
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete", true);
+                // delete is overloaded, so the operation name carries the parameter types.
+                // It must match the server skeleton's mangled name exactly.
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                 $out.write_value(clientSession,(class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) :  class$com$granite$middle$session$ClientSession)); 
                 // An IDL long is 32 bits, matching Java int, so cardId is written with no
                 // narrowing or widening.
@@ -3330,7 +3330,7 @@ public final class _CardEJB_ldkzd9_EOImpl_Stub extends Stub implements Card, EJB
 							._invoke(((ObjectImpl) this)._request("_get_EJBHome", true));
 					// The home arrives as a CORBA object reference and must be narrowed before it
 					// can be used as EJBHome; a plain cast is not enough for an IIOP reference.
-					return (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(),
+					return (EJBHome) PortableRemoteObject.narrow($in.read_Object(),
 							class$javax$ejb$EJBHome == null
 									? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
 									: class$javax$ejb$EJBHome);
