@@ -184,7 +184,7 @@ public final class _CardTemplateEJB_n7mpcd_EOImpl_Stub extends Stub implements C
     /**
      * This is the three-argument overload of delete, sent under the mangled name built from its
      * parameter types: ClientSession, long, boolean. The two-argument delete further down is sent
-     * under the plain name "delete". The server must map each name to the matching method, since
+     * under its own mangled name. The server must map each name to the matching method, since
      * the argument bytes alone do not tell them apart.
      */
     public final void delete(ClientSession clientsession, int i, boolean flag) throws RemoteException {
@@ -1268,8 +1268,8 @@ public final class _CardTemplateEJB_n7mpcd_EOImpl_Stub extends Stub implements C
     }
 
     /**
-     * Two-argument delete, sent under the plain operation name "delete", unlike the three-argument
-     * overload above, which uses the mangled name. If the server's mapping for the plain name
+     * Two-argument delete, sent under its own mangled name ending in __long, unlike the
+     * three-argument overload above, whose name ends in __boolean. If the server's mapping for this name
      * expected the boolean as well, the reply would fail to unmarshal on the server side rather
      * than here.
      */
@@ -1278,7 +1278,7 @@ public final class _CardTemplateEJB_n7mpcd_EOImpl_Stub extends Stub implements C
         try {
             do {
                 try {
-                    org.omg.CORBA_2_3.portable.OutputStream stream1 = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete", true);
+                    org.omg.CORBA_2_3.portable.OutputStream stream1 = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                     Class class1 = clientSessionClass == null ? _CardTemplateEJB_n7mpcd_EOImpl_Stub.clientSessionClass = _CardTemplateEJB_n7mpcd_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession") : _CardTemplateEJB_n7mpcd_EOImpl_Stub.clientSessionClass;
                     stream1.write_value(clientsession, class1);
                     stream1.write_long(i);
