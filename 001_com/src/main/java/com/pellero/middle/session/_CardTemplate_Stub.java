@@ -935,14 +935,13 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
     }
 
     /**
-     * Two-argument delete, sent under the plain name "delete". The overload with deleteSubs uses
-     * its mangled name instead.
+     * Two-argument delete, sent under its own mangled name, as is the overload with deleteSubs.
      */
     public final void delete(ClientSession clientSession, int cardId) throws RemoteException, NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inStream = null;
             try {
-                OutputStream outStream = (OutputStream) _request("delete", true);
+                OutputStream outStream = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
                 outStream.write_value(clientSession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                 outStream.write_long((int) cardId);
                 _invoke(outStream);
@@ -1211,9 +1210,9 @@ public final class _CardTemplate_Stub extends Stub implements CardTemplate, EJBO
             InputStream inStream = null;
             try {
                 inStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
-                EJBHome ejbHome = (EJBHome) inStream.read_Object();
+                org.omg.CORBA.Object ejbHome = inStream.read_Object();
                 // narrow throws ClassCastException if the reference does not support EJBHome.
-                return (EJBHome) PortableRemoteObject.narrow((EJBHome) ejbHome, (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                return (EJBHome) PortableRemoteObject.narrow(ejbHome, (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             }
             catch (ApplicationException ex) {
                 // No user exceptions are declared, so every application exception id becomes
