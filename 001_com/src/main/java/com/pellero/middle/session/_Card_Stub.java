@@ -3588,9 +3588,9 @@ public final class _Card_Stub extends Stub implements Card, EJBObject {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
-                    // delete is not overloaded, so the plain method name is enough here. Adding an
-                    // overload would change the wire name the server expects.
-                    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("delete", true);
+                    // delete is overloaded, so the operation name carries the parameter types.
+                    // Changing the parameters would change the wire name the server expects.
+                    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
                     $out.write_value(session, class$com$granite$middle$session$ClientSession == null
                             ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession"))
                             : class$com$granite$middle$session$ClientSession);
@@ -3996,7 +3996,7 @@ public final class _Card_Stub extends Stub implements Card, EJBObject {
 
 					// The object reference has to go through narrow before the cast, because a
 					// plain Java cast on a CORBA reference is not enough.
-					EJBHome home = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+					EJBHome home = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 
 					return home;
 				}
