@@ -600,9 +600,9 @@ public final class _ChannelTemplateEJB_q5dyhf_EOImpl_Stub extends Stub implement
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
-                // This overload goes out under the plain name "delete", while the three-argument
-                // overloads use mangled names. The server must map each name to the right method.
-                OutputStream out = (OutputStream) _request("delete", true);
+                // This overload is mangled with its session and int parameters, like the
+                // three-argument overloads. The server must map each name to the right method.
+                OutputStream out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(session, clientSessionClass == null ? (clientSessionClass = _ChannelTemplateEJB_q5dyhf_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                 out.write_long(id);
                 _invoke(out);
@@ -822,7 +822,7 @@ public final class _ChannelTemplateEJB_q5dyhf_EOImpl_Stub extends Stub implement
                 // read_Object returns a generic CORBA reference. narrow checks that it supports
                 // EJBHome and converts it to a usable stub. A plain cast would not give a typed
                 // proxy.
-                EJBHome __result = (EJBHome) (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _ChannelTemplateEJB_q5dyhf_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome __result = (EJBHome) (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _ChannelTemplateEJB_q5dyhf_EOImpl_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return __result;
             } catch (ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
