@@ -777,8 +777,8 @@ public final class _ChannelTemplate_Stub extends Stub implements ChannelTemplate
     }
 
     /**
-     * This overload keeps the plain name "delete", while the other two delete overloads use
-     * mangled names. Each string has to match the server's name for that exact signature.
+     * Like the other two delete overloads, this one uses a mangled name. Each string has to match
+     * the server's name for that exact signature.
      */
     public final void delete(ClientSession _client, int i) throws RemoteException, NonfatalMTException {
         try {
@@ -786,7 +786,7 @@ public final class _ChannelTemplate_Stub extends Stub implements ChannelTemplate
             OutputStream out;
             in = null;
             try {
-                out = (OutputStream)_request("delete", true);
+                out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(_client, clientSessionClass != null ? clientSessionClass : (clientSessionClass = _ChannelTemplate_Stub.loadClass("com.pellero.middle.session.ClientSession")));
                 out.write_long(i);
                 _invoke(out);
@@ -1082,7 +1082,7 @@ public final class _ChannelTemplate_Stub extends Stub implements ChannelTemplate
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // A plain read_Object result is not yet usable as the Java interface. narrow
                 // checks the reference and converts it to an EJBHome.
-                ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _ChannelTemplate_Stub.loadClass("javax.ejb.EJBHome")));
+                ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _ChannelTemplate_Stub.loadClass("javax.ejb.EJBHome")));
                 return ejbhome;
             }
             catch (ApplicationException _ex_app) {
