@@ -3515,7 +3515,7 @@ public final class _ClientServiceEJB_x0olvn_EOImpl_Stub extends Stub implements 
                 $in = (InputStream) _invoke($out);
                 // read_Object yields a bare object reference; narrow checks and converts it to
                 // EJBHome, which a plain cast on its own cannot do for a remote reference.
-                javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome) $in.read_Object(),(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+                javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow($in.read_Object(),(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
                 return $result;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (InputStream) $ex.getInputStream();
