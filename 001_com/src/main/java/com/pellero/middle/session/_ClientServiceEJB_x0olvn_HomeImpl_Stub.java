@@ -59,7 +59,7 @@ public final class _ClientServiceEJB_x0olvn_HomeImpl_Stub extends Stub implement
                 try {
                     // narrow is needed because read_Object yields a generic CORBA reference, and a
                     // plain cast would not give a usable ClientService stub.
-                    result = (ClientService)PortableRemoteObject.narrow((ClientService)((Object)_in.read_Object()), clientServiceClass == null ? (clientServiceClass = loadClass("com.pellero.middle.session.ClientService")) : clientServiceClass);
+                    result = (ClientService)PortableRemoteObject.narrow(_in.read_Object(), clientServiceClass == null ? (clientServiceClass = loadClass("com.pellero.middle.session.ClientService")) : clientServiceClass);
                 } finally {
                     // The reply stream is released even when unmarshalling fails, so the
                     // connection's reply buffer is not held.
