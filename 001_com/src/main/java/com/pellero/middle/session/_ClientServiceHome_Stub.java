@@ -53,7 +53,7 @@ public final class _ClientServiceHome_Stub extends Stub implements EJBHome, Clie
                 try {
                     // The reply holds an object reference that has to be narrowed to ClientService
                     // before it is used.
-                    result = (ClientService)PortableRemoteObject.narrow((ClientService)((Object)_in.read_Object()), clientServiceClass == null ? (clientServiceClass = loadClass("com.pellero.middle.session.ClientService")) : clientServiceClass);
+                    result = (ClientService)PortableRemoteObject.narrow(_in.read_Object(), clientServiceClass == null ? (clientServiceClass = loadClass("com.pellero.middle.session.ClientService")) : clientServiceClass);
                 } finally {
                     // Releasing here also covers a failure to unmarshal the reference.
                     this._releaseReply(_in);
