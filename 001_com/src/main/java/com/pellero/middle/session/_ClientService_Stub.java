@@ -3307,7 +3307,7 @@ private static Class class$com$granite$middle$transport$LockItem;
                 inputstream = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("_get_EJBHome", true));
                 // read_Object yields a generic CORBA reference, and narrow is needed before it can
                 // be used as an EJBHome.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 EJBHome ejbhome1 = ejbhome;
                 return ejbhome1;
             } catch(ApplicationException applicationexception) {
