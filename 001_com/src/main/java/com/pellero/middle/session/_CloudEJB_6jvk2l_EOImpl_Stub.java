@@ -954,9 +954,9 @@ public final class _CloudEJB_6jvk2l_EOImpl_Stub extends Stub implements Cloud, E
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
 
             try {
-               // This overload is sent under the bare name "delete", unlike the other delete
-               // overloads. The server dispatches on this exact string.
-               org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("delete", true);
+               // Like the other delete overloads, this one is sent under a mangled name. The server
+               // dispatches on this exact string.
+               org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
                outputStream.write_value(clientSession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                outputStream.write_long(intValue);
                this._invoke(outputStream);
@@ -1297,7 +1297,7 @@ public final class _CloudEJB_6jvk2l_EOImpl_Stub extends Stub implements Cloud, E
                _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The reference is read as a plain CORBA object and then narrowed. That gives a
                // usable EJBHome stub rather than a bare object reference.
-               result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                return result;
             } catch (ApplicationException e) {
                _in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
