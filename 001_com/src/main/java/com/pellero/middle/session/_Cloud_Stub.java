@@ -827,15 +827,15 @@ public final class _Cloud_Stub extends Stub implements Cloud, EJBObject {
     }
 
     /**
-     * This int-id delete is sent under the bare name "delete", while the other delete overloads
-     * use mangled names. The id goes as a 32-bit IDL long.
+     * This int-id delete, like the other delete overloads, is sent under a mangled name. The id
+     * goes as a 32-bit IDL long.
      */
     public final void delete(ClientSession clientsession, int itemId) throws RemoteException, NonfatalMTException {
         for (;;)
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
-                    OutputStream _os = (OutputStream) _request("delete", true);
+                    OutputStream _os = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
                     _os.write_value(clientsession, clientSessionClass != null ? clientSessionClass : (clientSessionClass = classForName("com.pellero.middle.session.ClientSession")));
                     _os.write_long(itemId);
                     _invoke(_os);
