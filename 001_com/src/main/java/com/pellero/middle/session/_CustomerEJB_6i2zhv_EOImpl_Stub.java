@@ -183,9 +183,8 @@ public final class _CustomerEJB_6i2zhv_EOImpl_Stub extends Stub implements Custo
 
     /**
      * Three-argument delete: writes the session, the int as a 32-bit IDL long and the flag as one
-     * boolean, then waits for an empty reply. It sends the typed operation name, while the
-     * two-argument delete sends bare "delete". The server tells the two apart only by these
-     * strings.
+     * boolean, then waits for an empty reply. It sends the typed operation name, and so does the
+     * two-argument delete. The server tells the two apart only by these strings.
      */
     public final void delete(ClientSession __arg0, int __arg1, boolean __arg2) throws RemoteException
     {
@@ -1263,15 +1262,15 @@ public final class _CustomerEJB_6i2zhv_EOImpl_Stub extends Stub implements Custo
     }
 
     /**
-     * Two-argument delete: it sends bare "delete" as its operation name, unlike the three-argument
-     * overload above.
+     * Two-argument delete: like the three-argument overload above, it sends a typed operation
+     * name.
      */
     public final void delete(ClientSession __arg0, int __arg1) throws RemoteException
     {
         try {
             InputStream in = null;
             try {
-                OutputStream out = (OutputStream)this._request("delete", true);
+                OutputStream out = (OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(__arg0, (clientSessionClass == null ? (clientSessionClass = _CustomerEJB_6i2zhv_EOImpl_Stub.class$("com.pellero.middle.session.ClientSession")) : clientSessionClass));
                 out.write_long(__arg1);
                 this._invoke(out);
