@@ -142,7 +142,7 @@ public final class _CustomerTemplateEJB_tk3u5v_EOImpl_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 // The mangled name must change along with any change to the parameter list. The
-                // bare name "delete" is reserved for the (session, int) overload below.
+                // (session, int) overload below has its own mangled name.
                 OutputStream out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
                 out.write_value(ses, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                 // argNewStatusCode goes out before forceCascade, in declared parameter order.
@@ -497,8 +497,8 @@ public final class _CustomerTemplateEJB_tk3u5v_EOImpl_Stub
     }
 
     /**
-     * The overload that uses the plain operation name "delete". It must stay distinct from the
-     * mangled three-argument form above.
+     * The (session, int) overload, under its own mangled operation name. It must stay distinct
+     * from the mangled three-argument form above.
      */
     public final void delete(ClientSession ses, int argNumCust)
             throws RemoteException {
@@ -506,7 +506,7 @@ public final class _CustomerTemplateEJB_tk3u5v_EOImpl_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
-                OutputStream out = (OutputStream)_request("delete", true);
+                OutputStream out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(ses, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                 out.write_long(argNumCust);
                 _invoke(out);
@@ -823,7 +823,7 @@ public final class _CustomerTemplateEJB_tk3u5v_EOImpl_Stub
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // PortableRemoteObject.narrow returns a reference typed as EJBHome, backed by a
                 // suitable stub.
-                __result = (EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                __result = (EJBHome)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
             } catch (ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                 String _id = ((org.omg.CORBA_2_3.portable.InputStream)in).read_string();
