@@ -101,8 +101,8 @@ public final class _CustomerTemplate_Stub extends Stub implements CustomerTempla
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
 				// This operation name carries the parameter types because the interface overloads
-				// delete; the two-argument form at 347 is sent as plain "delete", so each overload
-				// must keep its own operation name to reach the right method on the server.
+				// delete; the two-argument form at 347 is sent under its own mangled name, so each
+				// overload must keep its own operation name to reach the right method on the server.
 				OutputStream $out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
 				$out.write_value($param0, (clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass));
 				// An IDL long is 32 bits. The int id is written as a primitive, not as a value, so
@@ -412,7 +412,7 @@ public final class _CustomerTemplate_Stub extends Stub implements CustomerTempla
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
-				OutputStream $out = (OutputStream) _request("delete", true);
+				OutputStream $out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
 				$out.write_value($param0, (clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass));
 				$out.write_long($param1);
 				_invoke($out);
