@@ -1535,8 +1535,8 @@ public final class _Customer_Stub
   }
   
   /**
-   * Two-argument delete. No other delete has this signature name, so the plain "delete" operation
-   * name reaches this form, while the three-argument overload uses a mangled name.
+   * Two-argument delete. Because delete is overloaded, its operation name lists both parameter
+   * types so the server dispatches it apart from the three-argument form.
    */
   public final void delete(ClientSession paramClientSession, int paramInt)
     throws RemoteException, NonfatalMTException
@@ -1546,7 +1546,7 @@ public final class _Customer_Stub
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try
       {
-        OutputStream localOutputStream = (OutputStream)_request("delete", true);
+        OutputStream localOutputStream = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
         localOutputStream.write_value(paramClientSession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
         localOutputStream.write_long(paramInt);
         _invoke(localOutputStream);
