@@ -3488,7 +3488,7 @@ public final class _EquipAdminEJB_fwrest_EOImpl_Stub extends Stub implements Equ
 		    in = (InputStream)_invoke(out);
 		    
 		    // Get the result
-	    	javax.ejb.EJBHome result = (javax.ejb.EJBHome)PortableRemoteObject.narrow ((javax.ejb.EJBHome)in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+	    	javax.ejb.EJBHome result = (javax.ejb.EJBHome)PortableRemoteObject.narrow (in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 		    
 		    return result;
 		    
