@@ -54,7 +54,7 @@ public final class _EquipAdminEJB_fwrest_HomeImpl_Stub extends Stub implements E
                reply = (InputStream)this._invoke(this._request("create", true));
                // narrow turns the CORBA reference read from the reply into a typed EquipAdmin
                // stub.
-               return (EquipAdmin)PortableRemoteObject.narrow((EquipAdmin)reply.read_Object(), equipAdminClass == null ? (equipAdminClass = classForName("com.pellero.middle.session.EquipAdmin")) : equipAdminClass);
+               return (EquipAdmin)PortableRemoteObject.narrow(reply.read_Object(), equipAdminClass == null ? (equipAdminClass = classForName("com.pellero.middle.session.EquipAdmin")) : equipAdminClass);
             } catch (ApplicationException e) {
                reply = (InputStream)e.getInputStream();
                // The reply starts with the exception's repository id, which must be read before
