@@ -50,7 +50,7 @@ public final class _EquipAdminHome_Stub extends Stub implements EJBHome, EquipAd
             try {
                reply = (InputStream)this._invoke(this._request("create", true));
                // narrow turns the CORBA reference from the reply into a typed EquipAdmin stub.
-               return (EquipAdmin)PortableRemoteObject.narrow((EquipAdmin)reply.read_Object(), equipAdminClass == null ? (equipAdminClass = classForName("com.pellero.middle.session.EquipAdmin")) : equipAdminClass);
+               return (EquipAdmin)PortableRemoteObject.narrow(reply.read_Object(), equipAdminClass == null ? (equipAdminClass = classForName("com.pellero.middle.session.EquipAdmin")) : equipAdminClass);
             } catch (ApplicationException e) {
                reply = (InputStream)e.getInputStream();
                // The repository id comes first in the reply and must be read before the exception
