@@ -45,7 +45,7 @@ public final class _EquipmentEJB_76ugkx_HomeImpl_Stub extends javax.rmi.CORBA.St
 	    // The reply is read as a CORBA object reference and must go through narrow before the cast
 	    // to Equipment is valid. The Class is looked up on first use and then cached, and a race
 	    // only repeats the lookup.
-	    return (Equipment) PortableRemoteObject.narrow((Equipment) $_is.read_Object(), equipmentClass == null ? (equipmentClass = loadClass("com.pellero.middle.session.Equipment")) : equipmentClass );
+	    return (Equipment) PortableRemoteObject.narrow($_is.read_Object(), equipmentClass == null ? (equipmentClass = loadClass("com.pellero.middle.session.Equipment")) : equipmentClass );
 	} catch(org.omg.CORBA.portable.ApplicationException $_ex) {
 	    $_is = (org.omg.CORBA_2_3.portable.InputStream) $_ex.getInputStream();
 	    String $_id = $_is.read_string();
