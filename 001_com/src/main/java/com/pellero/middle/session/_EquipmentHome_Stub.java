@@ -41,7 +41,7 @@ public final class _EquipmentHome_Stub extends javax.rmi.CORBA.Stub
 	    // Narrow the returned reference before casting it to Equipment; a plain cast of the
 	    // read_Object result is not guaranteed to work. The Class is cached lazily in
 	    // equipmentClass.
-	    return (Equipment) PortableRemoteObject.narrow((Equipment) $_is.read_Object(), equipmentClass == null ? (equipmentClass = loadClass("com.pellero.middle.session.Equipment")) : equipmentClass );
+	    return (Equipment) PortableRemoteObject.narrow($_is.read_Object(), equipmentClass == null ? (equipmentClass = loadClass("com.pellero.middle.session.Equipment")) : equipmentClass );
 	} catch(org.omg.CORBA.portable.ApplicationException $_ex) {
 	    $_is = (org.omg.CORBA_2_3.portable.InputStream) $_ex.getInputStream();
 	    String $_id = $_is.read_string();
