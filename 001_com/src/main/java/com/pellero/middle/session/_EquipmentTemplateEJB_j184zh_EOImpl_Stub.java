@@ -1128,8 +1128,8 @@ public final class _EquipmentTemplateEJB_j184zh_EOImpl_Stub
   }
   
   /**
-   * The two-argument delete uses the plain operation name "delete". The three-argument overload
-   * uses its own longer name.
+   * The two-argument delete is sent under a name that spells out its parameter types. The
+   * three-argument overload uses its own longer name.
    */
   public final void delete(ClientSession paramClientSession, int paramInt)
     throws RemoteException
@@ -1139,7 +1139,7 @@ public final class _EquipmentTemplateEJB_j184zh_EOImpl_Stub
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
       try
       {
-        org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete", true);
+        org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
         localOutputStream.write_value(paramClientSession, clientSessionClass == null ? (clientSessionClass = classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass);
         localOutputStream.write_long(paramInt);
         _invoke(localOutputStream);
@@ -1469,7 +1469,7 @@ public final class _EquipmentTemplateEJB_j184zh_EOImpl_Stub
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
         // The object reference read from the stream is a plain CORBA object. It has to be narrowed
         // to EJBHome before it can be used as that interface.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
       }
       catch (ApplicationException localApplicationException)
       {
