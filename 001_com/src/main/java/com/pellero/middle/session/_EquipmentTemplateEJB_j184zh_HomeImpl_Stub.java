@@ -62,7 +62,7 @@ implements EJBHome, RemoteHome, EquipmentTemplateHome {
 				in = (InputStream)this._invoke(this._request("create", true));
 				// A plain cast is not enough for a remote reference, so narrow returns a stub that
 				// really implements EquipmentTemplate.
-				return (EquipmentTemplate)PortableRemoteObject.narrow((EquipmentTemplate)in.read_Object(), class$com$granite$middle$session$EquipmentTemplate != null?class$com$granite$middle$session$EquipmentTemplate:(class$com$granite$middle$session$EquipmentTemplate = class$("com.pellero.middle.session.EquipmentTemplate")));
+				return (EquipmentTemplate)PortableRemoteObject.narrow(in.read_Object(), class$com$granite$middle$session$EquipmentTemplate != null?class$com$granite$middle$session$EquipmentTemplate:(class$com$granite$middle$session$EquipmentTemplate = class$("com.pellero.middle.session.EquipmentTemplate")));
 			} catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
 				String id = in.read_string();
