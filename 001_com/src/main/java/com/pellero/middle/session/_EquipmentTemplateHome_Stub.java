@@ -53,7 +53,7 @@ implements EJBHome, EquipmentTemplateHome {
 				in = (InputStream)this._invoke(this._request("create", true));
 				// narrow yields a stub typed as EquipmentTemplate. A cast alone would fail on a
 				// generic object reference.
-				return (EquipmentTemplate)PortableRemoteObject.narrow((EquipmentTemplate)in.read_Object(), class$com$granite$middle$session$EquipmentTemplate != null?class$com$granite$middle$session$EquipmentTemplate:(class$com$granite$middle$session$EquipmentTemplate = class$("com.pellero.middle.session.EquipmentTemplate")));
+				return (EquipmentTemplate)PortableRemoteObject.narrow(in.read_Object(), class$com$granite$middle$session$EquipmentTemplate != null?class$com$granite$middle$session$EquipmentTemplate:(class$com$granite$middle$session$EquipmentTemplate = class$("com.pellero.middle.session.EquipmentTemplate")));
 			} catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
 				String id = in.read_string();
