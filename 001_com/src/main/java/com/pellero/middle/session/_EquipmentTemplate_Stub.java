@@ -967,7 +967,7 @@ public final class _EquipmentTemplate_Stub extends javax.rmi.CORBA.Stub implemen
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
-							"delete", true);
+							"delete__com_pellero_middle_session_ClientSession__long", true);
 					_out.write_value(client, (clientSessionClass == null) ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
 					_out.write_long(index);
 					_invoke(_out);
