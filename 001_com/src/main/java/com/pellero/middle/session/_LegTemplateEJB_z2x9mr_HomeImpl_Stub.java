@@ -45,7 +45,7 @@ public final class _LegTemplateEJB_z2x9mr_HomeImpl_Stub extends javax.rmi.CORBA.
                 // The reference read from the reply is a plain CORBA object, so it is narrowed to
                 // the remote interface before use; a direct cast alone could fail for an IIOP
                 // reference.
-                com.pellero.middle.session.LegTemplate output = (com.pellero.middle.session.LegTemplate)javax.rmi.PortableRemoteObject.narrow((com.pellero.middle.session.LegTemplate) inputStream.read_Object(),com.pellero.middle.session.LegTemplate.class);
+                com.pellero.middle.session.LegTemplate output = (com.pellero.middle.session.LegTemplate)javax.rmi.PortableRemoteObject.narrow(inputStream.read_Object(),com.pellero.middle.session.LegTemplate.class);
                 return output;
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 // A declared exception arrives as a reply body, with the repository id written
