@@ -44,7 +44,7 @@ public final class _LegTemplateHome_Stub extends javax.rmi.CORBA.Stub implements
                 inputStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outputStream);
                 // The reference read from the reply is narrowed to LegTemplate, because a plain
                 // cast may fail on an IIOP object reference.
-                com.pellero.middle.session.LegTemplate output = (com.pellero.middle.session.LegTemplate)PortableRemoteObject.narrow((com.pellero.middle.session.LegTemplate) inputStream.read_Object(),com.pellero.middle.session.LegTemplate.class);
+                com.pellero.middle.session.LegTemplate output = (com.pellero.middle.session.LegTemplate)PortableRemoteObject.narrow(inputStream.read_Object(),com.pellero.middle.session.LegTemplate.class);
                 return output;
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 // An exception reply holds the repository id followed by the exception value, so
