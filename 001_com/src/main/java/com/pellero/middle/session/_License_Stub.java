@@ -232,7 +232,7 @@ final class _License_Stub
 		    // A plain cast of the CORBA object reference is not enough for an RMI-IIOP type;
 		    // narrow checks the remote type and returns a usable stub.
 		    javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(
-			(javax.ejb.EJBHome)in.read_Object(), (java.lang.Class)(javax.ejb.EJBHome.class)
+			in.read_Object(), (java.lang.Class)(javax.ejb.EJBHome.class)
 		    );
 		    return $result;
 		} catch(ApplicationException ex) {
