@@ -909,7 +909,7 @@ public final class _LockEJB_z27t0t_EOImpl_Stub extends Stub implements Lock, EJB
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
             // read_Object gives a generic CORBA object reference. PortableRemoteObject.narrow
             // turns it into a stub that implements EJBHome.
-            EJBHome __result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),(ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            EJBHome __result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),(ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             return __result;                           
          } catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
