@@ -34,7 +34,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_HomeImpl_Stub extends Stub im
 				// The returned reference must be narrowed rather than cast, because over IIOP it
 				// may be a generic stub. The interface Class is resolved on first use and then
 				// kept in a static field.
-				return (LoggingConfiguration) PortableRemoteObject.narrow((LoggingConfiguration) $ref,
+				return (LoggingConfiguration) PortableRemoteObject.narrow($ref,
 						(loggingConfigurationClass == null) ? (loggingConfigurationClass = loadClass("com.pellero.middle.session.LoggingConfiguration"))
 								: loggingConfigurationClass);
 			} catch (ApplicationException ex) {
