@@ -31,7 +31,7 @@ public final class _LoggingConfigurationHome_Stub extends Stub implements EJBHom
 				$ref = $in.read_Object();
 				// The result is narrowed to LoggingConfiguration, because a plain cast can fail on
 				// a generic IIOP reference. The Class is loaded once and then cached.
-				return (LoggingConfiguration) PortableRemoteObject.narrow((LoggingConfiguration) $ref,
+				return (LoggingConfiguration) PortableRemoteObject.narrow($ref,
 						(loggingConfigurationClass == null) ? (loggingConfigurationClass = loadClass("com.pellero.middle.session.LoggingConfiguration"))
 								: loggingConfigurationClass);
 			} catch (ApplicationException ex) {
