@@ -1290,7 +1290,7 @@ public final class _LoggingConfiguration_Stub extends Stub
                 inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // read_Object yields a plain CORBA reference. narrow checks its type and returns a
                 // stub usable as EJBHome.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), EJBHome.class);
+                return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), EJBHome.class);
             }
             catch(ApplicationException applicationexception)
             {
