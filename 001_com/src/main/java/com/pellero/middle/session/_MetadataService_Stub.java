@@ -608,7 +608,7 @@ public final class _MetadataService_Stub extends Stub implements MetadataService
         inputstream = (InputStream)_invoke(outputstream);
         // read_Object yields a plain CORBA reference. PortableRemoteObject.narrow is what turns it
         // into a usable EJBHome stub, since a Java cast alone cannot change the reference's type.
-        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(),class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(),class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
         return ejbhome;
       }
       catch(ApplicationException ex)
