@@ -4497,7 +4497,7 @@ final public com.pellero.middle.transport.ListItem[] getPathsThroughSite(com.pel
 			try {
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
-					OutputStream $out = (OutputStream)_request("delete", true);
+					OutputStream $out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
 					$out.write_value(session, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
 					$out.write_long(number);
 
@@ -4918,7 +4918,7 @@ final public com.pellero.middle.transport.ListItem[] getPathsThroughSite(com.pel
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
-                OutputStream output = (OutputStream)(this._request("getItem", true));
+                OutputStream output = (OutputStream)(this._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true));
                 output.write_value(session, (class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession));
                 // The int index travels as an IDL long, which is 32 bits, so the full int range is
                 // preserved.
@@ -4993,7 +4993,7 @@ final public com.pellero.middle.transport.ListItem[] getPathsThroughSite(com.pel
                 input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
                 // The returned reference must be narrowed rather than cast, because an IIOP object
                 // reference is not guaranteed to implement EJBHome directly.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)input.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+                return (EJBHome)PortableRemoteObject.narrow(input.read_Object(), (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
             } catch (ApplicationException ex) {
                 input = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                 String id = input.read_string();
