@@ -177,7 +177,7 @@ public final void delete (com.pellero.middle.session.ClientSession clientsession
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 // The operation name is mangled with its parameter types because delete is
-                // overloaded; the two-argument form below uses the plain name "delete". The server
+                // overloaded; the two-argument form below has its own mangled name. The server
                 // dispatches on this exact string.
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
                 $out.write_value (clientsession, clientSessionClass == null ? (clientSessionClass = loadClass( "com.pellero.middle.session.ClientSession")) : clientSessionClass);
@@ -701,9 +701,9 @@ public final void delete (com.pellero.middle.session.ClientSession clientsession
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
-                // The unmangled name belongs to this two-argument overload. The server tells the
+                // This two-argument overload has its own mangled name. The server tells the
                 // two delete operations apart by name alone.
-                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("delete", true);
+                org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("delete__com_pellero_middle_session_ClientSession__long", true);
                 $out.write_value (clientsession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                 $out.write_long (pathtemplateid);
                 _invoke ($out);
@@ -969,7 +969,7 @@ public final EJBHome getEJBHome ()
             // The home reference comes back as an untyped CORBA object. It must be narrowed
             // through PortableRemoteObject, because a plain Java cast may fail on an IIOP stub.
             return (EJBHome)PortableRemoteObject.narrow (
-                (EJBHome)in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         } catch (ApplicationException ex) {
             // No application exceptions are declared for getEJBHome, so any id at all is reported
             // as unexpected.
