@@ -698,15 +698,15 @@ public final class _PathTemplate_Stub extends Stub implements EJBObject, PathTem
 	}
 
 	/**
-	 * Two-argument overload of delete. It is sent under the plain operation name "delete", so the
-	 * three-argument form must keep its longer name.
+	 * Two-argument overload of delete. Like the three-argument form, its operation name carries the
+	 * parameter types so the server can tell the two apart.
 	 */
 	public final void delete(ClientSession session, int id) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream stream = null;
 			
 			try {
-				OutputStream out = (OutputStream) this._request("delete", true);
+				OutputStream out = (OutputStream) this._request("delete__com_pellero_middle_session_ClientSession__long", true);
 				out.write_value(session, clientSessionClass == null ? (clientSessionClass = classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass);
 				out.write_long(id);
 				this._invoke(out);
@@ -975,7 +975,7 @@ public final class _PathTemplate_Stub extends Stub implements EJBObject, PathTem
 				stream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
 				// read_Object gives a plain CORBA reference, and narrow checks and adapts it to
 				// EJBHome before it is returned.
-				result = (EJBHome) PortableRemoteObject.narrow((EJBHome) stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+				result = (EJBHome) PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 			} catch (ApplicationException e) {
 				stream = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
 				String exceptionId = stream.read_string();
