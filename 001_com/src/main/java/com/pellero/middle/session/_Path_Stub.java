@@ -4525,7 +4525,7 @@ out.write_boolean(arg2);
                 while ( true ) {
                     OutputStream out = null;
                     try {
-                        out = (OutputStream) _request("delete",true);
+                        out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long",true);
                         out.write_value(cs,class$com$granite$middle$session$ClientSession != null ? class$com$granite$middle$session$ClientSession : (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")));
                         out.write_long(id);
                         // The reply stream is not kept because there is nothing to read on
@@ -4940,7 +4940,7 @@ out.write_boolean(arg2);
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             try {
-                OutputStream out = (OutputStream)this._request("getItem",true);
+                OutputStream out = (OutputStream)this._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue",true);
 // begin inputs
                 out.write_value(arg0, (class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = com.pellero.middle.session._Path_Stub.class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession));
                 out.write_long(arg1);
