@@ -337,7 +337,7 @@ public final class _PingEJB_dco825_EOImpl_Stub extends Stub
         // would fail on a remote stub.
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
         return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(
-          (javax.ejb.EJBHome)_in.read_Object(), 
+          _in.read_Object(), 
           (class$javax$ejb$EJBHome == null ? 
             (class$javax$ejb$EJBHome = com.pellero.middle.session._PingEJB_dco825_EOImpl_Stub.class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome)
         );
