@@ -227,7 +227,7 @@ public final class _PingEJB_dco825_HomeImpl_Stub extends Stub implements EJBHome
                             in = (InputStream)this._invoke(request);
                             // The returned reference must be narrowed rather than cast so the ORB
                             // can supply a Ping stub for it.
-                            return (Ping)PortableRemoteObject.narrow((Ping)in.read_Object(), pingClass == null ? (pingClass = loadClass("com.pellero.middle.session.Ping")) : pingClass);
+                            return (Ping)PortableRemoteObject.narrow(in.read_Object(), pingClass == null ? (pingClass = loadClass("com.pellero.middle.session.Ping")) : pingClass);
                         }
                     } catch (ApplicationException e) {
                         while (true) {
