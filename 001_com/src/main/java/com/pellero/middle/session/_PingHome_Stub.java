@@ -215,7 +215,7 @@ public final class _PingHome_Stub extends Stub implements EJBHome, PingHome {
                             in = (InputStream)this._invoke(request);
                             // Narrowing lets the ORB supply a proper Ping stub for the returned
                             // reference; a plain cast could fail.
-                            return (Ping)PortableRemoteObject.narrow((Ping)in.read_Object(), pingClass == null ? (pingClass = loadClass("com.pellero.middle.session.Ping")) : pingClass);
+                            return (Ping)PortableRemoteObject.narrow(in.read_Object(), pingClass == null ? (pingClass = loadClass("com.pellero.middle.session.Ping")) : pingClass);
                         }
                     } catch (ApplicationException e) {
                         while (true) {
