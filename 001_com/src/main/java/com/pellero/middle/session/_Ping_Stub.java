@@ -299,7 +299,7 @@ public final class _Ping_Stub extends Stub implements Ping, EJBObject {
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
             // read_Object returns a generic reference, and narrow turns it into a usable EJBHome
             // stub; a plain cast could fail on a reference received over IIOP.
-            EJBHome _result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_is.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome")));
+            EJBHome _result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(_is.read_Object(), classEJBHome != null ? classEJBHome : (classEJBHome = classForName("javax.ejb.EJBHome")));
             return _result;
         } catch (ApplicationException _ex) {
             _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
