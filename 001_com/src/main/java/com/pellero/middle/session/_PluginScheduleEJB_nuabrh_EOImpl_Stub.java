@@ -108,7 +108,7 @@ public final class _PluginScheduleEJB_nuabrh_EOImpl_Stub extends Stub implements
                 in = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The returned reference is read as a generic CORBA object and must be narrowed
                 // before it is used as an EJBHome. A plain Java cast would fail on an IIOP stub.
-                return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = _PluginScheduleEJB_nuabrh_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = _PluginScheduleEJB_nuabrh_EOImpl_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
                 String _id = in.read_string();
