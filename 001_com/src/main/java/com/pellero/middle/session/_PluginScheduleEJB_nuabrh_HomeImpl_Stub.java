@@ -59,7 +59,7 @@ public final class _PluginScheduleEJB_nuabrh_HomeImpl_Stub extends Stub implemen
                   in = (InputStream)this._invoke(this._request("create", true));
                   // The reply is a CORBA object reference and must be narrowed before the cast to
                   // PluginSchedule can be relied on across ORBs.
-                  PluginSchedule remote = (PluginSchedule)in.read_Object();
+                  Object remote = in.read_Object();
                   Class scheduleClass;
                   // Class lookup is cached in a static field; the unsynchronised race is harmless
                   // because every thread resolves the same Class.
