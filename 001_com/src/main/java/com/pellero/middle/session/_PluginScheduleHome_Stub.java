@@ -53,7 +53,7 @@ public final class _PluginScheduleHome_Stub extends Stub implements EJBHome, Plu
                   in = (InputStream)this._invoke(this._request("create", true));
                   // The raw reference must go through PortableRemoteObject.narrow, since a plain
                   // Java cast is not reliable for IIOP references.
-                  PluginSchedule remote = (PluginSchedule)in.read_Object();
+                  Object remote = in.read_Object();
                   Class __type;
                   if(class$com$granite$middle$session$PluginSchedule != null) {
                      __type = class$com$granite$middle$session$PluginSchedule;
