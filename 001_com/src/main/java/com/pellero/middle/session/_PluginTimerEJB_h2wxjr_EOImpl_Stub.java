@@ -87,7 +87,7 @@ public final class _PluginTimerEJB_h2wxjr_EOImpl_Stub extends Stub implements Pl
                 in = (InputStream) _invoke(_request("_get_EJBHome", true));
                 // The object read back is a CORBA reference and must be narrowed before the cast
                 // is reliable. A plain cast could fail on a generic ORB stub.
-                return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();
                 String id = in.read_string();
