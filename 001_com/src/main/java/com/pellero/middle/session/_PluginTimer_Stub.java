@@ -109,7 +109,7 @@ public final class _PluginTimer_Stub extends Stub implements PluginTimer, EJBObj
 				stream = this._invoke(this._request("_get_EJBHome", true));
 				// The reference must be narrowed, because a plain cast of an IIOP object reference
 				// to EJBHome is not enough.
-				home = (EJBHome) PortableRemoteObject.narrow((EJBHome) stream.read_Object(),
+				home = (EJBHome) PortableRemoteObject.narrow(stream.read_Object(),
 						ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				return home;
 			} catch (ApplicationException e) {
