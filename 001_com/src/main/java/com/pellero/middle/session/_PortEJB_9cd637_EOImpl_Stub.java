@@ -3275,7 +3275,7 @@ try {
 
             TransportObject result;
             try {
-                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getItem", true);
+                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
                 out.write_value(session, class$com$granite$middle$session$ClientSession == null?(class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")):class$com$granite$middle$session$ClientSession);
                 out.write_long(i);
                 // Sent as a value type rather than a plain IDL string, so the argument may be
@@ -3344,7 +3344,7 @@ try {
                 stream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
                 // The reference is narrowed so that the caller receives an object of type EJBHome,
                 // not a plain CORBA reference.
-                home = (EJBHome) PortableRemoteObject.narrow((EJBHome) stream.read_Object(), class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
+                home = (EJBHome) PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
                 return home;
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 stream = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
