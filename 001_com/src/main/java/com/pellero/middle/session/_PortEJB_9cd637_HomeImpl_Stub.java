@@ -51,7 +51,7 @@ public final class _PortEJB_9cd637_HomeImpl_Stub extends Stub implements EJBHome
              in = (InputStream) _invoke(_out);
              // The returned reference must be narrowed, not just cast, so the ORB can build a Port
              // stub for it; the Port class is looked up once and cached.
-             return (Port) PortableRemoteObject.narrow((Port) in.read_Object (), (portClass == null ? (portClass = loadClass("com.pellero.middle.session.Port")) : portClass));
+             return (Port) PortableRemoteObject.narrow(in.read_Object (), (portClass == null ? (portClass = loadClass("com.pellero.middle.session.Port")) : portClass));
            } catch (ApplicationException ex0) {
                  in = (InputStream) ex0.getInputStream ();
                  // An application exception reply starts with the repository ID of the exception,
