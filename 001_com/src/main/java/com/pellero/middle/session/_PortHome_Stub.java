@@ -47,7 +47,7 @@ public final class _PortHome_Stub extends Stub implements EJBHome, PortHome {
           in = (InputStream) _invoke(_out);
           // The reply reference must be narrowed through the ORB to get a usable Port; a plain
           // cast is not enough over IIOP.
-          return (Port) PortableRemoteObject.narrow((Port) in.read_Object(),
+          return (Port) PortableRemoteObject.narrow(in.read_Object(),
               (portClass == null ? (portClass = loadClass("com.pellero.middle.session.Port"))
                   : portClass));
         } catch (ApplicationException ex0) {
