@@ -519,15 +519,16 @@ public final class _PortTemplateEJB_hlh00j_EOImpl_Stub extends Stub implements P
    }
 
    /**
-    * The two-argument delete is sent under the bare name "delete". Its three-argument overload
-    * uses the suffixed name, so the server must accept both exactly as written here.
+    * The two-argument delete is sent under its suffixed name ending in "__long". Its
+    * three-argument overload adds "__boolean", so the server must accept both exactly as written
+    * here.
     */
    public final void delete(ClientSession session, int id) throws RemoteException, NonfatalMTException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
-            OutputStream out = (OutputStream)this._request("delete", true);
+            OutputStream out = (OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
             out.write_value(session, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
             out.write_long(id);
             this._invoke(out);
