@@ -49,7 +49,7 @@ public final class _PortTemplateEJB_hlh00j_HomeImpl_Stub extends Stub implements
             stream = (InputStream)this._invoke(this._request("create", true));
             // The remote object reference is narrowed rather than cast so the caller gets a stub
             // that really implements PortTemplate.
-            result = (PortTemplate)PortableRemoteObject.narrow((PortTemplate)stream.read_Object(), class$com$granite$middle$session$PortTemplate != null ? class$com$granite$middle$session$PortTemplate : (class$com$granite$middle$session$PortTemplate = class$("com.pellero.middle.session.PortTemplate")));
+            result = (PortTemplate)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$middle$session$PortTemplate != null ? class$com$granite$middle$session$PortTemplate : (class$com$granite$middle$session$PortTemplate = class$("com.pellero.middle.session.PortTemplate")));
             return result;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
