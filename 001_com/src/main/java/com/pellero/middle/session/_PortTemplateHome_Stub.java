@@ -47,7 +47,7 @@ public final class _PortTemplateHome_Stub extends Stub implements EJBHome, PortT
             stream = (InputStream)this._invoke(this._request("create", true));
             // Narrowing checks the returned reference's type ids and yields a stub for
             // PortTemplate.
-            result = (PortTemplate)PortableRemoteObject.narrow((PortTemplate)stream.read_Object(), class$com$granite$middle$session$PortTemplate != null ? class$com$granite$middle$session$PortTemplate : (class$com$granite$middle$session$PortTemplate = class$("com.pellero.middle.session.PortTemplate")));
+            result = (PortTemplate)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$middle$session$PortTemplate != null ? class$com$granite$middle$session$PortTemplate : (class$com$granite$middle$session$PortTemplate = class$("com.pellero.middle.session.PortTemplate")));
             return result;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
