@@ -1406,8 +1406,8 @@ public final class _PortTemplate_Stub
 	
 	
     /**
-     * This overload is requested under the plain name "delete", while the three-argument overload
-     * uses the name with parameter types appended. The two strings must stay distinct for the
+     * This overload, like the three-argument overload, is requested under the name with its
+     * parameter types appended. The two strings must stay distinct for the
      * server to tell the calls apart.
      */
     public final void delete(ClientSession p0, int p1)
@@ -1416,7 +1416,7 @@ public final class _PortTemplate_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
-                final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "delete", true );
+                final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request( "delete__com_pellero_middle_session_ClientSession__long", true );
                 _out.write_value( p0, (clientSessionClass == null ? (clientSessionClass = _PortTemplate_Stub.classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass) );
                 _out.write_long( p1 );
                 this._invoke( _out );
