@@ -2867,7 +2867,7 @@ public final class _Port_Stub extends javax.rmi.CORBA.Stub implements com.peller
         org.omg.CORBA_2_3.portable.InputStream stream = null;
         try
         {
-          OutputStream out = (OutputStream)_request("getItem", true);
+          OutputStream out = (OutputStream)_request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
 
           if (class$com$granite$middle$session$ClientSession == null)
             class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession");
@@ -2976,7 +2976,7 @@ public final class _Port_Stub extends javax.rmi.CORBA.Stub implements com.peller
 
           // The object reference that is read is narrowed so that the result can really be used as
           // an EJBHome and not only cast to it.
-          EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), class$javax$ejb$EJBHome);
+          EJBHome home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), class$javax$ejb$EJBHome);
           return home;
         }
         catch (ApplicationException ex)
