@@ -1136,9 +1136,8 @@ public final class _QosPolicyEJB_njt7sv_EOImpl_Stub extends Stub
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        // Plain "delete" name despite the other delete overloads. It is sent unmangled, and the
-        // server resolves this name to its own single method.
-        OutputStream out = (OutputStream) _request("delete", true);
+        // Mangled because delete is overloaded, and "__long" here stands for the 32-bit int rid.
+        OutputStream out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
         out.write_value(sess, clientSessionClass ==
                         null ? (clientSessionClass = loadClass("com.pellero.middle." +
             "session.ClientSession")) : clientSessionClass);
