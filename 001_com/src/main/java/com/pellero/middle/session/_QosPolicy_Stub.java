@@ -199,7 +199,7 @@ public final class _QosPolicy_Stub extends Stub implements QosPolicy,
 
     /**
      * Overloaded delete variants each send a distinct operation name built from their parameter
-     * types; the bare "delete" name belongs only to the int-id variant further down.
+     * types, the int-id variant further down included.
      */
     public final void delete( ClientSession session, long[] ids, String text ) throws RemoteException {
         try {
@@ -1098,15 +1098,16 @@ public final class _QosPolicy_Stub extends Stub implements QosPolicy,
     }
 
     /**
-     * Uses the bare "delete" operation name, so it is the only delete overload the server reaches
-     * by that name.
+     * Uses the mangled "delete" operation name for a session and an int, since delete is
+     * overloaded.
      */
     public final void delete( ClientSession session, int id ) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
 
             try {
-                OutputStream outputstream = (OutputStream) _request( "delete", true );
+                OutputStream outputstream = (OutputStream) _request(
+                        "delete__com_pellero_middle_session_ClientSession__long", true );
                 outputstream.write_value( session,
                         clientSessionClass == null ? (clientSessionClass = loadClass( "com.pellero.middle.session.ClientSession" ))
                                 : clientSessionClass );
