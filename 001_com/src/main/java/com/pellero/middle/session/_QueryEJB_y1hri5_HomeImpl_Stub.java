@@ -54,7 +54,7 @@ public final class _QueryEJB_y1hri5_HomeImpl_Stub extends Stub implements EJBHom
             try {
                 OutputStream _out = (OutputStream) this._request("create", true);
                 _in = (InputStream) this._invoke(_out);
-                java.lang.Object object = (Query) _in.read_Object();
+                java.lang.Object object = _in.read_Object();
                 Class class1 = queryClass;
                 if (class1 == null) {
                     class1 = queryClass = class$("com.pellero.middle.session.Query");
