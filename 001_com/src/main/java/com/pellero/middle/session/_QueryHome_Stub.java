@@ -46,7 +46,7 @@ public final class _QueryHome_Stub extends Stub implements EJBHome, QueryHome {
                 OutputStream _out = (OutputStream) this._request("create", true);
                 _in = (InputStream) this._invoke(_out);
                 // The returned object reference must be narrowed before it can be used as a Query.
-                java.lang.Object object = (Query) _in.read_Object();
+                java.lang.Object object = _in.read_Object();
                 Class class1 = queryClass;
                 if (class1 == null) {
                     class1 = queryClass = class$("com.pellero.middle.session.Query");
