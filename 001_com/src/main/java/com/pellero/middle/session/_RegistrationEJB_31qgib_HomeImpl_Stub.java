@@ -60,7 +60,7 @@ public final class _RegistrationEJB_31qgib_HomeImpl_Stub extends Stub
         localInputStream = (InputStream)_invoke(_request("create", true));
         // The reply carries a CORBA object reference, which must be narrowed rather than cast to
         // get a usable Registration stub.
-        return (Registration)PortableRemoteObject.narrow((Registration)localInputStream.read_Object(), registrationClass == null ? (registrationClass = _RegistrationEJB_31qgib_HomeImpl_Stub.loadClass("com.pellero.middle.session.Registration")) : registrationClass);
+        return (Registration)PortableRemoteObject.narrow(localInputStream.read_Object(), registrationClass == null ? (registrationClass = _RegistrationEJB_31qgib_HomeImpl_Stub.loadClass("com.pellero.middle.session.Registration")) : registrationClass);
       }
       catch (ApplicationException localApplicationException)
       {
