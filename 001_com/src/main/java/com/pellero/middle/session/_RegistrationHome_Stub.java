@@ -56,7 +56,7 @@ public final class _RegistrationHome_Stub extends Stub
         localInputStream = (InputStream)_invoke(_request("create", true));
         // Narrowing is needed because the returned reference is a CORBA object, not a local
         // Registration.
-        return (Registration)PortableRemoteObject.narrow((Registration)localInputStream.read_Object(), registrationClass == null ? (registrationClass = _RegistrationHome_Stub.loadClass("com.pellero.middle.session.Registration")) : registrationClass);
+        return (Registration)PortableRemoteObject.narrow(localInputStream.read_Object(), registrationClass == null ? (registrationClass = _RegistrationHome_Stub.loadClass("com.pellero.middle.session.Registration")) : registrationClass);
       }
       catch (ApplicationException localApplicationException)
       {
