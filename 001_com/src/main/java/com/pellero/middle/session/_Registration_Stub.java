@@ -252,7 +252,7 @@ public final class _Registration_Stub
 					org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("_get_EJBHome", true);
 					in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 					EJBHome __result;
-					java.lang.Object obj0 = (EJBHome)in.read_Object();
+					java.lang.Object obj0 = in.read_Object();
 					// A plain cast of a remote CORBA reference may fail, so narrow is used to get
 					// a usable EJBHome stub.
 					__result = (EJBHome)PortableRemoteObject.narrow(obj0, (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
