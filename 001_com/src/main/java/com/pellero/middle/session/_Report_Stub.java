@@ -141,7 +141,7 @@ public final class _Report_Stub
             // A plain cast of the received reference is not enough over IIOP; narrow checks it and
             // may return a stub of the wanted type.
             javax.ejb.EJBHome __result = (javax.ejb.EJBHome)PortableRemoteObject.narrow(
-                    (javax.ejb.EJBHome)in.read_Object(), 
+                    in.read_Object(), 
                     (ejbHomeClass != null) ?
                     ejbHomeClass :
                     (ejbHomeClass = classForName("javax.ejb.EJBHome")));
