@@ -140,7 +140,7 @@ public final class _Reservation_Stub extends Stub implements Reservation, EJBObj
         is = (InputStream)_invoke(os);
         // The remote reference has to be narrowed rather than cast, because the ORB returns a
         // generic object reference that may not yet be an EJBHome stub.
-        EJBHome result = (EJBHome)PortableRemoteObject.narrow((EJBHome)is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        EJBHome result = (EJBHome)PortableRemoteObject.narrow(is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         return result;
       } catch (ApplicationException axc) {
         is = (InputStream)axc.getInputStream();
