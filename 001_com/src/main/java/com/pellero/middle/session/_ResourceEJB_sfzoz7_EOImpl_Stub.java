@@ -4365,7 +4365,7 @@ else
 				_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 				// The returned reference is a generic CORBA object. It must be narrowed before the
 				// cast to EJBHome can be relied on, so it is not cast directly.
-				EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) ((org.omg.CORBA_2_3.portable.InputStream) (_is)).read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+				EJBHome _result = (EJBHome) PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream) (_is)).read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 				return _result;
 			}
 			catch (ApplicationException _exception)
