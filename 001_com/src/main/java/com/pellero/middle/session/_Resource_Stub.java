@@ -4444,7 +4444,7 @@ public final class _Resource_Stub extends Stub implements Resource, EJBObject  {
                     in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("_get_EJBHome", true));
                     // The home arrives as a plain object reference and must be narrowed before the
                     // cast to EJBHome can succeed.
-                    final EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    final EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     return home;
                 }
                 catch (ApplicationException ex) {
