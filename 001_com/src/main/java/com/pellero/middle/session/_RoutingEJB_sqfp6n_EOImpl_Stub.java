@@ -361,7 +361,7 @@ public final class _RoutingEJB_sqfp6n_EOImpl_Stub
                 _is = ((org.omg.CORBA_2_3.portable.InputStream) obj._invoke(_os));
                 // The home arrives as an object reference and must be narrowed to EJBHome. A plain
                 // Java cast on an IIOP reference can fail where narrowing succeeds.
-                javax.ejb.EJBHome object = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _is.read_Object(), (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))));
+                javax.ejb.EJBHome object = (javax.ejb.EJBHome) PortableRemoteObject.narrow(_is.read_Object(), (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))));
                 return (object);
             } catch (org.omg.CORBA.portable.ApplicationException _aex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _aex.getInputStream();
