@@ -60,7 +60,7 @@ public final class _RoutingEJB_sqfp6n_HomeImpl_Stub extends Stub
         
         // The result arrives as a generic CORBA object reference, and narrow is needed to obtain a
         // Routing stub; a plain cast alone would not produce one.
-        return (Routing)PortableRemoteObject.narrow((Routing)localInputStream.read_Object(), routingClass == null ? (routingClass = class$("com.pellero.middle.session.Routing")) : routingClass);
+        return (Routing)PortableRemoteObject.narrow(localInputStream.read_Object(), routingClass == null ? (routingClass = class$("com.pellero.middle.session.Routing")) : routingClass);
       }
       catch (ApplicationException localApplicationException)
       {
