@@ -424,7 +424,7 @@ public final class _RoutingTemplate_Stub extends Stub implements RoutingTemplate
 					s = (InputStream)_invoke(_request("_get_EJBHome", true));
 					// Only the declared exception-free path exists here, so every user exception
 					// becomes UnexpectedException.
-					EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)s.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _cls("javax.ejb.EJBHome")) : ejbHomeClass);
+					EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(s.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _cls("javax.ejb.EJBHome")) : ejbHomeClass);
 					return ejbhome;
 				}
 				catch (ApplicationException applicationexception) {
