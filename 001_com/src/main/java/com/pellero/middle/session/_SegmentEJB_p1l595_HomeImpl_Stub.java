@@ -64,7 +64,7 @@ public final class _SegmentEJB_p1l595_HomeImpl_Stub extends Stub
                 // read_Object yields a generic object reference, and narrow turns it into a usable
                 // Segment stub.
                 segment = (Segment)PortableRemoteObject.narrow(
-                        (Segment)stream.read_Object(),
+                        stream.read_Object(),
                         segmentClass == null ?
                                 (segmentClass = loadClass(
                                         "com.pellero.middle.session.Segment"))
