@@ -54,7 +54,7 @@ public final class _SegmentHome_Stub extends Stub implements EJBHome,
 				stream = (InputStream) this._invoke(request);
 				// narrow is needed because read_Object gives only a generic reference.
 				segment = (Segment) PortableRemoteObject.narrow(
-						(Segment) stream.read_Object(),
+						stream.read_Object(),
 						segmentClass == null ? (segmentClass = loadClass("com.pellero.middle.session.Segment"))
 								: segmentClass);
 			} catch (ApplicationException e) {
