@@ -1172,7 +1172,7 @@ public final class _Segment_Stub extends Stub implements com.pellero.middle.sess
                 in = this._invoke(out);
                 // read_Object yields a generic reference. narrow converts it into a stub that
                 // implements EJBHome, and the cast alone would not guarantee that.
-                return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _Segment_Stub.class$("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _Segment_Stub.class$("javax.ejb.EJBHome")) : ejbHomeClass);
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 in = ex.getInputStream();
                 String id = in.read_string();
