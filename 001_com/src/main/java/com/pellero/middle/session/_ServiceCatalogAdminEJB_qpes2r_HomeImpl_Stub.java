@@ -65,7 +65,7 @@ public final class _ServiceCatalogAdminEJB_qpes2r_HomeImpl_Stub
           localInputStream = (InputStream)_invoke(_request("create", true));
           // The reply is a bare CORBA object reference. narrow turns it into a usable ScAdmin
           // stub; a plain cast would fail.
-          ScAdmin localScAdmin = (ScAdmin)PortableRemoteObject.narrow((ScAdmin)localInputStream.read_Object(), scAdminClass == null ? (scAdminClass = classForName("com.pellero.middle.session.ScAdmin")) : scAdminClass);
+          ScAdmin localScAdmin = (ScAdmin)PortableRemoteObject.narrow(localInputStream.read_Object(), scAdminClass == null ? (scAdminClass = classForName("com.pellero.middle.session.ScAdmin")) : scAdminClass);
           return localScAdmin;
         }
         catch (ApplicationException localApplicationException)
