@@ -217,8 +217,8 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	}
 
 	/**
-	 * Overload of delete with an extra flag, so it uses a signature-mangled name. The
-	 * single-argument delete sends plain "delete". The int travels as a 32-bit CORBA long and the
+	 * Overload of delete with an extra flag, so it uses a signature-mangled name, as does the
+	 * single-argument delete. The int travels as a 32-bit CORBA long and the
 	 * flag as a CORBA boolean.
 	 */
 	public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean)
@@ -1758,8 +1758,8 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 	}
 
 	/**
-	 * This overload sends the plain name "delete". The three-argument delete uses a mangled name,
-	 * so the two stay distinct on the wire.
+	 * This overload, like the three-argument delete, uses a mangled name, so the two stay distinct
+	 * on the wire.
 	 */
 	public final void delete(ClientSession paramClientSession, int paramInt)
 		throws RemoteException, NonfatalMTException
@@ -1769,7 +1769,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try
 			{
-				OutputStream localOutputStream = (OutputStream)_request("delete", true);
+				OutputStream localOutputStream = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
 				Class sessionType = (clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
 				localOutputStream.write_value(paramClientSession, sessionType);
 				localOutputStream.write_long(paramInt);
@@ -2166,7 +2166,7 @@ public final class _SiteEJB_1zcmr1_EOImpl_Stub extends Stub
 
 				// narrow checks the remote type and supplies the right stub class. A plain cast
 				// could fail on a generic CORBA object.
-				EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+				EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 
 				return localEJBHome;
 			}
