@@ -15249,7 +15249,7 @@ public final UserInst updateUserInst(ClientSession cs, int userInstId, UserInst 
 					// read_Object yields a generic object reference; narrow is required to get a
 					// typed EJBHome proxy rather than a bare CORBA reference.
 					return (EJBHome) PortableRemoteObject.narrow(
-							(EJBHome) localInputStream.read_Object(),
+							localInputStream.read_Object(),
 							class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
 									: class$javax$ejb$EJBHome);
 				} catch (ApplicationException localApplicationException) {
