@@ -14906,7 +14906,7 @@ try{
 					// read_Object yields a plain CORBA reference. narrow turns it into a usable
 					// EJBHome stub instead of relying on a Java cast alone.
 					EJBHome result = (EJBHome) PortableRemoteObject
-							.narrow((EJBHome) in.read_Object(),
+							.narrow(in.read_Object(),
 									class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome
 											: (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 					return result;
