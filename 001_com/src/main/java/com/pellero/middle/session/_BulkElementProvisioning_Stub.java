@@ -102,7 +102,7 @@ BulkElementProvisioning, EJBObject {
 				// The reference read off the wire must be narrowed rather than cast, because it
 				// can be a different stub type.
 				EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(
-						(EJBHome)inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+						inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				return ejbhome;
 			} catch (ApplicationException applicationexception) {
 				inputstream = (InputStream)applicationexception
