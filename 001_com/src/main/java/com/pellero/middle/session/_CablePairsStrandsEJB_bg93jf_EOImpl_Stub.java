@@ -1555,8 +1555,7 @@ public final class _CablePairsStrandsEJB_bg93jf_EOImpl_Stub
   }
 
   /**
-   * Single-id delete. It is sent under the plain name "delete", unlike the three-argument
-   * overload.
+   * Single-id delete. Like the three-argument overload, it is sent under a mangled name.
    */
   public final void delete(ClientSession session, int id) throws RemoteException {
     try
@@ -1564,7 +1563,7 @@ public final class _CablePairsStrandsEJB_bg93jf_EOImpl_Stub
       InputStream in = null;
       try
       {
-        OutputStream out = (OutputStream)_request("delete", true);
+        OutputStream out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
         out.write_value(session, clientSessionClass == null ? (clientSessionClass = classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass);
         out.write_long(id);
         _invoke(out);
@@ -1865,7 +1864,7 @@ public final class _CablePairsStrandsEJB_bg93jf_EOImpl_Stub
 
   /**
    * Overload of getItem that returns the general TransportObject type rather than CablePairItem.
-   * It is sent under the plain name "getItem", while the two-argument form uses a mangled name.
+   * Like the two-argument form, it is sent under a mangled name.
    */
   public final TransportObject getItem(ClientSession session, int id, String value) throws RemoteException {
     try
@@ -1873,7 +1872,7 @@ public final class _CablePairsStrandsEJB_bg93jf_EOImpl_Stub
       InputStream in = null;
       try
       {
-        OutputStream out = (OutputStream)_request("getItem", true);
+        OutputStream out = (OutputStream)_request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
         out.write_value(session, clientSessionClass == null ? (clientSessionClass = classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass);
         out.write_long(id);
         out.write_value(value, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
