@@ -338,8 +338,8 @@ public final class _CablePairsStrands_Stub extends Stub implements EJBObject, Ca
    }
 
    /**
-    * Delete overload that takes an extra string. Its mangled name differs from the two-argument
-    * delete further down, which is sent simply as "delete".
+    * Delete overload that takes an extra string. Its mangled name differs from that of the
+    * two-argument delete further down.
     */
    public final void delete(ClientSession $param_ClientSession_1, int $param_int_2, String $param_String_3) throws RemoteException, NonfatalMTException {
       try {
@@ -1349,7 +1349,7 @@ public final class _CablePairsStrands_Stub extends Stub implements EJBObject, Ca
    }
 
    /**
-    * Two-argument delete. Its operation name is plain "delete", so it must not collide with the
+    * Two-argument delete. Its operation name is mangled, so it must not collide with the
     * overload that also sends a string.
     */
    public final void delete(ClientSession $param_ClientSession_1, int $param_int_2) throws RemoteException, NonfatalMTException {
@@ -1357,7 +1357,7 @@ public final class _CablePairsStrands_Stub extends Stub implements EJBObject, Ca
          InputStream _is = null;
 
          try {
-            OutputStream _os = (OutputStream)this._request("delete", true);
+            OutputStream _os = (OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
             _os.write_value($param_ClientSession_1, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
             _os.write_long($param_int_2);
             this._invoke(_os);
@@ -1623,7 +1623,7 @@ public final class _CablePairsStrands_Stub extends Stub implements EJBObject, Ca
    }
 
    /**
-    * Three-argument getItem, sent as plain "getItem". The reply is read as the general
+    * Three-argument getItem, sent under its mangled name. The reply is read as the general
     * TransportObject, so callers must cast it to the concrete type they expect.
     */
    public final TransportObject getItem(ClientSession $param_ClientSession_1, int $param_int_2, String $param_String_3) throws RemoteException, NonfatalMTException {
@@ -1632,7 +1632,7 @@ public final class _CablePairsStrands_Stub extends Stub implements EJBObject, Ca
 
          TransportObject retryResult;
          try {
-            OutputStream _os = (OutputStream)this._request("getItem", true);
+            OutputStream _os = (OutputStream)this._request("getItem__com_pellero_middle_session_ClientSession__long__CORBA_WStringValue", true);
             _os.write_value($param_ClientSession_1, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
             _os.write_long($param_int_2);
             _os.write_value($param_String_3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
