@@ -362,7 +362,7 @@ public final class _CircLayoutEJB_9iooa5_EOImpl_Stub extends Stub
                 _input = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
                 // The home arrives as a bare CORBA object reference. It must be narrowed before
                 // the cast to EJBHome is valid for the caller.
-                _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_input.read_Object(), _ejbHomeClass == null ? (_ejbHomeClass = loadClass("javax.ejb.EJBHome")) : _ejbHomeClass);
+                _result = (EJBHome)PortableRemoteObject.narrow(_input.read_Object(), _ejbHomeClass == null ? (_ejbHomeClass = loadClass("javax.ejb.EJBHome")) : _ejbHomeClass);
             }
             catch(ApplicationException _exception)
             {
