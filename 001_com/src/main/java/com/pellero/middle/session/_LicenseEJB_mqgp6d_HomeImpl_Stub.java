@@ -54,7 +54,7 @@ public final class _LicenseEJB_mqgp6d_HomeImpl_Stub extends Stub implements EJBH
                     // The object reference read from the reply must be narrowed to License rather
                     // than cast, because IIOP returns a generic stub that may not implement the
                     // interface directly.
-                    License result = (License)PortableRemoteObject.narrow((License)((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$com$granite$middle$session$License == null?(class$com$granite$middle$session$License = class$("com.pellero.middle.session.License")):class$com$granite$middle$session$License);
+                    License result = (License)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$com$granite$middle$session$License == null?(class$com$granite$middle$session$License = class$("com.pellero.middle.session.License")):class$com$granite$middle$session$License);
                     return (License)result;
                 } catch (ApplicationException applicationException) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
