@@ -46,7 +46,7 @@ public final class _LicenseHome_Stub extends Stub implements EJBHome, LicenseHom
                     in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("create", true));
                     // A plain cast of the reply object could fail for IIOP stubs, so it is
                     // narrowed against the lazily loaded License class.
-                    License result = (License)PortableRemoteObject.narrow((License)((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$com$granite$middle$session$License == null?(class$com$granite$middle$session$License = class$("com.pellero.middle.session.License")):class$com$granite$middle$session$License);
+                    License result = (License)PortableRemoteObject.narrow(((org.omg.CORBA_2_3.portable.InputStream)in).read_Object(), class$com$granite$middle$session$License == null?(class$com$granite$middle$session$License = class$("com.pellero.middle.session.License")):class$com$granite$middle$session$License);
                     return (License)result;
                 } catch (ApplicationException applicationException) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
