@@ -909,7 +909,7 @@ public final class _LoggingConfigurationEJB_ejtu4z_EOImpl_Stub extends Stub impl
 				localInputStream = (InputStream) _invoke(localOutputStream);
 				// The object reference read from the stream is narrowed so the caller gets a
 				// usable EJBHome stub, not a bare reference.
-				EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow((EJBHome) localInputStream.read_Object(),
+				EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow(localInputStream.read_Object(),
 						(ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass));
 				return localEJBHome;
 			} catch (ApplicationException localApplicationException) {
