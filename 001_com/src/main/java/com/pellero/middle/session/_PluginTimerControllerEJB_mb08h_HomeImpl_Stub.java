@@ -54,7 +54,7 @@ public final class _PluginTimerControllerEJB_mb08h_HomeImpl_Stub extends Stub im
                 $in = (InputStream) _invoke(_request("create", true));
                 // The remote reference is narrowed to PluginTimerController so callers get a typed
                 // stub rather than a plain CORBA object.
-                return (PluginTimerController) PortableRemoteObject.narrow((PluginTimerController) $in.read_Object(), pluginTimerControllerClass == null ? (pluginTimerControllerClass = pluginTimerClass$("com.pellero.middle.session.PluginTimerController")) : pluginTimerControllerClass);
+                return (PluginTimerController) PortableRemoteObject.narrow($in.read_Object(), pluginTimerControllerClass == null ? (pluginTimerControllerClass = pluginTimerClass$("com.pellero.middle.session.PluginTimerController")) : pluginTimerControllerClass);
             } catch (ApplicationException e) {
                 $in = (InputStream) e.getInputStream();
                 // The first field of an application exception reply is its repository id, so it
