@@ -49,7 +49,7 @@ public final class _PluginTimerControllerHome_Stub extends Stub implements EJBHo
                 $in = (InputStream) _invoke(_request("create", true));
                 // The returned object reference must be narrowed before it is cast to the
                 // component interface.
-                return (PluginTimerController) PortableRemoteObject.narrow((PluginTimerController) $in.read_Object(), pluginTimerControllerClass == null ? (pluginTimerControllerClass = pluginTimerClass$("com.pellero.middle.session.PluginTimerController")) : pluginTimerControllerClass);
+                return (PluginTimerController) PortableRemoteObject.narrow($in.read_Object(), pluginTimerControllerClass == null ? (pluginTimerControllerClass = pluginTimerClass$("com.pellero.middle.session.PluginTimerController")) : pluginTimerControllerClass);
             } catch (ApplicationException e) {
                 $in = (InputStream) e.getInputStream();
                 // The repository id precedes the exception value in the reply and decides how the
