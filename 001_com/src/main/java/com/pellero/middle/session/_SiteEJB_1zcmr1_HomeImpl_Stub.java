@@ -64,7 +64,7 @@ public final class _SiteEJB_1zcmr1_HomeImpl_Stub
           localInputStream = (InputStream)_invoke(_request("create", true));
           // read_Object gives a raw CORBA reference. narrow is required to obtain a Site stub,
           // because a cast alone fails.
-          Site localSite = (Site)PortableRemoteObject.narrow((Site)localInputStream.read_Object(), siteClass == null ? (siteClass = classForName("com.pellero.middle.session.Site")) : siteClass);
+          Site localSite = (Site)PortableRemoteObject.narrow(localInputStream.read_Object(), siteClass == null ? (siteClass = classForName("com.pellero.middle.session.Site")) : siteClass);
           return localSite;
         }
         catch (ApplicationException localApplicationException)
