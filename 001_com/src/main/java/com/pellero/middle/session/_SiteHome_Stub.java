@@ -37,7 +37,7 @@ public final class _SiteHome_Stub extends Stub implements EJBHome, SiteHome {
                 // narrow must run on the raw CORBA reference so the result is a usable Site stub
                 // rather than a plain object reference.
                 Site site = (Site) PortableRemoteObject.narrow(
-                        (Site) in.read_Object(),
+                        in.read_Object(),
                         (siteClass == null) ? (siteClass = s_class$("com.pellero.middle.session.Site")) : siteClass);
                 return site;
             } catch (ApplicationException app) {
