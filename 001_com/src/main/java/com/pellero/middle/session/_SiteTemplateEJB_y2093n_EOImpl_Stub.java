@@ -141,7 +141,7 @@ public final class _SiteTemplateEJB_y2093n_EOImpl_Stub extends Stub implements S
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     // Mangled name tells this three-argument delete apart from the two-argument
-                    // one, which is sent as plain "delete".
+                    // one, which has its own mangled name.
                     OutputStream out = (OutputStream) ((ObjectImpl) this)._request("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
                     out.write_value(clientSession, clientSessionClass == null
                             ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession"))
@@ -824,14 +824,14 @@ public final class _SiteTemplateEJB_y2093n_EOImpl_Stub extends Stub implements S
     }
 
     /**
-     * Two-argument delete, sent under the plain name "delete".
+     * Two-argument delete, sent under its mangled name.
      */
     public final void delete(ClientSession clientSession, int id) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream) ((ObjectImpl) this)._request("delete", true);
+                    OutputStream out = (OutputStream) ((ObjectImpl) this)._request("delete__com_pellero_middle_session_ClientSession__long", true);
                     out.write_value(clientSession, clientSessionClass == null
                             ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession"))
                             : clientSessionClass);
@@ -1140,7 +1140,7 @@ public final class _SiteTemplateEJB_y2093n_EOImpl_Stub extends Stub implements S
                 try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("_get_EJBHome", true));
                     // The narrow turns the raw CORBA reference into a stub for EJBHome.
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null
+                    return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null
                             ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                             : ejbHomeClass);
                 } catch (ApplicationException e) {
