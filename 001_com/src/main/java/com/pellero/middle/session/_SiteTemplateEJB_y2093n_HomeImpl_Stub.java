@@ -38,7 +38,7 @@ public final class _SiteTemplateEJB_y2093n_HomeImpl_Stub extends Stub implements
                 in = (InputStream) this._invoke(this._request("create", true));
                 // narrow turns the raw CORBA reference into a SiteTemplate stub; the class lookup
                 // is cached after first use.
-                SiteTemplate siteTemplate = (SiteTemplate) PortableRemoteObject.narrow((SiteTemplate) in.read_Object(), (siteTemplateClass == null) ? (siteTemplateClass = s_class$("com.pellero.middle.session.SiteTemplate")) : siteTemplateClass);
+                SiteTemplate siteTemplate = (SiteTemplate) PortableRemoteObject.narrow(in.read_Object(), (siteTemplateClass == null) ? (siteTemplateClass = s_class$("com.pellero.middle.session.SiteTemplate")) : siteTemplateClass);
 
 
                 return siteTemplate;
