@@ -52,7 +52,7 @@ public final class _SiteTemplateHome_Stub extends Stub
       _in = (InputStream)super._invoke(_request("create", true));
       // read_Object yields a CORBA reference, so narrow is needed to obtain a usable SiteTemplate
       // stub before the cast is trusted.
-      return (SiteTemplate)PortableRemoteObject.narrow((SiteTemplate)_in.read_Object(), siteTemplateClass == null ? (siteTemplateClass = loadClass("com.pellero.middle.session.SiteTemplate")) : siteTemplateClass);
+      return (SiteTemplate)PortableRemoteObject.narrow(_in.read_Object(), siteTemplateClass == null ? (siteTemplateClass = loadClass("com.pellero.middle.session.SiteTemplate")) : siteTemplateClass);
     }
     catch (ApplicationException appEx) {
       // A declared exception arrives as a reply whose stream starts with its repository id string.
