@@ -149,7 +149,7 @@ public final class _SiteTemplate_Stub
             try
             {
                 // This operation name carries the mangled parameter types because delete is
-                // overloaded; the two-argument overload below uses the plain name "delete", so the
+                // overloaded; the two-argument overload below has its own mangled name, so the
                 // two names must not be swapped.
                 OutputStream _cs_out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long__boolean", true);
                 _cs_out.write_value(_cs_clientSession, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = _get_class("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
@@ -894,7 +894,7 @@ public final class _SiteTemplate_Stub
             org.omg.CORBA_2_3.portable.InputStream _cs_in = null;
             try
             {
-                OutputStream _cs_out = (OutputStream)_request("delete", true);
+                OutputStream _cs_out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long", true);
                 _cs_out.write_value(_cs_clientSession, class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = _get_class("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                 _cs_out.write_long(_cs_int);
                 _invoke(_cs_out);
@@ -1247,7 +1247,7 @@ public final class _SiteTemplate_Stub
                 _cs_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // The home is read as a plain object reference and then narrowed, so the result
                 // works with both local and IIOP stubs for EJBHome.
-                EJBHome _cs_result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_cs_in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _get_class("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                EJBHome _cs_result = (EJBHome)PortableRemoteObject.narrow(_cs_in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _get_class("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 home = _cs_result;
             }
             catch(ApplicationException _cs_ax)
