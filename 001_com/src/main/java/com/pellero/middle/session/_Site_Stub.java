@@ -250,7 +250,7 @@ public final class _Site_Stub
       try
       {
         // The mangled name tells this overload apart from the two-argument delete further down,
-        // which is sent under the plain name "delete".
+        // which has its own mangled name.
         String operation = "delete__com_pellero_middle_session_ClientSession__long__boolean";
         boolean responseExpected = true;
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2009,9 +2009,9 @@ public final class _Site_Stub
     {
       try
       {
-        // Sent under the plain name, while the three-argument overload uses a mangled name. The
-        // server dispatches the two overloads on these strings alone.
-        String operation = "delete";
+        // Sent under a mangled name, as is the three-argument overload. The server dispatches the
+        // two overloads on these strings alone.
+        String operation = "delete__com_pellero_middle_session_ClientSession__long";
         boolean responseExpected = true;
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -2488,7 +2488,7 @@ public final class _Site_Stub
         Object reference = in.read_Object();
         // narrow resolves the raw reference to the EJBHome interface before it is handed to the
         // caller.
-        home = (EJBHome)PortableRemoteObject.narrow((EJBHome)reference, ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+        home = (EJBHome)PortableRemoteObject.narrow(reference, ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
         return home;
       }
       catch (ApplicationException e)
