@@ -1160,7 +1160,7 @@ public final class _SlotEJB_41o6rx_EOImpl_Stub extends Stub implements Slot, EJB
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                 // The home comes back as an object reference and must be narrowed; a plain cast
                 // would fail on an IIOP reference.
-                result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 return result;
             }
             catch(ApplicationException e)
