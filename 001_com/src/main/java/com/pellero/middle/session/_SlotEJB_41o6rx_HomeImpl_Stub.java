@@ -54,7 +54,7 @@ public final class _SlotEJB_41o6rx_HomeImpl_Stub extends Stub
       _in = (InputStream)super._invoke(_request("create", true));
       // narrow converts the raw CORBA reference into a usable Slot stub; a plain cast alone is not
       // enough.
-      return (Slot)PortableRemoteObject.narrow((Slot)_in.read_Object(), slotClass == null ? (slotClass = loadClass("com.pellero.middle.session.Slot")) : slotClass);
+      return (Slot)PortableRemoteObject.narrow(_in.read_Object(), slotClass == null ? (slotClass = loadClass("com.pellero.middle.session.Slot")) : slotClass);
     }
     catch (ApplicationException appEx) {
       // A declared exception reply begins with its repository id, read before the exception body.
