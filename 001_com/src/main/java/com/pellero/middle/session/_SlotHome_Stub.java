@@ -50,7 +50,7 @@ public final class _SlotHome_Stub extends Stub implements EJBHome, SlotHome
         _in = (InputStream)_invoke(_out);
         // The reply holds a CORBA object reference. Narrowing turns it into a Slot stub, and the
         // Slot class is loaded on first use and kept in slotClass.
-        Slot $result = (Slot)PortableRemoteObject.narrow((Slot)_in.read_Object(), slotClass == null ? (slotClass = loadClass("com.pellero.middle.session.Slot")) : slotClass);
+        Slot $result = (Slot)PortableRemoteObject.narrow(_in.read_Object(), slotClass == null ? (slotClass = loadClass("com.pellero.middle.session.Slot")) : slotClass);
 
         Slot slot = $result;
         return slot;
