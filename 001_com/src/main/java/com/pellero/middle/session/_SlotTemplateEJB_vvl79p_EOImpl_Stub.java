@@ -1136,10 +1136,10 @@ public final class _SlotTemplateEJB_vvl79p_EOImpl_Stub extends Stub
      try {
        org.omg.CORBA_2_3.portable.InputStream in = null;
        try {
-          // The two-argument delete is addressed by the bare name "delete", unlike the
-          // three-argument form. The server maps this plain name to the (session, id) signature,
-          // so the two names must not be swapped.
-          OutputStream _request_out = (OutputStream) _request("delete", true);
+          // The two-argument delete, like the three-argument form, is addressed by its mangled
+          // name. The server maps this name to the (session, id) signature, so the two names must
+          // not be swapped.
+          OutputStream _request_out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
           _request_out.write_value(session, com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass == null ? 
               (com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass = com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.loadClass("com.pellero.middle.session.ClientSession")) : 
               com.pellero.middle.session._SlotTemplateEJB_vvl79p_EOImpl_Stub.clientSessionClass);
