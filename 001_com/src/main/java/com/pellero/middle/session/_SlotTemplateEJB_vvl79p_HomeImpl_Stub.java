@@ -53,7 +53,7 @@ public final class _SlotTemplateEJB_vvl79p_HomeImpl_Stub extends Stub
         _in = (InputStream)_invoke(_out);
         // Narrows the returned reference to SlotTemplate. The class is loaded once and kept in
         // slotTemplateClass.
-        SlotTemplate $result = (SlotTemplate)PortableRemoteObject.narrow((SlotTemplate)_in.read_Object(), slotTemplateClass == null ? (slotTemplateClass = loadClass("com.pellero.middle.session.SlotTemplate")) : slotTemplateClass);
+        SlotTemplate $result = (SlotTemplate)PortableRemoteObject.narrow(_in.read_Object(), slotTemplateClass == null ? (slotTemplateClass = loadClass("com.pellero.middle.session.SlotTemplate")) : slotTemplateClass);
 
         SlotTemplate template = $result;
         return template;
