@@ -183,7 +183,7 @@ public final class _SlotTemplate_Stub extends Stub implements SlotTemplate, EJBO
 
     /**
      * The three-argument overload of delete. Its operation name is mangled with the argument types
-     * because delete is overloaded. The plain name "delete" belongs to the two-argument form.
+     * because delete is overloaded, as is that of the two-argument form.
      */
     public final void delete(ClientSession clientSession, int i, boolean flag) throws RemoteException
     {
@@ -1097,17 +1097,17 @@ public final class _SlotTemplate_Stub extends Stub implements SlotTemplate, EJBO
 
 
     /**
-     * The two-argument delete owns the plain operation name "delete". The three-argument overload
-     * uses the mangled name.
+     * The two-argument delete has its own mangled operation name, as does the three-argument
+     * overload.
      */
     public final void delete(ClientSession clientSession, int i) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
-                // The unmangled name. It must stay distinct from the mangled name of the
+                // The mangled name. It must stay distinct from the mangled name of the
                 // three-argument delete.
-                OutputStream $out = (OutputStream)_request("delete",true);
+                OutputStream $out = (OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long",true);
                 $out.write_value(clientSession, clientSessionClass == null ? (clientSessionClass = _SlotTemplate_Stub.classForName("com.pellero.middle.session.ClientSession")) : clientSessionClass);
                 $out.write_long(i);
                 _invoke($out);
@@ -1389,7 +1389,7 @@ public final class _SlotTemplate_Stub extends Stub implements SlotTemplate, EJBO
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome",true));
                 // The reference is read as a CORBA object and then narrowed, because a plain cast
                 // to the home type is not enough for a remote reference.
-                EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _SlotTemplate_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _SlotTemplate_Stub.classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             } catch(ApplicationException $ex) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
