@@ -59,7 +59,7 @@ public final class _UDDIRegistryHome_Stub extends Stub implements EJBHome,
 				// read_Object gives a CORBA reference. narrow checks it against UDDIRegistry,
 				// which a plain cast could not do for a remote stub.
 				__result = (UDDIRegistry) PortableRemoteObject.narrow(
-						(UDDIRegistry) _in.read_Object(),
+						_in.read_Object(),
 						uddiRegistryClass != null ? uddiRegistryClass
 								: (uddiRegistryClass = loadClass(
 										"com.pellero.middle.session.UDDIRegistry")));
