@@ -65,7 +65,7 @@ public final class _UserReportingDataEJB_3qjqyw_HomeImpl_Stub extends Stub
 				// and cached in a field declared at the end of the class.
 				__result = (UserReportingDataService) PortableRemoteObject
 						.narrow(
-								(UserReportingDataService) _in.read_Object(),
+								_in.read_Object(),
 								userReportingDataServiceClass != null ? userReportingDataServiceClass
 										: (userReportingDataServiceClass = loadClass(
 												"com.pellero.middle.session.UserReportingDataService")));
