@@ -540,7 +540,7 @@ public final class _UserReportingDataService_Stub extends Stub implements UserRe
                 // An object reference read from the stream is a generic CORBA stub, so it has to
                 // be narrowed to EJBHome before the caller can use it through that interface.
                 EJBHome $result = (EJBHome) PortableRemoteObject.narrow(
-                                      (EJBHome) _in.read_Object(),
+                                      _in.read_Object(),
                                       (ejbHomeClass == null)
                                       ? (ejbHomeClass = classForName(
                                                      "javax.ejb.EJBHome"))
