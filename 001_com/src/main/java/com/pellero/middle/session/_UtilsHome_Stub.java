@@ -51,7 +51,7 @@ public final class _UtilsHome_Stub extends Stub implements EJBHome, UtilsHome {
                 in = (InputStream) this._invoke(out);
                 // The reply holds a CORBA object reference, which must be narrowed to Utils rather
                 // than cast directly.
-                return (Utils) PortableRemoteObject.narrow((Utils) in.read_Object(), utilsClass == null ? (utilsClass = classForName("com.pellero.middle.session.Utils")) : utilsClass);
+                return (Utils) PortableRemoteObject.narrow(in.read_Object(), utilsClass == null ? (utilsClass = classForName("com.pellero.middle.session.Utils")) : utilsClass);
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
                 String id = in.read_string();
