@@ -733,7 +733,7 @@ public final class _Admin_Stub extends javax.rmi.CORBA.Stub implements com.pelle
 				_in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
 				// read_Object yields a plain CORBA reference. It must be narrowed to EJBHome, or
 				// the caller could not use the home's remote methods.
-				return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+				return (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			} catch (org.omg.CORBA.portable.ApplicationException e) {
 				// getEJBHome declares no application exceptions, so any exception ID from the
 				// server becomes UnexpectedException.
