@@ -797,7 +797,7 @@ public final class _AllocatedNumberTemplate_Stub extends Stub implements Allocat
         EJBHome localEJBHome;
         // The object reference read from the reply is narrowed so that the result is a stub
         // implementing EJBHome, not a bare CORBA object.
-        return localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        return localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
       }
       catch (ApplicationException localApplicationException1) {
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException1.getInputStream();
