@@ -1238,7 +1238,7 @@ public final class _AllocatedNumber_8bcno0_EOImpl_Stub extends Stub implements A
         // The object reference read from the stream has to be narrowed before it is used as an
         // EJBHome. A plain cast alone is not enough for an IIOP reference.
         javax.ejb.EJBHome r =                         
-          (javax.ejb.EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), 
+          (javax.ejb.EJBHome)PortableRemoteObject.narrow($in.read_Object(), 
                                                          (classEJBHome == null ? (classEJBHome = 
               loadClass("javax.ejb.EJBHome")) : classEJBHome));
         return r;
