@@ -781,7 +781,7 @@ public final class _AllocatedNumber_Stub extends Stub implements AllocatedNumber
 				in = (InputStream)_invoke(_request("_get_EJBHome", true));
 				// read_Object returns a generic CORBA reference. narrow turns it into a stub that
 				// can actually be cast to EJBHome.
-				return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), _AllocatedNumber_Stub.javax_ejb_EJBHome_class != null ? _AllocatedNumber_Stub.javax_ejb_EJBHome_class : (_AllocatedNumber_Stub.javax_ejb_EJBHome_class = _AllocatedNumber_Stub.loadClass("javax.ejb.EJBHome")));
+				return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), _AllocatedNumber_Stub.javax_ejb_EJBHome_class != null ? _AllocatedNumber_Stub.javax_ejb_EJBHome_class : (_AllocatedNumber_Stub.javax_ejb_EJBHome_class = _AllocatedNumber_Stub.loadClass("javax.ejb.EJBHome")));
 			} catch (ApplicationException ex) {
 				in = (InputStream)ex.getInputStream();
 				String id = in.read_string();
