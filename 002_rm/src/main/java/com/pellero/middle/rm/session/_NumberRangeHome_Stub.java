@@ -56,7 +56,7 @@ public final class _NumberRangeHome_Stub extends Stub implements EJBHome, Number
             Object _Object = _input.read_Object();
             // narrow is required because read_Object returns a generic CORBA reference. A plain
             // cast alone would not produce a usable NumberRange stub.
-            return (NumberRange)PortableRemoteObject.narrow((NumberRange)_Object, numberRangeClass == null ? (numberRangeClass = classForName("com.pellero.middle.rm.session.NumberRange")) : numberRangeClass);
+            return (NumberRange)PortableRemoteObject.narrow(_Object, numberRangeClass == null ? (numberRangeClass = classForName("com.pellero.middle.rm.session.NumberRange")) : numberRangeClass);
          } catch (ApplicationException e) {
             // An ApplicationException carries the remote exception's repository ID, followed by
             // its serialized value. The ID must be read first to decide how to decode the value.
