@@ -54,7 +54,7 @@ public final class _NumberRangeTaskTemplateHome_Stub extends Stub implements EJB
             Object _Object = _input.read_Object();
             // The generic reference from read_Object has to be narrowed to obtain a typed
             // NumberRangeTaskTemplate stub that can actually be invoked.
-            return (NumberRangeTaskTemplate)PortableRemoteObject.narrow((NumberRangeTaskTemplate)_Object, numberRangeTaskTemplateClass == null ? (numberRangeTaskTemplateClass = classForName("com.pellero.middle.rm.session.NumberRangeTaskTemplate")) : numberRangeTaskTemplateClass);
+            return (NumberRangeTaskTemplate)PortableRemoteObject.narrow(_Object, numberRangeTaskTemplateClass == null ? (numberRangeTaskTemplateClass = classForName("com.pellero.middle.rm.session.NumberRangeTaskTemplate")) : numberRangeTaskTemplateClass);
          } catch (ApplicationException e) {
             // The reply begins with the exception's repository ID, and the serialized exception
             // follows it. Reading out of this order corrupts the decode.
