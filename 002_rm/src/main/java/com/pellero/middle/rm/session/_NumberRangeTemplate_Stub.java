@@ -748,7 +748,7 @@ public final class _NumberRangeTemplate_Stub extends Stub
 				// EJB attribute reads travel as operations named "_get_" plus the attribute name.
 				// Each one is sent with no arguments.
 				_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
-				EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = _NumberRangeTemplate_Stub.loadClass("javax.ejb.EJBHome")));
+				EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = _NumberRangeTemplate_Stub.loadClass("javax.ejb.EJBHome")));
 				return _result;
 			} catch(ApplicationException _ex) {
 				// No user exception is declared for this attribute, so any application exception
