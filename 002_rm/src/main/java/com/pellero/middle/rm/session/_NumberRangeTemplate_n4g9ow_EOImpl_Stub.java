@@ -690,7 +690,7 @@ public final class _NumberRangeTemplate_n4g9ow_EOImpl_Stub extends Stub implemen
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
         // The object reference is narrowed to EJBHome, not just cast, because a remote reference
         // may need a stub of the proper type.
-        return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
       } catch (ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
