@@ -45,7 +45,7 @@ public final class _NumberRangeTemplate_n4g9ow_HomeImpl_Stub
                     // usable typed remote proxy.
                     return (com.pellero.middle.rm.session.NumberRangeTemplate)
                         javax.rmi.PortableRemoteObject.narrow(
-                            (com.pellero.middle.rm.session.NumberRangeTemplate) $in.read_Object(),
+                            $in.read_Object(),
                             com.pellero.middle.rm.session.NumberRangeTemplate.class
                         );
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
