@@ -1760,7 +1760,7 @@ else
     try {
     org.omg.CORBA_2_3.portable.InputStream $in = null;
     try {
-      OutputStream $out = (OutputStream) _request("delete", true);
+      OutputStream $out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
       $out.write_value(arg0, (class$com$granite$middle$session$ClientSession == null ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession));
       // Java int goes out as a CORBA 32-bit long, so the full int range passes without truncation.
       $out.write_long(arg1);
@@ -2058,7 +2058,7 @@ else
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
                     // The reference that comes off the wire is narrowed so that the returned
                     // object really implements EJBHome.
-                    return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return (javax.ejb.EJBHome)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 } catch (ApplicationException ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = $in.read_string();
