@@ -1848,7 +1848,7 @@ public final class _NumberRange_mujyhc_EOImpl_Stub extends Stub implements Numbe
             try {
                 // delete also expects a reply even though it returns nothing, so failures on the
                 // server are still reported to the caller.
-                org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete",true);
+                org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("delete__com_pellero_middle_session_ClientSession__long",true);
                 _out.write_value(session, (class$com$granite$middle$session$ClientSession == null) ? (class$com$granite$middle$session$ClientSession = class$("com.pellero.middle.session.ClientSession")) : class$com$granite$middle$session$ClientSession);
                 // A Java int maps to a 32-bit IDL long, so write_long is the right width here.
                 // Using write_longlong would desynchronise the stream from what the server
