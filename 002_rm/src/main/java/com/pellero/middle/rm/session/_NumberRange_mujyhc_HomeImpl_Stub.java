@@ -39,7 +39,7 @@ public final class _NumberRange_mujyhc_HomeImpl_Stub
                     // Narrowing turns the raw CORBA reference into a typed NumberRange proxy.
                     return (com.pellero.middle.rm.session.NumberRange)
                             javax.rmi.PortableRemoteObject.narrow(
-                                    (com.pellero.middle.rm.session.NumberRange) $in.read_Object(),
+                                    $in.read_Object(),
                                     com.pellero.middle.rm.session.NumberRange.class
                             );
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
