@@ -667,7 +667,7 @@ implements Admin, EJBObject {
                 // The reference read off the wire is a generic CORBA object. It must go through
                 // PortableRemoteObject.narrow before it can be used as an EJBHome; a plain Java
                 // cast is not enough for an IIOP reference.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ejbhome;
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream)applicationexception.getInputStream();
