@@ -63,7 +63,7 @@ public final class _RmAdmin_d7wywl_HomeImpl_Stub extends Stub implements EJBHome
                 in = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
                 // narrow is needed because the reply holds a CORBA object reference, which a plain
                 // Java cast cannot turn into an Admin.
-                result = (Admin)PortableRemoteObject.narrow((Admin)in.read_Object(), adminClass == null?(adminClass = class$("com.pellero.middle.rm.session.Admin")):adminClass);
+                result = (Admin)PortableRemoteObject.narrow(in.read_Object(), adminClass == null?(adminClass = class$("com.pellero.middle.rm.session.Admin")):adminClass);
                 releasePending = false;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
