@@ -550,7 +550,7 @@ public final class _AmoTaskTemplate_bkwcq8_EOImpl_Stub extends Stub implements A
 
         // The raw object reference has to be narrowed to EJBHome before use; a plain Java cast is
         // not enough for IIOP references.
-        return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object(),( class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = _class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        return (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(),( class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = _class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
