@@ -52,7 +52,7 @@ public final class _CircTaskTemplateHome_Stub extends Stub implements
 				// read_Object yields a plain CORBA reference. narrow checks it and converts it
 				// into a stub that implements CircTaskTemplate.
 				return (CircTaskTemplate) PortableRemoteObject.narrow(
-						(CircTaskTemplate) _str.read_Object(),
+						_str.read_Object(),
 						circTaskTemplateClass == null ? (circTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.CircTaskTemplate"))
 								: circTaskTemplateClass);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
