@@ -603,7 +603,7 @@ public final class _CircTaskTemplate_Stub extends Stub
 
                 // The home reference is narrowed after reading, because a plain CORBA reference
                 // cannot just be cast to EJBHome.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_in.read_Object (), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 
             }
             catch (ApplicationException _ex) {
