@@ -55,7 +55,7 @@ public final class _CircTaskTemplate_p7070_HomeImpl_Stub extends Stub
 				// CircTaskTemplate before the cast.
 				return (CircTaskTemplate) javax.rmi.PortableRemoteObject
 						.narrow(
-								(CircTaskTemplate) _str.read_Object(),
+								_str.read_Object(),
 								circTaskTemplateClass == null ? (circTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.CircTaskTemplate"))
 										: circTaskTemplateClass);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
