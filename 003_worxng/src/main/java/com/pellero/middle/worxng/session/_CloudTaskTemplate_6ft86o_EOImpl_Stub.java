@@ -467,7 +467,7 @@ public final class _CloudTaskTemplate_6ft86o_EOImpl_Stub extends Stub implements
                 EJBHome __result;
                 // A CORBA object reference must be narrowed rather than cast so that the correct
                 // stub type for EJBHome is produced.
-                __result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _is.read_Object(), ((ejbHomeClass != null) ? ejbHomeClass
+                __result = (EJBHome) PortableRemoteObject.narrow(_is.read_Object(), ((ejbHomeClass != null) ? ejbHomeClass
                                                                                                                : (ejbHomeClass = _CloudTaskTemplate_6ft86o_EOImpl_Stub.loadClass("javax.ejb.EJBHome"))));
                 EJBHome ejbHome = __result;
                 return ejbHome;
