@@ -425,7 +425,7 @@ public final class _EquipTaskTemplate_bxijio_EOImpl_Stub extends Stub implements
         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
         // read_Object returns a generic reference. PortableRemoteObject.narrow is needed to get a
         // usable EJBHome stub, and a plain Java cast alone would not be enough over IIOP.
-        javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+        javax.ejb.EJBHome $result = (javax.ejb.EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         return $result;
       } catch (ApplicationException ex) {
         $in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
