@@ -53,7 +53,7 @@ public final class _NoObjectTaskTemplateHome_Stub extends Stub
         in = (InputStream)_invoke(out);
         // The reply carries a CORBA object reference, so it must be narrowed to
         // NoObjectTaskTemplate before use; a plain cast would fail on a generic stub.
-        noobjecttasktemplate = (NoObjectTaskTemplate)PortableRemoteObject.narrow((NoObjectTaskTemplate)in.read_Object(), noObjectTaskTemplateClass == null ? (noObjectTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.NoObjectTaskTemplate")) : noObjectTaskTemplateClass);
+        noobjecttasktemplate = (NoObjectTaskTemplate)PortableRemoteObject.narrow(in.read_Object(), noObjectTaskTemplateClass == null ? (noObjectTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.NoObjectTaskTemplate")) : noObjectTaskTemplateClass);
  } catch (ApplicationException ex) { in =	     (InputStream)ex.getInputStream();
 	     String _id = in.read_string();
 	     // Only the CreateException repository id is mapped back to its class; any other
