@@ -54,7 +54,7 @@ public final class _NoObjectTaskTemplate_xahfzm_HomeImpl_Stub extends Stub
         in = (InputStream)_invoke(out);
         // The returned reference must be narrowed to NoObjectTaskTemplate, since read_Object
         // yields a generic CORBA object.
-        noobjecttasktemplate = (NoObjectTaskTemplate)PortableRemoteObject.narrow((NoObjectTaskTemplate)in.read_Object(), noObjectTaskTemplateClass == null ? (noObjectTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.NoObjectTaskTemplate")) : noObjectTaskTemplateClass);
+        noobjecttasktemplate = (NoObjectTaskTemplate)PortableRemoteObject.narrow(in.read_Object(), noObjectTaskTemplateClass == null ? (noObjectTaskTemplateClass = loadClass("com.pellero.middle.worxng.session.NoObjectTaskTemplate")) : noObjectTaskTemplateClass);
  } catch (ApplicationException ex) { in =	     (InputStream)ex.getInputStream();
 	     String _id = in.read_string();
 	     // Only the CreateException repository id becomes a real CreateException; every other id
