@@ -470,7 +470,7 @@ public final class _QosPolicyTaskTemplate_456tm8_EOImpl_Stub extends Stub implem
 
          try {
             stream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
-            EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+            EJBHome home = (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             return home;
          } catch (ApplicationException e) {
             stream = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
