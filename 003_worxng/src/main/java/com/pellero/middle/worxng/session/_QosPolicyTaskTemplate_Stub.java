@@ -471,7 +471,7 @@ public final class _QosPolicyTaskTemplate_Stub extends Stub implements EJBObject
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
             // A plain read_Object result must be narrowed before the cast, so that it becomes a
             // usable EJBHome stub.
-            result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+            result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
          } catch (ApplicationException e) {
             in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
             String repositoryId = in.read_string();
