@@ -1178,7 +1178,7 @@ class _Queue_Stub extends Stub implements EJBObject, Queue {
 				// read_Object yields a CORBA reference. PortableRemoteObject.narrow is needed
 				// before the reference can be used as an EJBHome, because a plain Java cast is not
 				// enough for IIOP references.
-				EJBHome localEJBHome= (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass= loadClass("javax.ejb.EJBHome")));
+				EJBHome localEJBHome= (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass= loadClass("javax.ejb.EJBHome")));
 				return localEJBHome;
 			} catch (ApplicationException localApplicationException) {
 				localInputStream= (InputStream)localApplicationException.getInputStream();
