@@ -38,7 +38,7 @@ public final class _TaskDescriptionHome_Stub
                 // The result arrives as a generic CORBA reference and must be narrowed before use
                 // as TaskDescription; a plain Java cast alone would not yield a usable stub.
                 com.pellero.middle.worxng.session.TaskDescription $result = (com.pellero.middle.worxng.session.TaskDescription)
-                    PortableRemoteObject.narrow((com.pellero.middle.worxng.session.TaskDescription) $in.read_Object(),
+                    PortableRemoteObject.narrow($in.read_Object(),
                                                                       
 com.pellero.middle.worxng.session.TaskDescription.class);
                     return $result;
