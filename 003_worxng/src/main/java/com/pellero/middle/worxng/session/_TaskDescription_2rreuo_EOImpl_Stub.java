@@ -443,7 +443,7 @@ public final class _TaskDescription_2rreuo_EOImpl_Stub extends Stub implements T
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // A raw object reference has to be narrowed before it can be used as the typed
                 // EJBHome interface.
-                return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                return (javax.ejb.EJBHome) PortableRemoteObject.narrow(_in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             } catch (ApplicationException _exception) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                 String _exception_id = _in.read_string();
