@@ -41,7 +41,7 @@ public final class _TaskDescription_2rreuo_HomeImpl_Stub
                 // Narrowing turns the received CORBA reference into a typed TaskDescription stub,
                 // which a cast alone cannot do.
                 com.pellero.middle.worxng.session.TaskDescription $result = (com.pellero.middle.worxng.session.TaskDescription)
-                    PortableRemoteObject.narrow((com.pellero.middle.worxng.session.TaskDescription) $in.read_Object(),
+                    PortableRemoteObject.narrow($in.read_Object(),
                                                                       
 com.pellero.middle.worxng.session.TaskDescription.class);
                     return $result;
