@@ -561,7 +561,7 @@ public final class _TaskDescription_Stub extends Stub implements TaskDescription
                 in=_invoke(out);
                 // The reference read from the stream must be narrowed before use as EJBHome. A
                 // plain cast on a generic CORBA object reference can fail.
-                EJBHome _o_r$ = (javax.ejb.EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (class$javax$ejb$EJBHome==null)?(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
+                EJBHome _o_r$ = (javax.ejb.EJBHome)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome==null)?(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
 
                 return _o_r$;
             } catch(ApplicationException ex) {
