@@ -411,7 +411,7 @@ public final class _TaskKeyword_Stub
                 inputstream = (InputStream)_invoke(_request("_get_EJBHome", true));
                 // The reference must be narrowed, not just cast, because the unmarshalled object
                 // may be a generic CORBA stub.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                return (EJBHome)PortableRemoteObject.narrow(inputstream.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
             }
             catch(ApplicationException applicationexception)
             {
