@@ -426,7 +426,7 @@ public final class _TaskKeyword_aw6cls_EOImpl_Stub extends Stub
                     $in = _invoke($out);
                     // A plain cast of a remote reference is not enough over IIOP; narrow checks
                     // and converts it to an EJBHome stub.
-                    EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(),
+                    EJBHome $result = (EJBHome) PortableRemoteObject.narrow($in.read_Object(),
                             ((ejbHomeClass != null)
                                     ? ejbHomeClass
                                     : (ejbHomeClass =
