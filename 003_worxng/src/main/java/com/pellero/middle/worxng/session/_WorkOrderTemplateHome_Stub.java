@@ -61,7 +61,7 @@ public final class _WorkOrderTemplateHome_Stub
       // stream may be a generic stub.
       return (WorkOrderTemplate)
         PortableRemoteObject.narrow(
-          (WorkOrderTemplate) in.read_Object(),
+          in.read_Object(),
           workOrderTemplateClass != null ?
           workOrderTemplateClass :
           (workOrderTemplateClass = 
