@@ -573,7 +573,7 @@ public final class _WorkOrderTemplate_gwts28_EOImpl_Stub extends Stub implements
 				_in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
 				// The home reference is read as a plain CORBA object and must be narrowed before
 				// the cast to EJBHome is valid over IIOP.
-				EJBHome __result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(),
+				EJBHome __result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
 						class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = _WorkOrderTemplate_gwts28_EOImpl_Stub
 								.class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 
