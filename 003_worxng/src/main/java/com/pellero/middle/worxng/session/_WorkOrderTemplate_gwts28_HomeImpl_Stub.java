@@ -65,7 +65,7 @@ public final class _WorkOrderTemplate_gwts28_HomeImpl_Stub
       // typed stub.
       return (WorkOrderTemplate)
         PortableRemoteObject.narrow(
-          (WorkOrderTemplate) in.read_Object(),
+          in.read_Object(),
           workOrderTemplateClass != null ?
           workOrderTemplateClass :
           (workOrderTemplateClass = 
