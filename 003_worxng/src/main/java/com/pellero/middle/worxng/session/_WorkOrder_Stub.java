@@ -902,9 +902,9 @@ public final class _WorkOrder_Stub extends Stub implements WorkOrder, EJBObject
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
-                // Unlike the other two delete overloads, this one is sent under the plain name
-                // "delete". The server tells the three apart by these names.
-                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("delete", true);
+                // Like the other two delete overloads, this one is sent under its mangled name.
+                // The server tells the three apart by these names.
+                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(clientSession, (clientSessionClass == null ? (clientSessionClass = _WorkOrder_Stub.classForName ("com.pellero.middle.session.ClientSession")) : clientSessionClass)); 
                 out.write_long(itemId);
                 _invoke(out);
