@@ -1023,9 +1023,9 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
         try {
             org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
             try {
-                // This name must match the server's dispatch for the two-argument delete. The
-                // other delete overloads send their mangled names.
-                OutputStream localOutputStream = (OutputStream) _request("delete", true);
+                // This name must match the server's dispatch for the two-argument delete. Like the
+                // other delete overloads, it is mangled.
+                OutputStream localOutputStream = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
                 localOutputStream.write_value(paramClientSession, (clientSessionClass == null ? (clientSessionClass = _loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass));
                 localOutputStream.write_long(paramInt);
                 _invoke(localOutputStream);
@@ -1347,7 +1347,7 @@ public final class _WorkOrder_dncprk_EOImpl_Stub extends Stub implements WorkOrd
                 localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
                 // read_Object yields a generic reference. PortableRemoteObject.narrow checks that
                 // it supports EJBHome and yields a usable typed stub.
-                EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow((EJBHome) localInputStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                EJBHome localEJBHome = (EJBHome) PortableRemoteObject.narrow(localInputStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = _loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                 return localEJBHome;
             } catch (ApplicationException localApplicationException) {
                 localInputStream = (org.omg.CORBA_2_3.portable.InputStream) localApplicationException.getInputStream();
