@@ -54,7 +54,7 @@ public final class _WorxEmailKeywordHome_Stub extends Stub implements WorxEmailK
                 inputStream = (InputStream)this._invoke(this._request("create", true));
                 // The reply holds a CORBA object reference, and narrow() is needed to get a usable
                 // WorxEmailKeyword stub before the cast.
-                worxEmailKeyword = (WorxEmailKeyword)PortableRemoteObject.narrow((WorxEmailKeyword)inputStream.read_Object(), worxEmailKeywordClass == null ? (worxEmailKeywordClass = _WorxEmailKeywordHome_Stub.loadClass("com.pellero.middle.worxng.session.WorxEmailKeyword")) : worxEmailKeywordClass);
+                worxEmailKeyword = (WorxEmailKeyword)PortableRemoteObject.narrow(inputStream.read_Object(), worxEmailKeywordClass == null ? (worxEmailKeywordClass = _WorxEmailKeywordHome_Stub.loadClass("com.pellero.middle.worxng.session.WorxEmailKeyword")) : worxEmailKeywordClass);
                 return worxEmailKeyword;
             }
             catch (ApplicationException applicationException) {
