@@ -484,7 +484,7 @@ public final class _WorxEmailKeyword_7rr9cq_EOImpl_Stub extends Stub implements 
                     EJBHome _result;
                     // read_Object yields a generic reference, and narrow turns it into a usable
                     // EJBHome stub.
-                    _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)inStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                    _result = (EJBHome)PortableRemoteObject.narrow(inStream.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
                     // get the return value
                     return _result;
                     
