@@ -55,7 +55,7 @@ public final class _WorxEmailKeyword_7rr9cq_HomeImpl_Stub extends Stub implement
                 inputStream = (InputStream)this._invoke(this._request("create", true));
                 // read_Object gives a generic reference, and narrow() turns it into a typed
                 // WorxEmailKeyword stub that the cast can accept.
-                worxEmailKeyword = (WorxEmailKeyword)PortableRemoteObject.narrow((WorxEmailKeyword)inputStream.read_Object(), worxEmailKeywordClass == null ? (worxEmailKeywordClass = _WorxEmailKeyword_7rr9cq_HomeImpl_Stub.loadClass("com.pellero.middle.worxng.session.WorxEmailKeyword")) : worxEmailKeywordClass);
+                worxEmailKeyword = (WorxEmailKeyword)PortableRemoteObject.narrow(inputStream.read_Object(), worxEmailKeywordClass == null ? (worxEmailKeywordClass = _WorxEmailKeyword_7rr9cq_HomeImpl_Stub.loadClass("com.pellero.middle.worxng.session.WorxEmailKeyword")) : worxEmailKeywordClass);
                 return worxEmailKeyword;
             }
             catch (ApplicationException applicationException) {
