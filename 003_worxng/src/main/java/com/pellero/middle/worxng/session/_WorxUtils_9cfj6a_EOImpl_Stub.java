@@ -572,7 +572,7 @@ public final class _WorxUtils_9cfj6a_EOImpl_Stub extends Stub implements EJBObje
 				// read_Object gives back a generic CORBA reference. narrow turns it into an
 				// EJBHome stub, and a direct Java cast alone would not do that.
 				result = (EJBHome) PortableRemoteObject
-						.narrow((EJBHome) _in
+						.narrow(_in
 								.read_Object(),
 								classEJBHome == null ? (classEJBHome = _WorxUtils_9cfj6a_EOImpl_Stub
 										.loadClass("javax.ejb.EJBHome"))
