@@ -253,7 +253,7 @@ public final class _RegistrationEJB_31qgib_EOImpl_Stub extends Stub implements R
 				// the "_get_EJBHome" operation.
 				org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_EJBHome", true);
 				localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
-				EJBHome localEJBHome1 = (EJBHome)localInputStream
+				org.omg.CORBA.Object localEJBHome1 = localInputStream
 						.read_Object();
 				// The reference read from the stream is a generic CORBA object; narrowing it is
 				// needed before it can be used as an EJBHome stub.
