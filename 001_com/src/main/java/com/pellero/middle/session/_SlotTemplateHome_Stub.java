@@ -63,7 +63,7 @@ public final
                 // The class is loaded on first use and cached. Concurrent first calls may both
                 // load it, which only repeats the same lookup.
                 return ((SlotTemplate) PortableRemoteObject.narrow(
-                        (SlotTemplate) obj,
+                        obj,
                         (slotTemplateClass == null) ?
                         (slotTemplateClass =
                          load("com.pellero.middle.session.SlotTemplate")) :
