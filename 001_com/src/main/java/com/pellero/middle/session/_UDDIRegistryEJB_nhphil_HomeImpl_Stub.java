@@ -62,7 +62,7 @@ public final
                 // The narrow target class is loaded lazily and cached. A race on first use only
                 // repeats the same lookup.
                 return ((UDDIRegistry) PortableRemoteObject.narrow(
-                        (UDDIRegistry) obj,
+                        obj,
                         (uddiRegistryClass == null) ?
                         (uddiRegistryClass =
                          load("com.pellero.middle.session.UDDIRegistry")) :
