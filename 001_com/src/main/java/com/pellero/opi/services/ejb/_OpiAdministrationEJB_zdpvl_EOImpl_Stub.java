@@ -827,7 +827,7 @@ public final class _OpiAdministrationEJB_zdpvl_EOImpl_Stub
           $in = (InputStream)_invoke(_request("_get_EJBHome", true));
           // read_Object returns a generic CORBA reference. narrow turns it into a usable EJBHome
           // stub, and a plain cast alone would not be enough for that.
-          return (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
+          return (EJBHome)PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = class$("javax.ejb.EJBHome")) : ejbHomeClass);
         }
         catch (ApplicationException $ex)
         {
