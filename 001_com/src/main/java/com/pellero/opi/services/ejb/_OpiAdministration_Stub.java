@@ -543,7 +543,7 @@ public final class _OpiAdministration_Stub extends Stub implements OpiAdministra
                 in = _invoke(_request("_get_EJBHome", true));
                 // The object reference read from the reply is narrowed to EJBHome so the caller
                 // gets a usable stub of that type.
-                return (javax.ejb.EJBHome)PortableRemoteObject.narrow(((javax.ejb.EJBHome)in.read_Object()), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
+                return (javax.ejb.EJBHome)PortableRemoteObject.narrow((in.read_Object()), ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass);
             } catch  (org.omg.CORBA.portable.ApplicationException ex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                 String _id = in.read_string();
