@@ -61,7 +61,7 @@ public final class _OpiEJB_rabr3x_HomeImpl_Stub extends Stub implements EJBHome,
         // The true flag means a reply is expected, so the stream read here must be handed back in
         // the finally block.
         localInputStream = (InputStream)_invoke(_request("create", true));
-        return (Opi)PortableRemoteObject.narrow((Opi)localInputStream.read_Object(), opiClass == null ? (opiClass = classForName("com.pellero.opi.services.ejb.Opi")) : opiClass);
+        return (Opi)PortableRemoteObject.narrow(localInputStream.read_Object(), opiClass == null ? (opiClass = classForName("com.pellero.opi.services.ejb.Opi")) : opiClass);
       }
       catch (ApplicationException localApplicationException)
       {
