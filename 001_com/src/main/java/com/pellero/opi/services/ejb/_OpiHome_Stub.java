@@ -53,7 +53,7 @@ public final class _OpiHome_Stub extends Stub
       {
         // The true flag means a reply is expected. The stream read here is released in finally.
         localInputStream = (InputStream)_invoke(_request("create", true));
-        return (Opi)PortableRemoteObject.narrow((Opi)localInputStream.read_Object(), opiClass == null ? (opiClass = classForName("com.pellero.opi.services.ejb.Opi")) : opiClass);
+        return (Opi)PortableRemoteObject.narrow(localInputStream.read_Object(), opiClass == null ? (opiClass = classForName("com.pellero.opi.services.ejb.Opi")) : opiClass);
       }
       catch (ApplicationException localApplicationException)
       {
