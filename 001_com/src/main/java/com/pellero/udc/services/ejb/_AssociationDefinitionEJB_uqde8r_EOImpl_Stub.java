@@ -298,7 +298,7 @@ public final class _AssociationDefinitionEJB_uqde8r_EOImpl_Stub extends Stub imp
 				in = (InputStream) super._invoke(super._request("_get_EJBHome", true));
 				// read_Object yields a generic CORBA reference. It must be narrowed to EJBHome so
 				// the right stub type is produced; a plain cast could fail.
-				return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),ejbHomeClass == null ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass);
+				return (EJBHome) PortableRemoteObject.narrow(in.read_Object(),ejbHomeClass == null ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass);
 
 			} catch (ApplicationException appEx) {
 				in = (InputStream) appEx.getInputStream();
