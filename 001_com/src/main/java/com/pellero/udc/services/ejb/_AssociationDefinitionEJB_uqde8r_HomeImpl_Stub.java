@@ -37,7 +37,7 @@ public final com.pellero.udc.services.ejb.AssociationDefinition create() throws 
 			java.lang.Object					obj = null;
 			// The reply carries an object reference. It still has to be narrowed before the cast
 			// to the remote interface is valid.
-			obj = (com.pellero.udc.services.ejb.AssociationDefinition)_is.read_Object();
+			obj = _is.read_Object();
 			// The Class object is loaded lazily and cached in a static field. Concurrent first
 			// calls may each load it, which only repeats the work.
 			arg_ret = (com.pellero.udc.services.ejb.AssociationDefinition) PortableRemoteObject.narrow(obj, (assocDefinitionClass != null) ? assocDefinitionClass : (assocDefinitionClass = loadClass("com.pellero.udc.services.ejb.AssociationDefinition")));
