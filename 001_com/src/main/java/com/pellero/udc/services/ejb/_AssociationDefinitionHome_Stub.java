@@ -30,7 +30,7 @@ public final class _AssociationDefinitionHome_Stub extends Stub implements EJBHo
 
          try {
             in = (InputStream)this._invoke(this._request("create", true));
-            AssociationDefinition object = (AssociationDefinition)PortableRemoteObject.narrow((AssociationDefinition)in.read_Object(), class$com$granite$udc$services$ejb$AssociationDefinition == null ? (class$com$granite$udc$services$ejb$AssociationDefinition = class$("com.pellero.udc.services.ejb.AssociationDefinition")) : class$com$granite$udc$services$ejb$AssociationDefinition);
+            AssociationDefinition object = (AssociationDefinition)PortableRemoteObject.narrow(in.read_Object(), class$com$granite$udc$services$ejb$AssociationDefinition == null ? (class$com$granite$udc$services$ejb$AssociationDefinition = class$("com.pellero.udc.services.ejb.AssociationDefinition")) : class$com$granite$udc$services$ejb$AssociationDefinition);
             return object;
          } catch (ApplicationException appException) {
             in = (InputStream)appException.getInputStream();
