@@ -1768,7 +1768,7 @@ public final class _AssociationInstanceEJB_50vfkv_EOImpl_Stub extends Stub imple
 								in = (InputStream) this._invoke(this._request("_get_EJBHome", true));
 								// read_Object yields a plain object reference. It is narrowed to
 								// an EJBHome stub so the caller can use the home's remote methods.
-								result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null
+								result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null
 										? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
 										: ejbHomeClass);
 							} catch (ApplicationException caughtApp) {
