@@ -32,7 +32,7 @@ public final class _AssociationInstanceEJB_50vfkv_HomeImpl_Stub extends Stub imp
 
          try {
             in = (InputStream)this._invoke(this._request("create", true));
-            AssociationInstance object = (AssociationInstance)PortableRemoteObject.narrow((AssociationInstance)in.read_Object(), class$com$granite$udc$services$ejb$AssociationInstance == null ? (class$com$granite$udc$services$ejb$AssociationInstance = class$("com.pellero.udc.services.ejb.AssociationInstance")) : class$com$granite$udc$services$ejb$AssociationInstance);
+            AssociationInstance object = (AssociationInstance)PortableRemoteObject.narrow(in.read_Object(), class$com$granite$udc$services$ejb$AssociationInstance == null ? (class$com$granite$udc$services$ejb$AssociationInstance = class$("com.pellero.udc.services.ejb.AssociationInstance")) : class$com$granite$udc$services$ejb$AssociationInstance);
             return object;
          } catch (ApplicationException appException) {
             in = (InputStream)appException.getInputStream();
