@@ -47,7 +47,7 @@ public final class _AssociationInstanceHome_Stub extends Stub implements EJBHome
                stream = (InputStream)this._invoke(this._request("create", true));
                // The reply holds a plain object reference, so it must be narrowed to the remote
                // interface before the cast can be relied on.
-               AssociationInstance instance = (AssociationInstance)PortableRemoteObject.narrow((AssociationInstance)stream.read_Object(), class$com$granite$udc$services$ejb$AssociationInstance == null?(class$com$granite$udc$services$ejb$AssociationInstance = class$("com.pellero.udc.services.ejb.AssociationInstance")):class$com$granite$udc$services$ejb$AssociationInstance);
+               AssociationInstance instance = (AssociationInstance)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$udc$services$ejb$AssociationInstance == null?(class$com$granite$udc$services$ejb$AssociationInstance = class$("com.pellero.udc.services.ejb.AssociationInstance")):class$com$granite$udc$services$ejb$AssociationInstance);
                return instance;
             } catch (ApplicationException e) {
                // the reply starts with the repository id of the thrown exception
