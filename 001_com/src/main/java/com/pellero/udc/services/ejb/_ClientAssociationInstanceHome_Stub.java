@@ -47,7 +47,7 @@ public final class _ClientAssociationInstanceHome_Stub extends Stub implements E
                stream = (InputStream)this._invoke(this._request("create", true));
                // The object reference must be narrowed to the remote interface, because a direct
                // cast of an IIOP reference can fail.
-               ClientAssociationInstance instance = (ClientAssociationInstance)PortableRemoteObject.narrow((ClientAssociationInstance)stream.read_Object(), class$com$granite$udc$services$ejb$ClientAssociationInstance == null?(class$com$granite$udc$services$ejb$ClientAssociationInstance = class$("com.pellero.udc.services.ejb.ClientAssociationInstance")):class$com$granite$udc$services$ejb$ClientAssociationInstance);
+               ClientAssociationInstance instance = (ClientAssociationInstance)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$udc$services$ejb$ClientAssociationInstance == null?(class$com$granite$udc$services$ejb$ClientAssociationInstance = class$("com.pellero.udc.services.ejb.ClientAssociationInstance")):class$com$granite$udc$services$ejb$ClientAssociationInstance);
                return instance;
             } catch (ApplicationException e) {
                // the reply starts with the repository id of the thrown exception
