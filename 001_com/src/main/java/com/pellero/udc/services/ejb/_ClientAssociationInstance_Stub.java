@@ -623,7 +623,7 @@ public final class _ClientAssociationInstance_Stub extends Stub implements EJBOb
                 // read_Object returns a CORBA reference. narrow gives back an object that actually
                 // implements EJBHome, fetching a stub for it if one is needed.
                 EJBHome obj = (EJBHome) PortableRemoteObject
-                        .narrow((EJBHome) in
+                        .narrow(in
                                 .read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                                 : ejbHomeClass);
                 return obj;
