@@ -47,7 +47,7 @@ public final class _ClientUDCInstanceHome_Stub extends Stub implements EJBHome, 
                 // The reply is a CORBA object reference, so it must be narrowed to the interface
                 // rather than cast directly; the Class object is looked up once and cached in a
                 // static field.
-                ClientUDCInstance instance = (ClientUDCInstance)PortableRemoteObject.narrow((ClientUDCInstance)var_in.read_Object(), clientUDCInstanceClass == null ? (clientUDCInstanceClass = classForName("com.pellero.udc.services.ejb.ClientUDCInstance")) : clientUDCInstanceClass);
+                ClientUDCInstance instance = (ClientUDCInstance)PortableRemoteObject.narrow(var_in.read_Object(), clientUDCInstanceClass == null ? (clientUDCInstanceClass = classForName("com.pellero.udc.services.ejb.ClientUDCInstance")) : clientUDCInstanceClass);
                 return instance;
             } catch (ApplicationException var_ex) {
                 var_in = (InputStream)var_ex.getInputStream();
