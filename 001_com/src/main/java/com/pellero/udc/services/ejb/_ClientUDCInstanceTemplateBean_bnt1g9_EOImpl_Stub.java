@@ -127,7 +127,7 @@ public final class _ClientUDCInstanceTemplateBean_bnt1g9_EOImpl_Stub extends Stu
     try {
       try {
         // The operation name is mangled with parameter types because delete is overloaded; the
-        // two-argument form uses the plain name "delete". The server must dispatch on this exact
+        // two-argument form is mangled too. The server must dispatch on this exact
         // string.
         final OutputStream $out = (OutputStream) _request(
             "delete__com_pellero_middle_session_ClientSession__long__boolean", true);
@@ -553,7 +553,7 @@ public final class _ClientUDCInstanceTemplateBean_bnt1g9_EOImpl_Stub extends Stu
     org.omg.CORBA_2_3.portable.InputStream $in = null;
     try {
       try {
-        final OutputStream $out = (OutputStream) _request("delete", true);
+        final OutputStream $out = (OutputStream) _request("delete__com_pellero_middle_session_ClientSession__long", true);
         $out.write_value(clientSession,
             clientSessionClass == null ? (clientSessionClass =
                 classFor("com.pellero.middle.session.ClientSession")) : clientSessionClass);
@@ -945,7 +945,7 @@ public final class _ClientUDCInstanceTemplateBean_bnt1g9_EOImpl_Stub extends Stu
           // The home reference comes back as a plain CORBA object and must be narrowed before
           // casting, because a direct cast on an IIOP reference can fail.
           $result = ((javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-              ((javax.ejb.EJBHome) $in.read_Object()),
+              ($in.read_Object()),
               ejbHomeClass == null ? (ejbHomeClass = classFor("javax.ejb.EJBHome")) : ejbHomeClass));
           return $result;
         }
