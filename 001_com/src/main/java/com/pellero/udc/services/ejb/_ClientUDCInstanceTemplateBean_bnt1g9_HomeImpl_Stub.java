@@ -48,7 +48,7 @@ public final class _ClientUDCInstanceTemplateBean_bnt1g9_HomeImpl_Stub extends S
                 var_in = (InputStream)this._invoke(var_out);
                 // Narrowing is required because the result is a remote object reference; the
                 // target Class is resolved on first use and cached.
-                ClientUDCInstanceTemplate template = (ClientUDCInstanceTemplate)PortableRemoteObject.narrow((ClientUDCInstanceTemplate)var_in.read_Object(), clientUDCInstanceTemplateClass == null ? (clientUDCInstanceTemplateClass = classForName("com.pellero.udc.services.ejb.ClientUDCInstanceTemplate")) : clientUDCInstanceTemplateClass);
+                ClientUDCInstanceTemplate template = (ClientUDCInstanceTemplate)PortableRemoteObject.narrow(var_in.read_Object(), clientUDCInstanceTemplateClass == null ? (clientUDCInstanceTemplateClass = classForName("com.pellero.udc.services.ejb.ClientUDCInstanceTemplate")) : clientUDCInstanceTemplateClass);
                 return template;
             } catch (ApplicationException var_ex) {
                 var_in = (InputStream)var_ex.getInputStream();
