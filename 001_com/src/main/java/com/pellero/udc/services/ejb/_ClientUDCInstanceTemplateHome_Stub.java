@@ -52,7 +52,7 @@ public final class _ClientUDCInstanceTemplateHome_Stub extends Stub implements E
 				// read_Object yields a plain object reference. narrow turns it into a stub typed
 				// as ClientUDCInstanceTemplate.
 				return (ClientUDCInstanceTemplate) PortableRemoteObject
-						.narrow((ClientUDCInstanceTemplate) in.read_Object(),
+						.narrow(in.read_Object(),
 								clientUDCInstanceTemplateClass != null ? clientUDCInstanceTemplateClass : (clientUDCInstanceTemplateClass = class$(
 										"com.pellero.udc.services.ejb.ClientUDCInstanceTemplate")));
 			} catch (ApplicationException ex) {
