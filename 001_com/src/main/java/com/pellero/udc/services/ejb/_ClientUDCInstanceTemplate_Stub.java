@@ -579,15 +579,15 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 	}
 
 	/**
-	 * Two-argument delete. Its operation name is plain "delete", while the three-argument form
-	 * uses the mangled name. The two forms reach the server under different names.
+	 * Two-argument delete. Its operation name is mangled too, without the boolean of the
+	 * three-argument form. The two forms reach the server under different names.
 	 */
 	public final void delete(ClientSession clientsession, int i) throws RemoteException, NonfatalMTException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 
 		try {
 			try {
-				OutputStream out = (OutputStream)this._request("delete", true);
+				OutputStream out = (OutputStream)this._request("delete__com_pellero_middle_session_ClientSession__long", true);
 
 				out.write_value(clientsession, clientSessionClass == null ? (clientSessionClass = loadClass("com.pellero.middle.session.ClientSession")) : clientSessionClass);
 				out.write_long(i);
@@ -959,7 +959,7 @@ public final class _ClientUDCInstanceTemplate_Stub extends Stub implements Clien
 
 				// read_Object yields a bare object reference. It has to be narrowed to EJBHome so
 				// the caller gets a stub of the right type, not a plain reference.
-				EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+				EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 
 				return ejbhome;
 			}
