@@ -176,7 +176,7 @@ public final class _ClientUDCInstance_Stub extends Stub implements
 			try
 			{
 				// delete is overloaded. This overload gets the mangled name carrying its parameter
-				// types, while the two-argument form below is sent as plain "delete".
+				// types, as does the two-argument form below.
 				OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
 						._request(
 								"delete__com_pellero_middle_session_ClientSession__long__boolean",
@@ -1045,7 +1045,7 @@ public final class _ClientUDCInstance_Stub extends Stub implements
 	}
 
 	/**
-	 * Two-argument delete, sent under the bare name "delete"; maps only NonfatalMTException.
+	 * Two-argument delete, sent under its mangled name; maps only NonfatalMTException.
 	 */
 	public final void delete(com.pellero.middle.session.ClientSession clientsession, int i)
 			throws RemoteException
@@ -1057,7 +1057,7 @@ public final class _ClientUDCInstance_Stub extends Stub implements
 			{
 				OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
 						._request(
-								"delete",
+								"delete__com_pellero_middle_session_ClientSession__long",
 								true);
 				_out.write_value(clientsession,
 						clientSessionClass == null
@@ -1582,7 +1582,7 @@ public final class _ClientUDCInstance_Stub extends Stub implements
 												"_get_EJBHome",
 												true));
 				EJBHome ejbhome = (EJBHome) PortableRemoteObject.narrow(
-						(EJBHome) _in.read_Object(),
+						_in.read_Object(),
 						ejbHomeClass == null
 								? (ejbHomeClass = classForName("javax.ejb.EJBHome"))
 								: ejbHomeClass);
