@@ -1248,7 +1248,7 @@ public final class _UDCDefinitionEJB_4hgmrl_EOImpl_Stub extends Stub implements 
                     $in = (InputStream) _invoke(_request("_get_EJBHome", true));
                     // read_Object returns a plain CORBA reference. narrow turns it into an object
                     // that implements EJBHome, so the cast afterwards holds.
-                    return (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                    return (EJBHome) PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 } catch (ApplicationException $ex) {
                     $in = (InputStream) $ex.getInputStream();
                     String id = $in.read_string();
