@@ -56,7 +56,7 @@ public final class _UDCDefinitionEJB_4hgmrl_HomeImpl_Stub
                 // The returned reference must be narrowed before the cast to UDCDefinition can be
                 // relied on.
                 return (UDCDefinition) PortableRemoteObject.narrow(
-                    (UDCDefinition) in.read_Object(),
+                    in.read_Object(),
                     udcDefinitionClass != null ? udcDefinitionClass : (udcDefinitionClass = class$("com.pellero.udc.services.ejb.UDCDefinition")));
             } catch (ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();
