@@ -52,7 +52,7 @@ public final class _UDCDefinitionHome_Stub extends Stub
           // as UDCDefinition, and a plain cast would not be enough.
           $result = (UDCDefinition)
             PortableRemoteObject.narrow(
-              (UDCDefinition) $in.read_Object(),
+              $in.read_Object(),
               (udcDefinitionClass == null ? (udcDefinitionClass = loadClass("com.pellero.udc.services.ejb.UDCDefinition")) : udcDefinitionClass)
             );
           return $result;
