@@ -1438,7 +1438,7 @@ public final class _UDCDefinition_Stub extends Stub
                 $in = (InputStream) this._invoke(this._request("_get_EJBHome", true));
                 // The reply holds a plain object reference. PortableRemoteObject.narrow is what
                 // turns it into an EJBHome over IIOP; a Java cast alone is not enough.
-                $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) $in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                $result = (EJBHome) PortableRemoteObject.narrow($in.read_Object(), (ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return $result;
             } catch (ApplicationException $ex) {
                 $in = (InputStream) $ex.getInputStream();
