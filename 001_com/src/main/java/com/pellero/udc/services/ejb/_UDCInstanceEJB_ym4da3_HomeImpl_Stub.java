@@ -56,7 +56,7 @@ public final class _UDCInstanceEJB_ym4da3_HomeImpl_Stub extends Stub
           // as UDCInstance.
           $result = (UDCInstance)
             PortableRemoteObject.narrow(
-              (UDCInstance) $in.read_Object(),
+              $in.read_Object(),
               (udcInstanceClass == null ? (udcInstanceClass = loadClass("com.pellero.udc.services.ejb.UDCInstance")) : udcInstanceClass)
             );
           return $result;
