@@ -170,7 +170,7 @@ public final class _UDCInstance_Stub extends Stub implements UDCInstance, EJBObj
 				// The reference read from the wire must be narrowed, not just cast. On IIOP it may
 				// be a generic object reference that only PortableRemoteObject.narrow turns into
 				// an EJBHome stub.
-				return (EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _UDCInstance_Stub.loadClass("javax.ejb.EJBHome")));
+				return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _UDCInstance_Stub.loadClass("javax.ejb.EJBHome")));
 			} catch (ApplicationException ex) {
 				in = (InputStream)ex.getInputStream();
 				String _id = in.read_string();
