@@ -118,7 +118,7 @@ public final class _UDCSupportRegistryEJB_2qowj7_EOImpl_Stub extends Stub implem
 				in = (InputStream) _invoke(out);
 				// The home reference is narrowed so the caller gets a typed EJBHome stub rather
 				// than a bare CORBA object.
-				EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+				EJBHome _result = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 				return _result;
 			} catch (ApplicationException ex) {
 				// get the repository ID from the body of the exception
