@@ -154,7 +154,7 @@ public final class _UDCSupportRegistry_Stub extends Stub implements UDCSupportRe
 				// it can be used as EJBHome.
 				return ((EJBHome) PortableRemoteObject
 					.narrow(
-						((EJBHome) in.read_Object()),
+						(in.read_Object()),
 						_UDCSupportRegistry_Stub.ejbHomeClass == null
 							? (_UDCSupportRegistry_Stub.ejbHomeClass = _UDCSupportRegistry_Stub.classForName("javax.ejb.EJBHome"))
 							: _UDCSupportRegistry_Stub.ejbHomeClass
