@@ -620,7 +620,7 @@ public final class _XingClientAssociationEJB_hlg6u_EOImpl_Stub extends Stub impl
 				$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
 				// read_Object gives a plain object reference, so narrow is needed before it can be
 				// used as an EJBHome.
-				javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+				javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow($in.read_Object(),ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				return $result;
 			}
 			catch (ApplicationException $ex) {
