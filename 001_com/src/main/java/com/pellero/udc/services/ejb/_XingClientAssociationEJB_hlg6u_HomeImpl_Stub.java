@@ -56,7 +56,7 @@ public final class _XingClientAssociationEJB_hlg6u_HomeImpl_Stub extends Stub im
             stream = (InputStream)this._invoke(request);
             // read_Object yields a generic CORBA reference. narrow turns it into the typed remote
             // interface before it reaches the caller.
-            instance = (ClientAssociationInstance)PortableRemoteObject.narrow((ClientAssociationInstance)stream.read_Object(), class$com$granite$udc$services$ejb$ClientAssociationInstance == null ? (class$com$granite$udc$services$ejb$ClientAssociationInstance = loadClass("com.pellero.udc.services.ejb.ClientAssociationInstance")) : class$com$granite$udc$services$ejb$ClientAssociationInstance);
+            instance = (ClientAssociationInstance)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$udc$services$ejb$ClientAssociationInstance == null ? (class$com$granite$udc$services$ejb$ClientAssociationInstance = loadClass("com.pellero.udc.services.ejb.ClientAssociationInstance")) : class$com$granite$udc$services$ejb$ClientAssociationInstance);
             return instance;
          } catch (ApplicationException e) {
             // A declared exception arrives as an application error. Its repository id is read
