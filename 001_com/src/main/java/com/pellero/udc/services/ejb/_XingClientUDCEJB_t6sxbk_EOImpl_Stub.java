@@ -580,7 +580,7 @@ public final class _XingClientUDCEJB_t6sxbk_EOImpl_Stub extends Stub implements 
             org.omg.CORBA_2_3.portable.InputStream stream = null;
 
             try {
-                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)super._request("delete", true);
+                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)super._request("delete__com_pellero_middle_session_ClientSession__long", true);
                 out.write_value(session, clientSessionClass == null?(clientSessionClass = classForName("com.pellero.middle.session.ClientSession")):clientSessionClass);
                 out.write_long(id);
                 super._invoke(out);
@@ -847,7 +847,7 @@ public final class _XingClientUDCEJB_t6sxbk_EOImpl_Stub extends Stub implements 
                 stream = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(super._request("_get_EJBHome", true));
                 // The object reference must be narrowed, not just cast, so that a proper EJBHome
                 // stub is produced for the remote reference.
-                return (EJBHome)PortableRemoteObject.narrow((EJBHome)stream.read_Object(), ejbHomeClass == null?(ejbHomeClass = classForName("javax.ejb.EJBHome")):ejbHomeClass);
+                return (EJBHome)PortableRemoteObject.narrow(stream.read_Object(), ejbHomeClass == null?(ejbHomeClass = classForName("javax.ejb.EJBHome")):ejbHomeClass);
             } catch (ApplicationException e) {
                 stream = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
                 String exceptionId = stream.read_string();
