@@ -54,7 +54,7 @@ public final class _XingClientUDCEJB_t6sxbk_HomeImpl_Stub extends Stub implement
             OutputStream request = (OutputStream)this._request("create", true);
             stream = (InputStream)this._invoke(request);
             // narrow turns the generic CORBA reference into the typed remote interface.
-            instance = (ClientUDCInstance)PortableRemoteObject.narrow((ClientUDCInstance)stream.read_Object(), class$com$granite$udc$services$ejb$ClientUDCInstance == null ? (class$com$granite$udc$services$ejb$ClientUDCInstance = loadClass("com.pellero.udc.services.ejb.ClientUDCInstance")) : class$com$granite$udc$services$ejb$ClientUDCInstance);
+            instance = (ClientUDCInstance)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$udc$services$ejb$ClientUDCInstance == null ? (class$com$granite$udc$services$ejb$ClientUDCInstance = loadClass("com.pellero.udc.services.ejb.ClientUDCInstance")) : class$com$granite$udc$services$ejb$ClientUDCInstance);
             return instance;
          } catch (ApplicationException e) {
             // The repository id at the head of the error stream decides how the rest of it is
