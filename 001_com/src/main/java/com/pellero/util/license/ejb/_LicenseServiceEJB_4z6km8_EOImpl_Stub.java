@@ -851,7 +851,7 @@ public final class _LicenseServiceEJB_4z6km8_EOImpl_Stub extends Stub implements
                _in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                // The object reference is narrowed so the caller receives a stub that implements
                // EJBHome, rather than a bare CORBA object.
-               EJBHome value = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+               EJBHome value = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                return value;
             } catch (ApplicationException e) {
                InputStream exIn = (InputStream)e.getInputStream();
