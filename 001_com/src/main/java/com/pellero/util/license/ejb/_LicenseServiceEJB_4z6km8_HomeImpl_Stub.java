@@ -45,7 +45,7 @@ public final class _LicenseServiceEJB_4z6km8_HomeImpl_Stub extends Stub implemen
             _in = (InputStream)this._invoke(_ex);
             // The reply holds an object reference, which must be narrowed to LicenseServiceRemote
             // rather than plainly cast, because the wire reference is a generic CORBA object.
-            LicenseServiceRemote remote = (LicenseServiceRemote)PortableRemoteObject.narrow((LicenseServiceRemote)_in.read_Object(), class$com$granite$util$license$ejb$LicenseServiceRemote == null?(class$com$granite$util$license$ejb$LicenseServiceRemote = class$("com.pellero.util.license.ejb.LicenseServiceRemote")):class$com$granite$util$license$ejb$LicenseServiceRemote);
+            LicenseServiceRemote remote = (LicenseServiceRemote)PortableRemoteObject.narrow(_in.read_Object(), class$com$granite$util$license$ejb$LicenseServiceRemote == null?(class$com$granite$util$license$ejb$LicenseServiceRemote = class$("com.pellero.util.license.ejb.LicenseServiceRemote")):class$com$granite$util$license$ejb$LicenseServiceRemote);
             return remote;
          } catch (ApplicationException e) {
             _in = (InputStream)e.getInputStream();
