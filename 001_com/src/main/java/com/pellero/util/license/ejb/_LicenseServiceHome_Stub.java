@@ -43,7 +43,7 @@ public final class _LicenseServiceHome_Stub extends Stub implements EJBHome, Lic
             _in = (InputStream)this._invoke(_ex);
             // Narrowing rather than a cast turns the generic reference in the reply into a
             // LicenseServiceRemote stub.
-            LicenseServiceRemote remote = (LicenseServiceRemote)PortableRemoteObject.narrow((LicenseServiceRemote)_in.read_Object(), class$com$granite$util$license$ejb$LicenseServiceRemote == null?(class$com$granite$util$license$ejb$LicenseServiceRemote = class$("com.pellero.util.license.ejb.LicenseServiceRemote")):class$com$granite$util$license$ejb$LicenseServiceRemote);
+            LicenseServiceRemote remote = (LicenseServiceRemote)PortableRemoteObject.narrow(_in.read_Object(), class$com$granite$util$license$ejb$LicenseServiceRemote == null?(class$com$granite$util$license$ejb$LicenseServiceRemote = class$("com.pellero.util.license.ejb.LicenseServiceRemote")):class$com$granite$util$license$ejb$LicenseServiceRemote);
             return remote;
          } catch (ApplicationException e) {
             _in = (InputStream)e.getInputStream();
