@@ -59,7 +59,7 @@ public final class _JMSUtilityEJB_g8yb77_HomeImpl_Stub extends Stub implements E
 				Object o = _in.read_Object();
 				// The reply is a bare CORBA object reference; narrow is needed before it can be
 				// used as JMSUtility.
-				__result = (JMSUtility) PortableRemoteObject.narrow((JMSUtility) o,
+				__result = (JMSUtility) PortableRemoteObject.narrow(o,
 						((jmsUtilityClass == null)
 								? (jmsUtilityClass = loadClass("com.pellero.util.session.JMSUtility")) : jmsUtilityClass));
 			}
