@@ -53,7 +53,7 @@ public final class _JMSUtilityHome_Stub extends Stub implements EJBHome, JMSUtil
 				Object o = _in.read_Object();
 				// The reply is a bare CORBA object reference; narrow is needed before it can be
 				// used as JMSUtility.
-				__result = (JMSUtility) javax.rmi.PortableRemoteObject.narrow((JMSUtility) o,
+				__result = (JMSUtility) javax.rmi.PortableRemoteObject.narrow(o,
 						((jmsUtilityClass == null)
 								? (jmsUtilityClass = loadClass("com.pellero.util.session.JMSUtility")) : jmsUtilityClass));
 			}
