@@ -147,6 +147,24 @@ public class PathTest {
     }
 
     @Test
+    public void aQueryByAPortFindsNoPathThatOnlyLinksAPathOfTheSameNumber() throws Exception {
+        Path paths = paths();
+        String name = "PT" + RUN + "-Q";
+        int linked = paths.add(session, path(name + "-X"));
+        CircPathItem linking = path(name + "-L");
+        linking.setLegs(new PathLegItem[] { leg("1", link(linked)) });
+        paths.add(session, linking);
+        PathQueryItem query = new PathQueryItem();
+        CircPathItem byName = new CircPathItem();
+        byName.setCIRC_PATH_HUM_ID(name + "-L");
+        query.setPath(byName);
+        query.setPathElement(port(linked)); // a port whose id is the linked path's
+        assertEquals(0, paths.getItems(session, query).length);
+        query.setPathElement(link(linked));
+        assertEquals(1, paths.getItems(session, query).length);
+    }
+
+    @Test
     public void aSecondRevisionIsActivatedAndADraftActualized() throws Exception {
         Path paths = paths();
         String name = "PT" + RUN + "-2";
