@@ -325,6 +325,15 @@ public class CardPortTest {
         return id;
     }
 
+    /** A sub-card in the slot of the parent card. */
+    private static int subCard(int shelf, int parent, String slot) throws Exception {
+        CardItem card = new CardItem();
+        card.setEQUIP_INST_ID(shelf);
+        card.setPARENT_CARD_INST_ID(parent);
+        card.setSLOT(slot);
+        return home("xng/ejb/core-services/card", CardHome.class).create().add(session, card);
+    }
+
     @Test
     public void archivedSlotsAreReadAndPurged() throws Exception {
         int shelf = shelf(967705);
@@ -578,6 +587,58 @@ public class CardPortTest {
         int back = cards.createFromArchive(session, restore);
         assertEquals("SN-" + RUN, cards.getItem(session, back).getSERIAL_NO());
         assertEquals(2, ports.getPortItemsByCard(session, back).length);
+    }
+
+    @Test
+    public void aCardFromATemplateWithoutASlotTakesTheTemplatesSlotInPlaceOfItsCard() throws Exception {
+        int shelf = shelf(990101);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        CardTemplate cardTplts = home("xng/ejb/core-services/cardTemplate", CardTemplateHome.class).create();
+        CardTemplateItem tplt = new CardTemplateItem();
+        tplt.setTEMPLATE_NAME("CP-SLOT-" + RUN);
+        tplt.setSLOT("DS");
+        int tpltId = cardTplts.add(session, tplt);
+        int old = card(shelf, "DS");
+        CardItem spec = new CardItem();
+        spec.setEQUIP_INST_ID(shelf);
+        int made = cards.createFromTemplate(session, spec, tpltId, shelf).getIdentifier();
+        assertEquals("DS", cards.getItem(session, made).getSLOT());
+        assertNull(cards.getItem(session, old)); // the card that held the slot was taken out, not overlaid
+    }
+
+    @Test
+    public void aSubCardMovedWithItsOwnSubCardLeavesItsOldParentBehind() throws Exception {
+        int a = shelf(990102), b = shelf(990103);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        int top1 = card(a, "1"), top2 = card(a, "2");
+        int sub = subCard(a, top1, "S"), subSub = subCard(a, sub, "G");
+        cards.moveSubCard(session, sub, a, top2, "S", true);
+        cards.moveCard(session, top1, b, "1", true);
+        assertEquals(a, cards.getItem(session, sub).getEQUIP_INST_ID());
+        assertEquals(a, cards.getItem(session, subSub).getEQUIP_INST_ID()); // stays below the sub-card, on top2
+    }
+
+    @Test
+    public void deletedCardsAndPortsAreFoundByTheirShelfWithinItsEquipment() throws Exception {
+        int shelf = shelf(990104), rack = 990105;
+        SignedInSessions.update("delete from EQUIP_INST where EQUIP_INST_ID = ?", rack);
+        SignedInSessions.update("insert into EQUIP_INST (EQUIP_INST_ID, SITE_INST_ID, DESCR, EQ_CLASS, TYPE) values (?, ?, ?, 'C', 'RACK')",
+                rack, SITE, "CP-RACK-" + RUN);
+        SignedInSessions.update("update EQUIP_INST set PARENT_EQ_INST_ID = ? where EQUIP_INST_ID = ?", rack, shelf);
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int cardId = card(shelf, "E");
+        int portId = ports.getPortItemsByCard(session, card(shelf, "F", "EP-1"))[0].getPORT_INST_ID();
+        cards.delete(session, new int[] { cardId }, true);
+        ports.delete(session, portId, true);
+        DelECPQueryItem query = new DelECPQueryItem();
+        DelEquipmentItem onShelf = new DelEquipmentItem(), inRack = new DelEquipmentItem();
+        onShelf.setEQUIP_INST_ID(shelf);
+        inRack.setEQUIP_INST_ID(rack);
+        query.setShelf(onShelf);
+        query.setEquipment(inRack);
+        assertEquals(cardId, cards.getDeletedCards(session, query)[0].getCARD_INST_ID());
+        assertEquals(portId, ports.getDeletedPorts(session, query)[0].getPORT_INST_ID());
     }
 
     @Test
