@@ -401,6 +401,27 @@ public class ResourceTest {
     }
 
     @Test
+    public void aCatalogReadAndSavedAgainKeepsItsMembersUnderTheirParents() throws Exception {
+        Resource resources = resources();
+        DesignMemberItem top = new DesignMemberItem(), child = new DesignMemberItem();
+        top.setNAME("RDC" + RUN + "-TOP");
+        child.setNAME("RDC" + RUN + "-CHILD");
+        top.setChildren(new DesignMemberItem[] { child });
+        DesignCatalogItem catalog = new DesignCatalogItem();
+        catalog.setNAME("RDC" + RUN);
+        catalog.setMembers(new DesignMemberItem[] { top });
+        int catalogId = new DesignCatalogHelper(session.getConnection()).add(catalog);
+        commit();
+
+        // behind the check: the catalog as read (members flat, with their parents' ids) saved again, as updateCatalog does
+        new DesignCatalogHelper(session.getConnection()).update(resources.getCatalog(session, catalogId));
+        commit();
+        DesignMemberItem[] members = resources.getCatalog(session, catalogId).getMembers(); // by name: the child, then the top
+        assertEquals("RDC" + RUN + "-TOP", members[1].getNAME());
+        assertEquals("RDC" + RUN + "-CHILD", resources.getCatalogMemberChildren(session, members[1].getDESIGN_MEMBER_INST_ID())[0].getNAME());
+    }
+
+    @Test
     public void revisionsOfAResourceFormAChainThatIsRenamedAndReordered() throws Exception {
         Resource resources = resources();
         int defId = definition("RV" + RUN, 0, false);
