@@ -140,4 +140,36 @@ public class LockPrivilegeTest
             MTaccess.unregister(b);
         }
     }
+
+    @Test
+    public void aBulkLockOfMoreThanAThousandSitesReportsTheHeldSitesOfEveryChunk() throws Exception
+    {
+        int holder = 9901, locker = 9902, first = 9901000, count = 1002;
+        SignedInSessions.user(holder, holder, "1");
+        SignedInSessions.user(locker, locker, "1");
+        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
+            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
+        SignedInSessions.update("delete from SITE_INST where SITE_INST_ID between ? and ?", first, first + count - 1);
+        SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) select ? + X, 'BULK-' || X from SYSTEM_RANGE(0, ?)",
+            first, count - 1);
+        int[] sites = new int[count];
+        for (int i = 0; i < count; i++)
+            sites[i] = first + i;
+        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
+        ClientSession a = SignedInSessions.signedIn(holder);
+        ClientSession b = SignedInSessions.signedIn(locker);
+        try
+        {
+            // one site held in the first chunk of 1000 ids, one in the second
+            a = service.lock(16, new int[] {sites[0], sites[count - 1]}, false, a).getSessionState();
+            LockInfoItem[] held = service.lock(16, sites, false, b).getLockInfo().getUnlockable();
+            assertEquals(2, held.length);
+            assertEquals(sites[count - 1], held[1].getId());
+        }
+        finally
+        {
+            MTaccess.unregister(a);
+            MTaccess.unregister(b);
+        }
+    }
 }
