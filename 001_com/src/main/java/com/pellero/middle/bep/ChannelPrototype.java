@@ -194,9 +194,11 @@ class ChannelPrototype extends
 		final StringBuffer buffer = new StringBuffer(255);
 		buffer.append("SELECT channel.chan_inst_id ");
 		buffer.append("FROM path_chan_inst channel, circ_path_inst parent_path ");		
-		buffer.append("WHERE channel.bandwidth = '" + escapeQuotes(this.bandwidth) + "' ");
+		buffer.append((null == this.bandwidth) ? "WHERE channel.bandwidth IS NULL " :
+					  "WHERE channel.bandwidth = '" + escapeQuotes(this.bandwidth) + "' ");
 		buffer.append("AND parent_path.circ_path_inst_id = channel.parent_path_inst_id ");
-		buffer.append("AND parent_path.type = '" + escapeQuotes(this.type) + "' ");
+		buffer.append((null == this.type) ? "AND parent_path.type IS NULL " :
+					  "AND parent_path.type = '" + escapeQuotes(this.type) + "' ");
 		if (isChannel) {
 			buffer.append("AND parent_path.a_side_site_id = " + this.aSiteID + " ");
 			buffer.append("AND parent_path.z_side_site_id = " + this.zSiteID + " ");
