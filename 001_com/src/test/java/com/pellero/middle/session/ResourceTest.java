@@ -269,6 +269,22 @@ public class ResourceTest {
     }
 
     @Test
+    public void anArchivedCloudIsNotPurgedByAUserWithoutTheDeleteRight() throws Exception {
+        Cloud clouds = SignedInSessions.home("xng/ejb/core-services/cloud", CloudHome.class).create();
+        CloudItem c = new CloudItem();
+        c.setNAME("RCP" + RUN);
+        long id = clouds.add(session, c);
+        clouds.delete(session, id, "RT-GONE");
+        try {
+            clouds.deleteDeletedItem(nobody, id);
+            fail("a user without privileges purged an archived cloud");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        assertEquals("RCP" + RUN, clouds.getDeletedItem(session, id).getNAME());
+    }
+
+    @Test
     public void aCloudTemplateIsKeptChangedAndRemoved() throws Exception {
         CloudTemplate templates = SignedInSessions.home("xng/ejb/core-services/cloud-template", CloudTemplateHome.class).create();
         CloudTemplateItem t = new CloudTemplateItem();
