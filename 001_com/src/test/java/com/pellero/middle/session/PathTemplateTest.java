@@ -202,6 +202,25 @@ public class PathTemplateTest {
     }
 
     @Test
+    public void aNetworkTemplateIsReadWithNetworkRightsNotWithPathRights() throws Exception {
+        PathTemplate templates = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        PathTemplateItem t = new PathTemplateItem();
+        t.setTEMPLATE_NAME("PTN" + RUN);
+        t.setPATH_CLASS("N");
+        int id = templates.add(session, t);
+        // mask position 50 is path view, 230 network view
+        SignedInSessions.user(9911, 9911, "0".repeat(50) + "1");
+        SignedInSessions.user(9912, 9912, "0".repeat(230) + "1");
+        try {
+            templates.getItem(SignedInSessions.signedIn(9911), id);
+            fail("a user with path rights only read a network template");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        assertEquals("PTN" + RUN, templates.getItem(SignedInSessions.signedIn(9912), id).getTEMPLATE_NAME());
+    }
+
+    @Test
     public void legTemplatesAreChangedInBulkAndNamedUniquely() throws Exception {
         LegTemplate legs = SignedInSessions.home("xng/ejb/core-services/legTemplate", LegTemplateHome.class).create();
         String name = "LTB" + RUN;
