@@ -309,6 +309,28 @@ public class CardPortTest {
         }
     }
 
+    @Test
+    public void aPortMovedToAnotherCardTakesItsShelfAndKeepsNamesUniqueThere() throws Exception {
+        int from = shelf(967715), to = shelf(967716);
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        PortItem[] moving = ports.getPortItemsByCard(session, card(from, "M", "MV-1", "MV-2"));
+        int target = card(to, "M", "MV-1");
+        PortItem clash = new PortItem();
+        clash.setPORT_INST_ID(moving[0].getPORT_INST_ID());
+        clash.setCARD_INST_ID(target);
+        try {
+            ports.update(session, clash);
+            fail("a port was moved to a card where its name is taken");
+        } catch (ValidationException e) {
+            assertError(e, GraniteXngValidationErrors.NOT_UNIQUE);
+        }
+        PortItem move = new PortItem();
+        move.setPORT_INST_ID(moving[1].getPORT_INST_ID());
+        move.setCARD_INST_ID(target);
+        ports.update(session, move);
+        assertEquals(to, ports.getItem(session, moving[1].getPORT_INST_ID()).getEQUIP_INST_ID());
+    }
+
     /** A card in the slot of the shelf with ports of the names. */
     private static int card(int shelf, String slot, String... portNames) throws Exception {
         CardItem card = new CardItem();
