@@ -2,6 +2,7 @@ package com.pellero.middle.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -145,6 +146,21 @@ public class RoutingTest {
         } catch (ValidationException e) {
             assertError(e, GraniteXngRoutingErrors.NO_SUCH_REQUEST);
         }
+    }
+
+    @Test
+    public void anIntraSiteFactoryKeepsItsTypeExclusionsInATemplate() throws Exception {
+        RoutingTemplate templates = SignedInSessions.home("xng/ejb/core-services/RoutingTemplateHomeRemote",
+            RoutingTemplateHome.class).create();
+        RoutingRequest request = new RoutingRequest();
+        request.setName("RTI" + RUN);
+        request.setFactories(new Factory[] { Factory.getPathFactory() });
+        Factory intra = Factory.getCableFactory();
+        intra.setTypeExclusions(new String[] { "RT-MESH" });
+        request.setIntraSiteFactories(new Factory[] { intra });
+        RoutingRequest read = templates.loadRequestFromTemplate(session, templates.saveRequestToTemplate(session, request));
+        assertNull(read.getFactories()[0].getTypeExclusions());
+        assertEquals("RT-MESH", read.getIntraSiteFactories()[0].getTypeExclusions()[0]);
     }
 
     @Test
