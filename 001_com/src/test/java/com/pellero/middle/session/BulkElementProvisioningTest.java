@@ -76,4 +76,37 @@ public class BulkElementProvisioningTest {
             assertEquals(free[i], path.getLegs()[0].getElements()[0].getPORT_INST_ID());
         }
     }
+
+    @Test
+    public void cablesWithoutAVendorAreProposedLikeTheirPrototype() throws Exception {
+        int[] cables = { 9691, 9692, 9693 }; // the prototype's cable, then two free ones like it, of no vendor
+        for (int i = 0; i < cables.length; i++) {
+            SignedInSessions.update("delete from CABLE_INST where CABLE_INST_ID = ?", cables[i]);
+            SignedInSessions.update("insert into CABLE_INST (CABLE_INST_ID, CABLE_NAME, TYPE, A_SITE_INST_ID, Z_SITE_INST_ID)"
+                    + " values (?, ?, 'BEP-CABLE', ?, ?)", cables[i], "BEP-C" + (i + 1), SITE, SITE);
+        }
+        PathElementItem cable = new PathElementItem();
+        cable.setELEMENT_TYPE("B");
+        cable.setCABLE_INST_ID(cables[0]);
+        PathLegItem leg = new PathLegItem();
+        leg.setLEG_NAME("1");
+        leg.setElements(new PathElementItem[] { cable });
+        CircPathItem prototype = new CircPathItem();
+        prototype.setCIRC_PATH_HUM_ID("BEPC" + RUN);
+        prototype.setA_SIDE_SITE_ID(SITE);
+        prototype.setZ_SIDE_SITE_ID(SITE);
+        prototype.setSTATUS("BEP-PLANNED");
+        prototype.setLegs(new PathLegItem[] { leg });
+        int prototypeId = SignedInSessions.home("xng/ejb/core-services/path", PathHome.class).create().add(session, prototype);
+        SignedInSessions.update("update CABLE_INST set CIRC_PATH_INST_ID = ? where CABLE_INST_ID = ?", prototypeId, cables[0]);
+
+        BulkElementProvisioning bep = SignedInSessions.home("xng/ejb/core-services/BulkElementProvisioningHomeRemote",
+                BulkElementProvisioningHome.class).create(session, BEPContext.getInstance(prototypeId, 2));
+        PathProposal[] proposals = bep.proposePaths(session).getProposals();
+        assertEquals(2, proposals.length);
+        for (int i = 0; i < proposals.length; i++) {
+            assertTrue(proposals[i].isComplete());
+            assertEquals(cables[i + 1], proposals[i].getProposedPath().getLegs()[0].getElements()[0].getCABLE_INST_ID());
+        }
+    }
 }
