@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.pellero.middle.exceptions.LockException;
 import com.pellero.middle.exceptions.LoginException;
 import com.pellero.middle.util.MTaccess;
 import com.pellero.util.license.LicenseException;
@@ -111,5 +112,27 @@ public class SignInSessionTest {
         lock.unlock(b, 16, SITE);
         MTaccess.unregister(a);
         MTaccess.unregister(b);
+    }
+
+    @Test
+    public void aSiteLockedByAnotherIsReportedToAUserOfALanguageOnlyLocale() throws Exception {
+        int holderId = 9913, otherId = 9914, site = 9913;
+        SignedInSessions.user(holderId, holderId, "1");
+        SignedInSessions.user(otherId, otherId, "1");
+        SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", site);
+        SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'SIGNIN-LOCALE-SITE')", site);
+        ClientService service = home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
+        ClientSession holder = signedIn(holderId);
+        ClientSession other = signedIn(otherId);
+        other.getConnection().setLocale("en");
+        service.lock(16, site, holder);
+        try {
+            service.lock(16, site, other);
+            fail("a site locked by another was locked");
+        } catch (LockException e) {
+            assertEquals("SIGNIN_" + holderId, e.getUser());
+        }
+        MTaccess.unregister(holder);
+        MTaccess.unregister(other);
     }
 }
