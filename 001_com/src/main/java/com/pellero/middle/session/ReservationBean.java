@@ -702,10 +702,10 @@ public class ReservationBean implements SessionBean, ReservationBusiness
             }
             catch (NonfatalMTException e)
             {
-                // A ValidationException thrown at the end of the loop is itself a
-                // NonfatalMTException and is caught here. That marks rollback even for warnings
-                // with ignoreWarnings set, so the severity check above has no final effect.
-                ctx.setRollbackOnly();
+                // The ValidationException thrown at the end of the loop is caught here too, so
+                // the same rule applies: warnings (severity 1) with ignoreWarnings set keep it.
+                if (e.getSeverity() != 1 || !ignoreWarnings)
+                    ctx.setRollbackOnly();
                 throw e;
             }
             finally
