@@ -284,7 +284,8 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
             throw InternalExceptionFactory.sqlError("AmoTaskTemplateBean.updateBulk", sqe);
 
         } catch (NonfatalMTException e) {
-            sessionContext.setRollbackOnly();
+            if (e.getSeverity() != 1 || !ignoreWarnings)
+                sessionContext.setRollbackOnly();
             throw e;
 
         } finally {
