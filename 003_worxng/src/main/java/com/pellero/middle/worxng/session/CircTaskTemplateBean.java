@@ -315,7 +315,8 @@ extends BaseWorxngBean
       }
       catch (NonfatalMTException e)
       {
-          sessionContext.setRollbackOnly();
+          if (e.getSeverity() != 1 || !ignoreWarnings)
+              sessionContext.setRollbackOnly();
           throw e;
       }
       finally
