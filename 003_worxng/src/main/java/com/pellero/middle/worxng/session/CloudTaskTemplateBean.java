@@ -166,7 +166,8 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 			sessionContext.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError("CloudTaskTemplateBean.updateBulk", sqe);
 		} catch (NonfatalMTException e) {
-			sessionContext.setRollbackOnly();
+			if (e.getSeverity() != 1 || !ignoreWarnings)
+				sessionContext.setRollbackOnly();
 			throw e;
 		} finally {
 			m_cloudTaskTemplateHelper.closeConnection();
