@@ -245,7 +245,8 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 		}
         catch (NonfatalMTException e)
         {
-        	sessionContext.setRollbackOnly();
+        	if (e.getSeverity() != 1 || !ignoreWarnings)
+        		sessionContext.setRollbackOnly();
         	throw e;
         }
 		finally
