@@ -243,7 +243,8 @@ public void updateBulk(ClientSession session, int[] ids, NoObjectTaskTemplateIte
 		throw InternalExceptionFactory.sqlError("NoObjectTaskTemplateBean.updateBulk",sqe);
 	}
 	catch(NonfatalMTException e) {
-		sessionContext.setRollbackOnly();
+		if (e.getSeverity() != 1 || !ignoreWarnings)
+			sessionContext.setRollbackOnly();
 		throw e;
 	}
 	finally {
