@@ -226,7 +226,8 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
             throw InternalExceptionFactory.sqlError("QosPolicyTaskTemplateBean.updateBulk", sqe);
         } catch (NonfatalMTException e)
         {
-            sessionContext.setRollbackOnly();
+            if (e.getSeverity() != 1 || !ignoreWarnings)
+                sessionContext.setRollbackOnly();
             throw e;
         } finally
         {
