@@ -590,7 +590,8 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             sessionContext.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("QueueBean.updateBulk", sqe);
         } catch (NonfatalMTException e) {
-            sessionContext.setRollbackOnly();
+            if (e.getSeverity() != 1 || !ignoreWarnings)
+                sessionContext.setRollbackOnly();
             throw e;
         } finally {
             m_queueHelper.closeConnection();
