@@ -452,7 +452,8 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			throw InternalExceptionFactory.sqlError("TaskBean", sqe);
 		}
 		catch (NonfatalMTException e) {
-			sessionContext.setRollbackOnly();
+			if (e.getSeverity() != 1 || !bIgnoreWarnings)
+				sessionContext.setRollbackOnly();
 			throw e;
 		}
 		finally {
