@@ -204,7 +204,8 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
           sessionContext.setRollbackOnly();
           throw InternalExceptionFactory.sqlError("TaskDescriptionBean.updateBulk", sqe);
       } catch (NonfatalMTException e) {
-          sessionContext.setRollbackOnly();
+          if (e.getSeverity() != 1 || !ignoreWarnings)
+              sessionContext.setRollbackOnly();
           throw e;
       } finally {
           m_taskDescriptionHelper.closeConnection();
