@@ -1143,7 +1143,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
     }
     catch( NonfatalMTException ex )
     {
-      sessionContext.setRollbackOnly();
+      if (ex.getSeverity() != 1 || !bIgnoreWarnings)
+        sessionContext.setRollbackOnly();
       throw ex;
     }
     finally
@@ -1181,6 +1182,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
     }
     catch ( SQLException sqe )
     {
+      sessionContext.setRollbackOnly();
       throw InternalExceptionFactory.sqlError( "WorkOrderBean.cancel", sqe );
     }
     catch ( NonfatalMTException nfmte )
