@@ -227,7 +227,8 @@ implements WorkOrderTemplateBusiness {
             sessionContext.setRollbackOnly();
             throw(InternalExceptionFactory.sqlError("WorkOrderTemplateBean.updateBulk",sqe));
         }catch(NonfatalMTException e){
-            sessionContext.setRollbackOnly();
+            if (e.getSeverity() != 1 || !ignoreWarnings)
+                sessionContext.setRollbackOnly();
             throw(e);
         }finally{
             m_workOrderTemplateHelper.closeConnection();
