@@ -187,10 +187,6 @@ public class UtilsBean
         return values;
     }
 
-    /**
-     * Unlike the read methods, this one and archiveElement have no finally block, so neither the
-     * helper connection nor the client connection is closed here.
-     */
     public void updateElementStatus( ClientSession theClient, String strElementType, int OID, String strStatus, boolean fWillImpactDependencies )
         throws NonfatalMTException
     {
@@ -208,6 +204,11 @@ public class UtilsBean
         {
             throw InternalExceptionFactory.sqlError( "UtilsBean.updateElementStatus", sqe );
         }
+        finally
+        {
+            m_utilsHelper.closeConnection();
+            theClient.closeConnection();
+        }
     }
 
     public void archiveElement( ClientSession theClient, String strElementType, int OID, String strCategory )
@@ -224,6 +225,11 @@ public class UtilsBean
         catch ( SQLException sqe )
         {
             throw InternalExceptionFactory.sqlError( "UtilsBean.archiveElement", sqe );
+        }
+        finally
+        {
+            m_utilsHelper.closeConnection();
+            theClient.closeConnection();
         }
     }
 
