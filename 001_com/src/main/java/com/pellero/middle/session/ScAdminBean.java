@@ -102,6 +102,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -132,6 +133,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -165,6 +167,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -198,6 +201,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -227,6 +231,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       return scAdminHelper.getValidationTableEntryList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -250,6 +255,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       return scAdminHelper.getValidationTableSingleIDList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -274,6 +280,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       return scAdminHelper.getValidationTableDoubleIDList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -520,6 +527,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -549,6 +557,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -579,6 +588,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -607,6 +617,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -636,6 +647,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -664,6 +676,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -694,6 +707,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -720,6 +734,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -747,6 +762,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
@@ -775,6 +791,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         throw mx;
       }
     } finally {
+      theClient.closeConnection();
       // Clear logging
       LoggingHelper.clearLogData(theClient);
     }
