@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngSiteErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.LocalizedException;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.exceptions.ValidationExceptionFactory;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
 import com.pellero.middle.transport.CustTpltItem;
@@ -20,6 +23,10 @@ import com.pellero.middle.transport.SiteItem;
 import com.pellero.middle.transport.SiteTemplateItem;
 import com.pellero.middle.transport.UserProfileDomainItem;
 import com.pellero.middle.transport.generated.SiteEqTemplate;
+import com.pellero.middle.util.MTaccess;
+import com.pellero.middle.validation.ValidationEngine;
+import com.pellero.middle.validation.ValidationTools;
+import com.pellero.util.Configuration;
 
 import java.util.Arrays;
 
@@ -213,6 +220,74 @@ public class SiteCustomerTest {
         for (int id : ids) {
             assertEquals("escort", templates.getItem(session, id).getRESTRICTIONS());
             assertEquals("west wing", templates.getItem(session, id).getCOMMENTS());
+        }
+    }
+
+    /** Site rules that only warn (severity 1), about one site. */
+    public static class WarnOfOneSite implements ValidationTools.CustomValidator {
+        static int warned;
+
+        public Object validate(ConnectionJDBC conn, int objectType, Object item, ValidationEngine.Mode mode)
+                throws ValidationException {
+            if (((SiteItem) item).getSITE_INST_ID() == warned) {
+                ValidationException ve = ValidationExceptionFactory.newError();
+                ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_DOMAIN_NAME, conn.getLocale(),
+                        new Object[] { "warned" }, LocalizedException.SEVERITY_WARN);
+                throw ve;
+            }
+            return item;
+        }
+    }
+
+    @Test
+    public void aBulkSiteChangeWithOnlyIgnoredWarningsIsKept() throws Exception {
+        Site sites = home("xng/ejb/core-services/site", SiteHome.class).create();
+        int plain = sites.add(session, site("SW" + RUN + "-A", 0));
+        WarnOfOneSite.warned = sites.add(session, site("SW" + RUN + "-B", 0));
+        SiteItem bulk = new SiteItem();
+        bulk.setCOMMENTS("checked");
+        Configuration.getInstance().setProperty("customValidator.16", WarnOfOneSite.class.getName());
+        try {
+            sites.updateBulk(session, new int[] { plain, WarnOfOneSite.warned }, bulk, true);
+            fail("the warning was not reported");
+        } catch (ValidationException e) {
+            assertEquals(1, e.getSeverity());
+        } finally {
+            Configuration.getInstance().setProperty("customValidator.16", null);
+        }
+        assertEquals("checked", sites.getItem(session, plain).getCOMMENTS());
+    }
+
+    @Test
+    public void theAttachmentsOfASiteAndOfASiteTemplateAreRefusedToAUserWithoutRights() throws Exception {
+        SiteTemplate templates = home("xng/ejb/core-services/siteTemplate", SiteTemplateHome.class).create();
+        Site sites = home("xng/ejb/core-services/site", SiteHome.class).create();
+        SiteTemplateItem t = new SiteTemplateItem();
+        t.setSITE_TEMPLATE_NAME("TX" + RUN);
+        int id = templates.add(session, t);
+        SiteItem s = new SiteItem();
+        s.setSITE_HUM_ID("TX" + RUN);
+        int site = sites.add(session, s);
+        SignedInSessions.update("insert into ATTACHMENT_INST (ATTCH_NAME) values (?)", "TX" + RUN + "-PLAN");
+        SignedInSessions.update("insert into ATTACHMENT_MAP (ATTCH_INST_ID, OBJ_INST_ID, APPL_CLASS) select ATTCH_INST_ID, ?, 'i'"
+                + " from ATTACHMENT_INST where ATTCH_NAME = ?", id, "TX" + RUN + "-PLAN");
+        SignedInSessions.update("insert into ATTACHMENT_MAP (ATTCH_INST_ID, OBJ_INST_ID, APPL_CLASS) select ATTCH_INST_ID, ?, 'I'"
+                + " from ATTACHMENT_INST where ATTCH_NAME = ?", site, "TX" + RUN + "-PLAN");
+        assertEquals("TX" + RUN + "-PLAN", templates.getAttachments(session, id)[0].getName());
+        assertEquals("TX" + RUN + "-PLAN", sites.getAttachments(session, site)[0].getName());
+        SignedInSessions.user(9933, 9933, "0"); // no privileges
+        ClientSession nobody = SignedInSessions.signedIn(9933);
+        try {
+            templates.getAttachments(nobody, id);
+            fail("a user without site template rights read a template's attachments");
+        } catch (PrivilegeException expected) {
+        }
+        try {
+            sites.getAttachments(nobody, site);
+            fail("a user without site rights read a site's attachments");
+        } catch (PrivilegeException expected) {
+        } finally {
+            MTaccess.unregister(nobody);
         }
     }
 
