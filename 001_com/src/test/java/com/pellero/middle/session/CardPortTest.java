@@ -9,8 +9,10 @@ import static org.junit.Assert.fail;
 import com.pellero.middle.errors.GraniteXngPortErrors;
 import com.pellero.middle.errors.GraniteXngSlotErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.LocalizedException;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.exceptions.ValidationExceptionFactory;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
 import com.pellero.middle.transport.AZPairItem;
@@ -34,6 +36,9 @@ import com.pellero.middle.transport.UserProfileDomainItem;
 import com.pellero.middle.transport.WiredPortItem;
 import com.pellero.middle.transport.generated.PortTpltMaps;
 import com.pellero.middle.transport.generated.SlotInst;
+import com.pellero.middle.validation.ValidationEngine;
+import com.pellero.middle.validation.ValidationTools;
+import com.pellero.util.Configuration;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -744,6 +749,44 @@ public class CardPortTest {
         assertEquals("spare", after[2].getDESCRIPTION());
         assertNull(after[1].getDESCRIPTION());
         assertEquals("AC10X", after[2].getPORT_ACCESS_ID());
+    }
+
+    /** Port rules that only warn (severity 1), about one port. */
+    public static class WarnOfOnePort implements ValidationTools.CustomValidator {
+        static int warned;
+
+        public Object validate(ConnectionJDBC conn, int objectType, Object item, ValidationEngine.Mode mode)
+                throws ValidationException {
+            if (((PortItem) item).getPORT_INST_ID() == warned) {
+                ValidationException ve = ValidationExceptionFactory.newError();
+                ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_DOMAIN_NAME, conn.getLocale(),
+                        new Object[] { "warned" }, LocalizedException.SEVERITY_WARN);
+                throw ve;
+            }
+            return item;
+        }
+    }
+
+    @Test
+    public void aBulkPortChangeWithOnlyIgnoredWarningsIsKept() throws Exception {
+        int shelf = shelf(967715);
+        home("xng/ejb/core-services/slot", SlotHome.class).create().add(session, new SlotInst[] { slot(shelf, "W") });
+        Port ports = home("xng/ejb/core-services/port", PortHome.class).create();
+        int cardId = card(shelf, "W", "W-1", "W-2");
+        PortItem[] onCard = ports.getPortItemsByCard(session, cardId);
+        WarnOfOnePort.warned = onCard[1].getPORT_INST_ID();
+        PortItem values = new PortItem();
+        values.setDESCRIPTION("checked");
+        Configuration.getInstance().setProperty("customValidator.12", WarnOfOnePort.class.getName());
+        try {
+            ports.updateBulk(session, new int[] { onCard[0].getPORT_INST_ID(), WarnOfOnePort.warned }, values, true);
+            fail("the warning was not reported");
+        } catch (ValidationException e) {
+            assertEquals(1, e.getSeverity());
+        } finally {
+            Configuration.getInstance().setProperty("customValidator.12", null);
+        }
+        assertEquals("checked", ports.getPortItemsByCard(session, cardId)[0].getDESCRIPTION());
     }
 
     @Test
