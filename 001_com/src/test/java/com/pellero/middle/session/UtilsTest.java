@@ -38,6 +38,7 @@ import com.pellero.middle.util.MTaccess;
 
 import java.io.Serializable;
 import java.rmi.RemoteException;
+import java.sql.Timestamp;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -480,6 +481,49 @@ public class UtilsTest {
             assertEquals(0, utils.getAuditTrailDetail(superUser, "S", 9634, 3).length);
         } finally {
             MTaccess.unregister(superUser);
+        }
+    }
+
+    @Test
+    public void theAuditTrailLeavesOutChangesOfSitesInDomainsTheUserMayNotRead() throws Exception {
+        Utils utils = SignedInSessions.home("xng/ejb/core-services/utils", UtilsHome.class).create();
+        // the user may view sites (mask position 20) in its own domain only; the other domain's profile grants nothing
+        int user = 9931, viewer = 9931, none = 9932, own = 9931, other = 9932;
+        char[] mask = new char[32];
+        Arrays.fill(mask, '0');
+        SignedInSessions.update("delete from PROFILE_INST where PROFILE_INST_ID = ?", none);
+        SignedInSessions.update("insert into PROFILE_INST (PROFILE_INST_ID, PROFILE_NAME, PRIV_MASK) values (?, 'TEST_NONE', ?)", none, new String(mask));
+        mask[20] = '1';
+        SignedInSessions.user(user, viewer, new String(mask));
+        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
+                + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
+        SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", user);
+        for (int d : new int[] { own, other }) {
+            SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", d);
+            SignedInSessions.update("insert into DOMAIN_INST (DOMAIN_INST_ID, DOMAIN_NAME, REL_ORDER) values (?, ?, 1)", d, "AUDIT_DOMAIN_" + d);
+            SignedInSessions.update("insert into USER_PROFILE_DOMAIN_MAP (USER_INST_ID, PROFILE_INST_ID, DOMAIN_INST_ID, IS_QUERY_DOMAIN, IS_DEFAULT_DOMAIN)"
+                    + " values (?, ?, ?, 'Y', 'N')", user, d == own ? viewer : none, d);
+        }
+        // changes of three sites, the newest first: one in the other domain, one in the user's, one in the other
+        SignedInSessions.update("delete from SITE_AUDIT_TRAIL where CHG_BY = 'UT-AUDIT-9931'");
+        int[][] sites = { { 9931, other }, { 9932, own }, { 9933, other } };
+        for (int i = 0; i < sites.length; i++) {
+            SignedInSessions.update("delete from DOMAIN_OBJECT_MAP where OBJECT_TYPE = 16 and OBJECT_ID = ?", sites[i][0]);
+            SignedInSessions.update("insert into DOMAIN_OBJECT_MAP (OBJECT_TYPE, OBJECT_ID, DOMAIN_INST_ID) values (16, ?, ?)", sites[i][0], sites[i][1]);
+            SignedInSessions.update("insert into SITE_AUDIT_TRAIL (NAME, VERSION_CHGD, EDIT_OPERATION, CHG_TIMESTAMP, CHG_BY, ELEMENT_TYPE, INST_ID)"
+                    + " values (?, 1, 'UPDATE', ?, 'UT-AUDIT-9931', 'I', ?)", "UT-SITE-" + sites[i][0],
+                    new Timestamp(1600000000000L - i * 60000L), sites[i][0]);
+        }
+        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
+        ClientSession reader = service.getDomainPrivilegeObject(SignedInSessions.signedIn(user));
+        try {
+            AuditTrailFilter filter = new AuditTrailFilter();
+            filter.setModBy("UT-AUDIT-9931");
+            AuditTrailItem[] changes = utils.getAuditTrail(reader, filter);
+            assertEquals(1, changes.length);
+            assertEquals(9932, changes[0].getINST_ID());
+        } finally {
+            MTaccess.unregister(reader);
         }
     }
 
