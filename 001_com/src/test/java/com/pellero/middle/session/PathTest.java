@@ -2,6 +2,7 @@ package com.pellero.middle.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngPathErrors;
@@ -29,6 +30,7 @@ import com.pellero.middle.transport.PathChannels;
 import com.pellero.middle.transport.PathElementItem;
 import com.pellero.middle.transport.PathLegItem;
 import com.pellero.middle.transport.PathQueryItem;
+import com.pellero.middle.transport.TransportObject;
 
 import java.math.BigInteger;
 
@@ -100,6 +102,19 @@ public class PathTest {
 
     private static void assertError(ValidationException e, long code) {
         assertEquals(code, e.getErrorItems()[0].getId());
+    }
+
+    @Test
+    public void aQueryByElementAloneRunsOnANamedDatabase() throws Exception {
+        Path paths = paths();
+        int id = paths.add(session, path("PT" + RUN + "-DBQ"));
+        PathQueryItem byPort = new PathQueryItem(); // no path, only the element
+        byPort.setPathElement(port(PORT_Z));
+        boolean found = false;
+        for (TransportObject p : paths.getItems(session, byPort, SignedInSessions.DB)) {
+            found |= ((CircPathItem) p).getCIRC_PATH_INST_ID() == id;
+        }
+        assertTrue(found);
     }
 
     @Test
@@ -267,6 +282,36 @@ public class PathTest {
             fail("a path was made from a template that does not exist");
         } catch (ValidationException e) {
             assertError(e, GraniteXngPathErrors.INVALID_PATH_TPLT_NAME);
+        }
+    }
+
+    @Test
+    public void theAttachmentsOfAPathATemplateAndASegmentAreRefusedToAUserWithoutRights() throws Exception {
+        Path paths = paths();
+        PathTemplate templates = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        Segment segments = segments();
+        PathTemplateItem t = new PathTemplateItem();
+        t.setTEMPLATE_NAME("PT" + RUN + "-ATT");
+        t.setDomainItems(new DomainItem[] { new DomainItem(USER, "PATH_TEST") });
+        int path = paths.add(session, path("PT" + RUN + "-ATT"));
+        int template = templates.add(session, t);
+        int segment = segments.add(session, segment("PSA" + RUN));
+        assertEquals(0, paths.getAttachments(session, path).length);
+        assertEquals(0, templates.getAttachments(session, template).length);
+        assertEquals(0, segments.getAttachments(session, segment).length);
+        for (String of : new String[] { "path", "path template", "segment" }) {
+            try {
+                if (of.equals("path")) {
+                    paths.getAttachments(nobody, path);
+                } else if (of.equals("segment")) {
+                    segments.getAttachments(nobody, segment);
+                } else {
+                    templates.getAttachments(nobody, template);
+                }
+                fail("a user without privileges got the attachments of a " + of);
+            } catch (PrivilegeException e) {
+                // refused
+            }
         }
     }
 
