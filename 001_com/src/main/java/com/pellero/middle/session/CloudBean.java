@@ -826,6 +826,8 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 
 			try
 			{
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
+						new AccessItem(346, 1),	cloudInstId);	// check access to the cloud
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("H", cloudInstId);
 			}
