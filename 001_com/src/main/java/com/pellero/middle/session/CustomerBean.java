@@ -478,6 +478,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 			try {
 				this.customerLogic.deleteDeletedItem(theClient, delCustInstId);
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CustomerBean", sqe);
 			} finally {
 				theClient.closeConnection();
