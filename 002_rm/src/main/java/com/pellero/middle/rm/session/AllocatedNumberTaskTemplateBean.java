@@ -255,7 +255,9 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
 	    sessionContext.setRollbackOnly();
 	    throw InternalExceptionFactory.sqlError("AllocatedNumberTaskTemplateBean.updateBulk", sqe);
 	} catch (NonfatalMTException ne) {
-	    sessionContext.setRollbackOnly();
+	    if (! (ne.getSeverity() == 1 && ignoreWarnings ) ) {
+	        sessionContext.setRollbackOnly();
+	    }
 	    throw ne;
 	} finally {
 	    m_taskTemplateHelper.closeConnection();
