@@ -324,7 +324,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 			sessionContext.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError("NumberRangeTaskTemplateBean.updateBulk", sqe);
 		} catch (NonfatalMTException ne) {
-			sessionContext.setRollbackOnly();
+			if ((ne.getSeverity() != 1) || !ignoreWarnings) sessionContext.setRollbackOnly();
 			throw ne;
 		} finally {
 			m_taskTemplateHelper.closeConnection();
