@@ -1364,6 +1364,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
 
             return theItems;
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
@@ -1494,6 +1495,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
 
             return theItems;
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
