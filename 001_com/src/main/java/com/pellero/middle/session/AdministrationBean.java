@@ -9201,8 +9201,6 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
         try {
             LoggingHelper.loadLogData(theClient);
 
-            // Unlike the plugin mapping methods, the form field label methods do not close the
-            // client connections when they finish.
             formFieldLabelJDBC.setConnectionJDBC(theClient.getConnection());
 
             // Only these five fields are copied from the caller's object into a new label, so any
@@ -9224,6 +9222,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("addFormFieldLabel()", e);
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
@@ -9245,6 +9244,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("deleteFormFieldLabel()", e);
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
@@ -9272,6 +9272,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             // lookup is labelled as if it came from the add.
             throw InternalExceptionFactory.sqlError("addFormFieldLabel()", e);
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
@@ -9301,6 +9302,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("updateFormFieldLabel()", e);
         } finally {
+            theClient.closeConnection();
             LoggingHelper.clearLogData(theClient);
         }
     }
