@@ -9,9 +9,11 @@ import static org.junit.Assert.fail;
 import com.pellero.middle.errors.GraniteXngCableErrors;
 import com.pellero.middle.errors.GraniteXngSiteErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
+import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.transport.CableInstItem;
 import com.pellero.middle.transport.CablePairItem;
 import com.pellero.middle.transport.CablePairTemplateItem;
@@ -36,6 +38,7 @@ public class CableTest {
 
     private static final String DB = SignedInSessions.DB;
     private static final int USER = 9710, PROFILE = 9710, DOMAIN = 9710, SITE_A = 9710, SITE_M = 9711, SITE_Z = 9712, UDA = 9710;
+    private static final int NOBODY = 9921, ATTACHMENT = 9921;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
@@ -104,6 +107,14 @@ public class CableTest {
             m[i] = pairs[i].getCABLE_MEM_NBR();
         }
         return m;
+    }
+
+    private static String names(AttachmentListItem[] attachments) {
+        String[] names = new String[attachments.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = attachments[i].getName();
+        }
+        return Arrays.toString(names);
     }
 
     @Test
@@ -309,5 +320,75 @@ public class CableTest {
         }
         assertTrue(groups.toString(), groups.toString().contains("CS-PAIR-GROUP "));
         assertFalse(groups.toString(), groups.toString().contains("CS-CABLE-GROUP "));
+    }
+
+    @Test
+    public void aPrimaryItemOfNoCableIsNoneAndATemplateFromACableNeedsAName() throws Exception {
+        assertNull(cables().getPrimaryItem(session, Integer.MAX_VALUE));
+        CableTemplate templates = SignedInSessions.home("xng/ejb/core-services/cableTemplate", CableTemplateHome.class).create();
+        try {
+            templates.createFromCable(session, new CableTemplateInstItem(), cable("CB" + RUN + "-NONAME", 1));
+            fail("a template without a name was made from a cable");
+        } catch (ValidationException e) {
+            assertError(e, -281474975858663L);
+        }
+    }
+
+    @Test
+    public void pairTemplatesAreChangedInBulkByTheirOwnIds() throws Exception {
+        CableTemplate templates = SignedInSessions.home("xng/ejb/core-services/cableTemplate", CableTemplateHome.class).create();
+        CableTemplateInstItem tplt = new CableTemplateInstItem();
+        tplt.setCABLE_NAME("CT" + RUN + "-BULK");
+        CablePairTemplateItem[] tpltPairs = new CablePairTemplateItem[2];
+        for (int i = 0; i < tpltPairs.length; i++) {
+            tpltPairs[i] = new CablePairTemplateItem();
+            tpltPairs[i].setCOLOR_CODE("BL-" + i);
+        }
+        tplt.setPairs(tpltPairs);
+        int id = templates.add(session, tplt);
+        CablePairTemplateItem[] stored = templates.getItem(session, id).getPairs();
+        SignedInSessions.home("xng/ejb/core-services/cablePairsStrandsTemplate", CablePairsStrandsTemplateHome.class).create()
+                .replaceBulk(session, new int[] { stored[1].getCABLE_PAIR_TPLT_INST_ID() }, "COLOR_CODE", "BL", "RD");
+        CablePairTemplateItem[] after = templates.getItem(session, id).getPairs();
+        assertEquals("BL-0", after[0].getCOLOR_CODE());
+        assertEquals("RD-1", after[1].getCOLOR_CODE());
+    }
+
+    @Test
+    public void attachmentsOfPairsAndTemplatesAreTheirOwnAndOnlyForUsersWhoMayReadThem() throws Exception {
+        CableTemplate templates = SignedInSessions.home("xng/ejb/core-services/cableTemplate", CableTemplateHome.class).create();
+        int cableId = cable("CB" + RUN + "-ATTCH", 1);
+        int pairId = pairs().getItemsForCable(session, cableId)[0].getCABLE_PAIR_INST_ID();
+        CableTemplateInstItem tplt = new CableTemplateInstItem();
+        tplt.setCABLE_NAME("CT" + RUN + "-ATTCH");
+        int tpltId = templates.add(session, tplt);
+        String[][] linked = { { "L", Integer.toString(pairId), "CS-PAIR-PLAN" }, { "b", Integer.toString(tpltId), "CS-TPLT-PLAN" } };
+        for (int i = 0; i < linked.length; i++) {
+            SignedInSessions.update("delete from ATTACHMENT_MAP where ATTCH_INST_ID = ?", ATTACHMENT + i);
+            SignedInSessions.update("delete from ATTACHMENT_INST where ATTCH_INST_ID = ?", ATTACHMENT + i);
+            SignedInSessions.update("insert into ATTACHMENT_INST (ATTCH_INST_ID, ATTCH_NAME) values (?, ?)", ATTACHMENT + i, linked[i][2]);
+            SignedInSessions.update("insert into ATTACHMENT_MAP (ATTCH_INST_ID, OBJ_INST_ID, APPL_CLASS) values (?, ?, ?)",
+                    ATTACHMENT + i, Integer.valueOf(linked[i][1]), linked[i][0]);
+        }
+        assertEquals("[CS-PAIR-PLAN]", names(pairs().getAttachments(session, pairId)));
+        assertEquals("[CS-TPLT-PLAN]", names(templates.getAttachments(session, tpltId)));
+
+        SignedInSessions.user(NOBODY, NOBODY, "0");
+        ClientSession nobody = SignedInSessions.signedIn(NOBODY);
+        String[] refused = { "cable", "pair", "cable template" };
+        for (int i = 0; i < refused.length; i++) {
+            try {
+                if (i == 0) {
+                    cables().getAttachments(nobody, cableId);
+                } else if (i == 1) {
+                    pairs().getAttachments(nobody, pairId);
+                } else {
+                    templates.getAttachments(nobody, tpltId);
+                }
+                fail("a user without privileges got the attachments of a " + refused[i]);
+            } catch (PrivilegeException e) {
+                // refused
+            }
+        }
     }
 }
