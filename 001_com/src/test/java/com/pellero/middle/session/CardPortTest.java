@@ -57,7 +57,7 @@ import org.junit.Test;
  */
 public class CardPortTest {
 
-    private static final int USER = 9677, PROFILE = 9677, DOMAIN = 9677, SITE = 967700;
+    private static final int USER = 9677, PROFILE = 9677, DOMAIN = 9677, SITE = 967700, NOBODY = 9922;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session, viewer;
 
@@ -823,6 +823,26 @@ public class CardPortTest {
             fail("added a second port N-1 to the card");
         } catch (ValidationException e) {
             assertError(e, GraniteXngValidationErrors.NOT_UNIQUE);
+        }
+    }
+
+    @Test
+    public void theSubCardsOfACardAreRefusedToAUserWithoutRights() throws Exception {
+        int parent = card(shelf(967715), "1");
+        Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
+        SignedInSessions.user(NOBODY, NOBODY, "0");
+        ClientSession nobody = SignedInSessions.signedIn(NOBODY);
+        for (boolean deleted : new boolean[] { false, true }) {
+            try {
+                if (deleted) {
+                    cards.getDeletedItemsForParentCard(nobody, parent);
+                } else {
+                    cards.getItemsForParentCard(nobody, parent);
+                }
+                fail("a user without privileges got the " + (deleted ? "deleted " : "") + "sub-cards of a card");
+            } catch (PrivilegeException e) {
+                // refused
+            }
         }
     }
 }
