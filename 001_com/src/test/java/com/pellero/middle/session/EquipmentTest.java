@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngSiteErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DomainHelper;
@@ -52,6 +53,7 @@ public class EquipmentTest {
 
     private static final String DB = SignedInSessions.DB;
     private static final int USER = 9741, PROFILE = 9741, DOMAIN = 9741, SITE = 9741, SHELF_TPLT = 9741;
+    private static final int NOBODY = 9923, OTHER_SITE = 9923;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
@@ -583,6 +585,33 @@ public class EquipmentTest {
             fail("gave shelves a status that is not in the table");
         } catch (ValidationException e) {
             assertError(e, GraniteXngValidationErrors.INVALID_STATUS);
+        }
+    }
+
+    @Test
+    public void racksMovedInBulkAllTakeTheNewShelfAndTheirAttachmentsAreRefusedToAUserWithoutRights() throws Exception {
+        Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
+        String p = "EM" + RUN;
+        SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", OTHER_SITE);
+        SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, ?)", OTHER_SITE, p + "-SITE");
+        int[] racks = { equipment.add(session, equipment(p + "-RACK-1", SITE, 0, "C")),
+                equipment.add(session, equipment(p + "-RACK-2", SITE, 0, "C")) };
+        EquipmentItem move = new EquipmentItem();
+        move.setSITE_INST_ID(OTHER_SITE);
+        move.setSHELF("S-9");
+        equipment.updateBulk(session, racks, move);
+        for (int rack : racks) {
+            EquipmentItem moved = equipment.getItem(session, rack);
+            assertEquals(p + "-SITE", moved.getSITE_HUM_ID());
+            assertEquals("S-9", moved.getSHELF());
+        }
+
+        SignedInSessions.user(NOBODY, NOBODY, "0");
+        try {
+            equipment.getAttachments(SignedInSessions.signedIn(NOBODY), racks[0]);
+            fail("a user without privileges got the attachments of equipment");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 }
