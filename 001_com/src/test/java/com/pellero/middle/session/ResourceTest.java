@@ -311,6 +311,32 @@ public class ResourceTest {
     }
 
     @Test
+    public void theAttachmentsOfACloudOrCloudTemplateAreRefusedToAUserWithoutRights() throws Exception {
+        Cloud clouds = SignedInSessions.home("xng/ejb/core-services/cloud", CloudHome.class).create();
+        CloudTemplate templates = SignedInSessions.home("xng/ejb/core-services/cloud-template", CloudTemplateHome.class).create();
+        CloudItem c = new CloudItem();
+        c.setNAME("RCA" + RUN);
+        int cloud = (int) clouds.add(session, c);
+        CloudTemplateItem t = new CloudTemplateItem();
+        t.setNAME("RCAT" + RUN);
+        int template = (int) templates.add(session, t);
+        assertEquals(0, clouds.getAttachments(session, cloud).length);
+        assertEquals(0, templates.getAttachments(session, template).length);
+        for (boolean ofTemplate : new boolean[] { false, true }) {
+            try {
+                if (ofTemplate) {
+                    templates.getAttachments(nobody, template);
+                } else {
+                    clouds.getAttachments(nobody, cloud);
+                }
+                fail("a user without privileges got the attachments of a cloud" + (ofTemplate ? " template" : ""));
+            } catch (PrivilegeException e) {
+                // refused
+            }
+        }
+    }
+
+    @Test
     public void aDefinitionHangsInTheResourceTreeAndMovesUpWhenItsNodeGoes() throws Exception {
         Resource resources = resources();
         ResourceDefinitionItem refused = new ResourceDefinitionItem();
