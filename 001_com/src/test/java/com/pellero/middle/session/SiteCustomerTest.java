@@ -41,7 +41,7 @@ import org.junit.Test;
 public class SiteCustomerTest {
 
     private static final String DB = SignedInSessions.DB;
-    private static final int USER = 9611, PROFILE = 9611, DOMAIN = 9611, EQ_TPLT = 9611;
+    private static final int USER = 9611, PROFILE = 9611, DOMAIN = 9611, EQ_TPLT = 9611, NOBODY = 9924;
     private static ClientSession session;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
 
@@ -356,6 +356,22 @@ public class SiteCustomerTest {
             fail("added a customer template without a name");
         } catch (ValidationException e) {
             assertError(e, GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET);
+        }
+    }
+
+    @Test
+    public void theAttachmentsOfACustomerTemplateAreRefusedToAUserWithoutRights() throws Exception {
+        CustomerTemplate templates = home("xng/ejb/core-services/customerTemplate", CustomerTemplateHome.class).create();
+        CustTpltItem t = new CustTpltItem();
+        t.setCUSTOMER_TEMPLATE_NAME("CA" + RUN);
+        int tpltId = templates.add(session, t);
+        assertEquals(0, templates.getAttachments(session, tpltId).length);
+        SignedInSessions.user(NOBODY, NOBODY, "0");
+        try {
+            templates.getAttachments(SignedInSessions.signedIn(NOBODY), tpltId);
+            fail("a user without privileges got the attachments of a customer template");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 }
