@@ -100,6 +100,25 @@ public class MessageBeanTest {
     }
 
     @Test
+    public void aMailWithAnEmptySubjectAndAddressAndNoContentIsStillSent() throws Exception {
+        SignedInSessions.container();
+        GreenMail smtp = new GreenMail(new ServerSetup(25, "localhost", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        try {
+            JMSPublisherLogic.publishQueueMessage(Constants.MAIL_SENDER_QUEUE, "<mail><subject/><from-address>xng@mailq.example</from-address>"
+                    + "<to-address>eve" + RUN + "@mailq.example</to-address><cc-address/></mail>");
+            for (int i = 0; i < 300 && smtp.getReceivedMessages().length < 1; i++) {
+                Thread.sleep(100);
+            }
+            MimeMessage[] received = smtp.getReceivedMessages();
+            assertEquals(1, received.length);
+            assertEquals("[eve" + RUN + "@mailq.example]", Arrays.toString(received[0].getAllRecipients()));
+        } finally {
+            smtp.stop();
+        }
+    }
+
+    @Test
     public void queuedUpdateChangesTheRowAndAShortMessageIsDropped() throws Exception {
         List<String> errors = errorsOf(QueuedUpdateBean.class);
         SignedInSessions.user(USER, PROFILE, "1");
