@@ -396,6 +396,8 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 			LoggingHelper.loadLogData(theClient);
 
 			try {
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
+						new AccessItem(350, 1), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 
 				return attachmentHelper.getAttachmentList("J", instId);
