@@ -98,6 +98,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
                                 "SegmentBean.getList(client,parent)");
     }
     finally{
+      theClient.closeConnection();
       LoggingHelper.clearLogData(theClient);
     } //end try
   }
@@ -432,6 +433,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
                                 "SegmentBean.getList(client,parent)");
     }
     finally{
+      theClient.closeConnection();
       LoggingHelper.clearLogData(theClient);
     } //end try
   }
@@ -766,6 +768,8 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try{
       LoggingHelper.loadLogData(theClient);
          try {
+              ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
+               new AccessItem(14,1),instId);
               if(attachmentHelper == null) attachmentHelper = 
 			new AttachmentHelper(null);
          attachmentHelper.setConnectionJDBC(theClient.getConnection());
@@ -987,16 +991,13 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
 	int thePort) throws NonfatalMTException {
       try{
         LoggingHelper.loadLogData(theClient);
-	// The privilege is checked on the port object type (12), not the segment type used elsewhere.
-	// This check runs outside the inner try, so its connection is not closed by that finally
-	// block.
-	ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-	      new AccessItem(12, 1), thePort);
-
 	try {
 	    // The static getSegmentsForPort does not use this instance. It is created only so the
 	    // finally block can call closeConnection on it.
 	    if(segHelper == null) segHelper = new SegmentHelper(null);
+	    // The privilege is checked on the port object type (12), not the segment type used elsewhere.
+	    ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
+	          new AccessItem(12, 1), thePort);
 	    return SegmentHelper.getSegmentsForPort(theClient.getConnection(), thePort);
 	  }
 	catch(SQLException sqe) {
