@@ -245,6 +245,22 @@ public class ResourceTest {
     }
 
     @Test
+    public void theAttachmentsOfAQosPolicyAreRefusedToAUserWithoutRights() throws Exception {
+        QosPolicy policies = SignedInSessions.home("xng/ejb/core-services/qos-policy", QosPolicyHome.class).create();
+        QosPolicyItem p = new QosPolicyItem();
+        p.setPOLICY_NAME("RQA" + RUN);
+        p.setSTATUS("RT-LIVE");
+        int id = (int) policies.add(session, p);
+        assertEquals(0, policies.getAttachments(session, id).length);
+        try {
+            policies.getAttachments(nobody, id);
+            fail("a user without privileges got the attachments of a QoS policy");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+    }
+
+    @Test
     public void aCloudServesItsCustomersAndIsArchived() throws Exception {
         Cloud clouds = SignedInSessions.home("xng/ejb/core-services/cloud", CloudHome.class).create();
         CloudItem c = new CloudItem();
