@@ -1370,10 +1370,11 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 						// pass.
 						item.setEQUIP_INST_ID(theIds[ i ]);
 
-						// A site change is a move, not a plain update. DESCR is cleared so the
-						// move does not apply one name to every equipment in the batch.
+						// A site change is a move, not a plain update. DESCR is cleared, value and
+						// flag, so the move does not apply one name to every equipment in the batch.
 						if (item.dirtySITE_HUM_ID || item.dirtySITE_INST_ID) {
 							item.setDESCR(null);
+							item.cleanDESCR();
 							boolean dirtySiteId = item.dirtySITE_INST_ID;
 							boolean dirtySiteHum = item.dirtySITE_HUM_ID;
 							boolean dirtyShelf = item.dirtySHELF;

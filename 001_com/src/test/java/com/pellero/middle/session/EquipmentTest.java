@@ -589,7 +589,7 @@ public class EquipmentTest {
     }
 
     @Test
-    public void racksMovedInBulkAllTakeTheNewShelfAndTheirAttachmentsAreRefusedToAUserWithoutRights() throws Exception {
+    public void racksMovedInBulkKeepTheirNamesAllTakeTheNewShelfAndTheirAttachmentsAreRefusedToAUserWithoutRights() throws Exception {
         Equipment equipment = SignedInSessions.home("xng/ejb/core-services/equipment", EquipmentHome.class).create();
         String p = "EM" + RUN;
         SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", OTHER_SITE);
@@ -600,8 +600,9 @@ public class EquipmentTest {
         move.setSITE_INST_ID(OTHER_SITE);
         move.setSHELF("S-9");
         equipment.updateBulk(session, racks, move);
-        for (int rack : racks) {
-            EquipmentItem moved = equipment.getItem(session, rack);
+        for (int i = 0; i < racks.length; i++) {
+            EquipmentItem moved = equipment.getItem(session, racks[i]);
+            assertEquals(p + "-RACK-" + (i + 1), moved.getDESCR());
             assertEquals(p + "-SITE", moved.getSITE_HUM_ID());
             assertEquals("S-9", moved.getSHELF());
         }
