@@ -954,7 +954,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 ConnectionJDBC conn = theClient.getConnection();
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(PathLogic.mapPathClass(conn, instId), 1), instId);
-                pathHelper.setConnectionJDBC(theClient.getConnection());
+                pathHelper.setConnectionJDBC(conn);
                 return pathHelper.getAttachments(instId);
             } catch ( SQLException se ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getAttachments", se);

@@ -290,9 +290,10 @@ public class CardInstHelper extends HelperJDBC
         item.setUdas(new UdaHelper(getConnectionJDBC()).getUdasForCardTemplate(cardTpltId));
         int id = insert(item);
         CardInst made = findByPrimaryKey(c, id);
-        UtilityHelperJDBC.doUpdateQuery(c, "insert into EPA (PORT_INST_ID, CARD_INST_ID, EQUIP_INST_ID, SITE_INST_ID, " + PORT_COPY_COLUMNS
-            .replace("BANDWIDTH_INST_ID, ", "") + ") select PORT_INST_ID.nextval, ?, ?, (select SITE_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?), "
-            + PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "") + " from (select " + PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "")
+        String portColumns = PORT_COPY_COLUMNS.replace("BANDWIDTH_INST_ID, ", "");
+        UtilityHelperJDBC.doUpdateQuery(c, "insert into EPA (PORT_INST_ID, CARD_INST_ID, EQUIP_INST_ID, SITE_INST_ID, " + portColumns
+            + ") select PORT_INST_ID.nextval, ?, ?, (select SITE_INST_ID from EQUIP_INST where EQUIP_INST_ID = ?), "
+            + portColumns + " from (select " + portColumns
             + " from PORT_TEMPLATE_INST where CARD_TPLT_INST_ID = ? order by PORT_HUM_ID)",
             new Object[] {Integer.valueOf(id), Integer.valueOf(made.getEQUIP_INST_ID()), Integer.valueOf(made.getEQUIP_INST_ID()),
                 Integer.valueOf(cardTpltId)});

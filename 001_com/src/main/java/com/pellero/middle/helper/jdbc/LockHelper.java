@@ -1763,7 +1763,6 @@ public class LockHelper extends HelperJDBC implements Serializable {
             // list, changes per execute.
             stmt.setString(6, confirmed);
             stmt.registerOutParameter(7, java.sql.Types.VARCHAR);
-            String tmpRet = null;
             String lockStr = null;
             for (int i = 0; i < cycles; i++) {
                 // Only the last cycle shrinks to the remainder. When the length is an exact
@@ -1788,19 +1787,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 if (sb.length() >= 1) {
                     stmt.setString(5, sb.substring(1));
                     stmt.execute();
-                    tmpRet = stmt.getString(7);
-                    if (tmpRet != null && tmpRet.length() > 0) {
-                        if (lockStr != null && lockStr.length() > 0) {
-                            // A later chunk's leading token is dropped, and its records are joined
-                            // with "|", the same separator convertToLockInfo splits on.
-                            int sep = tmpRet.indexOf("|");
-                            if (sep >= 0) {
-                                lockStr = lockStr + tmpRet.substring(sep);
-                            }
-                        } else {
-                            lockStr = tmpRet;
-                        }
-                    }
+                    lockStr = joinChunk(lockStr, stmt.getString(7));
                     // The buffer must be emptied before the next chunk, or ids would be sent
                     // twice.
                     sb.delete(0, sb.length());
@@ -1889,7 +1876,6 @@ public class LockHelper extends HelperJDBC implements Serializable {
             stmt.setString(3, colInstId);
             stmt.setString(4, colInstName);
             stmt.registerOutParameter(6, java.sql.Types.VARCHAR);
-            String tmpRet = null;
             String lockStr = null;
             for (int i = 0; i < cycles; i++) {
                 if (i == (cycles - 1) && rem > 0) {
@@ -1903,18 +1889,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 // buffer.
                 stmt.setString(5, sb.substring(1));
                 stmt.execute();
-                tmpRet = stmt.getString(6);
-                if (tmpRet != null && tmpRet.length() > 0) {
-                    if (lockStr != null && lockStr.length() > 0) {
-                        // A later chunk's leading token is dropped, as in lockMultiples.
-                        int sep = tmpRet.indexOf("|");
-                        if (sep >= 0) {
-                            lockStr = lockStr + tmpRet.substring(sep);
-                        }
-                    } else {
-                        lockStr = tmpRet;
-                    }
-                }
+                lockStr = joinChunk(lockStr, stmt.getString(6));
                 sb.delete(0, sb.length());
             }
             if (lockStr != null && lockStr.length() > 0) {
@@ -1985,6 +1960,21 @@ public class LockHelper extends HelperJDBC implements Serializable {
             }
         }
         return (alist.toArray(new LockInfoItem[alist.size()]));
+    }
+
+    /**
+     * Joins one chunk's result to those before it. A later chunk's leading token is dropped, and
+     * its records are joined with "|", the same separator convertToLockInfo splits on.
+     */
+    private static String joinChunk(String lockStr, String chunk) {
+        if (chunk == null || chunk.length() == 0) {
+            return lockStr;
+        }
+        if (lockStr == null || lockStr.length() == 0) {
+            return chunk;
+        }
+        int sep = chunk.indexOf("|");
+        return sep >= 0 ? lockStr + chunk.substring(sep) : lockStr;
     }
 
     private static LockInfoItem[] convertToLockInfo(int objType, String lockStr) {
