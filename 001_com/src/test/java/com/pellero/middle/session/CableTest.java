@@ -375,20 +375,23 @@ public class CableTest {
 
         SignedInSessions.user(NOBODY, NOBODY, "0");
         ClientSession nobody = SignedInSessions.signedIn(NOBODY);
-        String[] refused = { "cable", "pair", "cable template" };
-        for (int i = 0; i < refused.length; i++) {
-            try {
-                if (i == 0) {
-                    cables().getAttachments(nobody, cableId);
-                } else if (i == 1) {
-                    pairs().getAttachments(nobody, pairId);
-                } else {
-                    templates.getAttachments(nobody, tpltId);
-                }
-                fail("a user without privileges got the attachments of a " + refused[i]);
-            } catch (PrivilegeException e) {
-                // refused
-            }
+        try {
+            cables().getAttachments(nobody, cableId);
+            fail("a user without privileges got the attachments of a cable");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            pairs().getAttachments(nobody, pairId);
+            fail("a user without privileges got the attachments of a pair");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            templates.getAttachments(nobody, tpltId);
+            fail("a user without privileges got the attachments of a cable template");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 }

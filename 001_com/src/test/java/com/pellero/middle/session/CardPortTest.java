@@ -832,17 +832,17 @@ public class CardPortTest {
         Card cards = home("xng/ejb/core-services/card", CardHome.class).create();
         SignedInSessions.user(NOBODY, NOBODY, "0");
         ClientSession nobody = SignedInSessions.signedIn(NOBODY);
-        for (boolean deleted : new boolean[] { false, true }) {
-            try {
-                if (deleted) {
-                    cards.getDeletedItemsForParentCard(nobody, parent);
-                } else {
-                    cards.getItemsForParentCard(nobody, parent);
-                }
-                fail("a user without privileges got the " + (deleted ? "deleted " : "") + "sub-cards of a card");
-            } catch (PrivilegeException e) {
-                // refused
-            }
+        try {
+            cards.getItemsForParentCard(nobody, parent);
+            fail("a user without privileges got the sub-cards of a card");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            cards.getDeletedItemsForParentCard(nobody, parent);
+            fail("a user without privileges got the deleted sub-cards of a card");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 }

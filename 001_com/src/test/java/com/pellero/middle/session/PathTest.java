@@ -299,19 +299,23 @@ public class PathTest {
         assertEquals(0, paths.getAttachments(session, path).length);
         assertEquals(0, templates.getAttachments(session, template).length);
         assertEquals(0, segments.getAttachments(session, segment).length);
-        for (String of : new String[] { "path", "path template", "segment" }) {
-            try {
-                if (of.equals("path")) {
-                    paths.getAttachments(nobody, path);
-                } else if (of.equals("segment")) {
-                    segments.getAttachments(nobody, segment);
-                } else {
-                    templates.getAttachments(nobody, template);
-                }
-                fail("a user without privileges got the attachments of a " + of);
-            } catch (PrivilegeException e) {
-                // refused
-            }
+        try {
+            paths.getAttachments(nobody, path);
+            fail("a user without privileges got the attachments of a path");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            templates.getAttachments(nobody, template);
+            fail("a user without privileges got the attachments of a path template");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            segments.getAttachments(nobody, segment);
+            fail("a user without privileges got the attachments of a segment");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 

@@ -338,17 +338,17 @@ public class ResourceTest {
         int template = (int) templates.add(session, t);
         assertEquals(0, clouds.getAttachments(session, cloud).length);
         assertEquals(0, templates.getAttachments(session, template).length);
-        for (boolean ofTemplate : new boolean[] { false, true }) {
-            try {
-                if (ofTemplate) {
-                    templates.getAttachments(nobody, template);
-                } else {
-                    clouds.getAttachments(nobody, cloud);
-                }
-                fail("a user without privileges got the attachments of a cloud" + (ofTemplate ? " template" : ""));
-            } catch (PrivilegeException e) {
-                // refused
-            }
+        try {
+            clouds.getAttachments(nobody, cloud);
+            fail("a user without privileges got the attachments of a cloud");
+        } catch (PrivilegeException e) {
+            // refused
+        }
+        try {
+            templates.getAttachments(nobody, template);
+            fail("a user without privileges got the attachments of a cloud template");
+        } catch (PrivilegeException e) {
+            // refused
         }
     }
 
