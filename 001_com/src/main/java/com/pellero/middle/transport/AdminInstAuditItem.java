@@ -60,9 +60,23 @@ public class AdminInstAuditItem extends AdminInstAudit implements Serializable, 
         if (null == theSource) {
             return;
         }
-        // Only USER_NAME is copied here; FIELD_CHGD, OLD_VALUE, NEW_VALUE and the flags keep their
-        // defaults.
+        // USER_NAME, FIELD_CHGD, OLD_VALUE, NEW_VALUE and their flags are copied here.
         this.USER_NAME = theSource.getUSER_NAME();
+        this.dirtyUSER_NAME = theSource.dirtyUSER_NAME;
+        this.wildcardUSER_NAME = theSource.wildcardUSER_NAME;
+        this.fetchUSER_NAME = theSource.fetchUSER_NAME;
+        this.FIELD_CHGD = theSource.getFIELD_CHGD();
+        this.dirtyFIELD_CHGD = theSource.dirtyFIELD_CHGD;
+        this.wildcardFIELD_CHGD = theSource.wildcardFIELD_CHGD;
+        this.fetchFIELD_CHGD = theSource.fetchFIELD_CHGD;
+        this.OLD_VALUE = theSource.getOLD_VALUE();
+        this.dirtyOLD_VALUE = theSource.dirtyOLD_VALUE;
+        this.wildcardOLD_VALUE = theSource.wildcardOLD_VALUE;
+        this.fetchOLD_VALUE = theSource.fetchOLD_VALUE;
+        this.NEW_VALUE = theSource.getNEW_VALUE();
+        this.dirtyNEW_VALUE = theSource.dirtyNEW_VALUE;
+        this.wildcardNEW_VALUE = theSource.wildcardNEW_VALUE;
+        this.fetchNEW_VALUE = theSource.fetchNEW_VALUE;
     }
 
     /**
