@@ -71,13 +71,23 @@ public class DbLong implements Serializable
         if ( obj instanceof DbLong )
         {
             Long longValue = ((DbLong)obj).theValue;
-            // Two null values count as equal. The class has no hashCode override, so equal
-            // instances can hash differently in a hash-based collection.
+            // Two null values count as equal. hashCode follows the same rule, so equal
+            // instances hash alike in a hash-based collection.
             if ( theValue == longValue || ( theValue != null && theValue.equals( longValue ) ) )
             {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        if ( theValue == null )
+        {
+            return 0;
+        }
+        return theValue.hashCode();
     }
 }
