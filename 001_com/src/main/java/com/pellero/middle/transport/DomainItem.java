@@ -101,11 +101,16 @@ public XngKey getXngKey() {
     DomainItem item = (DomainItem)o;
     
     // Equality depends only on domainInstId, so two items with different names but the same id are
-    // equal. hashCode is not overridden to match.
+    // equal. hashCode is based on the same id to match.
     if( this.domainInstId == item.domainInstId )	
       return true;
     
     return false;
+  }
+  
+  @Override
+  public int hashCode()	{
+    return domainInstId;
   }
   
   @Override
