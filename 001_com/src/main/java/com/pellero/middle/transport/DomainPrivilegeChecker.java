@@ -139,7 +139,7 @@ public class DomainPrivilegeChecker implements Serializable {
                     }
                 }
             }
-            return false;
+            return (opType == 3) && (theDomains.length > 0);
         } else {
             return dbPrivs.hasPrivilege(accessItem);
         }
