@@ -88,11 +88,11 @@ public final class IPexAddressItem implements FillableObject, Serializable {
 	}
 	
 	/**
-	 * Equality is by IP_ADDRESS only. It throws NullPointerException when this item's address is
-	 * null, and hashCode is not overridden to match.
+	 * Equality is by IP_ADDRESS only. Two items whose addresses are both null are equal, and
+	 * hashCode is not overridden to match.
 	 */
 	public boolean equals(Object obj) {
-		if (obj instanceof IPexAddressItem && IP_ADDRESS.equals(((IPexAddressItem) obj).IP_ADDRESS))
+		if (obj instanceof IPexAddressItem && (IP_ADDRESS == null ? ((IPexAddressItem) obj).IP_ADDRESS == null : IP_ADDRESS.equals(((IPexAddressItem) obj).IP_ADDRESS)))
 			return true;
 		else
 			return false;
