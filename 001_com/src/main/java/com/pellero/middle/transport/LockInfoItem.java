@@ -269,8 +269,13 @@ public class LockInfoItem extends TransportObject implements Serializable
             return false;
 
         // Equality compares only userName, objectType and id as rendered by toString; timestamps,
-        // description and objectName are ignored. hashCode is not overridden to match.
+        // description and objectName are ignored. hashCode is derived from the same string.
         return predicate.toString().compareTo(toString()) == 0; 
+    }
+
+    public int hashCode()
+    {
+        return toString().hashCode();
     }
 
     /**
@@ -279,7 +284,7 @@ public class LockInfoItem extends TransportObject implements Serializable
     public String toString()
     {
         // A null userName is rendered as "null", since StringBuilder appends it that way.
-        StringBuilder sb = new StringBuilder(userName);
+        StringBuilder sb = new StringBuilder(String.valueOf(userName));
         sb.append(":");
         sb.append(objectType);
         sb.append(":");
