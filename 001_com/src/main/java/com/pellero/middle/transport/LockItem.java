@@ -156,11 +156,10 @@ public class LockItem implements Serializable
     public int hashCode() 
     {
         int result;
-        result = groupId;   
+        result = 0;   
         result = 29 * result + this.objectId;
         // Folds the high 32 bits of rowId into the low 32, in the same way as Long.hashCode.
         result = 29 * result + (int) (rowId ^ (rowId >>> 32));
-        result = 29 * result + (userName != null ? userName.hashCode() : 0);
         return result;
     } // hashCode
 
