@@ -252,7 +252,7 @@ public class MetaDataItem extends XingProfileFormFields implements Serializable
 		int blue_VALUE;
 		buf.append( "<field fieldKey=\"").append( (FIELD_NAME==null) ? "" : FIELD_NAME).append( "\"")
 			.append( " inputDataType=\"").append( (DATA_TYPE==null) ? "" : DATA_TYPE).append( "\"")
-			.append( " label=\"").append(LABEL).append( "\"")
+			.append( " label=\"").append( (LABEL==null) ? "" : StringUtils.xmlEncode( LABEL)).append( "\"")
 			.append( " options=\"").append( (OPTIONS==null) ? "" : OPTIONS).append( "\"")
 			.append( " mask=\"").append( (MASK==null) ? "" : MASK).append( "\"")
 			.append( " isUpperCase=\"" + ((IS_UPPER_CASE==null) ? "" : IS_UPPER_CASE)).append( "\"")
