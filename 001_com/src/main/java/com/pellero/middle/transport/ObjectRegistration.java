@@ -49,6 +49,7 @@ public class ObjectRegistration extends ObjectRegistry implements Serializable
 	{
 		super( rs);
 		setHiddenFromResultSet( rs);
+		setExternalFromResultSet( rs);
 	}
 
 	private void setHiddenFromResultSet( ResultSet rs) {
