@@ -34,7 +34,7 @@ public class PathRelationshipItem extends PathRelationship implements Serializab
 		super(rel);
 	}
 	/**
-	 * The copy constructor does not copy draft1 or draft2; both stay false.
+	 * The copy constructor also copies draft1 and draft2.
 	 */
 	public PathRelationshipItem(PathRelationshipItem rel) {
 		super(rel);
@@ -42,6 +42,8 @@ public class PathRelationshipItem extends PathRelationship implements Serializab
 		this.PATH1REVISION = rel.PATH1REVISION;
 		this.PATH2NAME = rel.PATH2NAME;
 		this.PATH2REVISION = rel.PATH2REVISION;
+		this.draft1 = rel.draft1;
+		this.draft2 = rel.draft2;
 	}
 	public PathRelationshipItem(ResultSet rs) {
 			super();
