@@ -218,6 +218,7 @@ public class ResourceDefinitionAttribute extends ResourceDefinitionAttrs impleme
         flagsModified = false;
         owner = false;
         capacity = false;
+        discoverable = false;
         // Preloading is the default; only an 'l' in FLAGS turns it off.
         preloadInstances = true;            //default value for preloadInstances == true
 
@@ -277,14 +278,15 @@ public class ResourceDefinitionAttribute extends ResourceDefinitionAttrs impleme
 
     @Override
     public boolean equals( Object o ) {
-        // Two attributes are equal when they share a rowid; otherwise they are equal when
-        // definition instance, attribute type, subtype id and attribute instance all match.
+        // Two attributes are equal when they share a rowid; when neither has a rowid they are equal
+        // when definition instance, attribute type, subtype id and attribute instance all match.
         if ( o != null && o instanceof ResourceDefinitionAttribute) {
             ResourceDefinitionAttribute other = (ResourceDefinitionAttribute) o;
             String id = getRowid();
             if ( id != null && id.equals(other.getRowid())) {
                 return true;
-            } else if ((getDEFINITION_INST_ID() == other.getDEFINITION_INST_ID()) &&
+            } else if (id == null && other.getRowid() == null &&
+                    (getDEFINITION_INST_ID() == other.getDEFINITION_INST_ID()) &&
                     (getATTR_TYPE_ID() == other.getATTR_TYPE_ID()) &&
                     (getATTR_SUBTYPE_ID() == other.getATTR_SUBTYPE_ID()) &&
                     (getATTR_INST_ID() == other.getATTR_INST_ID())) {
