@@ -66,10 +66,15 @@ public class UserDbInfo
     }
 
     /**
-     * Copy constructor simply invokes super.
+     * Copy constructor invokes super, then copies the attributes unique to this type.
      */
     public UserDbInfo(UserDbInfo theSource) {
         super(theSource);
+        PROFILE_NAME = theSource.PROFILE_NAME;
+        dirtyPROFILE_NAME = theSource.dirtyPROFILE_NAME;
+        DB_LONGNAME = theSource.DB_LONGNAME;
+        dirtyDB_LONGNAME = theSource.dirtyDB_LONGNAME;
+        isXngDb = theSource.isXngDb;
     }
 
     /**
