@@ -88,6 +88,9 @@ extends ValAttrName
         
         if( theSource != null )
         {
+            MIN_VALUE_NULL = theSource.MIN_VALUE_NULL;
+            MAX_VALUE_NULL = theSource.MAX_VALUE_NULL;
+            
             ValAttrListOption[] sourceValAttrListOption = 
                 theSource.getValAttrListOptions();
                
