@@ -101,7 +101,7 @@ public class XngEventMessageItem implements Serializable
     }
     
     /**
-     * Leaves both strings null, so equals throws NullPointerException on such an item until
+     * Leaves both strings null, so such an item equals only itself until
      * userName and dbName are set.
      */
     public XngEventMessageItem()
@@ -286,6 +286,10 @@ public class XngEventMessageItem implements Serializable
         // match; dbHost, instVer, parent fields and the timestamp are not compared.
         if(obj instanceof XngEventMessageItem)
         {
+            if(userName == null || dbName == null)
+            {
+                return this == obj;
+            }
             XngEventMessageItem item = (XngEventMessageItem)obj;
             return  (instId == item.instId
                 && objRegistryId == item.objRegistryId
