@@ -163,8 +163,8 @@ public class AdminInstAudit extends TransportObject implements Serializable,
         colMap = cm;
         int colId = 0;
 
-        // Any exception, including a failed column read, is swallowed. Fields already read keep
-        // their new values and later fields keep their old ones, so a partial fill is silent.
+        // Any exception, including a failed column read, is rethrown unchecked. Fields already read
+        // keep their new values and later fields keep their old ones.
         try {
             // A column id of 0 means the column is not in the result set; that field is skipped
             // and keeps its current value. JDBC column indexes start at 1, so 0 is never a real
@@ -209,6 +209,7 @@ public class AdminInstAudit extends TransportObject implements Serializable,
             }
                     
         } catch (Exception e) {
+            throw new RuntimeException("Failed to fill AdminInstAudit from result set", e);
         }
     }
 
