@@ -82,8 +82,8 @@ public class AdminInstUpdateLog extends TransportObject
     /**
      * The column map is stored on the instance before any column is read, so getColMap returns it
      * even if a read fails partway. A column whose mapped id is 0 is skipped and its field keeps
-     * the value it already had. Any exception ends the fill quietly, which leaves the earlier
-     * fields filled and the later ones untouched.
+     * the value it already had. Any exception ends the fill and is rethrown unchecked, which leaves
+     * the earlier fields filled and the later ones untouched.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
 	this.colMap = colMap;
@@ -129,6 +129,7 @@ public class AdminInstUpdateLog extends TransportObject
 	    if (colId != 0)
 		NEW_VALUE = rs.getString(colId);
 	} catch (Exception e) {
+	    throw new RuntimeException(e);
 	}
     }
 
