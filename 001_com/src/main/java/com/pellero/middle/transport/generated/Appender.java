@@ -202,6 +202,7 @@ public class Appender extends TransportObject implements Serializable, Cloneable
 		}
 		catch (Exception e)
 		{
+			throw new IllegalStateException("Unable to read APPENDER row", e);
 		}
 	}
 
