@@ -171,6 +171,7 @@ public class ArExclTemplate extends TransportObject implements Serializable, Clo
             }
         }
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
