@@ -88,9 +88,9 @@ public class ArReqAudit extends TransportObject
 			idxToFill = mapColNameToId(colMap, "AR_INST_ID");
 			if (idxToFill != 0)
 				AR_INST_ID = rs.getInt(idxToFill);
-			// A column missing from the map or an SQL NULL both leave AR_INST_ID at 0, whatever it
-			// held before.
-			if (idxToFill == 0 || rs.wasNull()) {
+			// An SQL NULL leaves AR_INST_ID at 0. A missing column leaves it at its previous
+			// value.
+			if (idxToFill != 0 && rs.wasNull()) {
 				AR_INST_ID = 0;
 			}
 
