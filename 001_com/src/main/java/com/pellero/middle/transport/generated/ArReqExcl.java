@@ -587,7 +587,7 @@ public class ArReqExcl extends com.pellero.middle.transport.TransportObject impl
      */
     @Override
 	public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
