@@ -234,9 +234,9 @@ MappedFillableObject, DomainObjectI, Validatable
     public void fillFromRs(ResultSet theRS, HashMap colMap0)
     {
         colMap = colMap0;
-        // Any exception while reading the row is swallowed, so a failure leaves this object partly
-        // filled. Columns before the failing one hold row values and the rest keep their previous
-        // values.
+        // Any exception while reading the row is rethrown unchecked. A failure leaves this object
+        // partly filled. Columns before the failing one hold row values and the rest keep their
+        // previous values.
         try
         {
             int colNum;
@@ -297,7 +297,10 @@ MappedFillableObject, DomainObjectI, Validatable
                 MOD_TS = theTime == null ? 0L : theTime.getTime();
             }
         }
-        catch (Exception ex) {}
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
     }
 
     /**
