@@ -235,6 +235,7 @@ public class ArResIntrasiteLegs extends com.pellero.middle.transport.TransportOb
 			if ((idx = mapColNameToId(colmap, "NAME")) != 0) this.NAME = rs.getString(idx);
 		  
 		} catch (Exception ex) {
+		  throw new RuntimeException("Cannot fill " + table_name + " from result set", ex);
 		}
 	}
 	
