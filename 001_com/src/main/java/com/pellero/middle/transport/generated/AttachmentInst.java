@@ -191,7 +191,7 @@ public class AttachmentInst extends TransportObject implements Serializable, Clo
 
 	/**
 	 * Each column is looked up by name, and an index of 0 means the result set lacks that column,
-	 * so the field keeps its current value. Any exception ends the fill with no error raised,
+	 * so the field keeps its current value. Any exception ends the fill and is rethrown unchecked,
 	 * leaving the fields after the failing one unchanged. Dirty and modified flags are not touched
 	 * here.
 	 */
@@ -262,7 +262,9 @@ public class AttachmentInst extends TransportObject implements Serializable, Clo
 				this.LAST_MOD_TS = (theTime == null) ? 0L : theTime.getTime();
 			}
 		}
-		catch (Exception e){}
+		catch (Exception e){
+			throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
+		}
 	}
 
 	/**
