@@ -200,8 +200,9 @@ public class AttachmentMap
 			APPL_CLASS = mrs.getString(id);
         }
         }
-		// Exceptions while reading the row are ignored.
+		// Exceptions while reading the row are passed on to the caller.
 		catch (Exception e) {
+			throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
 		}
 		return;
     }
