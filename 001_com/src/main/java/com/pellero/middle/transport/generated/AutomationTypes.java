@@ -227,9 +227,9 @@ public class AutomationTypes extends TransportObject implements Serializable,
         if (colId != 0) {
             this.PORT_ACCESS_ID_LABEL = rs.getString(colId);
         }
-     } catch (Exception e) {}
+     } catch (Exception e) { throw new RuntimeException(e); }
         // Records the key as loaded so that isKeysDirty can later detect a changed key. This runs
-        // even when reading failed part way, so it takes whatever AUTOMATION holds at that point.
+        // only after every column has been read without error.
         originalPrimaryKeys = getPrimaryKeyValues();
     }
 
@@ -378,9 +378,9 @@ public class AutomationTypes extends TransportObject implements Serializable,
 
     public int hashCode() {
         int result = 37;
-        // Throws NullPointerException when AUTOMATION is null, even though equals tolerates a null
-        // key on this side. Equal objects share a non-null AUTOMATION, so they hash alike.
-        result = 37 * result + AUTOMATION.hashCode();
+        // A null AUTOMATION contributes 0, matching equals, which tolerates a null key on this
+        // side. Equal objects share a non-null AUTOMATION, so they hash alike.
+        result = 37 * result + (AUTOMATION == null ? 0 : AUTOMATION.hashCode());
         return result;
     }
 
