@@ -177,8 +177,8 @@ public class BandwidthParent
 		 {
 		this.colMap = colMap;
 		 int id = 0;
-		// An exception stops the fill at the failing column and is swallowed, so the object may be
-		// partly filled.
+		// An exception stops the fill at the failing column and is rethrown as an unchecked
+		// exception.
 		try{
 		// ROW_ID is read only when the column is present; a missing column or SQL NULL leaves
 		// rowId as it was or null.
@@ -198,10 +198,11 @@ public class BandwidthParent
         }
 		if(id == 0 || mrs.wasNull()) CHILD_BW_INST_ID = 0;
         }
-		// Exceptions while reading the row are ignored.
+		// Exceptions while reading the row are passed on to the caller.
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
-		// Snapshots the key values after filling, even if reading failed partway, so later key
+		// Snapshots the key values after a successful fill, so later key
 		// changes can be found by isKeysDirty.
 		originalPrimaryKeys = getPrimaryKeyValues();
 		return;
