@@ -143,8 +143,8 @@ public class BandwidthSubrate extends TransportObject implements Serializable, C
     }
     
     /**
-     * Every failure inside this block is swallowed; fields read before the failure keep their new
-     * values and later fields keep their old ones.
+     * Every failure inside this block is rethrown unchecked; fields read before the failure keep
+     * their new values and later fields keep their old ones.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
     	this.colMap = colMap;
@@ -187,10 +187,10 @@ public class BandwidthSubrate extends TransportObject implements Serializable, C
     	        this.IS_CONTIGUOUS = rs.getString(index);
     		}
     	    } catch (Exception e) {
-    			
+    			throw new RuntimeException(e);
     		}
-    		// Runs even when reading failed, so the snapshot holds whatever keys were set before
-    		// the failure; isKeysDirty compares against it.
+    		// Runs only when reading succeeded, so the snapshot holds the keys just read;
+    		// isKeysDirty compares against it.
     		originalPrimaryKeys = getPrimaryKeyValues();
     }
 
