@@ -173,7 +173,8 @@ public class BandwidthSubrateBackup extends TransportObject implements Serializa
         }
         catch(Exception e)
         {
-            // I can't handle the exception, so I'll just consume it and go on
+            // I can't handle the exception here, so I pass it on to the caller
+            throw new RuntimeException(e);
         }
         // set original keys in this object
         originalPrimaryKeys=getPrimaryKeyValues();
