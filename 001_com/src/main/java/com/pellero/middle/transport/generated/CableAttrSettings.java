@@ -165,7 +165,7 @@ public class CableAttrSettings extends TransportObject implements Serializable, 
 			np = mapColNameToId(colMap, "ATTR_VALUE");
 			if (np!=0) { ATTR_VALUE = rs.getString(np); }
  
-		} catch (Exception e) { ; }
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
