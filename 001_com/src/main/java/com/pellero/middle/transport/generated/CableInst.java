@@ -1456,7 +1456,7 @@ public class CableInst extends AbstractProvider
 	{
 		// table_name is static, so this prefix applies to every CableInst in the JVM, not just
 		// this one. For example, "DB" turns CABLE_INST into DB.CABLE_INST.
-		table_name = dbname + "." + table_name;
+		table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
