@@ -415,8 +415,8 @@ public class CablePairInst extends AbstractProvider implements Serializable, Clo
         // 1, so 0 is never a real column.
         int i = 0;
         // Any exception while reading leaves the fields already read in place and every later
-        // field untouched, so a failure part way through yields a partly filled object without
-        // notice.
+        // field untouched, and is rethrown unchecked so the caller learns the object is only
+        // partly filled.
         try {
             i = mapColNameToId(colMap, "CABLE_INST_ID");
             if (i != 0) {
@@ -604,6 +604,7 @@ public class CablePairInst extends AbstractProvider implements Serializable, Clo
             }
 
         } catch (Exception e) {
+            throw new IllegalStateException("Failed to fill " + table_name + " from result set", e);
         }
     }
 
