@@ -107,7 +107,7 @@ public class CablePairMap
 	
 	/**
 	 * Columns are read in this fixed order inside one try; the first exception stops the fill, so
-	 * later fields keep their previous values and nothing is reported to the caller.
+	 * later fields keep their previous values, and it is rethrown to the caller as unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, java.util.HashMap colMap)
 	{
@@ -137,7 +137,9 @@ public class CablePairMap
 			colId = mapColNameToId(colMap,"CABLE_PAIR2_SIDE");
 			if (colId != 0)
 				this.CABLE_PAIR2_SIDE = rs.getString(colId);
-		} catch (Exception _e) {}
+		} catch (Exception _e) {
+			throw new RuntimeException(_e);
+		}
 	}
 
 	public Object copy() {
