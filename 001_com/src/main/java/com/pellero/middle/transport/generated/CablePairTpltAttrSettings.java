@@ -282,8 +282,8 @@ public class CablePairTpltAttrSettings extends
 
       int pos = 0;
       // Any exception, including one from a bad column position, stops the fill at that column.
-      // Columns already read keep their new values, later ones keep their old values, and nothing
-      // is reported.
+      // Columns already read keep their new values, later ones keep their old values, and the
+      // failure is thrown to the caller.
       try {
       pos = mapColNameToId (colMap, "CABLE_TPLT_INST_ID");
       if (pos != 0) {
@@ -327,7 +327,7 @@ public class CablePairTpltAttrSettings extends
       }
       }
       catch (final Exception e) {
-         // Intentionally suppress error...
+         throw new IllegalStateException("Fill from result set failed", e);
       }
    }
 
