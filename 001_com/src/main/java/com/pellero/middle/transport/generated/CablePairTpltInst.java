@@ -388,9 +388,9 @@ public class CablePairTpltInst extends TransportObject implements Serializable, 
         this.colMap = myColMap;
 	int colId = 0;
 	
-	// The first exception from any getter ends the fill silently. Columns before it hold new
-	// values, and columns after it keep whatever they held before. No exception reaches the
-	// caller.
+	// The first exception from any getter ends the fill. Columns before it hold new values, and
+	// columns after it keep whatever they held before. The exception is passed to the caller
+	// wrapped in an unchecked exception.
 	try {
 
 				
@@ -631,6 +631,7 @@ public class CablePairTpltInst extends TransportObject implements Serializable, 
 	    }
 	    	    
 	} catch (Exception e) {
+	    throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
 	}
         
     }
