@@ -455,6 +455,7 @@ public class CableTemplateInst extends TransportObject implements Serializable, 
         // leaving later fields as they were before this call.
         col = mapColNameToId(colMap, "BANDWIDTH_INST_ID"); if (col != 0) { this.BANDWIDTH_INST_ID = rs.getInt(col); } if (col == 0 || rs.wasNull()) this.BANDWIDTH_INST_ID = 0;
         } catch (Exception re) {
+            throw new RuntimeException("Failed to read " + table_name + " column " + col + " from result set", re);
         }
     }
 
