@@ -514,9 +514,9 @@ public boolean isKeysDirty() {
 	} else {
 		boolean keyValueChanged = false;
 		for (int i = 0; i < origKeys.length; i++) {
-			// Throws NullPointerException if the original key was null (for example, a row fetched
-			// with a null TYPE_NAME), because equals is called on the stored value.
-			keyValueChanged |= !origKeys[i].equals(currentKeys[i]);
+			// A null original key (for example, a row fetched with a null TYPE_NAME) counts as
+			// changed only when the current key is not null.
+			keyValueChanged |= origKeys[i] == null ? currentKeys[i] != null : !origKeys[i].equals(currentKeys[i]);
 		}
 		return keyValueChanged;
 	}
