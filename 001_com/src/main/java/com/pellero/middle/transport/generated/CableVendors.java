@@ -1047,6 +1047,7 @@ wildcardFLOOR = in.readBoolean();
     REL_ORDER = in.readInt();
   dirtyREL_ORDER = in.readBoolean();
 fetchREL_ORDER = in.readBoolean();
+    forceupperORDER_FAX = forceupperPOST_CODE_1 = forceupperPOST_CODE_2 = forceupperCITY = forceupperSTATE_PROV = forceupperCOUNTRY = forceupperROOM = forceupperFLOOR = true;
     // The original keys are read back last, matching writeObject. If the value was written as
     // null, it comes back null, and isKeysDirty will then report the keys as dirty.
     originalPrimaryKeys = (Object[])in.readObject();
@@ -1096,10 +1097,10 @@ fetchREL_ORDER = in.readBoolean();
       }
       boolean result = false;
       for (int idx = 0; idx < pkDirty.length; idx++) {
-          // Calls equals on the original value. A null original VENDOR_NAME here throws
-          // NullPointerException. A null current value with a non-null original counts as dirty.
+          // Calls equals on the original value. A null original VENDOR_NAME counts as dirty only
+          // when the current value is non-null. A null current value with a non-null original counts as dirty.
           // The | operator keeps going over every key instead of stopping at the first change.
-          result = result | !pkDirty[idx].equals(pkCurrent[idx]);
+          result = result | (pkDirty[idx] == null ? pkCurrent[idx] != null : !pkDirty[idx].equals(pkCurrent[idx]));
       }
       return result;
   }
