@@ -152,6 +152,7 @@ public class CardAttrSettings extends TransportObject implements Serializable, C
             ATTR_VALUE = rs.getString(i);
 			}
 		}catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
