@@ -310,7 +310,7 @@ implements Serializable, Cloneable, MappedFillableObject, DomainObjectI, Validat
     /**
      * Copies each column found in the map onto its field. mapColNameToId returns 0 for a column
      * that is not in the map, and 0 is never a valid JDBC column index. Any exception stops the
-     * copy silently, leaving the fields filled so far and the rest untouched.
+     * copy and is rethrown unchecked, leaving the fields filled so far and the rest untouched.
      */
     public void fillFromRs(ResultSet rs, HashMap map) {
         this.colMap = map;
@@ -447,7 +447,9 @@ implements Serializable, Cloneable, MappedFillableObject, DomainObjectI, Validat
             if ( i != 0 ) {
                 this.DIRECTION = rs.getString(i);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
