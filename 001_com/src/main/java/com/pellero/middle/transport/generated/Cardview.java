@@ -369,7 +369,9 @@ public class Cardview extends CardInst implements Serializable, Cloneable, Mappe
          if (colNo != 0) 
             SLOT_DESCRIPTION = rs.getString(colNo);
       } 
-      catch (Exception e) {}
+      catch (Exception e) {
+         throw new IllegalStateException("Unable to read Cardview columns from result set", e);
+      }
    }
 
    /**
