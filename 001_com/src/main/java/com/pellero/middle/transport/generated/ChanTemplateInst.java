@@ -165,6 +165,7 @@ public class ChanTemplateInst
                 CHANNEL_CLASS = rs.getString(mapTo);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
