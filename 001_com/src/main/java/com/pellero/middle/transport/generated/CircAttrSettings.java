@@ -478,9 +478,9 @@ public class CircAttrSettings
     @Override
     public void setDatabaseName( String dbName )
     {
-    	// Each call adds another prefix. Calling it twice with "DB" gives
-    	// "DB.DB.CIRC_ATTR_SETTINGS".
-    	table_name = dbName + "." + table_name;
+    	// Any earlier prefix is replaced. Calling it twice with "DB" gives
+    	// "DB.CIRC_ATTR_SETTINGS".
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf( "." ) + 1);
     }
 
     @Override
