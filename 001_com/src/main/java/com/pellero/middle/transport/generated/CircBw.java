@@ -1540,8 +1540,8 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 
 	// Reports true when no original keys were captured, such as on a new object that was never
 	// filled, so that case is treated as changed. Otherwise it compares position by position; a
-	// null original entry, for example a row read with a null BW_NAME, makes equals throw
-	// NullPointerException.
+	// null original entry, for example a row read with a null BW_NAME, matches only a null
+	// current value.
 	public boolean isKeysDirty() {
 		Object[] originalPrimaryKeyValues = getOriginalPrimaryKeyValues();
 		Object[] primaryKeyValues = getPrimaryKeyValues();
@@ -1552,7 +1552,9 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 
 		boolean changed = false;
 		for (int i = 0; i < originalPrimaryKeyValues.length; i++) {
-			changed |= !originalPrimaryKeyValues[i].equals( primaryKeyValues[i] );
+			changed |= originalPrimaryKeyValues[i] == null
+				? primaryKeyValues[i] != null
+				: !originalPrimaryKeyValues[i].equals( primaryKeyValues[i] );
 		}
 
 		return changed;
