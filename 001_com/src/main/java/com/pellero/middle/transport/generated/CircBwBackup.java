@@ -524,8 +524,8 @@ public class CircBwBackup
     @Override
     public void setDatabaseName( String dbName )
     {
-    	// Each call stacks another prefix on the shared static name.
-    	table_name = dbName + "." + table_name;
+    	// Each call replaces any prefix already on the shared static name.
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf( "." ) + 1);
     }
 
     @Override
