@@ -279,7 +279,7 @@ public class CircBwBackupEntry
     @Override
     public void setDatabaseName( String dbName )
     {
-    	table_name = dbName + "." + table_name;
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf( "." ) + 1);
     }
 
     @Override
