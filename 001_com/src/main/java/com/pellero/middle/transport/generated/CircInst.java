@@ -147,7 +147,8 @@ public class CircInst extends AbstractProvider implements Serializable, Cloneabl
      * Fills fields from the current row of rs. Each column is found by name in colmap; an index of
      * 0 means the column is absent. Absent string and date columns leave the field unchanged. Most
      * absent int columns and all absent double columns are reset to 0 or NaN. Any exception ends
-     * the fill silently, so fields after the failing column keep their earlier values. The colmap
+     * the fill and is rethrown as a RuntimeException; fields after the failing column keep their
+     * earlier values. The colmap
      * passed in replaces this object's colMap.
      */
     public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap colmap) {
@@ -364,6 +365,7 @@ public class CircInst extends AbstractProvider implements Serializable, Cloneabl
             if( c == 0 || rs.wasNull()) this.BANDWIDTH_INST_ID = 0;
 
         } catch (Exception e){
+            throw new RuntimeException("Failed to fill CircInst from result set at column " + c, e);
         }
     }
 
