@@ -137,13 +137,13 @@ public class CircPathAttrSettings extends TransportObject implements Serializabl
 	/**
 	 * Sets object's properties from the result set columns found through the
 	 * column map. Missing or null integer columns are set to 0; errors are
-	 * ignored.
+	 * rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		this.colMap = colMap;
 		int j = 0;
-		// Any exception stops filling at the failing column and is swallowed, so fields after it
-		// keep their earlier values.
+		// Any exception stops filling at the failing column and is rethrown unchecked, so the
+		// caller sees that fields after it kept their earlier values.
 		try {
 			j = mapColNameToId(colMap, "CIRC_PATH_INST_ID");
 			if (j != 0) {
@@ -169,6 +169,7 @@ public class CircPathAttrSettings extends TransportObject implements Serializabl
 				this.ATTR_VALUE = rs.getString(j);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
