@@ -335,7 +335,7 @@ public class CircPathElement extends TransportObject implements Serializable, Cl
   /**
    * Fills every column found in colMap. A mapped column number of 0 means the column is absent
    * from the result set, so that field is skipped. All reads run in one try block and any
-   * exception is swallowed. Fields read before the failure keep their new values and the rest keep
+   * exception is rethrown wrapped in a RuntimeException. Fields read before the failure keep their new values and the rest keep
    * whatever they held before.
    */
   public void fillFromRs(final ResultSet rs, final HashMap colMap) {
@@ -550,7 +550,7 @@ public class CircPathElement extends TransportObject implements Serializable, Cl
         this.ASSIGNMENT_GROUP = rs.getInt(columnId);
       }
     }
-    catch (Exception e) { ; }
+    catch (Exception e) { throw new RuntimeException(e); }
   }
 
   /**
@@ -564,7 +564,7 @@ public class CircPathElement extends TransportObject implements Serializable, Cl
   /**
    * Unlike fillFromRs, this applies no null or missing-column defaults. NULL numeric columns
    * become 0 through getInt and getLong, even where fillFromRs would give -1. This two-argument
-   * form does not store colMap on this instance. Exceptions are swallowed as in fillFromRs.
+   * form does not store colMap on this instance. Exceptions are rethrown as in fillFromRs.
    */
   public void updateFromRs(final ResultSet rs, final HashMap colMap) {
     int columnId = 0;
@@ -697,7 +697,7 @@ public class CircPathElement extends TransportObject implements Serializable, Cl
       if (columnId != 0)
         this.ASSIGNMENT_GROUP = rs.getInt(columnId);
     }
-    catch (Exception e) { ; }
+    catch (Exception e) { throw new RuntimeException(e); }
   }
 
   /**
