@@ -808,6 +808,7 @@ public void fillFromRs(ResultSet rs, HashMap colMap) {
     if (tmpInt != 0) this.PATH_SPEC_BITRATE_STR = rs.getString(tmpInt);
 
     } catch (Exception e) {
+        throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
     }
 
 }
