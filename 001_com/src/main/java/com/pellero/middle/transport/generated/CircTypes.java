@@ -436,8 +436,8 @@ public void setfetchICON_NAME(boolean fetch){
 	/** sets database name **/
 	public void setDatabaseName(String database){
 		// table_name is static, so this changes the name for every CircTypes instance. Each call
-		// adds another prefix, so calling it twice with "db" gives "db.db.CIRC_TYPES".
-		this.table_name=database+"."+table_name;
+		// replaces any earlier prefix, so calling it twice with "db" gives "db.CIRC_TYPES".
+		this.table_name=database+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	/** unsets database name **/
@@ -574,7 +574,7 @@ public void setfetchICON_NAME(boolean fetch){
         if (originalPrimaryKeyValues==null) return true;
         boolean dirty=false;
         for(int i=0;i<originalPrimaryKeyValues.length;i++){
-            dirty |= !(originalPrimaryKeyValues[i].equals(primaryKeyValues[i]));
+            dirty |= (originalPrimaryKeyValues[i]==null ? primaryKeyValues[i]!=null : !(originalPrimaryKeyValues[i].equals(primaryKeyValues[i])));
         }
         return dirty;
 	}
