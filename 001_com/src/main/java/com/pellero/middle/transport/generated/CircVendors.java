@@ -1017,7 +1017,7 @@ public boolean isKeysDirty(){
 		return true;
 	boolean isDirty = false;
 	for(int i=0; i<ogKeys.length; i++)   {
-		isDirty |= !(ogKeys[i].equals(newKeys[i]));
+		isDirty |= !(ogKeys[i] == null ? newKeys[i] == null : ogKeys[i].equals(newKeys[i]));
 	}
 	return isDirty;
 }
