@@ -236,7 +236,7 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 	public int hashCode(){
 		int hash = 37;
 		// business key
-		hash = hash * 37 + NAME.hashCode();
+		hash = hash * 37 + (NAME == null ? 0 : NAME.hashCode());
 		return hash;
 	}
 
