@@ -89,7 +89,7 @@ public class CloudAttrSettings extends TransportObject implements Serializable, 
 			cid = mapColNameToId(colMap, "ATTR_VALUE");
 			if(cid != 0) ATTR_VALUE = rs.getString(cid);
 		} catch(Exception e) {
-			// eat it
+			throw new RuntimeException("Unable to read CLOUD_ATTR_SETTINGS row", e);
 		}
 	}
 	
