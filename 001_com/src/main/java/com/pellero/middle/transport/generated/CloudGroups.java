@@ -481,11 +481,11 @@ implements Serializable, Cloneable, MappedFillableObject,
   
   
   /**
-   * table_name is static, so this changes the name for every instance. Each call adds another
-   * prefix, so "db" applied twice gives "db.db.CLOUD_GROUPS".
+   * table_name is static, so this changes the name for every instance. Each call replaces any
+   * prior prefix, so "db" applied twice gives "db.CLOUD_GROUPS".
    */
   public void setDatabaseName(String databaseName) {
-  	table_name = databaseName + "." + table_name;
+  	table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   
@@ -636,8 +636,8 @@ implements Serializable, Cloneable, MappedFillableObject,
       if ( originalPrimaryKeys==null )return true;
       
       for (int i=0;i < originalPrimaryKeys.length; i++) {
-        // Assumes each original key is non-null. A row filled with a null NAME would throw here.
-        dirty |= !( originalPrimaryKeys[i].equals(primaryKeys[i]) );
+        // A null original key matches only a null current key.
+        dirty |= !( originalPrimaryKeys[i] == null ? primaryKeys[i] == null : originalPrimaryKeys[i].equals(primaryKeys[i]) );
       }
       
       return dirty;
