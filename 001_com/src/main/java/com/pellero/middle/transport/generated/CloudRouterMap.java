@@ -528,8 +528,8 @@ implements Serializable, Cloneable, MappedFillableObject,
   
   
   public void setDatabaseName(String databaseName) {
-  	// table_name is static, so this affects all instances. Each call adds a further prefix.
-  	table_name = databaseName + "." + table_name;
+  	// table_name is static, so this affects all instances. Each call replaces any earlier prefix.
+  	table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   
