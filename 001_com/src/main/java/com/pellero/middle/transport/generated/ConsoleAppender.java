@@ -145,6 +145,7 @@ public class ConsoleAppender extends TransportObject
       }
     }
     catch (Exception ex) {
+      throw new RuntimeException("Unable to fill " + table_name + " from result set", ex);
     }
   }
 
