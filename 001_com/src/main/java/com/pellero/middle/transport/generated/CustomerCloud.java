@@ -475,9 +475,9 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 	@Override
 	public void setDatabaseName( String dbName )
 	{
-		// table_name is static, so this prefixes the name for every instance; calling it twice
-		// gives two prefixes, e.g. "db.db.CUSTOMER_CLOUD".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance; any earlier prefix
+		// is replaced, so calling it twice still gives one prefix, e.g. "db.CUSTOMER_CLOUD".
+		table_name = dbName + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
 	}
 
 	
