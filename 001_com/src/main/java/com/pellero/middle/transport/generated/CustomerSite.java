@@ -202,8 +202,8 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 	public void fillFromRs( ResultSet r, HashMap colMap ) {
 		this.colMap = colMap;
 		int x = 0;
-		// A failure on any column is swallowed, so later columns keep their previous values and
-		// the caller is not told.
+		// A failure on any column stops the fill and is passed to the caller as an unchecked
+		// exception.
 		try {
 
  			/** SITE_INST_ID **/
@@ -268,6 +268,7 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 
 
 		} catch (Exception e) {
+			throw new IllegalStateException( e );
 		}
     }
 
@@ -554,9 +555,9 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 	@Override
 	public void setDatabaseName( String dbName )
 	{
-		// table_name is shared by all instances, so the prefix affects every CustomerSite and
-		// repeats on repeated calls, e.g. "db.db.CUSTOMER_SITE".
-		table_name = dbName + "." + table_name;
+		// table_name is shared by all instances, so the prefix affects every CustomerSite; any
+		// earlier prefix is replaced rather than repeated.
+		table_name = dbName + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
 	}
 
 
