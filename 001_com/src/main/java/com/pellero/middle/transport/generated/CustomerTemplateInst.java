@@ -130,8 +130,8 @@ Cloneable, MappedFillableObject, DomainObjectI, Validatable {
 
 	/**
 	 * Columns are looked up by name through colMap, and a result of 0 means the column is absent,
-	 * so the field keeps its current value. Any exception from the ResultSet is swallowed, which
-	 * can leave the object partly filled with no signal to the caller.
+	 * so the field keeps its current value. Any exception from the ResultSet is rethrown as a
+	 * RuntimeException, so the caller learns that the object may be only partly filled.
 	 */
 	public void fillFromRs(java.sql.ResultSet rs, HashMap colMap) {
 		this.colMap = colMap;
@@ -181,6 +181,7 @@ Cloneable, MappedFillableObject, DomainObjectI, Validatable {
 				INST_VER = rs.getInt(col);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -483,11 +484,11 @@ Cloneable, MappedFillableObject, DomainObjectI, Validatable {
 	}
 
 	/**
-	 * table_name is static, so this changes the name for every instance in the JVM. Calling it
-	 * twice stacks the prefix, for example "A.B.CUSTOMER_TEMPLATE_INST".
+	 * table_name is static, so this changes the name for every instance in the JVM. Any earlier
+	 * prefix is replaced, so calling it with "A" and then "B" gives "B.CUSTOMER_TEMPLATE_INST".
 	 */
 	public void setDatabaseName(String name) {
-		table_name = name + "." + table_name;
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
