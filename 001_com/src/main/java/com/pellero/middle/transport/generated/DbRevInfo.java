@@ -156,7 +156,8 @@ public class DbRevInfo
 		}
 		catch (Exception e)
 		{
-			// TODO: What do we do with this exception?
+			// A failed read leaves the object partly filled, so the caller must be told.
+			throw new IllegalStateException("Could not fill " + table_name + " from result set", e);
 		}
 	}
 
