@@ -323,8 +323,9 @@ public class DelCableInst extends TransportObject
   }
 
   /**
-   * Any exception stops the fill partway through. Fields after the failing column keep their
-   * earlier values, and nothing tells the caller. The map passed in also replaces colMap, so later
+   * Any exception stops the fill partway through and is rethrown to the caller as a
+   * RuntimeException. Fields after the failing column keep their earlier values. The map passed
+   * in also replaces colMap, so later
    * refills reuse its column positions.
    */
   public void fillFromRs (ResultSet rs, HashMap map)
@@ -442,7 +443,8 @@ public class DelCableInst extends TransportObject
     }
     catch (Exception e)
     {
-      // Errors are ignored; fields not yet read keep their values
+      // Fields not yet read keep their values; the caller is told of the failure
+      throw new RuntimeException("Failed to fill DelCableInst from ResultSet", e);
     }
   }
 
