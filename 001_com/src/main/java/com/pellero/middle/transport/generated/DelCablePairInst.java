@@ -327,7 +327,9 @@ public class DelCablePairInst extends TransportObject implements Serializable, C
     ROLE = rs.getString ( colId );
    }
   }
-  catch(Exception exc){}
+  catch(Exception exc){
+   throw new RuntimeException(exc);
+  }
  }
 
 
