@@ -739,7 +739,7 @@ public class DelCablePairs extends TransportObject implements
 		int columnID = 0;
 		// The passed map replaces this object's colMap even when it came from another result set.
 		this.colMap = colMap;
-		// Any exception ends the fill without being reported. Fields read before the failing
+		// Any exception ends the fill and is rethrown to the caller unchecked. Fields read before the failing
 		// column keep their new values, and later fields keep their old ones, so the object can
 		// end up partly filled.
 		try {
@@ -894,6 +894,7 @@ public class DelCablePairs extends TransportObject implements
 				MATED_PAIR_MBR_NBR = rs.getInt(columnID);
 
 		} catch (Exception e) {
+			throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
 		}
 	}
 
