@@ -643,7 +643,7 @@ Serializable, Cloneable, MappedFillableObject, Validatable {
 		colMap = cmap;
 		int ix = 0;
 		// Any exception stops filling at the failing column. Fields before it hold new values and
-		// fields after it keep old ones. The error is swallowed, so the caller cannot tell that
+		// fields after it keep old ones. The error is rethrown unchecked, so the caller learns that
 		// the fill was partial.
 		try {
 			ix = DelCardInst.mapColNameToId(colMap, "CARD_INST_ID");
@@ -854,6 +854,7 @@ Serializable, Cloneable, MappedFillableObject, Validatable {
 			}
 		} catch (Exception e) {
 			// fields not yet read keep their current values
+			throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
 		}
 	}
 
