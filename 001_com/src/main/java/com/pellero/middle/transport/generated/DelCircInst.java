@@ -558,9 +558,9 @@ public class DelCircInst extends TransportObject
 
 		this.colMap = colMap;
 
-	    // Any exception ends the fill silently. Fields read before the failure hold new values,
-	    // and later fields keep whatever they held before. The caller gets no signal that the read
-	    // was partial.
+	    // Any exception ends the fill and is rethrown unchecked. Fields read before the failure hold
+	    // new values, and later fields keep whatever they held before. The caller receives the
+	    // exception as the signal that the read was partial.
 	    try {
                 int colId;
 
@@ -888,6 +888,7 @@ public class DelCircInst extends TransportObject
         }
 
 	    } catch (Exception e) {
+	        throw new RuntimeException(e);
 	    }
 
 	}
