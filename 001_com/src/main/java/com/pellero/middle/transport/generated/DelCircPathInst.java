@@ -471,8 +471,9 @@ public class DelCircPathInst extends TransportObject
       // fill.
       this.colMap = colMap;
       int id = 0;
-      // Any exception thrown while reading a column ends the fill silently. Fields read before the
-      // failure hold result-set values; fields after it keep whatever they held before the call.
+      // Any exception thrown while reading a column ends the fill and is rethrown unchecked. Fields
+      // read before the failure hold result-set values; fields after it keep whatever they held
+      // before the call.
       try {
          int myId;
          myId = mapColNameToId(colMap, "CIRC_PATH_INST_ID");
@@ -627,6 +628,7 @@ public class DelCircPathInst extends TransportObject
          myId = mapColNameToId(colMap, "PATH_SPEC_BITRATE_STR");
          if (myId != 0) this.PATH_SPEC_BITRATE_STR = rs.getString(myId);
       } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 
