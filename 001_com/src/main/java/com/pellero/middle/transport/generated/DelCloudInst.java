@@ -228,8 +228,8 @@ public class DelCloudInst extends TransportObject implements Serializable, Clone
 		fillFromRs(rs, this.colMap);
 	}
 	/**
-	 * Any exception while reading a column is swallowed, so a failure partway leaves earlier
-	 * columns filled and later ones at their previous values with no signal to the caller. A
+	 * Any exception while reading a column is rethrown unchecked, so a failure partway leaves earlier
+	 * columns filled and later ones at their previous values, and the caller sees the error. A
 	 * column id of 0 from mapColNameToId means the column is absent from the result set and the
 	 * field keeps its current value.
 	 */
@@ -334,6 +334,7 @@ public class DelCloudInst extends TransportObject implements Serializable, Clone
 			}
 
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 
 		}
 	}
