@@ -360,8 +360,8 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable {
   
    /**
     * A column that is missing from colMap maps to id 0 and is skipped, so that field keeps
-    * whatever value it had before. Any exception, including a SQLException, is swallowed, which
-    * leaves the object partly filled and gives the caller no sign of the failure. The dirty and
+    * whatever value it had before. Any exception, including a SQLException, is rethrown as a
+    * RuntimeException, so the caller learns that the object may be only partly filled. The dirty and
     * modified flags are never touched here.
     */
    public void fillFromRs(ResultSet rs, HashMap colMap) {
@@ -430,6 +430,7 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable {
            if ((id = mapColNameToId(colMap, "NPA_NXX")) != 0)
                NPA_NXX = rs.getString(id);
        } catch (Exception e) {
+           throw new RuntimeException(e);
        }
    
    }
