@@ -335,7 +335,8 @@ public  class  DelEpa extends TransportObject
 	 * Fills fields from the current row of rs. Column positions come from colMap, and an index of
 	 * 0 means the column is not in the result. Int and COST fields are reset to their default when
 	 * the column is absent or SQL NULL. String and date fields keep their previous value when
-	 * their column is absent. The first exception stops the fill and is caught here, so later
+	 * their column is absent. The first exception stops the fill and is rethrown as a
+	 * RuntimeException, so later
 	 * fields keep whatever they held before. Dirty flags and modified are not touched.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
@@ -452,6 +453,7 @@ public  class  DelEpa extends TransportObject
 			if(i_index != 0)   PHYSICAL_PORT_NAME = rs.getString(i_index);
 
 		} catch (Exception ex) {
+			throw new RuntimeException("Failed to read " + table_name + " column at index " + i_index, ex);
 		}
 	}
 	
