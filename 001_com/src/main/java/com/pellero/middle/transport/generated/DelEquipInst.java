@@ -539,8 +539,8 @@ public  class DelEquipInst extends TransportObject implements Serializable, Clon
     public void fillFromRs(ResultSet rs, HashMap colMap){
             this.colMap = colMap;
            int colIndex = 0;
-            // Any exception ends the fill silently. Fields before the failing column are already
-            // set and later ones are untouched, so a partly filled object is possible.
+            // Any exception ends the fill and is rethrown unchecked to the caller. Fields before the
+            // failing column are already set and later ones are untouched.
             try {
                 colIndex = mapColNameToId(colMap,"EQUIP_INST_ID");
                 if(colIndex != 0 ) this.EQUIP_INST_ID = rs.getInt(colIndex);
@@ -708,7 +708,9 @@ public  class DelEquipInst extends TransportObject implements Serializable, Clon
                 if(colIndex != 0 ) this.HECIG = rs.getString(colIndex);
                 colIndex = mapColNameToId(colMap,"UNIT_OF_MEASURE");
                 if(colIndex != 0 ) this.UNIT_OF_MEASURE = rs.getString(colIndex);
-            } catch( Exception e) {		}
+            } catch( Exception e) {
+                throw new RuntimeException(e);
+            }
     }
         
     /**
