@@ -175,7 +175,8 @@ public class DelParentAssignmentInst
 		}
 		catch (Exception e)
 		{
-			// TODO: What do we do with this exception?
+			// Pass the failure on so a partly filled object is not used as loaded.
+			throw new IllegalStateException("Failed to fill " + table_name + " from result set", e);
 		}
 	}
 
