@@ -13,6 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.HashMap;
 
@@ -235,6 +236,10 @@ public class DelPathChanInst extends TransportObject implements Serializable, Cl
 			if ( i != 0 )
 			    this.PATH_SPEC_BITRATE = rs.getLong(i);
 			
+		}
+		catch(SQLException e)
+		{
+			throw new RuntimeException(e);
 		}
 		catch(Exception ignore) {}
 
