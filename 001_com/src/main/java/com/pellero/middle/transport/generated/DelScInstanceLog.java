@@ -183,6 +183,7 @@ public class DelScInstanceLog extends TransportObject implements Serializable, C
     }
     catch( Exception e )
     {
+      throw new RuntimeException( e );
     }
   }
 
