@@ -232,7 +232,7 @@ public class DelScProfileDetail extends TransportObject implements Serializable,
 			col = this.mapColNameToId(colMap, "DB_NAME");
 			if (col != 0) this.DB_NAME = rs.getString(col);
 			
-		} catch (Exception e){};
+		} catch (Exception e){ throw new RuntimeException(e); };
 }
 
 	/**
