@@ -121,7 +121,7 @@ public DelScServiceDetail () {
   /**
    * Copies each column found in colMap into its field. A column that maps to 0 leaves an int key
    * at 0 and a string or REL_ORDER unchanged. Any exception stops the fill at that column, keeps
-   * the fields already copied, and is not reported to the caller.
+   * the fields already copied, and is passed to the caller wrapped in a RuntimeException.
    */
   public void fillFromRs (ResultSet rs, HashMap colMap) {
          this.colMap = colMap;
@@ -163,6 +163,7 @@ public DelScServiceDetail () {
      }
      }
      catch (Exception e) {
+         throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
      }
 }
 
