@@ -1829,8 +1829,8 @@ public String PARENT_SEGMENT = null;
    */
   public void setDatabaseName(String dbName) {
     // table_name is static, so this changes the name for every instance of the class. Each call
-    // adds another prefix: calling it with "A" and then "B" gives "B.A.DEL_SEGMENT_VIEW".
-    table_name = dbName + "." + table_name;
+    // replaces any earlier prefix: calling it with "A" and then "B" gives "B.DEL_SEGMENT_VIEW".
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
