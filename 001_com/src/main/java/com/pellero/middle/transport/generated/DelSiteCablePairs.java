@@ -223,6 +223,7 @@ public class DelSiteCablePairs extends TransportObject implements Serializable, 
 				Z_SITE_NAME = rs.getString(id);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
