@@ -109,8 +109,8 @@ public class DelSiteInst extends TransportObject implements Serializable, Clonea
 	/**
 	 * Fills fields from the current row, using colMap to turn column names into 1-based JDBC
 	 * positions; a position of 0 means the column is absent, and that field is left as it was. Any
-	 * exception is swallowed and ends the fill early, so fields after the failing column keep
-	 * their earlier values.
+	 * exception ends the fill early and is rethrown as a RuntimeException, since fields after the
+	 * failing column keep their earlier values.
 	 */
 	@Override
 	public void fillFromRs(ResultSet rs, HashMap colMap){
@@ -241,7 +241,7 @@ public class DelSiteInst extends TransportObject implements Serializable, Clonea
 
 		}
 		catch(Exception e){
-
+			throw new RuntimeException(e);
 		}
 	}
 	/**
