@@ -229,6 +229,7 @@ public class DelSlotInst extends TransportObject implements Serializable, Clonea
         if (columnId != 0)
             DESCRIPTION = rs.getString(columnId);
      }catch(Exception e) {
+        throw new IllegalStateException("Could not fill DelSlotInst from result set", e);
      }
     }
 
