@@ -863,11 +863,11 @@ public class Delcardview extends DelCardInst implements Serializable, Cloneable,
   }
 
   /**
-   * table_name is static, so this renames the table for every instance in the JVM. Each call adds
-   * another prefix: calling with "A" then "B" gives "B.A.DELCARDVIEW".
+   * table_name is static, so this renames the table for every instance in the JVM. Each call
+   * replaces any earlier prefix: calling with "A" then "B" gives "B.DELCARDVIEW".
    */
   public void setDatabaseName(String dbName) {
-    this.table_name = (dbName + "." + this.table_name);
+    this.table_name = (dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1));
   }
 
   /**
