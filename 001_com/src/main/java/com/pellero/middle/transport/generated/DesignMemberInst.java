@@ -256,6 +256,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
         }
         catch(Exception e) {
+            throw new RuntimeException(e);
         }
         return;
     }
