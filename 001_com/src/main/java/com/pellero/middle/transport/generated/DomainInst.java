@@ -421,9 +421,9 @@ public class DomainInst extends TransportObject implements Serializable, Cloneab
     }
 
     public void setDatabaseName(String dbName) {
-        // table_name is static, so this renames the table for every DomainInst. Calling it twice
-        // stacks prefixes, for example "a.b.DOMAIN_INST".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this renames the table for every DomainInst. Any earlier
+        // prefix is replaced, so calling it twice keeps only the last database name.
+        table_name = dbName + "." + table_name.substring((table_name.lastIndexOf(".") + 1));
     }
 
     public void unsetDatabaseName() {
