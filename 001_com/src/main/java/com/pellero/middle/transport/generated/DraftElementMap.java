@@ -145,6 +145,7 @@ public XngKey getXngKey()
 		if(cname == 0 || rs.wasNull()) { // Check for NULL value
 			PARENT_INST_ID = 0;
 		}    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
