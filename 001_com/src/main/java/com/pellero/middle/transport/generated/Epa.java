@@ -435,6 +435,7 @@ public class Epa extends AbstractProvider implements Serializable, Cloneable, Ma
         	colId = mapColNameToId(colMap, "PHYSICAL_PORT_NAME");
             if (colId != 0) { PHYSICAL_PORT_NAME = rs.getString(colId); }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -1912,7 +1913,7 @@ public class Epa extends AbstractProvider implements Serializable, Cloneable, Ma
     public void setDatabaseName(final String dbName) {
         // table_name is static, so the prefix applies to every Epa instance, not just this one.
         // For example, dbName "X" turns "EPA" into "X.EPA".
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /** This method remove the prefix name of the database
