@@ -123,6 +123,7 @@ public class EqCardTypeMap extends TransportObject implements Serializable, Clon
 	        colId = mapColNameToId(colMap, "REL_ORDER");
 			if(colId!=0) { REL_ORDER = rs.getInt(colId); }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         // Snapshot of the key values as loaded, so isKeysDirty can later tell whether CARD_TYPE or
         // EQUIP_TYPE was changed after the fetch.
