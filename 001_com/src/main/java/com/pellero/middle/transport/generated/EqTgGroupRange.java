@@ -133,6 +133,7 @@ public class EqTgGroupRange extends TransportObject implements Serializable, Clo
 	        colId = mapColNameToId(colMap, "FILL_DIR");
 			if(colId!=0) { FILL_DIR = rs.getString(colId); }
         } catch (Exception e) {
+            throw new RuntimeException("Failed to read column " + colId + " of " + table_name, e);
         }
 	}
 
