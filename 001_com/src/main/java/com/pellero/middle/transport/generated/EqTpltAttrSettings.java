@@ -156,6 +156,7 @@ public class EqTpltAttrSettings extends TransportObject implements Serializable,
         this.ATTR_VALUE =
           rs.getString(col);
     } catch (Exception e) {
+      throw new RuntimeException("Failed to read " + table_name + " row", e);
     }
   }
 
