@@ -156,6 +156,7 @@ public class EquipAttrSettings extends TransportObject implements Serializable, 
         this.ATTR_VALUE =
           rs.getString(col);
     } catch (Exception e) {
+      throw new IllegalStateException("Unable to read EQUIP_ATTR_SETTINGS row", e);
     }
   }
 
