@@ -217,10 +217,11 @@ public class EquipVendors extends TransportObject implements Serializable, Clone
 				REL_ORDER = rs.getInt(index);
 			}
 		} catch (Exception ex) {
+			throw new IllegalStateException(ex);
 		}
 
 		// The keys are snapshotted after the fill so that a later setVENDOR_NAME can be detected
-		// by isKeysDirty. The snapshot is taken even if reading a column failed partway through.
+		// by isKeysDirty. A failure while reading a column is rethrown before the snapshot is taken.
 		originalPrimaryKeys = getPrimaryKeyValues();
 	}
 
@@ -1098,7 +1099,7 @@ public class EquipVendors extends TransportObject implements Serializable, Clone
 		// Every key position is compared without stopping early. With the single key VENDOR_NAME,
 		// an original of "A" and a current value of "B" gives true.
 		for (int i = 0; i < orig.length; i++) {
-			result |= !orig[i].equals(cur[i]);
+			result |= (orig[i] == null) ? cur[i] != null : !orig[i].equals(cur[i]);
 		}
 		return result;
 	}
