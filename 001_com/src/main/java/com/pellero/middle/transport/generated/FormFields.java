@@ -193,6 +193,7 @@ public class FormFields extends TransportObject implements Serializable, Cloneab
             }
         }
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
         public Object copy()
@@ -424,10 +425,10 @@ public class FormFields extends TransportObject implements Serializable, Cloneab
     @Override
     public int hashCode() {
         int result = 37;
-        // Throws NullPointerException if either key column is null; equals instead treats a null
-        // key as unequal to everything, including itself.
-        result = 37 * result + ELEMENT_TYPE.hashCode();
-        result = 37 * result + FIELD_NAME.hashCode();
+        // A null key column hashes as 0; equals treats a null key as unequal to everything,
+        // including itself.
+        result = 37 * result + (ELEMENT_TYPE == null ? 0 : ELEMENT_TYPE.hashCode());
+        result = 37 * result + (FIELD_NAME == null ? 0 : FIELD_NAME.hashCode());
         return result;
     }
 
