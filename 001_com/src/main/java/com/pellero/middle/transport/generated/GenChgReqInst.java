@@ -170,7 +170,9 @@ public class GenChgReqInst extends TransportObject implements Serializable, Clon
         CHG_DISPOSITION = rs.getString(columnIndex);
       }
     }
-    catch( Exception ex ) { }
+    catch( Exception ex ) {
+      throw new RuntimeException(ex);
+    }
   }
 
   /**
