@@ -240,8 +240,8 @@ public class LegTemplateElement extends TransportObject implements Serializable,
 
 	/**
 	 * Fills only columns the map reports, so a partial select leaves the other fields untouched.
-	 * Any exception, including an SQL error part way through, is swallowed and leaves the fields
-	 * read so far in place. Dirty and modified flags are not changed here.
+	 * Any exception, including an SQL error part way through, is rethrown unchecked and leaves the
+	 * fields read so far in place. Dirty and modified flags are not changed here.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap)
 	{
@@ -348,6 +348,7 @@ public class LegTemplateElement extends TransportObject implements Serializable,
 		}
 		catch(Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
