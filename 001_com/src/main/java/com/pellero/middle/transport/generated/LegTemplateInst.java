@@ -159,8 +159,8 @@ public class LegTemplateInst extends TransportObject implements Serializable, Cl
 
 	/**
 	 * Copies only the columns that mapColNameToId finds. A column that maps to 0 leaves its field
-	 * untouched, except the id, which is reset to 0. Any exception stops the fill silently, so
-	 * fields after the failing column keep their old values.
+	 * untouched, except the id, which is reset to 0. Any exception stops the fill and is rethrown
+	 * unchecked, so the caller does not use a half-filled object unaware.
 	 */
 	@Override
     public void fillFromRs( ResultSet rs, @SuppressWarnings("rawtypes") HashMap localMap )
@@ -217,6 +217,7 @@ public class LegTemplateInst extends TransportObject implements Serializable, Cl
 		}
 		catch ( Exception e )
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
