@@ -202,8 +202,8 @@ public class LoggingConfiguration extends TransportObject implements Serializabl
     /**
      * A column whose mapped index is 0 is skipped, so the field keeps its current value;
      * mapColNameToId is expected to return 0 for a column the result set lacks. Any exception,
-     * including a failed getInt or getString, is swallowed, leaving fields read so far set and the
-     * rest untouched. Fields filled here do not set dirty or modified flags, since values come
+     * including a failed getInt or getString, is rethrown unchecked, leaving fields read so far set
+     * and the rest untouched. Fields filled here do not set dirty or modified flags, since values come
      * from the database.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap)
@@ -235,7 +235,7 @@ public class LoggingConfiguration extends TransportObject implements Serializabl
             if (thiscol != 0)
                 this.DESCRIPTION = rs.getString(thiscol);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
