@@ -300,9 +300,9 @@ public class MetadataNodeValue extends TransportObject implements Serializable, 
             if (index != 0) STRING_VALUE = rs.getString(index);
 
             index = mapColNameToId(colMap, "NUMERIC_VALUE");
-            // A missing column leaves NUMERIC_VALUE as it was. A SQL NULL is not detected here,
-            // because wasNull is not checked, so it becomes a DbLong built from getLong's 0.
+            // A missing column leaves NUMERIC_VALUE as it was. A SQL NULL sets it to null.
             if (index != 0) NUMERIC_VALUE = new DbLong(rs.getLong(index));
+            if (index != 0 && rs.wasNull()) NUMERIC_VALUE = null;
 
         }
         catch (Exception e){}
@@ -730,11 +730,11 @@ public class MetadataNodeValue extends TransportObject implements Serializable, 
      */
     public int hashCode()
     {
-        // Throws NullPointerException when KEY is null, while equals merely treats a null KEY as
+        // A null KEY contributes 0 to the hash, and equals treats a null KEY as
         // unequal. Only METADATA_INST_ID and KEY feed the hash, matching the columns compared in
         // equals. For example, with KEY "a" (hash 97) and id 5: 1369 + 97 = 1466, then 37 * 1466 +
         // 5 = 54247.
-        int hash = 37 * 37 + KEY.hashCode();
+        int hash = 37 * 37 + (KEY == null ? 0 : KEY.hashCode());
         hash = 37 * hash + METADATA_INST_ID;
         return hash;
     }
@@ -754,9 +754,9 @@ public class MetadataNodeValue extends TransportObject implements Serializable, 
     public void setDatabaseName(String databaseName)
     {
         // table_name is static, so this renames the table for every MetadataNodeValue in the JVM,
-        // not only this one. Each call adds one more prefix; two calls with "db" give
-        // "db.db.METADATA_NODE_VALUE".
-        table_name = databaseName + "." + table_name;
+        // not only this one. Each call replaces any earlier prefix; two calls with "db" give
+        // "db.METADATA_NODE_VALUE".
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
