@@ -397,11 +397,12 @@ public class MetadataTreeInst
       cid = mapColNameToId(hsColMap, "APPLICATION");
       if (cid != 0) APPLICATION = rs.getString(cid);
       cid = mapColNameToId(hsColMap, "USER_NUMERIC1");
-      // A SQL NULL is read by getLong as 0 and still wrapped in a new DbLong, so a filled object
-      // never holds null here when the column is present.
+      // A SQL NULL is read by getLong as 0, so wasNull is checked and the field is set to null.
       if (cid != 0) USER_NUMERIC1 = new DbLong(rs.getLong(cid));
+      if (cid != 0 && rs.wasNull()) USER_NUMERIC1 = null;
       cid = mapColNameToId(hsColMap, "USER_NUMERIC2");
       if (cid != 0) USER_NUMERIC2 = new DbLong(rs.getLong(cid));
+      if (cid != 0 && rs.wasNull()) USER_NUMERIC2 = null;
       cid = mapColNameToId(hsColMap, "USER_STRING1");
       if (cid != 0) USER_STRING1 = rs.getString(cid);
       cid = mapColNameToId(hsColMap, "USER_STRING2");
