@@ -427,8 +427,8 @@ public class MtError extends TransportObject implements Serializable, Cloneable,
 		MtError other = (MtError)o;
 		// Equality depends only on the primary key columns ERROR_ID and LOCALE. An object whose
 		// LOCALE is null is never equal to any other instance.
-		if (ERROR_ID == other.ERROR_ID
-				
+		if ((ERROR_ID == other.ERROR_ID || (ERROR_ID != null && other.ERROR_ID != null
+				&& ERROR_ID.longValue() == other.ERROR_ID.longValue()))
 				&& LOCALE != null && LOCALE.equals(other.LOCALE)
 		)
 			return true;
