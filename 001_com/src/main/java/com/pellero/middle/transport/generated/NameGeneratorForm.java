@@ -295,7 +295,7 @@ public class NameGeneratorForm extends TransportObject implements Serializable, 
 	public int hashCode() {
 		int result = 37;
 		// For FORM_NAME "X", the result is 37*37 + "X".hashCode() = 1369 + 88 = 1457.
-		result = 37 * result + FORM_NAME.hashCode();
+		result = 37 * result + (FORM_NAME == null ? 0 : FORM_NAME.hashCode());
 		return result;
 	}
 
@@ -309,7 +309,7 @@ public class NameGeneratorForm extends TransportObject implements Serializable, 
 	 */
 	@Override
 	public void setDatabaseName(String database_name) {
-		table_name = database_name + "." + table_name;
+		table_name = database_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class NameGeneratorForm extends TransportObject implements Serializable, 
 			for (int p = 0; p < orig.length; p++) {
 				// Compares position by position: orig {"A"} with now {"B"} gives true, and orig
 				// {"A"} with now {"A"} gives false.
-				keysDirty |= !orig[p].equals(now[p]);
+				keysDirty |= (orig[p] == null ? now[p] != null : !orig[p].equals(now[p]));
 			}
 		}
 		return keysDirty;
