@@ -420,7 +420,7 @@ public class ObjectRegistry
             if(strPosition != 0)	
                 this.DISPLAYABLE_OBJECT_NAME = jrs.getString(strPosition);
         } catch (Exception e) {
-            // ignore
+            throw new IllegalStateException("Unable to read " + table_name + " from result set", e);
         }
     }
 
