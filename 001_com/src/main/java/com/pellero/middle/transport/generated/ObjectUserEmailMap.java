@@ -199,7 +199,9 @@ public class ObjectUserEmailMap extends TransportObject implements Serializable,
              if (colNo != 0)
                  EMAIL_ADDR = rs.getString(colNo);
     
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            throw new IllegalStateException("Failed to load " + table_name + " from result set", e);
+        }
     }
 
 	/** Return a clone of this object, or null if cloning is not supported
