@@ -203,7 +203,9 @@ public class OfxAnnotationNodes extends com.pellero.middle.transport.TransportOb
 			if (colId!=0) {
 				BACK_COLOR=rs.getInt(colId);
 			}
-		}catch(Exception ignored){}
+		}catch(Exception e){
+			throw new IllegalStateException("Could not read OFX_ANNOTATION_NODES row", e);
+		}
 	}
 	/**
 	 * Returns null rather than throwing if cloning is refused.
