@@ -156,8 +156,8 @@ public class OfxLinks extends TransportObject implements Serializable, Cloneable
    {
       this.colMap = colMap;
       int colnum = 0;
-      // Any exception, a failed read included, is swallowed, so the fields already read keep their
-      // new values and the rest keep what they held before the call.
+      // Any exception, a failed read included, is rethrown unchecked; the fields already read keep
+      // their new values and the rest keep what they held before the call.
       try {
          colnum = mapColNameToId(colMap, "OFX_INST_ID");
          if (colnum != 0)
@@ -257,7 +257,9 @@ public class OfxLinks extends TransportObject implements Serializable, Cloneable
             NODE_INST_TO = -1;
          }
 
-      }  catch(Exception e){}
+      }  catch(Exception e){
+         throw new IllegalStateException("Could not read OFX_LINKS row", e);
+      }
       return;
    }
 
