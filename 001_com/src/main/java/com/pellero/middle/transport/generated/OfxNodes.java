@@ -570,6 +570,7 @@ col = mapColNameToId(colMap,"LEG_NAME"); if (col != 0) {LEG_NAME = rs.getString(
 col = mapColNameToId(colMap,"LEG_SEQUENCE"); if (col != 0) {LEG_SEQUENCE = rs.getInt(col); }
 
 } catch (Exception e) {
+	throw new IllegalStateException("Failed to read column index " + col + " of " + table_name, e);
 }
 		
 	}
