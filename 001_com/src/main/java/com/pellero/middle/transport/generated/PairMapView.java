@@ -170,7 +170,9 @@ public class PairMapView extends TransportObject implements Serializable, Clonea
 				this.OTHER_CABLE_NAME = foo.getString( mapValue );
 		}
 		catch (Exception e)
-		{}
+		{
+			throw new RuntimeException( e );
+		}
 
 	}
 
