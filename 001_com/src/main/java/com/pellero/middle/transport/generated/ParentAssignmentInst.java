@@ -179,7 +179,7 @@ public class ParentAssignmentInst extends TransportObject
   }
   /**
    * Implementation of the MappedFillableObject interface.
-   * Errors while reading stop the fill silently
+   * Errors while reading stop the fill and are rethrown unchecked
    *
    * @param rs ResultSet
    * @param colMap Column map to build upon
@@ -202,8 +202,8 @@ public class ParentAssignmentInst extends TransportObject
       if ((id == 0) || rs.wasNull())
         ELEMENT_INST_ID = 0;
 
-      // Any exception from here on is swallowed, so the remaining columns keep their earlier
-      // values and the caller gets no sign of a partial fill.
+      // Any exception from here on stops the fill and is rethrown, so the caller learns of a
+      // partial fill.
       id = this.mapColNameToId(colMap, "PARENT_PATH_ID");
       if (id != 0)
         PARENT_PATH_ID = rs.getLong(id);
@@ -229,6 +229,7 @@ public class ParentAssignmentInst extends TransportObject
         A_END = rs.getString(id);
       
     } catch (Exception wrex) {
+      throw new RuntimeException(wrex);
     }
   }
   /**
