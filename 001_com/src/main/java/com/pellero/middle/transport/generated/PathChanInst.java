@@ -542,6 +542,7 @@ public class PathChanInst extends TransportObject implements Serializable, Clone
     }
     catch (Exception ex)
     {
+      throw new IllegalStateException("Unable to fill " + table_name + " from result set", ex);
     }
   }
 
