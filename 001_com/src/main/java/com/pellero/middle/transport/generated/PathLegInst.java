@@ -615,6 +615,7 @@ public HashMap getColMap() { return colMap; }
 			j = mapColNameToId( colMap, "TYPE");
 			if( j != 0 ) TYPE = r.getString( j );
 		} catch( Exception ex ) {
+			throw new RuntimeException( "Unable to fill " + table_name + " from result set", ex );
 		}
 		return;
 	}
