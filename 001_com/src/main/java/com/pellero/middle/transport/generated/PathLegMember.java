@@ -145,6 +145,7 @@ public XngKey getXngKey() {
     }
     catch (Exception e)
     {
+      throw new RuntimeException("Failed to read " + table_name + " from result set", e);
     }
   }
 
