@@ -176,6 +176,7 @@ public class PathLegTemplateInst extends TransportObject implements	Serializable
 				TYPE = rs.getString( colNo );
 			}
 		} catch (Exception e) {
+			throw new RuntimeException("Could not fill PathLegTemplateInst from result set", e);
 
 		}
 	}
