@@ -383,8 +383,8 @@ public class PathTemplateElementView extends PathTemplateElement implements Seri
     @Override
     public void setDatabaseName(String databaseName)
     {
-        // Changes only this class's static name; each repeated call adds another prefix.
-        table_name = databaseName + "." + table_name;
+        // Changes only this class's static name; any earlier prefix is replaced.
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
