@@ -626,7 +626,8 @@ public class PathTemplateInst extends TransportObject implements Serializable, C
 			}
 
 		} catch (Exception ex) {
-			// read errors are ignored; fields not yet read keep their values
+			// read errors are passed on to the caller; the object is not fully filled
+			throw new IllegalStateException("Failed to read PATH_TEMPLATE_INST row", ex);
 		}
 
 	}//fillFromRs
