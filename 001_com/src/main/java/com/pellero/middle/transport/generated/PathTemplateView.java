@@ -176,9 +176,9 @@ public class PathTemplateView extends PathTemplateInst implements
 	}
 
 	public void setDatabaseName(String dbName) {
-		// The table name is static and is shared by every instance. Each call prefixes it again,
-		// so two calls with "DB" give "DB.DB.PATH_TEMPLATE_VIEW".
-		table_name = dbName + "." + table_name;
+		// The table name is static and is shared by every instance. Any earlier prefix is removed
+		// before the new one is added, so two calls with "DB" give "DB.PATH_TEMPLATE_VIEW".
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
