@@ -184,8 +184,8 @@ public class PathView
         super.fillFromRs(
 		       rs, map ); // fill in the base class attributes.
 	int colNo = 0;
-	// Any exception ends the fill silently, so fields after the failing column keep their earlier
-	// values and the caller is not told.
+	// Any exception ends the fill and is rethrown unchecked, so the caller is told instead of
+	// receiving a partially filled object.
 	try {
 	    colNo = mapColNameToId( map,
 			       "TOPOLOGY_ABBR"); 
@@ -242,6 +242,7 @@ public class PathView
 	 if (colNo == 0 || rs.wasNull())
 	             this.NEXT_PATH_REV_NBR = -1;
 	} catch (Exception e) {
+	    throw new RuntimeException(e);
 	}
         
     }
