@@ -290,8 +290,8 @@ public class PluginSchedule extends TransportObject implements Serializable, Clo
 
 		// column position looked up by name; 0 means the column is absent
 		int rsPos = 0;
-		// Any exception stops filling at that column; later columns keep their previous values and
-		// nothing is reported to the caller.
+		// Any exception stops filling at that column and is passed on to the caller as an
+		// unchecked exception.
 		try
 		{
 	    		rsPos = mapColNameToId(colMap, "PLUGIN_SCHEDULE_INST_ID");
@@ -348,9 +348,9 @@ public class PluginSchedule extends TransportObject implements Serializable, Clo
 		}
 		catch (Exception e)
 		{
+			throw new IllegalStateException("Could not fill PluginSchedule from ResultSet", e);
 		}
-        // Runs even if a column read threw, so the snapshot reflects whatever key value was loaded
-        // before the failure (or the prior value if none was).
+        // Runs only when every column read succeeded, so the snapshot reflects the loaded key.
         originalPrimaryKeys = getPrimaryKeyValues();
 	}
 
