@@ -166,8 +166,8 @@ public class PointCode extends TransportObject implements Serializable, Cloneabl
         
         int col = 0;
 
-        // Any exception, including one thrown partway through, is swallowed. Fields read before
-        // the failure keep their new values and the rest keep their old ones.
+        // Any exception, including one thrown partway through, is rethrown unchecked. Fields read
+        // before the failure keep their new values and the rest keep their old ones.
         try{
 
             // POINT_CODE_INST_ID
@@ -216,6 +216,7 @@ public class PointCode extends TransportObject implements Serializable, Cloneabl
                 REL_ORDER = rs.getInt(col);
             }
         }catch(Exception e){
+            throw new RuntimeException(e);
         }
     }
 
