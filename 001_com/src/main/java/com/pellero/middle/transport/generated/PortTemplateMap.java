@@ -326,6 +326,7 @@ public class PortTemplateMap extends TransportObject implements Serializable, Cl
             if (tempMapVal == 0 || rs.wasNull())
                 this.OTHER_GP_CARD_INST_ID = 0;
         } catch (Exception e) {
+            throw new IllegalStateException("Unable to read PortTemplateMap from result set", e);
         }
     }// end fillFromRs
 
