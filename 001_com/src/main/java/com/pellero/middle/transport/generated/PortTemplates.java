@@ -464,9 +464,9 @@ public void fillFromRs(ResultSet rs) {
     
     int colNo = 0;
 
-    // Any exception, including a failure midway, is swallowed. Fields read before the failure keep
-    // their new values and the rest keep whatever they held, so a partial fill is possible and not
-    // reported to the caller.
+    // Any exception, including a failure midway, is rethrown unchecked. Fields read before the
+    // failure keep their new values and the rest keep whatever they held, so a partial fill is
+    // possible but is reported to the caller.
     try {
     
       // A column number of 0 means the column is absent from the map; JDBC columns are 1-based, so
@@ -567,6 +567,7 @@ public void fillFromRs(ResultSet rs) {
         this.GP_SLOT_NAME = rs.getString(colNo);
       }
     } catch (Exception e) {
+      throw new RuntimeException("Failed to read column " + colNo + " into " + table_name, e);
     }
   }
 
