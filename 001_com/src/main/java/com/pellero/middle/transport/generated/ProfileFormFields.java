@@ -435,9 +435,8 @@ public class ProfileFormFields extends TransportObject implements  Serializable,
      * @param name Database name
      */
     public void setDatabaseName( String name ){
-        // table_name is shared by all instances, and each call prepends another prefix, e.g.
-        // "DB.DB.PROFILE_FORM_FIELDS" after two calls.
-        ProfileFormFields.table_name = name +"."+ ProfileFormFields.table_name;
+        // table_name is shared by all instances; any earlier prefix is replaced rather than stacked.
+        ProfileFormFields.table_name = name +"."+ ProfileFormFields.table_name.substring(ProfileFormFields.table_name.lastIndexOf(".")+1);
     }
 
     /**
