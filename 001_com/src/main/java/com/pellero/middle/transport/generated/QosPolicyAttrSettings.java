@@ -131,7 +131,7 @@ public class QosPolicyAttrSettings extends TransportObject implements Serializab
            ATTR_VALUE = rs.getString(colId);
    }
 
-   } catch (Exception e) {}
+   } catch (Exception e) {throw new RuntimeException(e);}
    }
    public Object copy()
    {
