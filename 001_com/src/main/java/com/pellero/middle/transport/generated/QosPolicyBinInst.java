@@ -155,8 +155,8 @@ public class QosPolicyBinInst extends TransportObject implements Serializable, C
   /**
    * Fills every mapped column from the current row and keeps the given map as this object's column
    * map; a column missing from the map gives id 0 and is skipped or defaulted. Any exception,
-   * including a SQLException, is swallowed, so fields after the failing column keep their earlier
-   * values and the caller gets no error.
+   * including a SQLException, is rethrown as an unchecked exception, so the caller learns that the
+   * row was not fully read.
    */
   public void fillFromRs(ResultSet set, HashMap colMap)
   {
@@ -243,6 +243,7 @@ public class QosPolicyBinInst extends TransportObject implements Serializable, C
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
   }
 
