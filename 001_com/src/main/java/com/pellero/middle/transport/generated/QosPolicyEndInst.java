@@ -194,8 +194,8 @@ public class QosPolicyEndInst extends AbstractProvider
 	 * Fills fields from the current row using colmap to find column positions; a position of 0
 	 * means the column is absent from the row. Absent or NULL long columns become 0 and an absent
 	 * or NULL PCT_BPS_ASSIGNED becomes NaN, but absent string columns keep their previous values
-	 * and NULL strings become null. Any exception stops the fill silently, so fields after the
-	 * failing column keep whatever they held.
+	 * and NULL strings become null. Any exception stops the fill and is rethrown unchecked, so the
+	 * caller learns that fields after the failing column keep whatever they held.
 	 */
 	@Override
 	public void fillFromRs(ResultSet rs, HashMap colmap)
@@ -250,7 +250,8 @@ public class QosPolicyEndInst extends AbstractProvider
         }
 		catch(Exception ex)
 		{
-			// read errors are ignored
+			// read errors are passed to the caller
+			throw new IllegalStateException("Failed to fill " + table_name + " from result set", ex);
 		}
 	}
 
