@@ -468,8 +468,9 @@ public class QosPolicyInst extends AbstractProvider
       if ((colPos == 0) || (rs.wasNull()))
         this.NO_BANDWIDTH = "N";
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IllegalStateException("Failed to read " + table_name + " row", e);
     }
   }
 
