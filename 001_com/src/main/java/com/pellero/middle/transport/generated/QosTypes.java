@@ -420,9 +420,9 @@ public class QosTypes extends TransportObject implements Serializable,
         }
         boolean dirty = false;
         for (int i = 0; i < orig.length; i++) {
-            // orig[i] is dereferenced, so a row read with a null NAME throws NullPointerException
-            // here. A NAME later set to null just compares unequal.
-            dirty = dirty | !orig[i].equals(current[i]);
+            // A key read as null matches only a current null key. A NAME later set to null just
+            // compares unequal.
+            dirty = dirty | (orig[i] == null ? current[i] != null : !orig[i].equals(current[i]));
         }
         return dirty;
     }
