@@ -110,6 +110,7 @@ public class RepLongVal extends TransportObject implements Serializable,
                 REP_LONG_VALUE = LobHelper.getStringFromClob(rs.getClob(onecol));
             }
         } catch (Exception e) {
+            throw new RuntimeException("Failed to fill RepLongVal from ResultSet", e);
         }
 
     }
