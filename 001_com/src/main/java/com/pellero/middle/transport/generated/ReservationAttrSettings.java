@@ -142,7 +142,7 @@ public class ReservationAttrSettings extends TransportObject implements Serializ
             
         }
         catch (Exception ex) {
-            
+            throw new RuntimeException("Failed to read " + table_name + " from result set", ex);
         }
     }
 
