@@ -151,8 +151,8 @@ public class ReservationInst extends AbstractProvider  implements  Serializable,
 
 	/**
 	 * A column id of 0 means the column is not in the map, and that field is left as it was. The
-	 * exception is RESERVATION_INST_ID, which is forced to 0. Any exception is swallowed, so
-	 * fields read before the failure keep their new values and the rest keep their old ones.
+	 * exception is RESERVATION_INST_ID, which is forced to 0. Any exception is rethrown as an
+	 * unchecked exception, so a partly filled object is not passed on as loaded.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		this.colMap=colMap;
@@ -198,7 +198,7 @@ public class ReservationInst extends AbstractProvider  implements  Serializable,
 			// reads as 0 through getInt.
 			if (colId != 0) { INST_VER = rs.getInt(colId);}
 
-		} catch (Exception e ) {}
+		} catch (Exception e ) { throw new RuntimeException(e); }
 		return;
 	}
 
