@@ -141,6 +141,7 @@ public class ReservationResourceMap extends TransportObject implements Serializa
 		}
 		catch (Exception exp)
 		{
+			throw new RuntimeException("Failed to read " + table_name + " row", exp);
 		}
 
 	}
