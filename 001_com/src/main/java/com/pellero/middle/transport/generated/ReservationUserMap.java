@@ -294,9 +294,9 @@ public class ReservationUserMap extends TransportObject implements Serializable,
 	@Override
 	public void setDatabaseName(String dbName)
 	{
-		// table_name is static, so this affects every instance, and each call stacks another
-		// prefix.
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this affects every instance, and each call replaces any
+		// earlier prefix.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	@Override
 	public void unsetDatabaseName()
