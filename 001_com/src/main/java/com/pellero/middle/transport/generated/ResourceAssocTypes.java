@@ -216,8 +216,8 @@ public class ResourceAssocTypes extends TransportObject implements Serializable,
     /**
      * Every column lookup returns 0 when the column is absent from colMap, and 0 means skip, so a
      * result set carrying only some columns leaves the other fields at their current values. Any
-     * exception stops filling at that column and is swallowed, so later columns keep their old
-     * values too. Dirty and modified flags are not touched here.
+     * exception stops filling at that column and is rethrown unchecked, so later columns keep their
+     * old values too. Dirty and modified flags are not touched here.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap)
     {
@@ -256,8 +256,9 @@ public class ResourceAssocTypes extends TransportObject implements Serializable,
         }
         catch (Exception e)
         {
+            throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
         };
-        // Runs even after a swallowed exception, so the recorded original key is whatever the key
+        // Runs only after every read succeeded; the recorded original key is whatever the key
         // field holds at that point, possibly 0.
         originalPrimaryKeys=getPrimaryKeyValues();
     }
