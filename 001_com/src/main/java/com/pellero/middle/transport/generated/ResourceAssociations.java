@@ -192,7 +192,7 @@ fillFromRs(rs,colMap);
 
 /**
  * Any exception thrown while reading ends the fill at that column. Fields not yet reached keep
- * their earlier values, and the caller is not told.
+ * their earlier values, and the exception is rethrown to the caller as a RuntimeException.
  */
 public void fillFromRs( ResultSet rs, HashMap cMap ) {
 colMap = cMap;
@@ -249,6 +249,7 @@ if( (c=mapColNameToId(cMap,"OWNER"))!=0)
 OWNER = rs.getString(c);
 }
 catch( Exception e ) {
+throw new RuntimeException(e);
 }
 }
 
