@@ -213,10 +213,12 @@ public ResourceCapacityInst() {
         this.ALLOCATED = rs.getLong(colId);
 
       colId = mapColNameToId(colMap, "WARNING_THRESHOLD");
-      // This is wrapped even when the column is SQL NULL. JDBC getLong returns 0 for NULL, so a
-      // NULL column becomes a DbLong holding 0 rather than a null reference.
-      if (colId != 0)
-        this.WARNING_THRESHOLD = new DbLong(rs.getLong(colId));
+      // JDBC getLong returns 0 for NULL, so wasNull is checked right after the read and a NULL
+      // column becomes a null reference rather than a DbLong holding 0.
+      if (colId != 0) {
+        long warningThreshold = rs.getLong(colId);
+        this.WARNING_THRESHOLD = rs.wasNull() ? null : new DbLong(warningThreshold);
+      }
 
       colId = mapColNameToId(colMap, "OVERSUBSCRIPTION");
       if (colId != 0)
