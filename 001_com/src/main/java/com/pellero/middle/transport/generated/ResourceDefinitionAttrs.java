@@ -140,8 +140,8 @@ public void fillFromRs(ResultSet rs){
      
 /**
  * Columns missing from _colMap (index 0) leave the field untouched, except DEFINITION_INST_ID and
- * ATTR_INST_ID, which are forced to 0. Any exception ends the fill silently, so fields after the
- * failing column keep their earlier values.
+ * ATTR_INST_ID, which are forced to 0. Any exception ends the fill and is rethrown as an
+ * IllegalStateException; fields after the failing column keep their earlier values.
  */
 public void fillFromRs(ResultSet rs, HashMap _colMap){
         colMap = _colMap;
@@ -202,6 +202,7 @@ public void fillFromRs(ResultSet rs, HashMap _colMap){
 
         }
         catch (Exception e){
+            throw new IllegalStateException("Failed to fill " + table_name + " from result set", e);
         }
 
     }
