@@ -190,7 +190,7 @@ public class ResourceDefinitionInst extends TransportObject implements Serializa
    /**
     * Only columns present in colMap are copied; absent columns leave the field at its current
     * value, except DEFINITION_INST_ID, which is forced to 0. Any exception from the result set is
-    * swallowed, so a failure partway leaves earlier fields filled and later ones untouched.
+    * rethrown unchecked, so the caller learns that the load failed partway.
     */
    public void fillFromRs(ResultSet rs, HashMap colMap) {
       this.colMap = colMap;
@@ -236,6 +236,7 @@ public class ResourceDefinitionInst extends TransportObject implements Serializa
          if (colId != 0)
            DESCRIPTION = rs.getString(colId);
       } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
    /**
