@@ -475,8 +475,8 @@ public class AdminInstAudit extends TransportObject implements Serializable,
      */
     public void setDatabaseName(String cmn) {
         // table_name is static, so this renames the table for every instance in the class loader,
-        // not just this one. Calling it twice stacks prefixes, e.g. "A.B.ADMIN_INST_AUDIT".
-        table_name = cmn + "." + table_name;
+        // not just this one.
+        table_name = cmn + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
