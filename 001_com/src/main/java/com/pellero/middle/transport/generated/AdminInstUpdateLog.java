@@ -453,9 +453,7 @@ public class AdminInstUpdateLog extends TransportObject
 	    
     public void setDatabaseName(String dbname) {
 	// table_name is static, so this prefix changes the name seen by every instance of this class.
-	// Calling it twice stacks prefixes; for example, "db" then "db" gives
-	// "db.db.ADMIN_INST_UPDATE_LOG".
-	table_name = dbname + "." + table_name;
+	table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".")+1);
         return;
     }
 
