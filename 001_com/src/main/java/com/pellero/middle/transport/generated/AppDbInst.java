@@ -176,6 +176,7 @@ public class AppDbInst extends TransportObject implements java.io.Serializable, 
                 this.READONLY_ACCOUNT_PASSWD = rs.getString(fieldId);
             }
         } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -450,11 +451,10 @@ public class AppDbInst extends TransportObject implements java.io.Serializable, 
     }
 
     /**
-     * table_name is static, so this renames the table for every instance in the JVM. Calling it
-     * twice stacks prefixes, e.g. "a.b.APP_DB_INST".
+     * table_name is static, so this renames the table for every instance in the JVM.
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
