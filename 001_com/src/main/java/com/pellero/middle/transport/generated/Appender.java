@@ -561,8 +561,8 @@ public class Appender extends TransportObject implements Serializable, Cloneable
 	public void setDatabaseName(String database)
 	{
 		// table_name is static, so this prefix applies to every Appender in the JVM, not just this
-		// one. Calling it twice stacks prefixes, for example "db.db.APPENDER".
-		table_name = database + "." + table_name;
+		// one.
+		table_name = database + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
