@@ -445,9 +445,8 @@ public class ArExclTemplate extends TransportObject implements Serializable, Clo
     
     public void setDatabaseName( String schemaName )  
     {
-        // table_name is static, so this changes the name for every instance. Each call prefixes
-        // again: calling with "S" twice gives "S.S.AR_EXCL_TEMPLATE".
-        table_name        = schemaName + "."  + table_name;
+        // table_name is static, so this changes the name for every instance.
+        table_name        = schemaName + "."  + table_name.substring(table_name.lastIndexOf(".") + 1);
       
     }
     public void unsetDatabaseName()  
