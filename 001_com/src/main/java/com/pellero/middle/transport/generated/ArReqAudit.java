@@ -120,7 +120,7 @@ public class ArReqAudit extends TransportObject
 				DESCRIPTION = rs.getString(idxToFill);
 
 		} catch (Exception e) {
-			// errors while reading are ignored; remaining fields keep their values
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -366,9 +366,8 @@ public class ArReqAudit extends TransportObject
 	 * Prefixes the table name with the given database name
 	 */
 	public void setDatabaseName(String databaseName) {
-		// table_name is static, so the prefix applies to every instance of this class. Each call
-		// adds another prefix: calling it with "a" and then "b" gives "b.a.AR_REQ_AUDIT".
-		table_name = databaseName + "." + table_name;
+		// table_name is static, so the prefix applies to every instance of this class.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
