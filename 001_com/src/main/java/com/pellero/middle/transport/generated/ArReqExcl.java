@@ -231,8 +231,7 @@ public class ArReqExcl extends com.pellero.middle.transport.TransportObject impl
             if (col != 0)
                 EXCL_DEGREE = rs.getInt(col);
         } catch (Exception E) {
-            // ignore this...it's ok for the result set to
-            // not have certain columns
+            throw new RuntimeException(E);
         }
 
         return;
