@@ -769,10 +769,9 @@ MappedFillableObject, DomainObjectI, Validatable
 
     /**
      * table_name is static, so this changes the qualified name for every instance in the JVM.
-     * Calling it twice prefixes twice, for example "db.db.AR_REQ_TEMPLATE".
      */
     @Override
-    public void setDatabaseName(String dbName) { table_name = dbName+"."+table_name; }
+    public void setDatabaseName(String dbName) { table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1); }
 
     /**
      * Keeps only the text after the last dot, so repeated prefixes are all removed. A name without
