@@ -177,7 +177,7 @@ public class ArRequest extends TransportObject implements Serializable, Cloneabl
     // The map passed in replaces the stored one even when it is the caller's shared map.
     this.colMap = colMap;
     int thisCol = 0;
-    // Any exception ends the fill silently. Fields after the failing column keep whatever values
+    // Any exception ends the fill and is rethrown unchecked. Fields after the failing column keep whatever values
     // they had before the call.
     try
     {
@@ -337,6 +337,7 @@ public class ArRequest extends TransportObject implements Serializable, Cloneabl
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
   }
   
@@ -533,7 +534,7 @@ public class ArRequest extends TransportObject implements Serializable, Cloneabl
   /**
   * @param  value  database name
   */
-  public void setDatabaseName(String value){table_name = value + "." + table_name;}
+  public void setDatabaseName(String value){table_name = value + "." + table_name.substring(table_name.lastIndexOf(".")+1);}
 
   /**
   * strips the database name prefix from the table name
