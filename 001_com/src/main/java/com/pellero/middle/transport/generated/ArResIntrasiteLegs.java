@@ -488,7 +488,7 @@ public class ArResIntrasiteLegs extends com.pellero.middle.transport.TransportOb
 	 * "DB.DB.AR_RES_INTRASITE_LEGS".
 	 */
 	public void setDatabaseName(java.lang.String databaseName) {
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * This keeps only the text after the last dot. "DB.DB.AR_RES_INTRASITE_LEGS" becomes
