@@ -504,6 +504,7 @@ public class ArResLegs extends TransportObject implements Serializable, Cloneabl
                 this.ELEM_LIST = rs.getString(index);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 		
     }
@@ -1215,7 +1216,7 @@ public class ArResLegs extends TransportObject implements Serializable, Cloneabl
      */
     @Override
     public void setDatabaseName(String databaseName) {
-        table_name = databaseName + "." + table_name;
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     
     /**
