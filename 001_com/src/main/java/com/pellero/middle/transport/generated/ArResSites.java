@@ -130,7 +130,7 @@ public class ArResSites extends TransportObject implements Serializable, Cloneab
 			// them would change its meaning.
 			if (dex == 0 || rs.wasNull()) SITE_INST_ID = 0;
 
-        } catch (Exception ex) {}
+        } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public Object copy() {
@@ -291,9 +291,8 @@ public class ArResSites extends TransportObject implements Serializable, Cloneab
 	}
 	@Override
 	public void setDatabaseName(String dbname){
-		// table_name is static, so this prefixes the name for every ArResSites instance; calling
-		// it twice gives "db.db.AR_RES_SITES".
-		ArResSites.table_name = dbname+"."+table_name;
+		// table_name is static, so this prefixes the name for every ArResSites instance.
+		ArResSites.table_name = dbname+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	@Override
 	public void unsetDatabaseName(){
