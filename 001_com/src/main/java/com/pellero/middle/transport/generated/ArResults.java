@@ -239,6 +239,7 @@ public class ArResults extends TransportObject implements Serializable, Cloneabl
             }
 
         } catch (final Exception e) {
+            throw new RuntimeException(e);
         }
     } // end fillFromRs
 
@@ -537,9 +538,7 @@ public class ArResults extends TransportObject implements Serializable, Cloneabl
 
     @Override
     public void setDatabaseName(String name) {
-        // Prefixes the current value, so two calls stack: "db.AR_RESULTS" then
-        // "db2.db.AR_RESULTS". unsetDatabaseName removes all prefixes in one step.
-        table_name = name + "." + table_name;
+        table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
