@@ -609,11 +609,10 @@ public class AttachmentInst extends TransportObject implements Serializable, Clo
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance of the class, not just
-	 * this one. Each call adds another prefix: calling it twice with "db" gives
-	 * "db.db.ATTACHMENT_INST".
+	 * this one.
 	 */
 	public void setDatabaseName(String databaseName){
-		this.table_name = databaseName + "." + this.table_name;
+		this.table_name = databaseName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
