@@ -460,9 +460,7 @@ public class AttachmentMap
 		@Override
         public void setDatabaseName(String databaseName) {
             // table_name is static, so this prefixes the name for every AttachmentMap instance.
-            // Each call adds another prefix: calling it twice with "DB" gives
-            // "DB.DB.ATTACHMENT_MAP".
-            table_name = databaseName + "." + table_name;
+            table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
         }
 
 		@Override
