@@ -393,9 +393,8 @@ public class AutomationTypes extends TransportObject implements Serializable,
      * Does not support database redefinition.
      */
     public void setDatabaseName(String name) {
-        // table_name is static, so this changes the name for every instance. Calling it twice
-        // stacks prefixes, for example "A" then "B" gives "B.A.AUTOMATION_TYPES".
-        table_name = name + "." + table_name;
+        // table_name is static, so this changes the name for every instance.
+        table_name = name + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
@@ -554,10 +553,9 @@ public class AutomationTypes extends TransportObject implements Serializable,
         // always reports changed keys.
         if (originalKeys == null) return true;
         for(int i=0;i<originalKeys.length;i++) {
-            // Throws NullPointerException if an original key is null, for example when the row was
-            // filled without an AUTOMATION column. A null current key yields true, because the
-            // null original does not equal it.
-            result |= !(originalKeys[i].equals(newKeys[i]));
+            // A null original key, for example when the row was filled without an AUTOMATION
+            // column, matches only a null current key.
+            result |= !(originalKeys[i] == null ? newKeys[i] == null : originalKeys[i].equals(newKeys[i]));
         }
         return result;
     }
