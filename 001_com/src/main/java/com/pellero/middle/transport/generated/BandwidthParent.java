@@ -414,9 +414,9 @@ public class BandwidthParent
 
 		@Override
         public void setDatabaseName(String databaseName) {
-            // table_name is static, so every BandwidthParent instance is affected, and repeated
-            // calls stack prefixes.
-            table_name = databaseName + "." + table_name;
+            // table_name is static, so every BandwidthParent instance is affected, and any earlier
+            // prefix is replaced.
+            table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
         }
 
 		@Override
