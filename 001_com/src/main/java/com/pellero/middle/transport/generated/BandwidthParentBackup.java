@@ -201,9 +201,9 @@ public class BandwidthParentBackup extends TransportObject implements Serializab
 		}
 
 	} catch (Exception ex) {
+		throw new RuntimeException(ex);
 	}
-	// The snapshot is taken even when the try block stopped early on an exception, so it holds
-	// whatever key values were filled before the failure.
+	// The snapshot is taken only when the fill did not stop early on an exception.
 	originalPrimaryKeys = getPrimaryKeyValues();
     }
 
@@ -402,9 +402,8 @@ public class BandwidthParentBackup extends TransportObject implements Serializab
     }
 
     public void setDatabaseName(String dbName) {
-		// table_name is static, so this prefixes the name for every instance of the class. Calling
-		// it twice stacks prefixes, for example "DB.DB.BANDWIDTH_PARENT_BACKUP".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance of the class.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
