@@ -391,10 +391,9 @@ public class BandwidthSubrate extends TransportObject implements Serializable, C
     }
     
     public void setDatabaseName(String databaseName) {
-    	// Prepends to a static name shared by every instance, so each call stacks another prefix:
-    	// calling it twice with "DB" yields "DB.DB.BANDWIDTH_SUBRATE". unsetDatabaseName strips
-    	// all prefixes at once.
-    	BandwidthSubrate.table_name=databaseName+"."+BandwidthSubrate.table_name;
+    	// Prepends to a static name shared by every instance, replacing any earlier
+    	// prefix: calling it twice with "DB" yields "DB.BANDWIDTH_SUBRATE".
+    	BandwidthSubrate.table_name=databaseName+"."+BandwidthSubrate.table_name.substring(BandwidthSubrate.table_name.lastIndexOf(".")+1);
     }
 	public void unsetDatabaseName(){
 		 // Keeps only the text after the last dot; with no dot, lastIndexOf returns -1 and
