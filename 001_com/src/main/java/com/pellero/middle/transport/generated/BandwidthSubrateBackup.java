@@ -630,10 +630,8 @@ public class BandwidthSubrateBackup extends TransportObject implements Serializa
      */
     public void setDatabaseName(String name)
     {
-        // Changes the static table name shared by every instance. Each call prepends again, so
-        // calling it twice gives "a.b.BANDWIDTH_SUBRATE_BACKUP"; unsetDatabaseName only strips up
-        // to the last dot.
-        table_name = name+"."+table_name;
+        // Changes the static table name shared by every instance.
+        table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
