@@ -159,6 +159,7 @@ public class BwPeers extends TransportObject implements Serializable,
 			}
 		} catch (Exception cnm) {
 			// columns not yet read keep their current values
+			throw new RuntimeException(cnm);
 		}
 
 		// Keep a copy of the original primary key values
@@ -319,7 +320,7 @@ public class BwPeers extends TransportObject implements Serializable,
 	 * "BW_PEERS" into "db.BW_PEERS".
 	 */
 	public void setDatabaseName(String s) {
-		table_name = s + "." + table_name;
+		table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
