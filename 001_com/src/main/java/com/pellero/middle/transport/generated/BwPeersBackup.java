@@ -177,6 +177,7 @@ public class BwPeersBackup extends TransportObject implements Serializable,
 			}
 		} catch (Exception cnm) {
 			// columns not yet read keep their current values
+			throw new RuntimeException(cnm);
 		}
 
 		// Keep a copy of the original primary key values
@@ -365,7 +366,7 @@ public class BwPeersBackup extends TransportObject implements Serializable,
 	 * "db.BW_PEERS_BACKUP".
 	 */
 	public void setDatabaseName(String s) {
-		table_name = s + "." + table_name;
+		table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
