@@ -405,9 +405,8 @@ public class CableAttrSettings extends TransportObject implements Serializable, 
 	}
 
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this prefixes the name for every instance of the class. Calling
-		// it twice stacks prefixes, for example "A.B.CABLE_ATTR_SETTINGS".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance of the class.
+		table_name = dbName + "." + table_name.substring( table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
