@@ -801,7 +801,7 @@ public class CableInst extends AbstractProvider
 			}
 			if (ix == 0 || rs.wasNull()) {
 				BANDWIDTH_INST_ID = 0;
-			}}catch(Exception ex){}
+			}}catch(Exception ex){ throw new RuntimeException(ex); }
 	}
 	public Object copy()
 	{
