@@ -198,7 +198,7 @@ public class CablePairAttrSettings extends TransportObject implements Serializab
 			np = mapColNameToId(colMap, "CABLE_PAIR_INST_ID");
 			if (np!=0) { CABLE_PAIR_INST_ID = rs.getInt(np); } 
 			if (np==0 || rs.wasNull()) { CABLE_PAIR_INST_ID = 0; } 
-		} catch (Exception e) { ; }
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -510,8 +510,8 @@ public class CablePairAttrSettings extends TransportObject implements Serializab
 	}
 
 	public void setDatabaseName(String dbName) {
-		// table_name is static and shared by all instances; calling this twice stacks prefixes.
-		table_name = dbName + "." + table_name;
+		// table_name is static and shared by all instances.
+		table_name = dbName + "." + table_name.substring( table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
