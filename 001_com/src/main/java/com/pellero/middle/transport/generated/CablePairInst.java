@@ -1494,9 +1494,8 @@ public class CablePairInst extends AbstractProvider implements Serializable, Clo
     @Override
     public void setDatabaseName(String databaseName) {
         // table_name is static, so this prefix applies to every CablePairInst in the JVM, not just
-        // this instance. Calling it twice stacks prefixes, e.g. "a" then "b" gives
-        // "b.a.CABLE_PAIR_INST".
-        table_name = databaseName + "." + table_name;
+        // this instance.
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
