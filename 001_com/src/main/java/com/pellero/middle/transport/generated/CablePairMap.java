@@ -413,9 +413,8 @@ public int hashCode() {
 	}
 
 	public void setDatabaseName(String name) {
-		// table_name is static, so this renames the table for every instance in the JVM. Calling
-		// it twice stacks prefixes, e.g. "A.B.CABLE_PAIR_MAP".
-		table_name = name+"."+table_name;
+		// table_name is static, so this renames the table for every instance in the JVM.
+		table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	public void unsetDatabaseName() {
