@@ -620,9 +620,8 @@ public String getTableName () {
     */
    @Override
    public void setDatabaseName (final String name) {
-      // table_name is static, so this changes the name for every instance. Calling it twice stacks
-      // prefixes, e.g. "db.db.CABLE_PAIR_TPLT_ATTR_SETTINGS".
-      table_name = name + "." + table_name;
+      // table_name is static, so this changes the name for every instance.
+      table_name = name + "." + table_name.substring(table_name.lastIndexOf(".")+1);
    }
 
    /**
