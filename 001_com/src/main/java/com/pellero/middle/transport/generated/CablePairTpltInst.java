@@ -1776,9 +1776,8 @@ public class CablePairTpltInst extends TransportObject implements Serializable, 
      */
     @Override
     public void setDatabaseName(String databaseName) {
-        // This changes the static name for every instance. Each call adds another prefix: "A" then
-        // "B" gives "B.A.CABLE_PAIR_TPLT_INST".
-        table_name = databaseName + "." + table_name;
+        // This changes the static name for every instance.
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
