@@ -940,7 +940,7 @@ this.validated = false; // changed or not, it now needs (re)validation
 	public void setDatabaseName(String inDatabase) {
 		// The prefix goes onto the current static name and applies to every instance; "DB" gives
 		// "DB.CABLE_TEMPLATE_INST".
-		CableTemplateInst.table_name = inDatabase + "." + CableTemplateInst.table_name;
+		CableTemplateInst.table_name = inDatabase + "." + CableTemplateInst.table_name.substring(CableTemplateInst.table_name.lastIndexOf(".")+1);
 	}
 
 	/**
