@@ -264,6 +264,7 @@ public class CableTemplates extends CableTemplateInst
  		}
 		catch (Exception ex) {
             
+			throw new RuntimeException(ex);
 		}
     }
 
@@ -816,12 +817,10 @@ public class CableTemplates extends CableTemplateInst
 	}
 
 	/**
-	 * table_name is static, so this changes the table name for every instance. Each call adds
-	 * another prefix. For example, "DB" turns "CABLE_TEMPLATES" into "DB.CABLE_TEMPLATES", and
-	 * calling it again gives "DB.DB.CABLE_TEMPLATES".
+	 * table_name is static, so this changes the table name for every instance.
 	 */
 	public void setDatabaseName(String dbName) {
-		CableTemplates.table_name = dbName + "." + CableTemplates.table_name;
+		CableTemplates.table_name = dbName + "." + CableTemplates.table_name.substring(CableTemplates.table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
