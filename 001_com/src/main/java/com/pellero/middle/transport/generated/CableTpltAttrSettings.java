@@ -125,7 +125,7 @@ public class CableTpltAttrSettings extends TransportObject implements Serializab
 	public void fillFromRs(ResultSet rs, HashMap colMap)
 	{
 		this.colMap = colMap;
-		// Any exception while reading stops the fill silently, leaving later fields at their prior
+		// Any exception while reading stops the fill and is rethrown unchecked, leaving later fields at their prior
 		// values.
 		int tmpInt = 0;
 		try
@@ -167,6 +167,7 @@ public class CableTpltAttrSettings extends TransportObject implements Serializab
 		}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -407,7 +408,7 @@ public class CableTpltAttrSettings extends TransportObject implements Serializab
 	@Override
 	public void setDatabaseName(String dbname)
 	{
-		table_name = dbname + "." + table_name;
+		table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
