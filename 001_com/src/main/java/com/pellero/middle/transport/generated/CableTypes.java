@@ -170,9 +170,9 @@ public void fillFromRs(ResultSet rs, HashMap colMap) {
 			CABLE_COLOR_STD_ID = (rs.getString (cid));
 		}
 	} catch (Exception e) {
-		// errors are ignored; the columns read so far are kept
+		throw new RuntimeException(e);
 	}
-    // Snapshot of the key as loaded, taken even if a column read failed; isKeysDirty later
+    // Snapshot of the key as loaded, taken only after every column was read; isKeysDirty later
     // compares the current TYPE_NAME against it.
     originalPrimaryKeys = getPrimaryKeyValues();
 }
@@ -407,8 +407,8 @@ public String getTableName() {
 @Override
 public void setDatabaseName(String dataBaseName) {
 	// table_name is static, so this changes the name for every CableTypes instance, and each call
-	// prefixes again: "DB" then "X" gives "X.DB.CABLE_TYPES".
-	table_name = dataBaseName + "." + table_name; 
+	// replaces any earlier prefix: "DB" then "X" gives "X.CABLE_TYPES".
+	table_name = dataBaseName + "." + table_name.substring(table_name.lastIndexOf(".")+1); 
 }
 @Override
 public void unsetDatabaseName() {
