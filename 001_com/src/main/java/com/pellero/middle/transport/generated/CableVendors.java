@@ -726,6 +726,7 @@ public CableVendors(ResultSet rs) {
 { idx = mapColNameToId(colMap, "REL_ORDER"); if (idx != 0) { REL_ORDER = rs.getInt(idx); } }
     } catch (Exception e) {
       // Columns that cannot be read are skipped.
+      throw new RuntimeException(e);
     }
     // The original keys are captured after the row is read. If an exception cut the fill short,
     // this still records whatever VENDOR_NAME holds at that point.
@@ -816,8 +817,7 @@ public String[] getPrimaryKeys() {
 
      public void setDatabaseName(String db) {
       // table_name is static, so this prefix applies to every CableVendors instance at once.
-      // Calling it twice stacks prefixes, for example "a.b.CABLE_VENDORS".
-      table_name = db + "." + table_name;
+      table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
