@@ -349,7 +349,7 @@ ACTIVE_RESERVATION_NAME = theSource.getACTIVE_RESERVATION_NAME();
             colNo = mapColNameToId(map, "ACTIVE_RESERVATION_NAME");
             if (colNo != 0) ACTIVE_RESERVATION_NAME = rs.getString(colNo);
         } catch (Exception e) {
-            // Ignore errors; fields read so far are kept
+            throw new RuntimeException(e);
         }
     }
 
@@ -1092,7 +1092,7 @@ ACTIVE_RESERVATION_NAME = theSource.getACTIVE_RESERVATION_NAME();
     {
         // table_name is static, so this changes the name for every Cables instance, not just this
         // one. For example, a dbName of "DB" turns "CABLES" into "DB.CABLES".
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName()
