@@ -278,9 +278,8 @@ public class CardAttrSettings extends TransportObject implements Serializable, C
     * Sets the database name on the table name.
     */
    public void setDatabaseName(String psDbName){
-      // For example, "DB" turns CARD_ATTR_SETTINGS into "DB.CARD_ATTR_SETTINGS"; a second call
-      // prepends the name again.
-      table_name = psDbName + "." + table_name;
+      // For example, "DB" turns CARD_ATTR_SETTINGS into "DB.CARD_ATTR_SETTINGS".
+      table_name = psDbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
    }
 
    /**
