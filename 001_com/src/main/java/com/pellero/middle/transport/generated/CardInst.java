@@ -640,6 +640,7 @@ public class CardInst extends AbstractProvider implements Serializable, Cloneabl
 				this.DIRECTION = rs.getString(colId) ;
 			}
 		} catch ( Exception e ) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -2473,7 +2474,7 @@ public class CardInst extends AbstractProvider implements Serializable, Cloneabl
 	public void setDatabaseName(final String databaseName) {
 		// Prefixes the shared static name, for example "DB" turns "CARD_INST" into "DB.CARD_INST".
 		// This affects all instances.
-		table_name = databaseName  + "." + table_name ;
+		table_name = databaseName  + "." + table_name.substring(table_name.lastIndexOf(".") +1) ;
 	}
 
 	@Override
