@@ -141,6 +141,7 @@ public class CardPortUsage extends TransportObject implements Serializable, Clon
             NBR_PORTS_ASSIGNED = rs.getInt(i);
 			}
 		}catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -277,8 +278,8 @@ public class CardPortUsage extends TransportObject implements Serializable, Clon
     * Sets the database name on the table name.
     */
    public void setDatabaseName(String psDbName){
-      // Static, so every CardPortUsage sees the prefixed name; repeated calls stack prefixes.
-      table_name = psDbName + "." + table_name;
+      // Static, so every CardPortUsage sees the prefixed name.
+      table_name = psDbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
    }
 
    /**
