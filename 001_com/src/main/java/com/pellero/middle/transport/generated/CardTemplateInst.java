@@ -1126,10 +1126,9 @@ implements Serializable, Cloneable, MappedFillableObject, DomainObjectI, Validat
     public String getTableName()  { return table_name; }
 
     /**
-     * Changes the static table_name shared by every instance, not this one alone. Calling it twice
-     * stacks the prefix, for example "A.B.CARD_TEMPLATE_INST".
+     * Changes the static table_name shared by every instance, not this one alone.
      */
-    public void setDatabaseName(String dbName) { table_name = dbName + "." + table_name; }
+    public void setDatabaseName(String dbName) { table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1); }
 	
 	/**
 	 * Drops everything up to and including the last dot, so any number of stacked prefixes is
