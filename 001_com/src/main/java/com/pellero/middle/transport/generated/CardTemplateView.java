@@ -81,7 +81,7 @@ public class CardTemplateView extends CardTemplateInst implements Serializable, 
     public void fillFromRs(ResultSet rs, HashMap colMap)
     { 
 	 	// The parent fills its own columns first; a missing column leaves PARENT_TEMPLATE_NAME
-	 	// untouched, and any exception is swallowed.
+	 	// untouched, and any exception is rethrown.
 	 	super.fillFromRs(rs, colMap);
 		int ii = 0;
 		//PARENT_TEMPLATE_NAME
@@ -93,7 +93,7 @@ public class CardTemplateView extends CardTemplateInst implements Serializable, 
 				this.PARENT_TEMPLATE_NAME = rs.getString(ii); 
 		    }
 		}
-        catch (Exception e) {}
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -193,9 +193,8 @@ public class CardTemplateView extends CardTemplateInst implements Serializable, 
 
     	public void setDatabaseName(String dbName)
     	{
-    		// This changes the static table name, so every instance sees it; calling it twice
-    		// prefixes twice, as in "db.db.CARD_TEMPLATE_VIEW".
-    		table_name = dbName + '.' + table_name;
+    		// This changes the static table name, so every instance sees it.
+    		table_name = dbName + '.' + table_name.substring(table_name.lastIndexOf(".") + 1);
     	}
         
         public void unsetDatabaseName()
