@@ -88,7 +88,7 @@ public class CardTpltAttrSettings extends TransportObject implements Serializabl
 		this.colMap = colMap;
 		int ii = 0;
 		// A single try wraps all three columns, so an exception stops the remaining columns from
-		// being filled and is then swallowed.
+		// being filled and is then rethrown unchecked.
 		try
 		{
 		    //CARD_TPLT_INST_ID
@@ -124,7 +124,7 @@ public class CardTpltAttrSettings extends TransportObject implements Serializabl
 				this.ATTR_VALUE = rs.getString(ii); 
 		    } 
 		}
-        catch (Exception e) {}
+        catch (Exception e) { throw new RuntimeException(e); }
 
     }
 
@@ -250,9 +250,8 @@ public class CardTpltAttrSettings extends TransportObject implements Serializabl
 
 	public void setDatabaseName(String dbName)
     	{
-    		// This prefixes the shared static name, so calling it more than once stacks the
-    		// prefixes.
-    		table_name = dbName + '.' + table_name;
+    		// This prefixes the shared static name, replacing any earlier prefix.
+    		table_name = dbName + '.' + table_name.substring(table_name.lastIndexOf(".") + 1);
     	}    
         
         public void unsetDatabaseName()
