@@ -906,9 +906,8 @@ public class Cardview extends CardInst implements Serializable, Cloneable, Mappe
    public void setDatabaseName(String dbName)
    {
       // table_name is static, so this changes the name for every Cardview in the JVM, not just
-      // this one. Each call adds another prefix: "CARDVIEW" with dbName "DB" becomes
-      // "DB.CARDVIEW", and a second call with "DB" gives "DB.DB.CARDVIEW".
-      table_name = dbName + "." + table_name;
+      // this one.
+      table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
    
    @Override
