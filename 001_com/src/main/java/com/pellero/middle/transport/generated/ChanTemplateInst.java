@@ -367,9 +367,8 @@ public class ChanTemplateInst
     }
 
     public void setDatabaseName(String name) {
-        // table_name is static, so this renames the table for every instance. Each call prepends
-        // another prefix, so calling it twice gives "a.b.CHAN_TEMPLATE_INST".
-        table_name = (name + "." + table_name);
+        // table_name is static, so this renames the table for every instance.
+        table_name = (name + "." + table_name.substring(table_name.lastIndexOf(".") + 1));
     }
 
     public void unsetDatabaseName() {
