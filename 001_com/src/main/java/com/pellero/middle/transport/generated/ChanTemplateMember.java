@@ -156,7 +156,7 @@ public void fillFromRs(ResultSet rs)
 /**
  * A column index of 0 means the column is absent from colMap, and the field is then left
  * unchanged. The exceptions are the two ID columns and COST: absent or SQL NULL resets them to 0
- * or NaN. Any exception stops filling at that column and is swallowed, so earlier fields keep
+ * or NaN. Any exception stops filling at that column and is rethrown unchecked; earlier fields keep
  * their new values and later ones keep their old values.
  */
 public void fillFromRs(ResultSet rs, HashMap colMap) 
@@ -207,7 +207,7 @@ public void fillFromRs(ResultSet rs, HashMap colMap)
 		if (i != 0)
 			STATUS = rs.getString(i);
 
-		}  catch (Exception e) { }
+		}  catch (Exception e) { throw new RuntimeException(e); }
 
 }
   
@@ -487,11 +487,10 @@ public String getTableName() {
 }
 
 /**
- * table_name is static, so this renames the table for every instance in the class loader. Calling
- * it twice stacks prefixes, giving "a.b.CHAN_TEMPLATE_MEMBER".
+ * table_name is static, so this renames the table for every instance in the class loader.
  */
 public  void setDatabaseName(String database) {
-	table_name = database + "." + table_name;
+	table_name = database + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 }
 
 /**
