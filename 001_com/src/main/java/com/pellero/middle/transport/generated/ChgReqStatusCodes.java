@@ -126,8 +126,8 @@ public class ChgReqStatusCodes extends TransportObject
 
 	/**
 	 * A column index of 0 means the column is absent from the result set, so that field keeps its
-	 * current value. Any exception while reading is swallowed, leaving the fields read so far, and
-	 * the original keys are still captured afterwards.
+	 * current value. Any exception while reading is rethrown unchecked, leaving the fields read so far, and
+	 * the original keys are then not captured.
 	 */
 	public void fillFromRs(java.sql.ResultSet rs, HashMap colMap)
 	{
@@ -180,6 +180,7 @@ public class ChgReqStatusCodes extends TransportObject
 		}
 		catch (Exception ex)
 		{
+			throw new RuntimeException(ex);
 		}
 		// Snapshot of the key as loaded, compared later by isKeysDirty to detect a changed
 		// STATUS_ABBR.
@@ -446,12 +447,10 @@ public class ChgReqStatusCodes extends TransportObject
 	
 
 	/**
-	 * table_name is static, so this renames the table for every instance. Each call prefixes
-	 * again, for example "db" on "CHG_REQ_STATUS_CODES" gives "db.CHG_REQ_STATUS_CODES" and a
-	 * second call gives "db2.db.CHG_REQ_STATUS_CODES".
+	 * table_name is static, so this renames the table for every instance.
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Strips everything up to the last dot, so it undoes any number of setDatabaseName prefixes at
@@ -571,8 +570,8 @@ public class ChgReqStatusCodes extends TransportObject
     	originalPrimaryKeys = oldKeys;
     }
     /**
-     * With no snapshot, the keys count as dirty. oldKeys[i] must not be null here, so a row loaded
-     * with a null STATUS_ABBR throws on this check.
+     * With no snapshot, the keys count as dirty. A null oldKeys[i], for example from a row loaded
+     * with a null STATUS_ABBR, matches only a null current key.
      */
     public boolean isKeysDirty()
     {
@@ -582,7 +581,7 @@ public class ChgReqStatusCodes extends TransportObject
     		return true;
     	boolean dirty = false;
     	for ( int i = 0; i < oldKeys.length; ++i)
-    		dirty |= ! oldKeys[i].equals(newKeys[i]);
+    		dirty |= oldKeys[i] == null ? newKeys[i] != null : ! oldKeys[i].equals(newKeys[i]);
     	return dirty;
     }
     public int getOrder()
