@@ -234,7 +234,7 @@ public class CircAttrSettings
         if (i != 0)  { 
             ATTR_VALUE = rs.getString(i);
         }  // of a string
-                    } catch (Exception  ex) {}; /* ignore exception */
+                    } catch (Exception  ex) { throw new RuntimeException(ex); };
     } // of fillFromRs
 
     /**
