@@ -402,8 +402,8 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 	// Copies each column that the map knows about into this object. mapColNameToId returning 0
 	// means the column is absent from the result set, and that column is then left untouched,
 	// except for the int and double columns with an explicit null branch below, which are reset to
-	// their fallback. Any exception from the driver is swallowed, so a partly filled object can
-	// come back with no signal.
+	// their fallback. Any exception from the driver is rethrown unchecked, so a partly filled object does
+	// not come back unnoticed.
 	public void fillFromRs( ResultSet rs, HashMap map )
 	{
 		this.colMap = map;
@@ -552,6 +552,7 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 		}
 		catch ( Exception ex )
 		{
+			throw new RuntimeException(ex);
 		}
 	
 		/*
@@ -1225,10 +1226,10 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 	}
 	
 	// Changes the static table_name, which is shared by every CircBw instance in the JVM, not just
-	// this one. Calling it twice stacks prefixes, for example "a.b.CIRC_BW".
+	// this one.
 	public void setDatabaseName( String databaseName )
 	{
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
 	}
 	
 	public void unsetDatabaseName()
