@@ -229,7 +229,7 @@ public class CircBwBackup
         if (i != 0)  { 
             ACTION = rs.getString(i);
         }  // of a string
-                    } catch (Exception  ex) {}; /* ignore exception */
+                    } catch (Exception  ex) { throw new RuntimeException(ex); };
     } // of fillFromRs
 
     /**
