@@ -152,7 +152,7 @@ public class CircBwBackupEntry
         if (colNo != 0)  { 
             INST_VER = rs.getInt(colNo);
         }
-            } catch (Exception  ex) {}; /* ignore exception */
+            } catch (Exception  ex) { throw new RuntimeException(ex); };
     } // of fillFromRs
 
     /**
