@@ -2104,11 +2104,10 @@ public class CircInst extends AbstractProvider implements Serializable, Cloneabl
 
     /**
      * table_name is static, so this renames the table for every CircInst in the JVM. For example,
-     * "NET" turns "CIRC_INST" into "NET.CIRC_INST". Calling it twice stacks the prefixes, for
-     * example "B.A.CIRC_INST".
+     * "NET" turns "CIRC_INST" into "NET.CIRC_INST".
      */
     public void setDatabaseName(String dbName){
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
