@@ -404,8 +404,8 @@ public class CircPathAttrSettings extends TransportObject implements Serializabl
 	 */
 	public void setDatabaseName(String database) {
 		// table_name is static, so this prefixes the name for every instance of the class, and
-		// each further call adds another prefix, e.g. "A.B.CIRC_PATH_ATTR_SETTINGS".
-		table_name = database + "." + table_name;
+		// each further call replaces the earlier prefix, e.g. "B.CIRC_PATH_ATTR_SETTINGS".
+		table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
