@@ -1512,11 +1512,10 @@ public class CircPathElement extends TransportObject implements Serializable, Cl
   }
 
   /**
-   * Mutates the static table_name shared by every CircPathElement, not just this instance. Each
-   * call prepends another prefix. Calling it with "A" and then "B" yields "B.A.CIRC_PATH_ELEMENT".
+   * Mutates the static table_name shared by every CircPathElement, not just this instance.
    */
   public void setDatabaseName(final String dbName) {
-    CircPathElement.table_name = dbName + "." + CircPathElement.table_name;
+    CircPathElement.table_name = dbName + "." + CircPathElement.table_name.substring(CircPathElement.table_name.lastIndexOf(".") + 1);
   }
 
   /**
