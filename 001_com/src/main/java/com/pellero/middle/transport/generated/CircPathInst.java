@@ -2600,8 +2600,8 @@ public void fillFromRs(ResultSet rs, HashMap colMap) {
         public void setDatabaseName(String dbName)
         {
             // table_name is static, so this prefix applies to every CircPathInst, not just this
-            // one. Calling it twice stacks prefixes, for example "A.B.CIRC_PATH_INST".
-            table_name = dbName + "." + table_name;
+            // one.
+            table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
         }
 
         public void unsetDatabaseName()
