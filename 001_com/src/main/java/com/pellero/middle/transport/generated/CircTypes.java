@@ -160,8 +160,8 @@ public class CircTypes extends TransportObject implements Serializable,Cloneable
 			if((colId=mapColNameToId(colMap,"REL_ORDER"))!=0) REL_ORDER=rs.getInt(colId);
 			if((colId=mapColNameToId(colMap,"IS_TRUNK_GROUP"))!=0) IS_TRUNK_GROUP=rs.getString(colId);
 			if((colId=mapColNameToId(colMap,"ICON_NAME"))!=0) ICON_NAME=rs.getString(colId);
-		}catch(Exception e) {}
-        // Captures the key values after the fill, even if a read threw partway through. From then
+		}catch(Exception e) { throw new RuntimeException(e); }
+        // Captures the key values after the fill, once every read succeeded. From then
         // on, isKeysDirty compares against TYPE_NAME as it was loaded.
         this.originalPrimaryKeys=getPrimaryKeyValues();		
 	}
