@@ -296,6 +296,7 @@ public void fillFromRs(ResultSet rs, HashMap colMap) {
 		if (i!=0) REL_ORDER = rs.getInt(i);
 	} catch (Exception e) {
 		//a failed read leaves this and the remaining fields unchanged
+		throw new RuntimeException(e);
 	}
 	// Runs even after a failed read. The key snapshot is taken from whatever VENDOR_NAME holds at
 	// this point, and isKeysDirty compares against it later.
@@ -774,11 +775,10 @@ public String getTableName() {
 	return table_name;
 }
 /**
- * table_name is static, so this changes the name for every instance in the JVM. Each call adds
- * another prefix, so calling twice with "db" gives "db.db.CIRC_VENDORS".
+ * table_name is static, so this changes the name for every instance in the JVM.
  */
 public void setDatabaseName(String database) {
-	table_name = database + "." + table_name;
+	table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 }
 /**
  * Keeps only the text after the last dot. For example, "a.b.CIRC_VENDORS" becomes "CIRC_VENDORS".
