@@ -96,10 +96,9 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 			cid = mapColNameToId(colMap, "REL_ORDER");
 			if(cid != 0) REL_ORDER = rs.getInt(cid);
 		} catch(Exception e) {
-			// eat it
+			throw new RuntimeException(e);
 		}
 		// Records the key as loaded; isKeysDirty compares against it to detect a rename of NAME.
-		// This runs even if filling failed.
 		originalPrimaryKeys = this.getPrimaryKeyValues();
 	}
 
@@ -247,11 +246,11 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 	}
 	
 	/**
-	 * This changes the static name shared by every instance, and each call adds another prefix.
+	 * This changes the static name shared by every instance, and each call replaces any earlier prefix.
 	 * With "DB", the name becomes "DB.CLASS_OF_SERVICE".
 	 */
 	public void setDatabaseName(String name) {
-		table_name = name+"."+table_name;
+		table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	public void unsetDatabaseName() {
@@ -337,8 +336,8 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 	}
 	
 	/**
-	 * With no original key recorded, for example on a new row, the key counts as dirty. Original
-	 * values are assumed non-null, since a null entry throws here.
+	 * With no original key recorded, for example on a new row, the key counts as dirty. A null
+	 * original value matches only a null current value.
 	 */
 	public boolean isKeysDirty() {
 		Object[] originalKeyValues = this.getOriginalPrimaryKeyValues();
@@ -348,7 +347,7 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 		}
 		boolean dirty = false;
 		for (int i=0; i < originalKeyValues.length; i++) {
-			dirty |= !originalKeyValues[i].equals(keyValues[i]);
+			dirty |= originalKeyValues[i] == null ? keyValues[i] != null : !originalKeyValues[i].equals(keyValues[i]);
 		}
 		return dirty;
 	}
