@@ -232,7 +232,7 @@ public class CloudAttrSettings extends TransportObject implements Serializable, 
 	}
 	
 	public void setDatabaseName(String name) {
-		table_name = name+"."+table_name;
+		table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	public void unsetDatabaseName() {
