@@ -203,10 +203,10 @@ implements Serializable, Cloneable, MappedFillableObject,
     
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
     
-    // Runs even when the reads failed, so the original keys reflect whatever NAME holds at this
-    // point.
+    // Runs only when the reads succeeded, so the original keys reflect NAME as loaded.
     this.originalPrimaryKeys = this.getPrimaryKeyValues();
   }
   
