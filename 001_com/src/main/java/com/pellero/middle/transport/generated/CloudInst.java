@@ -504,7 +504,7 @@ public class CloudInst extends AbstractProvider implements Serializable, Cloneab
       }
       catch (Exception e)
       {
-         // Errors while reading are ignored; the fields read so far are kept.
+         throw new RuntimeException(e);
       }
    }
 
@@ -1371,8 +1371,8 @@ public class CloudInst extends AbstractProvider implements Serializable, Cloneab
    public void setDatabaseName(String databaseName)
    {
       // table_name is static, so this prefixes the name for every CloudInst, not just this
-      // instance. Calling it twice stacks prefixes, e.g. "db.db.CLOUD_INST".
-      this.table_name = databaseName + "." + this.table_name;
+      // instance.
+      this.table_name = databaseName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
    }
       
    /***************************************************************************
