@@ -225,6 +225,7 @@ implements Serializable, Cloneable, MappedFillableObject,
     
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
   
