@@ -212,7 +212,7 @@ public class CloudRouterMapView extends CloudRouterMap implements java.io.Serial
             {
                 ROUTER_TYPE = rs.getString(n);
             }
-        } catch (Exception e){}
+        } catch (Exception e){ throw new RuntimeException(e); }
     }
 
     /**
@@ -548,9 +548,8 @@ public class CloudRouterMapView extends CloudRouterMap implements java.io.Serial
     public void setDatabaseName(String dbName)
     {
         // table_name is static, so this qualifies the name for every instance of the class, not
-        // just this one. Calling it twice stacks prefixes, e.g. "a" then "b" gives
-        // "b.a.CLOUD_ROUTER_MAP_VIEW".
-        table_name = dbName + "." + table_name;
+        // just this one.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
