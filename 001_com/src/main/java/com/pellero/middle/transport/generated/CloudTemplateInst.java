@@ -176,8 +176,8 @@ public class CloudTemplateInst
     /**
      * Copies only the columns present in colMap; a column mapped to 0 is left at its current
      * value, except CLOUD_TPLT_INST_ID, which is forced to 0 when absent or SQL NULL. Any
-     * exception, including a SQLException partway through, is swallowed, so the object may be left
-     * partly filled with no signal to the caller.
+     * exception, including a SQLException partway through, is rethrown unchecked, so the caller
+     * learns the object may be left partly filled.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
 
@@ -234,6 +234,7 @@ public class CloudTemplateInst
             }
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -601,11 +602,10 @@ public class CloudTemplateInst
     }
 
     /**
-     * table_name is static, so this prefix applies to every instance in the JVM. Calling it twice
-     * stacks prefixes, e.g. "a" then "b" gives "b.a.CLOUD_TEMPLATE_INST".
+     * table_name is static, so this prefix applies to every instance in the JVM.
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
