@@ -101,7 +101,7 @@ public class CloudTpltAttrSettings extends TransportObject
                if ((i = mapColNameToId(cMap,"ATTR_VALUE")) != 0)
                     ATTR_VALUE = rs.getString(i);
                
-          } catch (Exception ex){} // read errors are ignored; fields read so far are kept
+          } catch (Exception ex){ throw new RuntimeException(ex); }
      }
 
      /**
@@ -317,7 +317,7 @@ public class CloudTpltAttrSettings extends TransportObject
        * prefixes, as in "A.B.CLOUD_TPLT_ATTR_SETTINGS".
        */
       public void setDatabaseName( String name ) {
-           table_name = name + "." + table_name;
+           table_name = name + "." + table_name.substring( table_name.lastIndexOf(".")+1 );
       }
 
       public void unsetDatabaseName() {
