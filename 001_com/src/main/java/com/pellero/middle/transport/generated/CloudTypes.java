@@ -83,8 +83,8 @@ public class CloudTypes extends TransportObject
 
 
      /**
-      * Fields whose column is absent keep their previous values. The original key is taken even if
-      * a read failed, so after a partial read it may be null or stale.
+      * Fields whose column is absent keep their previous values. A failed read is rethrown
+      * unchecked before the original key is taken.
       */
      public void fillFromRs(ResultSet rs,HashMap cMap)
      {
@@ -104,7 +104,7 @@ public class CloudTypes extends TransportObject
                if ((i = mapColNameToId(cMap,"REL_ORDER")) != 0)
                     REL_ORDER = rs.getInt(i);
                
-          } catch (Exception ex){} // read errors are ignored; fields read so far are kept
+          } catch (Exception ex){ throw new RuntimeException(ex); }
 
 		  // preserve the original primary key values
           originalPrimaryKeys = getPrimaryKeyValues();
@@ -309,7 +309,7 @@ public class CloudTypes extends TransportObject
       { return table_name; }
 
       public void setDatabaseName( String name ) {
-           table_name = name + "." + table_name;
+           table_name = name + "." + table_name.substring( table_name.lastIndexOf(".")+1 );
       }
 
       public void unsetDatabaseName() {
@@ -397,7 +397,7 @@ public class CloudTypes extends TransportObject
 
 	/**
 	 * With no stored original values the row counts as new and the keys as dirty. A null entry in
-	 * the original values throws NullPointerException at equals.
+	 * the original values matches only a null current value.
 	 */
 	public boolean isKeysDirty()
 	{
@@ -416,7 +416,7 @@ public class CloudTypes extends TransportObject
 		{
 			// Uses |= so every key is compared. For example, an original NAME of "A" and a current
 			// "B" gives true.
-			keysDirty |= !orignalPkVals[i].equals(currentPkVals[i]);
+			keysDirty |= orignalPkVals[i] == null ? currentPkVals[i] != null : !orignalPkVals[i].equals(currentPkVals[i]);
 		}
 		return keysDirty;
 	}
