@@ -384,9 +384,9 @@ public class ConsoleAppender extends TransportObject
    */
   @Override
   public void setDatabaseName(String databaseName) {
-    // This changes the static name shared by every instance, and each call adds another prefix.
-    // "DB" gives "DB.CONSOLE_APPENDER", and a second call with "X" gives "X.DB.CONSOLE_APPENDER".
-    ConsoleAppender.table_name = databaseName + "." + ConsoleAppender.table_name;
+    // This changes the static name shared by every instance, and each call replaces any earlier
+    // prefix. "DB" gives "DB.CONSOLE_APPENDER", and a second call with "X" gives "X.CONSOLE_APPENDER".
+    ConsoleAppender.table_name = databaseName + "." + ConsoleAppender.table_name.substring(ConsoleAppender.table_name.lastIndexOf(".") + 1);
   }
 
   /**
