@@ -158,6 +158,7 @@ public class ConstructionLock extends TransportObject
       }
     }
     catch (Exception ex) {
+      throw new RuntimeException(ex);
     }
   }
 
@@ -487,9 +488,9 @@ public class ConstructionLock extends TransportObject
    * @param databaseName String   */
   @Override
   public void setDatabaseName(String databaseName) {
-    // This changes the static name shared by all instances, and each call stacks another prefix in
-    // front.
-    ConstructionLock.table_name = databaseName + "." + ConstructionLock.table_name;
+    // This changes the static name shared by all instances, and each call replaces any earlier
+    // prefix.
+    ConstructionLock.table_name = databaseName + "." + ConstructionLock.table_name.substring(ConstructionLock.table_name.lastIndexOf(".") + 1);
   }
 
   /**
