@@ -105,7 +105,7 @@ public class ContainerEqTemplate extends TransportObject implements Serializable
 			pos = mapColNameToId(colMap,"EQ_DESCRIPTION");
 			// An absent column leaves EQ_DESCRIPTION unchanged. SQL NULL yields null.
 			if (pos !=0) EQ_DESCRIPTION = rs.getString(pos);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -232,11 +232,10 @@ public class ContainerEqTemplate extends TransportObject implements Serializable
 	}
 	
 	/**
-	 * table_name is static, so this renames the table for every instance. Each call adds another
-	 * prefix: "A" then "B" gives "B.A.CONTAINER_EQ_TEMPLATE".
+	 * table_name is static, so this renames the table for every instance.
 	 */
 	public void setDatabaseName(String dbName){
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}	
 
 	/**
