@@ -97,7 +97,7 @@ public class CustomerAttrSettings extends TransportObject implements Serializabl
 
 	/**
 	 * A position of 0 from mapColNameToId means the column is not in colMap. Any exception ends
-	 * the fill quietly, so fields after the failing column keep their earlier values.
+	 * the fill and is rethrown unchecked; fields after the failing column keep their earlier values.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		this.colMap=colMap;
@@ -122,7 +122,7 @@ public class CustomerAttrSettings extends TransportObject implements Serializabl
 			// lenATTR_VALUE and truncateATTR_VALUE are not applied here, so a longer value from
 			// the database is stored as read.
 			if (pos !=0) ATTR_VALUE = rs.getString(pos);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -297,11 +297,11 @@ public class CustomerAttrSettings extends TransportObject implements Serializabl
 	}
 	
 	/**
-	 * table_name is static and shared by every instance. Each call adds one more prefix: "X" gives
+	 * table_name is static and shared by every instance. Each call replaces any earlier prefix: "X" gives
 	 * "X.CUSTOMER_ATTR_SETTINGS".
 	 */
 	public void setDatabaseName(String dbName){
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}	
 
 	/**
