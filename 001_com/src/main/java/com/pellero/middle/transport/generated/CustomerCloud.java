@@ -177,7 +177,7 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 	public void fillFromRs( ResultSet r, HashMap colMap ) {
 		this.colMap = colMap;
 		int x = 0;
-		// Any exception, including a failed column read, ends the fill silently, so fields after
+		// Any exception, including a failed column read, ends the fill and is rethrown unchecked; fields after
 		// the failing column keep their earlier values.
 		try {
 			
@@ -233,6 +233,7 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 			}
 											
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
     }
 	
