@@ -123,6 +123,7 @@ public class CustomerTpltAttrSettings extends TransportObject implements Seriali
         ATTR_VALUE = rs.getString(id);
       }
     } catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -285,9 +286,8 @@ public class CustomerTpltAttrSettings extends TransportObject implements Seriali
   }
 
   public void setDatabaseName(String database_name) {
-    // table_name is static, so this changes the name for every instance. Calling it twice stacks
-    // the prefixes, and unsetDatabaseName only strips the text after the last dot.
-    table_name = database_name + "." + table_name;
+    // table_name is static, so this changes the name for every instance.
+    table_name = database_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
