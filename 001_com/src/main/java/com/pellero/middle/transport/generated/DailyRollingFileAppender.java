@@ -136,6 +136,7 @@ public class DailyRollingFileAppender extends TransportObject implements Seriali
         APPEND = rs.getString(id);
       }
     } catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -404,9 +405,8 @@ public class DailyRollingFileAppender extends TransportObject implements Seriali
   }
 
   public void setDatabaseName(String database_name) {
-    // table_name is shared by every instance, so this affects all of them. Repeated calls prepend
-    // again, for example "a.b.DAILY_ROLLING_FILE_APPENDER".
-    table_name = database_name + "." + table_name;
+    // table_name is shared by every instance, so this affects all of them.
+    table_name = database_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
