@@ -398,9 +398,8 @@ public class DbRevInfo
 
 	public void setDatabaseName(String name)
 	{
-		// table_name is static, so this changes the name for every instance. Each call adds
-		// another prefix: "A" then "B" gives "B.A.DB_REV_INFO".
-		table_name = name + "." + table_name;
+		// table_name is static, so this changes the name for every instance.
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 
