@@ -1522,12 +1522,11 @@ public class DelCableInst extends TransportObject
   }
 
   /**
-   * table_name is static, so this changes the table name for every instance in the process. Each
-   * call adds another prefix: calling it twice with "db" gives "db.db.DEL_CABLE_INST".
+   * table_name is static, so this changes the table name for every instance in the process.
    */
   public void setDatabaseName(String dbName)
   {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   /**
