@@ -946,8 +946,8 @@ public class DelCablePairInst extends TransportObject implements Serializable, C
   public void setDatabaseName(String dbName)
   {
     // table_name is static, so this prefixes the name for every instance of the class, not just
-    // this one. Calling it twice stacks prefixes, e.g. "a.b.DEL_CABLE_PAIR_INST".
-    table_name = dbName + "." + table_name;
+    // this one.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
   }
 
   public void unsetDatabaseName()
