@@ -2668,15 +2668,13 @@ public class DelCablePairs extends TransportObject implements
 	}
 
 	/**
-	 * Called before building queries that need a schema-qualified name. Pair each call with
-	 * unsetDatabaseName, or the prefixes build up.
+	 * Called before building queries that need a schema-qualified name.
 	 */
 	@Override
 	public void setDatabaseName(String databaseName) {
 		// table_name is static, so this changes the name used by every DelCablePairs instance, not
-		// just this one. Each call adds another prefix: "DB" turns "DEL_CABLE_PAIRS" into
-		// "DB.DEL_CABLE_PAIRS", and a second call with "X" gives "X.DB.DEL_CABLE_PAIRS".
-		table_name = databaseName + "." + table_name;
+		// just this one.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
