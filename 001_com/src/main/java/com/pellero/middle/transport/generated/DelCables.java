@@ -384,8 +384,8 @@ public class DelCables extends TransportObject implements Serializable, Cloneabl
 
         int colNo = 0;
         // Any exception ends filling at the column that failed. Fields before that column hold the
-        // new row's values, and fields after it keep whatever they held before, because the catch
-        // block does nothing.
+        // new row's values, and fields after it keep whatever they held before, and the exception is
+        // rethrown unchecked.
         try {
 
             // A result of 0 from mapColNameToId is treated as "column not in this result set".
@@ -528,7 +528,7 @@ public class DelCables extends TransportObject implements Serializable, Cloneabl
             if (colNo != 0) Z_PORT_NAME = rs.getString(colNo);
             colNo = mapColNameToId(c_map, "PAIRS_OR_STRANDS");
             if (colNo != 0) PAIRS_OR_STRANDS = rs.getString(colNo);
-        } catch (Exception e) { /* ignore */ }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -1695,9 +1695,8 @@ public class DelCables extends TransportObject implements Serializable, Cloneabl
     @Override
     public void setDatabaseName(String dbname) {
         // table_name is static, so this prefix applies to every DelCables in the JVM, not just
-        // this one. Each call adds another prefix: calling it twice with "db" gives
-        // "db.db.DEL_CABLES".
-        table_name = dbname + "." + table_name;
+        // this one.
+        table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
