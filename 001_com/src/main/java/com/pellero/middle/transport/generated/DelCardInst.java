@@ -2555,9 +2555,8 @@ Serializable, Cloneable, MappedFillableObject, Validatable {
 	@Override
 	public void setDatabaseName(String databaseName) {
 		// Mutates the static table_name, so the database prefix applies to every DelCardInst in
-		// the JVM, not just this one. Calling it twice stacks prefixes: starting from
-		// "DEL_CARD_INST", two calls with "A" and then "B" yield "B.A.DEL_CARD_INST".
-		table_name = databaseName + "." + table_name;
+		// the JVM, not just this one.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	} // end setDatabaseName
 
 	@Override
