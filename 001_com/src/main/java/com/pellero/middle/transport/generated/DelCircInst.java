@@ -2056,12 +2056,11 @@ public class DelCircInst extends TransportObject
 
 	/**
 	 * table_name is static, so this changes the name for every DelCircInst in the JVM, not just
-	 * this one. Each call adds another prefix: calling it twice with "DB" yields
-	 * "DB.DB.DEL_CIRC_INST".
+	 * this one.
 	 */
 	public void setDatabaseName(String dbName) { 
 		// Writes through "this" to a static field, so the change is global.
-		this.table_name = dbName+"."+this.table_name; 
+		this.table_name = dbName+"."+this.table_name.substring(this.table_name.lastIndexOf(".")+1); 
 	}
 
 	public void unsetDatabaseName() {
