@@ -457,7 +457,7 @@ public class DelCircPathElement extends TransportObject implements Serializable,
 			}
 
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new RuntimeException(e); }
 		;
 
 	}
@@ -1072,11 +1072,11 @@ public class DelCircPathElement extends TransportObject implements Serializable,
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance of the class, not just
-	 * this one. Calling it twice stacks prefixes, for example "A.B.DEL_CIRC_PATH_ELEMENT".
+	 * this one.
 	 */
 	@Override
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
