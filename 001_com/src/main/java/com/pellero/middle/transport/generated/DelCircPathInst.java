@@ -1128,10 +1128,10 @@ public class DelCircPathInst extends TransportObject
    
    /**
     * table_name is static, so this prefixes the name for every instance of the class, not just
-    * this one. Calling it twice stacks prefixes, e.g. "a.b.DEL_CIRC_PATH_INST".
+    * this one.
     */
    public void setDatabaseName(String dbName) {
-       table_name = dbName + "." + table_name;
+       table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
    }
    
    /**
