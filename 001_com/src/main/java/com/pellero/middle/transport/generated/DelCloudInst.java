@@ -773,11 +773,10 @@ public class DelCloudInst extends TransportObject implements Serializable, Clone
 	}
 
 	/**
-	 * table_name is static, so this changes the table name for every instance in the JVM. Each
-	 * call prepends again, e.g. calling it twice with "db" gives "db.db.DEL_CLOUD_INST".
+	 * table_name is static, so this changes the table name for every instance in the JVM.
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	/**
