@@ -1727,9 +1727,8 @@ public String getTableName() {
 }
 public void setDatabaseName(String dbName) {
     // table_name is static, so this changes the name for every DelCustomer in the JVM, not just
-    // this instance. Each call prefixes again: calling with "A" and then "B" gives
-    // "B.A.DEL_CUSTOMER".
-    table_name = dbName + "." + table_name;
+    // this instance.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 }
 public void unsetDatabaseName() {
     // Keeps only the text after the last dot, so any number of prefixes is stripped in one call,
