@@ -1261,10 +1261,10 @@ public  class  DelEpa extends TransportObject
 
 	/**
 	 * table_name is static, so this changes the name for every DelEpa in the JVM, not just this
-	 * instance. Each call adds another prefix: two calls with A then B give "B.A.DEL_EPA".
+	 * instance.
 	 */
 	public void setDatabaseName(String DbName){
-		table_name = DbName + "." + table_name;
+		table_name = DbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	/**
