@@ -2152,9 +2152,8 @@ public  class DelEquipInst extends TransportObject implements Serializable, Clon
   	}
          
         public void setDatabaseName(String db_name) {
-        // Prefixes the static table name in place. Calling it twice with "a" and then "b" gives
-        // "b.a.DEL_EQUIP_INST".
-        this.table_name = db_name + '.' + this.table_name;
+        // Prefixes the static table name in place.
+        this.table_name = db_name + '.' + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
     }
         
     public void unsetDatabaseName() {
