@@ -553,9 +553,8 @@ public class DelParentAssignmentInst
 
 	public void setDatabaseName(String name)
 	{
-		// table_name is static and shared by all instances. Repeated calls stack prefixes, for
-		// example "X.DEL_PARENT_ASSIGNMENT_INST".
-		table_name = name + "." + table_name;
+		// table_name is static and shared by all instances.
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 
