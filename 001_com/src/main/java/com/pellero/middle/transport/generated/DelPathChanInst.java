@@ -406,7 +406,7 @@ public class DelPathChanInst extends TransportObject implements Serializable, Cl
 		 */
 		public void setDatabaseName(String dbName)
 		{
-			table_name = dbName + "." + table_name;
+			table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 		}
 		/**
 		 * Removes everything up to the last dot, for example "db.DEL_PATH_CHAN_INST" becomes
