@@ -118,7 +118,7 @@ public void fillFromRs(ResultSet rs) {
 		    	}
 		    } catch (Exception ex)
 		    {
-		    	// read errors are ignored
+		    	throw new RuntimeException(ex);
 		    }
 	}
 	
@@ -251,9 +251,8 @@ public void fillFromRs(ResultSet rs) {
 	 */
 	public void setDatabaseName( String dbName )
 	{
-		// table_name is static, so this changes the name for every instance. Each call prepends
-		// again, so "db" twice gives "db.db.DEL_PATH_LEG_MEMBER".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this changes the name for every instance.
+		table_name = dbName + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
 	}
 	/**
 	 * Unsets the database name. Removes anything to the left of the dot in tableName
