@@ -156,7 +156,7 @@ public static final MapItem mapNEXT_PATH_REV_NBR = new MapItem(null, "-1"); //$N
    /**
     * Uses a column map that is already built. A column number of 0 means the column is not in the
     * result set, and that field is left unchanged. Any exception stops the fill partway and is
-    * swallowed. Fields read before the failure keep their new values and the rest keep their old
+    * rethrown unchecked. Fields read before the failure keep their new values and the rest keep their old
     * ones.
     */
    public void fillFromRs(ResultSet rs, HashMap map) {
@@ -223,7 +223,8 @@ public static final MapItem mapNEXT_PATH_REV_NBR = new MapItem(null, "-1"); //$N
 			if ((colNo == 0) || (rs.wasNull())) {
 				NEXT_PATH_REV_NBR = -1;
 			}
-		} catch (Exception e) { // silently ignore any exceptions
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	 }
 
@@ -572,11 +573,10 @@ public static final MapItem mapNEXT_PATH_REV_NBR = new MapItem(null, "-1"); //$N
 	   }
 
  /**
-  * table_name is static, so this prefixes the name for every instance, not just this one. Each
-  * call adds another prefix to whatever is already there.
+  * table_name is static, so this prefixes the name for every instance, not just this one.
   */
  public void setDatabaseName(String dbName) {
-	       table_name  = dbName + "." +  table_name;
+	       table_name  = dbName + "." +  table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
  /**
