@@ -382,6 +382,7 @@ public class DelScInstance extends TransportObject implements Serializable, Clon
 			}
 		} catch (Exception ex)
 		{
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -1102,12 +1103,12 @@ public class DelScInstance extends TransportObject implements Serializable, Clon
 	}
 
 	/**
-	 * Each call prefixes the current shared name again. For example, "A" then "B" gives
-	 * "B.A.DEL_SC_INSTANCE".
+	 * Each call replaces any earlier prefix on the shared name. For example, "A" then "B" gives
+	 * "B.DEL_SC_INSTANCE".
 	 */
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
