@@ -418,10 +418,8 @@ public class DelScInstanceLog extends TransportObject implements Serializable, C
     @Override
   public void setDatabaseName( String dbName )
   {
-    // table_name is static, so this changes the name for every instance. Each call adds another
-    // prefix: "DB1" turns "DEL_SC_INSTANCE_LOG" into "DB1.DEL_SC_INSTANCE_LOG", and a second call
-    // gives "DB2.DB1.DEL_SC_INSTANCE_LOG".
-    table_name = dbName  + "." + table_name;
+    // table_name is static, so this changes the name for every instance.
+    table_name = dbName  + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
   }
 
     @Override
