@@ -131,8 +131,8 @@ public XngKey getXngKey() {
    /**
     * Fills each column from the result set by looking up its index in inmap. An index of 0 means
     * the column is not in the map, and the int fields are then set to 0. String fields and
-    * ACTION_TS are left untouched in that case. Any exception is swallowed, so a failing read
-    * leaves the remaining fields at their earlier values with no signal to the caller.
+    * ACTION_TS are left untouched in that case. Any exception is rethrown unchecked; a failing read
+    * leaves the remaining fields at their earlier values.
     */
    public void fillFromRs(ResultSet inrs, HashMap inmap)
    {
@@ -172,7 +172,7 @@ public XngKey getXngKey() {
           tempcol = mapColNameToId(inmap, "DB_NAME");
           if (tempcol != 0) this.DB_NAME = inrs.getString(tempcol);
       }
-      catch (Exception E) {}
+      catch (Exception E) { throw new RuntimeException(E); }
       return;
    }
    /**
@@ -424,9 +424,8 @@ public String getTableName() { return table_name; }
    @Override
 public void  setDatabaseName(String dbname)
    {
-       // table_name is static, so this prefixes the name for every instance of the class. Calling
-       // it twice stacks the prefix, giving for example "a.b.DEL_SC_INSTANCE_RESOURCE".
-       table_name =  dbname + "." + table_name;
+       // table_name is static, so this prefixes the name for every instance of the class.
+       table_name =  dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
    @Override
 public void unsetDatabaseName()
