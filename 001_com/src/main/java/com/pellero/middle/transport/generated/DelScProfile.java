@@ -209,7 +209,7 @@ public class DelScProfile extends TransportObject
      * Each column is looked up by name in the map, and a result of 0 means the column is absent,
      * so the field keeps its current value. The one exception is SC_PROF_INST_ID, which is forced
      * to 0 when it is absent or SQL NULL. A NULL int or string column is stored just as the
-     * driver's getter returns it. Any exception stops the fill without notice, which leaves the
+     * driver's getter returns it. Any exception stops the fill and is rethrown unchecked, which leaves the
      * fields before the failing column filled and the rest unchanged.
      */
     public void fillFromRs(ResultSet src, HashMap map) {
@@ -263,7 +263,7 @@ public class DelScProfile extends TransportObject
                 this.LAST_MOD_TS = theTime==null ? 0 : theTime.getTime();
             }
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -511,12 +511,10 @@ public class DelScProfile extends TransportObject
     }
 
     /**
-     * table_name is static, so this changes the name for every instance in the JVM. Calling it
-     * twice prefixes the name twice. For example, calling it with "a" and then "b" gives
-     * "b.a.DEL_SC_PROFILE".
+     * table_name is static, so this changes the name for every instance in the JVM.
      */
     public void setDatabaseName(String dbname) {
-        table_name = dbname + "." + table_name;
+        table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
