@@ -646,7 +646,7 @@ public class DelScProfileDetail extends TransportObject implements Serializable,
 	@Override
 	public void setDatabaseName(String name)
 	{
-		table_name = name + "." + table_name;
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	@Override
