@@ -481,7 +481,7 @@ public class DelScService extends TransportObject
 				LAST_MOD_TS = (theTime == null) ? 0 : theTime.getTime();
 			}
 		}
-		catch (Exception ignore) {}
+		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -1157,8 +1157,8 @@ public class DelScService extends TransportObject
 	@Override
 	public void setDatabaseName(String o_dbName) {
 		// table_name is static, so this prefixes the name for every instance of the class, not
-		// just this one. Calling it twice stacks the prefix, for example "db.db.DEL_SC_SERVICE".
-		table_name = o_dbName + "." + table_name;
+		// just this one.
+		table_name = o_dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
