@@ -386,10 +386,9 @@ public void setFetchFlags(boolean value) {
 
     /**
      * table_name is static, so this prefixes the name for every instance in the class loader.
-     * Calling it twice gives "db.db.DEL_SC_SERVICE_DETAIL".
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
