@@ -532,7 +532,7 @@ public String PARENT_SEGMENT = null;
   }
 
   /**
-   * Fills the fields from the columns present in the result set; read errors are ignored.
+   * Fills the fields from the columns present in the result set; read errors are rethrown unchecked.
    */
   public void fillFromRs(ResultSet rs, HashMap map) {
     super.fillFromRs(rs, map);
@@ -675,6 +675,7 @@ public String PARENT_SEGMENT = null;
         this.PARENT_SEGMENT = rs.getString(colNo);
       }
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
