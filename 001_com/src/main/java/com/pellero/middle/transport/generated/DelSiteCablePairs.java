@@ -724,7 +724,7 @@ public class DelSiteCablePairs extends TransportObject implements Serializable, 
 	public void setDatabaseName(String dbName) {
 		// For example, "DB1" turns "DEL_SITE_CABLE_PAIRS" into "DB1.DEL_SITE_CABLE_PAIRS". The
 		// result applies to every instance.
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	@Override
 	public void unsetDatabaseName() {
