@@ -128,6 +128,7 @@ public class DelSiteCables extends DelCableInst implements Serializable,
 			if (colNo != 0) PAIRS_OR_STRANDS = rs.getString(colNo);
 
         }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     @Override
@@ -229,9 +230,7 @@ public class DelSiteCables extends DelCableInst implements Serializable,
 
     @Override
     public void setDatabaseName(String dbName){
-    	// The prefix is added on every call. Calling it twice gives "db.db.DEL_SITE_CABLES", and
-    	// unsetDatabaseName removes only up to the last dot.
-    	table_name = dbName + "." + table_name;
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     @Override
     public void unsetDatabaseName(){
