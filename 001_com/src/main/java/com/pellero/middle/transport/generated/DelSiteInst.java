@@ -914,11 +914,11 @@ public class DelSiteInst extends TransportObject implements Serializable, Clonea
 	}
 	/**
 	 * table_name is static, so this prefixes the name for every DelSiteInst in the JVM, not just
-	 * this one. Each call adds another prefix, so calling it twice gives "a.b.DEL_SITE_INST".
+	 * this one.
 	 */
 	@Override
 	public void setDatabaseName(String dbname){
-		table_name = dbname + "." + table_name;
+		table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	/**
 	 * Keeps only the text after the last dot, so it strips all prefixes at once; on a name with no
