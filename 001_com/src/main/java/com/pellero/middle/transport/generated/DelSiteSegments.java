@@ -127,6 +127,7 @@ public class DelSiteSegments extends DelCircInst implements Serializable,
 			if (colNo != 0) Z_SIDE_CLLI = rs.getString(colNo);
 
         }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     @Override
@@ -228,9 +229,7 @@ public class DelSiteSegments extends DelCircInst implements Serializable,
 
     @Override
     public void setDatabaseName(String dbName){
-    	// Each call prepends another "db.". unsetDatabaseName keeps only the text after the last
-    	// dot, which undoes any number of prefixes.
-    	table_name = dbName + "." + table_name;
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     @Override
     public void unsetDatabaseName(){
