@@ -634,8 +634,8 @@ public class DelSlotInst extends TransportObject implements Serializable, Clonea
     @Override
     public void setDatabaseName(String db){
 	// table_name is static, so this prefix applies to every instance. Example: "db1" turns
-	// "DEL_SLOT_INST" into "db1.DEL_SLOT_INST". Calling it twice stacks the prefix.
-	table_name = db + "." + table_name;
+	// "DEL_SLOT_INST" into "db1.DEL_SLOT_INST".
+	table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
