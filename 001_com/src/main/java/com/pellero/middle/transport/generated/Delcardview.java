@@ -259,9 +259,8 @@ public class Delcardview extends DelCardInst implements Serializable, Cloneable,
     // and double columns are reset to their empty value.
     int colNo = 0;
 
-    // Any exception, including SQLException, stops filling at the failing column and is swallowed.
-    // Fields before it keep the new values and fields after it keep the old ones, with no signal
-    // to the caller.
+    // Any exception, including SQLException, stops filling at the failing column and is rethrown
+    // unchecked. Fields before it keep the new values and fields after it keep the old ones.
     try {
       colNo = mapColNameToId(map, "SITE_NAME");
       if (colNo != 0) {
@@ -381,6 +380,7 @@ public class Delcardview extends DelCardInst implements Serializable, Cloneable,
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
   }
 
