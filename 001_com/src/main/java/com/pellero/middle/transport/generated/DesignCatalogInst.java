@@ -245,7 +245,7 @@ public class DesignCatalogInst extends TransportObject
 
     /**
      * Copies only the columns found in colMap; a column whose lookup returns 0 leaves its field
-     * unchanged. Any exception from the ResultSet is swallowed, so fields read before the failure
+     * unchanged. Any exception from the ResultSet is rethrown unchecked; fields read before the failure
      * keep their new values and the rest keep their old ones. Dirty, modified and validated flags
      * are not touched.
      */
@@ -320,6 +320,7 @@ public class DesignCatalogInst extends TransportObject
                 this.DESCRIPTION = rs.getString(index);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -761,9 +762,8 @@ public class DesignCatalogInst extends TransportObject
 
 	// Set the name when used with a database
 	public void setDatabaseName(String name) {
-		// Changes the static table_name, which is shared by every instance of the class. Calling
-		// it twice prefixes twice, for example "a.b.DESIGN_CATALOG_INST".
-		DesignCatalogInst.table_name = name + "." + DesignCatalogInst.table_name;
+		// Changes the static table_name, which is shared by every instance of the class.
+		DesignCatalogInst.table_name = name + "." + DesignCatalogInst.table_name.substring(DesignCatalogInst.table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
