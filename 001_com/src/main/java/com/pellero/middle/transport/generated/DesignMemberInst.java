@@ -570,10 +570,10 @@ import javax.xml.bind.annotation.XmlRootElement;
 
     /**
      * table_name is static, so this changes the name for every instance in the process, not just
-     * this one. Calling it twice stacks prefixes, e.g. "A.B.DESIGN_MEMBER_INST".
+     * this one.
      */
     public void setDatabaseName(String name){
-        table_name = name + "." + table_name;
+        table_name = name + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
     /**
      * Keeps only the text after the last dot, so a name of "A.B.DESIGN_MEMBER_INST" goes back to
