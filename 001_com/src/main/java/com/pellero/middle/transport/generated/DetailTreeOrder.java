@@ -110,7 +110,7 @@ public class DetailTreeOrder extends TransportObject implements Serializable, Cl
         
     /**
      * A column that mapColNameToId reports as 0 is skipped and its field keeps its current value.
-     * Any exception while reading is swallowed, so fields read before the failure keep their new
+     * Any exception while reading is rethrown unchecked; fields read before the failure keep their new
      * values and the rest keep their old ones. Dirty and modified flags are not touched.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
@@ -130,6 +130,7 @@ public class DetailTreeOrder extends TransportObject implements Serializable, Cl
             if(colId!=0) this.REL_ORDER = rs.getInt(colId);
         }
         catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
         
@@ -347,10 +348,10 @@ public class DetailTreeOrder extends TransportObject implements Serializable, Cl
 
     /**
      * table_name is static, so this prefixes the name for every instance in the JVM, not just this
-     * one. Calling it twice stacks prefixes, for example "DB.DB.DETAIL_TREE_ORDER".
+     * one.
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     public void unsetDatabaseName() {
