@@ -190,6 +190,7 @@ public class DomainInst extends TransportObject implements Serializable, Cloneab
                         this.DOMAIN_PASSWD = recordSet.getString(idx);
 
         } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
 
         // The keys are snapshotted after the fill, so a later setDOMAIN_INST_ID can be compared
