@@ -330,11 +330,11 @@ public XngKey getXngKey()
   }
 
   // Changes the static table_name shared by every instance, not just this one. With "db" the name
-  // becomes "db.DRAFT_ELEMENT_MAP"; a second call prefixes again, giving
-  // "db2.db.DRAFT_ELEMENT_MAP".
+  // becomes "db.DRAFT_ELEMENT_MAP"; a second call replaces the prefix, giving
+  // "db2.DRAFT_ELEMENT_MAP".
   public void setDatabaseName(String name)
   {
-    table_name = name + "." + table_name;
+    table_name = name + "." + table_name.substring(table_name.lastIndexOf(".")+1);
   }
 
   // Keeps only the text after the last dot, so every prefix added by setDatabaseName is removed at
