@@ -254,13 +254,12 @@ public class EqCardTypeMap extends TransportObject implements Serializable, Clon
     }
 
     /**
-     * Throws NullPointerException while either key part is null, so unfilled objects cannot go
-     * into hash-based collections.
+     * A null key part hashes as 0, so unfilled objects can go into hash-based collections.
      */
     public int hashCode() {
 	    int result = 37;
-    	result = 37 * result + CARD_TYPE.hashCode();
-    	result = 37 * result + EQUIP_TYPE.hashCode();
+    	result = 37 * result + (CARD_TYPE == null ? 0 : CARD_TYPE.hashCode());
+    	result = 37 * result + (EQUIP_TYPE == null ? 0 : EQUIP_TYPE.hashCode());
         return result;
     }
 
@@ -268,9 +267,8 @@ public class EqCardTypeMap extends TransportObject implements Serializable, Clon
         return table_name;
     }
     public void setDatabaseName(String dbName){
-        // table_name is static, so this prefixes the name for every instance of the class; calling
-        // it twice gives "db.db.EQ_CARD_TYPE_MAP".
-        table_name = dbName+"."+table_name;
+        // table_name is static, so this prefixes the name for every instance of the class.
+        table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
     public void unsetDatabaseName(){
         // Keeps only the text after the last dot, which undoes any number of prefixes in one call.
@@ -356,10 +354,10 @@ public class EqCardTypeMap extends TransportObject implements Serializable, Clon
         if (origKey == null) return true;
 
         boolean returnVal = false;
-        // Returns true if any key part differs from its snapshot. A null original key part throws
-        // here, as origKey[i].equals is called without a check.
+        // Returns true if any key part differs from its snapshot. A null original key part matches
+        // only a null current key part.
         for (int i=0; i < origKey.length; i++)
-            returnVal |= !origKey[i].equals(newKey[i]);
+            returnVal |= origKey[i] == null ? newKey[i] != null : !origKey[i].equals(newKey[i]);
         return returnVal;
 	}
 
