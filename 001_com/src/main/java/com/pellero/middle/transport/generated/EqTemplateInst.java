@@ -618,7 +618,7 @@ public class EqTemplateInst  extends com.pellero.middle.transport.TransportObjec
 	
 	/**
 	 * Reads the row the ResultSet is currently positioned on. The caller must have called next()
-	 * first. Read errors are swallowed inside fillFromRs.
+	 * first. Read errors are rethrown unchecked by fillFromRs.
 	 */
 	public EqTemplateInst(java.sql.ResultSet rs) {
 	colMap = this.getColumnMap(rs);
@@ -932,6 +932,7 @@ if (copyin == null){return;}
 			}
 			
 		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -1643,11 +1644,10 @@ public Object copy(){
 
 	public String getTableName(){return table_name;}
 	/**
-	 * Prefixes the shared static name. Each call adds another prefix: calling with "A" and then
-	 * "B" gives "B.A.EQ_TEMPLATE_INST".
+	 * Prefixes the shared static name.
 	 */
 	public void setDatabaseName(String dbName){
-		table_name = dbName+"."+table_name;
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Keeps only the text after the last dot, so it strips every prefix added by earlier calls at
