@@ -300,9 +300,8 @@ public class EqTgGroupRange extends TransportObject implements Serializable, Clo
         return table_name;
     }
     public void setDatabaseName(String dbName){
-        // table_name is static, so the prefix applies to every instance; repeated calls stack
-        // prefixes.
-        table_name = dbName+"."+table_name;
+        // table_name is static, so the prefix applies to every instance.
+        table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
     public void unsetDatabaseName(){
         // Strips everything up to the last dot, removing all prefixes at once.
