@@ -294,9 +294,9 @@ public class EquipAttrSettings extends TransportObject implements Serializable, 
   
   @Override
   public void setDatabaseName(String dbName) {
-    // Calling this twice prefixes twice, for example "db.db.EQUIP_ATTR_SETTINGS";
+    // Calling this twice keeps one prefix, for example "db.EQUIP_ATTR_SETTINGS";
     // unsetDatabaseName strips back to the last dot.
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   @Override
