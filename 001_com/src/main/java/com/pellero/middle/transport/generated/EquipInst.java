@@ -376,8 +376,7 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 
 	/**
 	 * Builds the column map from the result set, then fills from the current row. Every read error
-	 * is swallowed by fillFromRs, so a bad row gives an object with default values rather than an
-	 * exception.
+	 * is rethrown unchecked by fillFromRs.
 	 */
 	public EquipInst(java.sql.ResultSet rs) {
 		colMap = getColumnMap(rs);
@@ -474,7 +473,6 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 
 	/*
 		fill the object from a result set.
-		exceptions are ignored.
 	*/
 	public void fillFromRs(java.sql.ResultSet rs){
 		// Rebuilds the column map for each call. For many rows of the same query, pass one map to
@@ -487,7 +485,6 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 
 	/*
 		fill the object from a result set. 
-		exceptions are ignored.
 	*/
 	public void fillFromRs(java.sql.ResultSet rs, HashMap colMap){
 		// Stores the caller's map for later use by getColMap.
@@ -879,6 +876,7 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 				UNIT_OF_MEASURE = rs.getString(iCol);
 			}
 		} catch (Exception e){
+			throw new RuntimeException(e);
 		}
 		// Dirty flags and modified are not touched, so a filled object keeps whatever flag state
 		// it had before.
@@ -2459,7 +2457,7 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 	 * keeps only the text after the last dot.
 	 */
 	public void setDatabaseName(String databaseName){
-		table_name = databaseName+"."+table_name;
+		table_name = databaseName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	public void unsetDatabaseName(){
 		// When there is no dot, lastIndexOf returns -1, so substring(0) leaves the name unchanged.
