@@ -102,7 +102,7 @@ public class EquipPortUsage extends TransportObject implements Serializable, Clo
     public void fillFromRs(ResultSet rs, HashMap colMap) {
         int colId = -1;
         this.colMap = colMap;
-        // Any failure is swallowed, so fields read before the failing column stay set and later
+        // Any failure is rethrown unchecked; fields read before the failing column stay set and later
         // ones are left unchanged.
         try {
             colId = mapColNameToId(colMap, "EQUIP_INST_ID");
@@ -129,7 +129,7 @@ public class EquipPortUsage extends TransportObject implements Serializable, Clo
             if (colId != 0){
                 NBR_PORTS_ASSIGNED = rs.getInt(colId);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
      * Shallow clone with no copy of flags from a constructor; it returns null if cloning is
@@ -310,9 +310,9 @@ public class EquipPortUsage extends TransportObject implements Serializable, Clo
      * @param databaseName the database name.
      */
     public void setDatabaseName(String databaseName) {
-        // Changes the shared static name, and each call adds another prefix: "DB" then "DB2" gives
-        // "DB2.DB.EQUIP_PORT_USAGE".
-        this.table_name = databaseName + "." + table_name;
+        // Changes the shared static name, and each call replaces any earlier prefix: "DB" then "DB2"
+        // gives "DB2.EQUIP_PORT_USAGE".
+        this.table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
 
