@@ -100,7 +100,7 @@ public class EquipTgUsed extends TransportObject implements Serializable, Clonea
     }
     /**
      * A column id of 0 means the column is absent from colMap, and that field is left as it was.
-     * Exceptions are swallowed after partial filling.
+     * Exceptions are rethrown unchecked after partial filling.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
         int colId = -1;
@@ -135,7 +135,7 @@ public class EquipTgUsed extends TransportObject implements Serializable, Clonea
                     || (rs.wasNull())) {
                 CIRC_PATH_INST_ID = 0;
             }
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Object copy() {
         try {
@@ -279,8 +279,8 @@ public class EquipTgUsed extends TransportObject implements Serializable, Clonea
      * @param databaseName the database name.
      */
     public void setDatabaseName(String databaseName) {
-        // Each call adds another prefix to the shared name, for example "DB.EQUIP_TG_USED".
-        this.table_name = databaseName + "." + table_name;
+        // Each call replaces any earlier prefix on the shared name, for example "DB.EQUIP_TG_USED".
+        this.table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
 
