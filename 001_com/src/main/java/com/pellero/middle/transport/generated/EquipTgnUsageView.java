@@ -306,6 +306,7 @@ public class EquipTgnUsageView extends TransportObject
 		catch (Exception e)
 		{
 
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -762,7 +763,7 @@ public class EquipTgnUsageView extends TransportObject
 	public void setDatabaseName(String dn){
 		// table_name is static, so the prefix applies to every instance of this class. For
 		// example, "DB" gives "DB.EQUIP_TGN_USAGE_VIEW".
-		table_name = dn + "." + table_name;
+		table_name = dn + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	public void unsetDatabaseName(){
 		// This keeps only the text after the last dot, so "A.B.EQUIP_TGN_USAGE_VIEW" goes back to
