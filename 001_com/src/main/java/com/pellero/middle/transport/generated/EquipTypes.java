@@ -202,7 +202,7 @@ COL1_NAME=VAL1_VALUE,COL2_NAME=VAL2_VALUE,COL3_NAME=VAL3_VALUE
         // Stores the given map so that getColMap returns the one used for the most recent fill.
         this.colMap = colMap;
         int col = 0;
-        // Any failure, including a SQLException on one column, ends the fill silently. Columns
+        // Any failure, including a SQLException on one column, ends the fill and is rethrown. Columns
         // after the failing one keep their previous values.
         try {
             col = mapColNameToId(colMap, "ROW_ID");
@@ -227,9 +227,10 @@ COL1_NAME=VAL1_VALUE,COL2_NAME=VAL2_VALUE,COL3_NAME=VAL3_VALUE
             if (col != 0) { SWAP_CARD_RESERVED_COLS = rs.getString(col); }
         } catch (Exception e) {
 
+            throw new RuntimeException(e);
         }
         // The key captured here becomes the baseline isKeysDirty compares against. It is taken
-        // even when the fill stopped early, so it may hold partial values.
+        // only when the fill did not stop early.
         originalPrimaryKeys = this.getPrimaryKeyValues();
     }
 
@@ -494,9 +495,9 @@ COL1_NAME=VAL1_VALUE,COL2_NAME=VAL2_VALUE,COL3_NAME=VAL3_VALUE
 
     @Override
     public void setDatabaseName(String databaseName) {
-        // Prefixes every call. Two calls with "DB" give "DB.DB.EQUIP_TYPES", and one
-        // unsetDatabaseName then yields only "EQUIP_TYPES".
-        table_name = databaseName + "." + table_name;
+        // Replaces any earlier prefix. Two calls with "DB" give "DB.EQUIP_TYPES", and one
+        // unsetDatabaseName then yields "EQUIP_TYPES".
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
@@ -642,9 +643,9 @@ COL1_NAME=VAL1_VALUE,COL2_NAME=VAL2_VALUE,COL3_NAME=VAL3_VALUE
                          // object was created and did not come from database
         boolean result = false;
         for (int k = 0; k < origKeys.length; k++) {
-            // Calls equals on the original value, so a null original TYPE_NAME throws here. A null
-            // current value just compares unequal.
-            result |= !(origKeys[k].equals(currKeys[k]));
+            // A null original TYPE_NAME matches only a null current value. A null current value
+            // with a non-null original compares unequal.
+            result |= !(origKeys[k] == null ? currKeys[k] == null : origKeys[k].equals(currKeys[k]));
         }
         return result;
     }
