@@ -900,7 +900,7 @@ public class EquipVendors extends TransportObject implements Serializable, Clone
 	public void setDatabaseName(final String databaseName) {
 		// table_name is static, so a prefix added here applies to every instance of this class.
 		// With "DB" the name becomes "DB.EQUIP_VENDORS".
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
