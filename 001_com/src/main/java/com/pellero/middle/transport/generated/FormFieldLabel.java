@@ -189,6 +189,7 @@ public class FormFieldLabel extends TransportObject implements Serializable, jav
 
         }
         catch( Exception ex ) {
+            throw new RuntimeException(ex);
         }
 
 
@@ -375,7 +376,7 @@ public class FormFieldLabel extends TransportObject implements Serializable, jav
      * "DB.FORM_FIELD_LABEL".
      */
     public void setDatabaseName(String dbn){
-         this.table_name=dbn+"."+table_name;
+         this.table_name=dbn+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
     public void unsetDatabaseName(){
 
