@@ -439,10 +439,9 @@ public class FormFields extends TransportObject implements Serializable, Cloneab
 
     @Override
     public void setDatabaseName(String databaseName) {
-        // Changes the static name shared by every FormFields instance, and is not idempotent:
-        // calling it twice with "db" gives "db.db.FORM_FIELDS". Pair each call with
-        // unsetDatabaseName.
-        table_name = databaseName + "." + table_name;
+        // Changes the static name shared by every FormFields instance, and replaces any
+        // earlier prefix: calling it twice with "db" gives "db.FORM_FIELDS".
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
