@@ -522,7 +522,7 @@ public class GenChgReqInst extends TransportObject implements Serializable, Clon
    */
   public static String table_name  = "GEN_CHG_REQ_INST";
   public String getTableName() { return table_name; }
-  public void setDatabaseName(String database) { table_name  = database + "." + table_name; }
+  public void setDatabaseName(String database) { table_name  = database + "." + table_name.substring(table_name.lastIndexOf(".")+1); }
   /**
    * Keeps only the text after the last dot, so it strips any number of prefixes at once. With no
    * dot, lastIndexOf gives -1 and the whole name is kept.
