@@ -175,7 +175,7 @@ public class InstAudit extends TransportObject
          CHG_DESC = rs.getString(colNum);
         
       }
-      catch (Exception ex) {}
+      catch (Exception ex) { throw new RuntimeException(ex); }
    }
    
    // Cloning
@@ -312,8 +312,8 @@ public class InstAudit extends TransportObject
    public void setDatabaseName(String dbName) 
    {
       // table_name is static, so this renames the table for every InstAudit in the JVM; calling it
-      // twice stacks prefixes, e.g. "a.b.INST_AUDIT".
-      InstAudit.table_name=dbName+"."+InstAudit.table_name;
+      // twice keeps one prefix, e.g. "a.INST_AUDIT".
+      InstAudit.table_name=dbName+"."+InstAudit.table_name.substring(InstAudit.table_name.lastIndexOf(".")+1);
    }
    // unset database name for table name
    public void unsetDatabaseName() 
