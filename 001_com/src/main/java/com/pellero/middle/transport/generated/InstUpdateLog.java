@@ -199,7 +199,7 @@ public class InstUpdateLog extends TransportObject implements Serializable, java
 				NEW_VALUE = rs.getString(id);
 		}
 		catch (Exception e) {
-			// nothing to do, just won't be set.
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -515,8 +515,8 @@ public class InstUpdateLog extends TransportObject implements Serializable, java
 
 	public void setDatabaseName(String dbname) {
 		// table_name is static, so this prefixes the name for every instance of the class, not
-		// just this one. Calling it twice stacks prefixes, e.g. "a.b.INST_UPDATE_LOG".
-		table_name = dbname + "." + table_name;
+		// just this one.
+		table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
