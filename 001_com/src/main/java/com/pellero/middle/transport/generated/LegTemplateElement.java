@@ -574,9 +574,8 @@ public class LegTemplateElement extends TransportObject implements Serializable,
 	// set database name
 	public void setDatabaseName(String dbName) {
 			// Changes a static field, so every instance and every later call sees the qualified
-			// name. Calling this twice prefixes twice, for example a dbName of "A" gives
-			// "A.A.LEG_TEMPLATE_ELEMENT".
-			table_name = dbName + "." + table_name;
+			// name.
+			table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	public void unsetDatabaseName() {
