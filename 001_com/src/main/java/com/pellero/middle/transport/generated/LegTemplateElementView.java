@@ -104,11 +104,11 @@ public class LegTemplateElementView
 		int colNo = 0;
 
 		// A column number of 0 means the column is not in this result set, so the field keeps its
-		// current value. Any failure while reading is swallowed, and a field read before the
+		// current value. Any failure while reading is rethrown unchecked, and a field read before the
 		// failure keeps its new value.
 		try { colNo = mapColNameToId(map, "ROW_ID"); if(colNo != 0) ROW_ID = rs.getString(colNo);
 		colNo = mapColNameToId(map, "ICON_NAME"); if(colNo != 0) ICON_NAME = rs.getString(colNo);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
     }
 
     @Override
@@ -272,9 +272,8 @@ public class LegTemplateElementView
     @Override
 	public void setDatabaseName(String dbName)
     {
-		// table_name is static, so this prefixes the name for every instance; calling it twice
-		// gives "db.db.LEG_TEMPLATE_ELEMENT_VIEW".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
