@@ -570,13 +570,12 @@ public class LegTemplateInst extends TransportObject implements Serializable, Cl
 	}
 
 	/**
-	 * table_name is static, so this changes the name for every instance in the JVM. Calling it
-	 * twice stacks prefixes, e.g. "A.B.LEG_TEMPLATE_INST".
+	 * table_name is static, so this changes the name for every instance in the JVM.
 	 */
 	@Override
 	public void setDatabaseName(String pdatabaseName)
 	{
-		table_name = pdatabaseName + "." + table_name;
+		table_name = pdatabaseName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
