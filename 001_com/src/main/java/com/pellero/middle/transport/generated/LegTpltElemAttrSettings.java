@@ -125,7 +125,7 @@ public class LegTpltElemAttrSettings extends TransportObject implements Serializ
    /**
     * Column index 0 means the column is absent from colMap. An absent or SQL NULL int column
     * becomes 0. An absent string column keeps its current value, and a NULL string column becomes
-    * null. Any exception ends filling quietly, so columns after the failing one keep their earlier
+    * null. Any exception ends filling and is rethrown unchecked; columns after the failing one keep their earlier
     * values.
     */
    public void fillFromRs(ResultSet rs, HashMap colMap)
@@ -151,6 +151,7 @@ public class LegTpltElemAttrSettings extends TransportObject implements Serializ
 	  catch (Exception e)
 	  {
 		 ;
+		 throw new RuntimeException(e);
 	  }
    }
 
@@ -320,8 +321,8 @@ public class LegTpltElemAttrSettings extends TransportObject implements Serializ
    public void setDatabaseName(String databaseName)
    {
 	  // table_name is static, so this changes the name for every instance of the class. Each call
-	  // prepends again; "DB" gives "DB.LEG_TPLT_ELEM_ATTR_SETTINGS".
-	  this.table_name = databaseName + "." + this.table_name;
+	  // replaces any earlier prefix; "DB" gives "DB.LEG_TPLT_ELEM_ATTR_SETTINGS".
+	  this.table_name = databaseName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
    }
 
    public void unsetDatabaseName()
