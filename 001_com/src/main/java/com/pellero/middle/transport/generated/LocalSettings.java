@@ -108,7 +108,7 @@ public class LocalSettings extends TransportObject implements Serializable, Clon
 
    /**
     * Column index 0 means the column is missing, and the field keeps its current value. A SQL NULL
-    * stores null. An exception ends the fill quietly, leaving later columns unchanged.
+    * stores null. An exception ends the fill and is rethrown unchecked, leaving later columns unchanged.
     */
    public void fillFromRs(ResultSet rs, HashMap colMap)
    {
@@ -126,6 +126,7 @@ public class LocalSettings extends TransportObject implements Serializable, Clon
 	  catch (Exception e)
 	  {
 		 ;
+		 throw new RuntimeException(e);
 	  }
    }
 
@@ -273,9 +274,8 @@ public class LocalSettings extends TransportObject implements Serializable, Clon
 
    public void setDatabaseName(String databaseName)
    {
-	  // table_name is static, so this renames the table for all instances. Repeated calls keep
-	  // prepending prefixes.
-	  this.table_name = databaseName + "." + this.table_name;
+	  // table_name is static, so this renames the table for all instances.
+	  this.table_name = databaseName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
    }
 
    public void unsetDatabaseName()
