@@ -136,7 +136,7 @@ public class Logger extends TransportObject implements Serializable, Cloneable, 
    /**
     * Copies only the columns that cMap resolves to a non-zero index. Columns absent from the
     * result set keep their current values. Any exception, including a failed getInt or getString,
-    * is swallowed, so a fill can stop partway with the earlier columns already set. Dirty and
+    * is rethrown unchecked, so a fill can stop partway with the earlier columns already set. Dirty and
     * modified flags are not touched.
     */
    public void fillFromRs( ResultSet rs, HashMap cMap )
@@ -163,7 +163,7 @@ public class Logger extends TransportObject implements Serializable, Cloneable, 
             if ( ( col = mapColNameToId(cMap, "DESCRIPTION")) != 0 )
                   DESCRIPTION = rs.getString(col);
 
-         } catch ( Exception e ) {} // suppress
+         } catch ( Exception e ) { throw new RuntimeException(e); }
          }
 
 
@@ -425,10 +425,9 @@ public class Logger extends TransportObject implements Serializable, Cloneable, 
 
    /**
     * table_name is static, so this prefixes the name for every Logger instance, not just this one.
-    * Calling it twice stacks prefixes, for example "A.B.LOGGER".
     */
    public void setDatabaseName(String tbl_prefix){
-         table_name = tbl_prefix + "." + table_name;
+         table_name = tbl_prefix + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
       }
 
    /**
