@@ -86,7 +86,7 @@ public class LoggerToAppender extends TransportObject implements Serializable, C
          }
    
    /**
-    * Only columns that cMap maps to a non-zero index are read. Any exception is swallowed, so
+    * Only columns that cMap maps to a non-zero index are read. Any exception is rethrown unchecked;
     * fields read before the failure keep their new values. Dirty flags are left as they were.
     */
    public void fillFromRs( ResultSet rs, HashMap cMap )
@@ -104,7 +104,7 @@ public class LoggerToAppender extends TransportObject implements Serializable, C
             if ( ( col = mapColNameToId(cMap, "APPENDER_INST_ID")) != 0 )
                   {APPENDER_INST_ID = rs.getInt(col);}
 
-         } catch ( Exception e ) {} // suppress
+         } catch ( Exception e ) { throw new RuntimeException(e); }
          }
 
 
@@ -252,10 +252,10 @@ public class LoggerToAppender extends TransportObject implements Serializable, C
       }
 
    /**
-    * Static table_name, so the prefix applies class-wide, and repeated calls stack prefixes.
+    * Static table_name, so the prefix applies class-wide, and each call replaces any earlier prefix.
     */
    public void setDatabaseName(String tbl_prefix){
-         table_name = tbl_prefix + "." + table_name;
+         table_name = tbl_prefix + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
       }
 
    /**
