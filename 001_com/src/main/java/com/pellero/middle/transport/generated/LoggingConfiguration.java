@@ -708,10 +708,8 @@ public class LoggingConfiguration extends TransportObject implements Serializabl
 
     public void setDatabaseName(String dbName)
     {
-        // Mutates a static shared by every instance, so the prefix applies class-wide. Calling it
-        // twice stacks prefixes, for example "a.b.LOGGING_CONFIGURATION" when called with "b" and
-        // then "a".
-        LoggingConfiguration.table_name = dbName + "." + LoggingConfiguration.table_name;
+        // Mutates a static shared by every instance, so the prefix applies class-wide.
+        LoggingConfiguration.table_name = dbName + "." + LoggingConfiguration.table_name.substring(LoggingConfiguration.table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName()
     {
