@@ -270,9 +270,8 @@ public class MetadataNodeValue extends TransportObject implements Serializable, 
 
         int index = 0;
 
-        // Any exception stops filling at the failing column and is swallowed. Fields set before
-        // the failure keep their new values, later ones keep their old ones, and the caller gets
-        // no signal.
+        // Any exception is rethrown unchecked. Fields set before the failure keep their new
+        // values, later ones keep their old ones.
         try {
             index = mapColNameToId(colMap, "ROW_ID");
             // A zero index means the result set has no ROW_ID column, and rowId is then left
@@ -305,7 +304,7 @@ public class MetadataNodeValue extends TransportObject implements Serializable, 
             if (index != 0 && rs.wasNull()) NUMERIC_VALUE = null;
 
         }
-        catch (Exception e){}
+        catch (Exception e){ throw new RuntimeException(e); }
 
     }
 
