@@ -377,8 +377,7 @@ public class MetadataTreeInst
     // Stores the caller's map, so later getColMap calls return that same map instance.
     colMap = hsColMap;
 
-    // Any exception stops filling at the failing column and is swallowed, so fields before it hold
-    // new values and fields after it keep old ones; callers get no signal of a partial fill.
+    // Any exception is rethrown unchecked.
     try {
       cid = mapColNameToId(hsColMap, "ROW_ID");
       if (cid != 0) rowId = rs.getString(cid);
@@ -408,6 +407,7 @@ public class MetadataTreeInst
       cid = mapColNameToId(hsColMap, "USER_STRING2");
       if (cid != 0) USER_STRING2 = rs.getString(cid);
     } catch (Exception E) {
+      throw new RuntimeException(E);
     }
   }
 
@@ -768,9 +768,9 @@ public class MetadataTreeInst
    *
    */
   public void setDatabaseName(String databaseName) {
-    // table_name is static, so this changes the name for every instance, and each call prepends
-    // again: calling with "A" then "B" gives "B.A.METADATA_TREE_INST".
-    table_name = databaseName + "." + table_name;
+    // table_name is static, so this changes the name for every instance. Any earlier prefix is
+    // replaced, not stacked.
+    table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
