@@ -179,7 +179,7 @@ public class MtError extends TransportObject implements Serializable, Cloneable,
 				this.SQL_ID = rs.getInt(columnId);
 			}
 		} catch (Exception e) {
-			// Columns that cannot be read keep their current values.
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -444,8 +444,8 @@ public class MtError extends TransportObject implements Serializable, Cloneable,
 		// ERROR_ID 5 gives 37*37+5 = 1374, and the result is then 37*1374 + LOCALE.hashCode() =
 		// 50838 + that hash.
 		int result = 37;
-		result = 37 * result + (int) (ERROR_ID.longValue() ^ (ERROR_ID.longValue() >>> 32));
-		result = 37 * result + LOCALE.hashCode();
+		result = 37 * result + (ERROR_ID == null ? 0 : (int) (ERROR_ID.longValue() ^ (ERROR_ID.longValue() >>> 32)));
+		result = 37 * result + (LOCALE == null ? 0 : LOCALE.hashCode());
 		return result;
 	}
 
@@ -459,9 +459,9 @@ public class MtError extends TransportObject implements Serializable, Cloneable,
 	 */
 	@Override
 	public void setDatabaseName(String database_name) {
-		// table_name is static, so this renames the table for every MtError instance. Each call
-		// adds another prefix, e.g. "DB" twice gives "DB.DB.MT_ERROR".
-		table_name = database_name + "." + table_name;
+		// table_name is static, so this renames the table for every MtError instance. Any
+		// earlier prefix is replaced, not stacked.
+		table_name = database_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
