@@ -127,9 +127,9 @@ public class NameGeneratorForm extends TransportObject implements Serializable, 
 				this.FORM_DATA = rs.getString(columnId);
 			}
 		} catch (Exception e) {
-			// Columns that cannot be read keep their current values.
+			throw new RuntimeException(e);
 		}
-		// Takes a snapshot of the key values after every fill, even after a read failure.
+		// Takes a snapshot of the key values after every complete fill.
 		// isKeysDirty compares against this snapshot to detect a changed FORM_NAME.
 		originalPrimaryKeys = getPrimaryKeyValues();
 	}
