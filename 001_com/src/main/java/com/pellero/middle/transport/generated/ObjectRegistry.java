@@ -1133,9 +1133,8 @@ public class ObjectRegistry
     @Override
     public void setDatabaseName(String db_name) {
         // table_name is static, so this prefixes the name for every ObjectRegistry instance, not
-        // just this one. Calling it twice stacks the prefixes, for example
-        // "db.db.OBJECT_REGISTRY".
-        table_name = db_name + "." + table_name;
+        // just this one. Any earlier prefix is replaced, not stacked.
+        table_name = db_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
