@@ -423,9 +423,9 @@ public class ObjectUserEmailMap extends TransportObject implements Serializable,
      * @param name New name to apply to table name
      */
     public void setDatabaseName(String name) {
-         // table_name is static, so this changes the name for every instance; each call adds
-         // another prefix, e.g. "a" then "b" gives "b.a.OBJECT_USER_EMAIL_MAP".
-         table_name = name + "." + table_name;
+         // table_name is static, so this changes the name for every instance. Any earlier
+         // prefix is replaced, not stacked.
+         table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
