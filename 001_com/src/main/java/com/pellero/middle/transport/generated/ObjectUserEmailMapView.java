@@ -155,7 +155,7 @@ public class ObjectUserEmailMapView extends ObjectUserEmailMap implements Serial
              colNo = mapColNameToId(colMap, "ROW_ID");
              if (colNo != 0)
              	ROW_ID = rs.getString(colNo);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 	/** Return a clone of this object, or null if cloning is not supported
@@ -365,9 +365,9 @@ public class ObjectUserEmailMapView extends ObjectUserEmailMap implements Serial
      * Set database name prefix to table name
      */
     public void setDatabaseName(String name) {
-         // Changes only this class's static table_name, not the parent's; each call adds another
-         // prefix.
-         table_name = name + "." + table_name;
+         // Changes only this class's static table_name, not the parent's. Any earlier prefix is
+         // replaced, not stacked.
+         table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
