@@ -479,9 +479,9 @@ public class OfxAnnotationNodes extends com.pellero.middle.transport.TransportOb
 	}
 
 	public  void setDatabaseName(String databaseName) {
-		// table_name is static, so this prefixes the name for every instance; calling it twice
-		// stacks two prefixes, and unsetDatabaseName strips only up to the last dot.
-		table_name= databaseName + "."+table_name;
+		// table_name is static, so this prefixes the name for every instance. Any earlier
+		// prefix is replaced, not stacked.
+		table_name= databaseName + "."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public  void unsetDatabaseName() {
