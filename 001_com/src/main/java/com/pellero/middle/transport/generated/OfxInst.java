@@ -103,8 +103,7 @@ public class OfxInst extends TransportObject implements Serializable, Cloneable,
     }
 
     /**
-     * Any exception from the result set is swallowed, leaving the fields read so far set and the
-     * rest unchanged.
+     * Any exception is rethrown unchecked.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
         this.colMap = colMap;
@@ -124,6 +123,7 @@ public class OfxInst extends TransportObject implements Serializable, Cloneable,
             // with Double.isNaN rather than ==.
             if (ii == 0 || rs.wasNull()) this.SCALE = Double.NaN;
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -285,11 +285,11 @@ public class OfxInst extends TransportObject implements Serializable, Cloneable,
     }
 
     /**
-     * Changes the static table_name shared by every instance, and each call prefixes again, e.g.
-     * "a" then "b" gives "b.a.OFX_INST_ID".
+     * Changes the static table_name shared by every instance. Any earlier prefix is replaced,
+     * not stacked.
      */
     public void setDatabaseName(String database_name) {
-        table_name = database_name + "." + table_name;
+        table_name = database_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
