@@ -602,12 +602,12 @@ public class OfxLinks extends TransportObject implements Serializable, Cloneable
    }
    
 	/**
-	 * table_name is static, so this prefixes the name for every instance in the class loader;
-	 * calling it twice gives two prefixes, for example "a.b.OFX_LINKS".
+	 * table_name is static, so this prefixes the name for every instance in the class loader.
+	 * Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String databaseName)
 	{
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
