@@ -1014,11 +1014,11 @@ public void setFetchFlags(boolean val) {
 
 	/**
 	 * Prefixes the shared static table name with val and a dot. For example, "DB" gives
-	 * "DB.OFX_NODES". Because table_name is static, this changes the name for every instance. A
-	 * second call before unsetDatabaseName gives "DB2.DB.OFX_NODES".
+	 * "DB.OFX_NODES". Because table_name is static, this changes the name for every instance.
+	 * Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String val) { 
-		table_name = val + "." + table_name; 
+		table_name = val + "." + table_name.substring(table_name.lastIndexOf(".") + 1); 
 	}
 	public void unsetDatabaseName() { 
 		// Keeps only the text after the last dot. "DB.OFX_NODES" becomes "OFX_NODES", and a name
