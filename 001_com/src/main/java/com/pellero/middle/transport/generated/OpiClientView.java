@@ -354,7 +354,7 @@ public class OpiClientView
         
         }
         catch( Exception e ) {
-            // Read errors are ignored; fields filled so far are kept.
+            throw new RuntimeException(e);
         }
       
     }  
@@ -758,7 +758,7 @@ public class OpiClientView
      */
     @Override
     public void setDatabaseName( String database ) {
-        table_name = database + "." + table_name;
+        table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     
     /**
