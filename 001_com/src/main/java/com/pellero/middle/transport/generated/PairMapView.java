@@ -326,8 +326,8 @@ public class PairMapView extends TransportObject implements Serializable, Clonea
 	public void setDatabaseName( String tmp )
 	{
 		// table_name is static, so this changes the name for every instance in the JVM, not just
-		// this one. Calling it twice stacks prefixes, e.g. "db.db.PAIR_MAP_VIEW".
-		table_name = tmp + "." + table_name;
+		// this one. Any earlier prefix is replaced, not stacked.
+		table_name = tmp + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	@Override
