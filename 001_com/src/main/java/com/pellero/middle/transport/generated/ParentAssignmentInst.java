@@ -620,9 +620,8 @@ public class ParentAssignmentInst extends TransportObject
 
   @Override
   public void setDatabaseName(String dbname) {
-  	// Calling this twice stacks the prefix, for example "db.db.PARENT_ASSIGNMENT_INST", and
-  	// because table_name is static every instance sees the change.
-  	table_name = dbname + "." + table_name;
+  	// Any earlier prefix is replaced, not stacked.
+  	table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   @Override
