@@ -143,8 +143,8 @@ public class PasswordHistory extends TransportObject
     fillFromRs(rs, colMap);
   }
   /**
-   * Implementation of the MappedFillableObject interface.
-   * Errors while reading stop the fill silently
+   * Implementation of the MappedFillableObject interface. Any exception is
+   * rethrown unchecked.
    *
    * @param rs ResultSet
    * @param colMap Column map to build upon
@@ -171,12 +171,12 @@ public class PasswordHistory extends TransportObject
         theTime = rs.getTimestamp(id);
         CHANGE_DATE = (theTime == null) ? 0 : theTime.getTime();
       }
-      // Exceptions before this point are swallowed, so PASSWORD may be left unread.
       id = this.mapColNameToId(colMap, "PASSWORD");
       if (id != 0)
         PASSWORD = rs.getString(id);
       
     } catch (Exception wrex) {
+      throw new RuntimeException(wrex);
     }
   }
   /**
@@ -390,7 +390,7 @@ public class PasswordHistory extends TransportObject
 
   @Override
   public void setDatabaseName(String dbname) {
-  	table_name = dbname + "." + table_name;
+  	table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   @Override
