@@ -448,13 +448,14 @@ public class PathChanInst extends TransportObject implements Serializable, Clone
       {
         BW_ADJUST_PCT = Double.NaN;
       }
-      // The DbLong is always built from getLong when the column is present. A SQL NULL therefore
-      // yields a DbLong holding 0, not a null reference. When the column is absent, the field
-      // keeps its previous value, which is null for a fresh object.
+      // The DbLong is built from getLong when the column is present, and a SQL NULL gives a null
+      // reference. When the column is absent, the field keeps its previous value, which is null
+      // for a fresh object.
       j = mapColNameToId(colMap,"BPS_USED");
       if (j != 0)
       {
         BPS_USED = new DbLong(rs.getLong(j));
+        if (rs.wasNull()) BPS_USED = null;
       }
       j = mapColNameToId(colMap,"BANDWIDTH_INST_ID");
       // if j == 0, default is zero
@@ -480,6 +481,7 @@ public class PathChanInst extends TransportObject implements Serializable, Clone
       if (j != 0)
       {
         NEXT_BPS_USED = new DbLong(rs.getLong(j));
+        if (rs.wasNull()) NEXT_BPS_USED = null;
       }
       j = mapColNameToId(colMap,"IS_DYNAMIC");
       if (j != 0)
@@ -1808,12 +1810,12 @@ public class PathChanInst extends TransportObject implements Serializable, Clone
   }
 
   /**
-   * table_name is static, so this prefix applies to every PathChanInst in the JVM. Calling it
-   * twice nests the prefix: "A" then "B" gives "B.A.PATH_CHAN_INST".
+   * table_name is static, so this prefix applies to every PathChanInst in the JVM. Any
+   * earlier prefix is replaced, not stacked.
    */
   public void setDatabaseName(String s)
   {
-    table_name = s + "." + table_name;
+    table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName()
