@@ -84,8 +84,7 @@ public class PathChannelView extends PathChanInst implements Serializable, Clone
 
 	/**
 	 * A column is read only when mapColNameToId returns a nonzero index. A column missing from the
-	 * map leaves the field at its current value. Any exception ends the fill silently, so fields
-	 * after the failing column keep their earlier values.
+	 * map leaves the field at its current value. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) 
 	{
@@ -136,6 +135,7 @@ public class PathChannelView extends PathChanInst implements Serializable, Clone
 		        	}
 		} catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -374,9 +374,9 @@ public class PathChannelView extends PathChanInst implements Serializable, Clone
     }
     public void setDatabaseName(String dbName)
     {
-		// This prefixes the static table_name shared by every instance. Calling it twice stacks
-		// the prefix, for example "DB.DB.PATH_CHANNEL_VIEW".
-		table_name = dbName+"."+table_name;
+		// This prefixes the static table_name shared by every instance. Any earlier prefix is
+		// replaced, not stacked.
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
     public void unsetDatabaseName()
     {
