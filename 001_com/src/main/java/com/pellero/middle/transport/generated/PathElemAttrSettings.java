@@ -127,7 +127,7 @@ public class PathElemAttrSettings extends TransportObject implements Serializabl
 		if ((colId = mapColNameToId (cm, "ATTR_VALUE")) != 0)
 			ATTR_VALUE = rs.getString (colId);
 
-		} catch (Exception ignore) {}
+		} catch (Exception ignore) { throw new RuntimeException(ignore); }
 	} // fillFromRs()
 
 	
@@ -298,12 +298,12 @@ public class PathElemAttrSettings extends TransportObject implements Serializabl
 
 
 	/**
-	 * table_name is static, so this prefix applies to every instance. Calling it twice stacks
-	 * prefixes, e.g. "A.B.PATH_ELEM_ATTR_SETTINGS".
+	 * table_name is static, so this prefix applies to every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName (String dbn)
 	{
-		table_name = dbn + "." + table_name;
+		table_name = dbn + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 
