@@ -667,11 +667,11 @@ public int hashCode() {
 public String getTableName() { return table_name; }
 
 /**
- * table_name is static, so this prefixes the name for every PathLegInst in the JVM, and calling it
- * twice stacks prefixes, e.g. "A.B.PATH_LEG_INST".
+ * table_name is static, so this prefixes the name for every PathLegInst in the JVM. Any earlier
+ * prefix is replaced, not stacked.
  */
 public void setDatabaseName( String dbName ) {
-	table_name = dbName+"."+table_name;
+	table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 }
 
 /**
