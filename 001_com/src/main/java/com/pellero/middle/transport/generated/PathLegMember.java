@@ -330,9 +330,9 @@ public XngKey getXngKey() {
   
   public void setDatabaseName(String dbName) 
   {
-    // table_name is static, so this prefix changes the table name for every instance. Calls stack:
-    // calling it with "a" and then "b" gives "b.a.PATH_LEG_MEMBER".
-    table_name = dbName + "." + table_name; 
+    // table_name is static, so this prefix changes the table name for every instance. Any earlier
+    // prefix is replaced, not stacked.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1); 
     
   }
   
