@@ -406,10 +406,9 @@ public void setTYPE(String param) {
 	 */
 	public void setDatabaseName(String dBaseName)
 	{
-		// table_name is static, so this prefix applies to every instance of the class; each call
-		// adds another prefix, for example "DB" turns PATH_LEG_TEMPLATE_INST into
-		// DB.PATH_LEG_TEMPLATE_INST.
-		PathLegTemplateInst.table_name = dBaseName+"."+PathLegTemplateInst.table_name;
+		// table_name is static, so this prefix applies to every instance of the class. Any
+		// earlier prefix is replaced, not stacked.
+		PathLegTemplateInst.table_name = dBaseName+"."+PathLegTemplateInst.table_name.substring(PathLegTemplateInst.table_name.lastIndexOf(".")+1);
 	}
 
 	/**
