@@ -138,6 +138,7 @@ public class PathLegView extends PathLegInst implements Serializable, Cloneable,
     }
     catch (Exception e)
     {
+        throw new RuntimeException(e);
 
     }
   }
@@ -279,9 +280,9 @@ public class PathLegView extends PathLegInst implements Serializable, Cloneable,
    */
   public void setDatabaseName(String dbName)
   {
-    // table_name is static and hides the parent's field, so only the view's table gets the prefix;
-    // each call adds another prefix.
-    table_name = dbName + "." + table_name;
+    // table_name is static and hides the parent's field, so only the view's table gets the prefix.
+    // Any earlier prefix is replaced, not stacked.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
