@@ -175,6 +175,7 @@ public class PathRelationship extends TransportObject implements  Serializable, 
         }
         catch (Exception ignore)
         {
+            throw new RuntimeException(ignore);
         }
     }
 	
@@ -184,8 +185,6 @@ public class PathRelationship extends TransportObject implements  Serializable, 
 	 */
 	public Object copy()
 	{
-		// Any SQLException mid-fill is swallowed below, so fields read before the failure keep new
-		// values and later ones keep old values.
 		try
 		{
 			return this.clone();
@@ -313,12 +312,12 @@ public class PathRelationship extends TransportObject implements  Serializable, 
 	}
 
 	/**
-	 * Each call adds another prefix, so calling twice gives "a.a.PATH_RELATIONSHIP";
-	 * unsetDatabaseName strips back to the last dot.
+	 * Any earlier prefix is replaced, not stacked. unsetDatabaseName strips back to
+	 * the last dot.
 	 */
 	public void setDatabaseName (String databaseName)
 	{
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
