@@ -126,8 +126,6 @@ public class PathSiteMap extends TransportObject implements  Serializable, Clone
             {
                 CIRC_PATH_INST_ID = 0;
             }
-            // If the first read throws, the exception is swallowed below and SITE_INST_ID keeps
-            // its old value.
             colNo = mapColNameToId(fillMap, "SITE_INST_ID");
             if (colNo != 0)
             {
@@ -140,6 +138,7 @@ public class PathSiteMap extends TransportObject implements  Serializable, Clone
         }
         catch (Exception ignore)
         {
+            throw new RuntimeException(ignore);
         }
     }
 	
@@ -241,9 +240,9 @@ public class PathSiteMap extends TransportObject implements  Serializable, Clone
 
 	public void setDatabaseName (String databaseName)
 	{
-		// Each call adds one more prefix; pair with unsetDatabaseName, which keeps only the text
-		// after the last dot.
-		table_name = databaseName + "." + table_name;
+		// Any earlier prefix is replaced, not stacked. Pair with unsetDatabaseName, which keeps
+		// only the text after the last dot.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
