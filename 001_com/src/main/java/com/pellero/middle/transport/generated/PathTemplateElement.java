@@ -239,9 +239,8 @@ public class PathTemplateElement extends TransportObject implements Serializable
 
 
 	/**
-	 * Any exception, including a SQLException from a bad column index or type, is swallowed, so
-	 * the object may be left partly filled with no error. Fields read before the failure keep
-	 * their new values, and the rest keep whatever they held before.
+	 * Any exception is rethrown unchecked. Fields read before the failure keep their new
+	 * values, and the rest keep whatever they held before.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		this.colMap = colMap;
@@ -353,13 +352,16 @@ public class PathTemplateElement extends TransportObject implements Serializable
 				QOS_POLICY_INST_ID = 0;
 			}
 
-			// A NULL PATH_BANDWIDTH_ID still produces a DbLong built from the 0 returned by
-			// getLong; the field stays null only when the column is absent.
+			// A NULL PATH_BANDWIDTH_ID sets the field to null; an absent column leaves it as it
+			// was.
 			id = mapColNameToId( colMap, "PATH_BANDWIDTH_ID" );
 			if (id != 0)
 				PATH_BANDWIDTH_ID = new DbLong(rs.getLong(id));
+			if (id != 0 && rs.wasNull())
+				PATH_BANDWIDTH_ID = null;
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -811,11 +813,11 @@ public class PathTemplateElement extends TransportObject implements Serializable
 
 
 	/**
-	 * table_name is static, so this renames the table for every instance in the JVM. Each call
-	 * prefixes again; for example, "A" then "B" gives "B.A.PATH_TEMPLATE_ELEMENT".
+	 * table_name is static, so this renames the table for every instance in the JVM. Any
+	 * earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String DATABASE_name) {
-		table_name = DATABASE_name + "." + table_name;
+		table_name = DATABASE_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 
