@@ -159,6 +159,7 @@ public class PathTemplateElementView extends PathTemplateElement implements Seri
         }
         catch (Exception ignore)
         {
+            throw new RuntimeException(ignore);
 
         }
     }
