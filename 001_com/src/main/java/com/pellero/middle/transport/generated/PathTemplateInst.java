@@ -245,8 +245,7 @@ public class PathTemplateInst extends TransportObject implements Serializable, C
 
 	public boolean dirtyTOTAL_BPS_AVAIL=false;
 	/**
-	 * A null reference here means the value was never read or set. This differs from a DbLong
-	 * wrapping 0, which is what a NULL column produces.
+	 * A null reference here means the value was never read or set, or a NULL column was read.
 	 */
 	@XmlElement()
 	public DbLong TOTAL_BPS_AVAIL=null;
@@ -557,12 +556,14 @@ public class PathTemplateInst extends TransportObject implements Serializable, C
 			}
 			//TOTAL_BPS_AVAIL
 			col = mapColNameToId(colMap, "TOTAL_BPS_AVAIL");
-			// getLong returns 0 for SQL NULL, so a NULL column becomes a DbLong wrapping 0. A
+			// getLong returns 0 for SQL NULL, so wasNull is checked and a NULL column gives null. A
 			// missing column leaves the field as it was, which is null on a new object.
 			if (col != 0) TOTAL_BPS_AVAIL = new DbLong(rs.getLong(col));
+			if (col != 0 && rs.wasNull()) TOTAL_BPS_AVAIL = null;
 			//BPS_ASSIGNED
 			col = mapColNameToId(colMap, "BPS_ASSIGNED");
 			if (col != 0) BPS_ASSIGNED = new DbLong(rs.getLong(col));
+			if (col != 0 && rs.wasNull()) BPS_ASSIGNED = null;
 			//WARN_THRESHOLD_PCT
 			col = mapColNameToId(colMap, "WARN_THRESHOLD_PCT");
 			if (col != 0) WARN_THRESHOLD_PCT = rs.getDouble(col);
@@ -2041,10 +2042,9 @@ public class PathTemplateInst extends TransportObject implements Serializable, C
 
 	@Override
 	public void setDatabaseName(String databaseName) {
-		// Each call prefixes the static name again, so two calls with "DB" give
-		// "DB.DB.PATH_TEMPLATE_INST". The name is shared by every instance in the JVM, so this
-		// changes the table name for all of them, not just this one.
-		PathTemplateInst.table_name = databaseName + "." + PathTemplateInst.table_name;
+		// Any earlier prefix is replaced, not stacked. The name is shared by every instance in
+		// the JVM, so this changes the table name for all of them, not just this one.
+		PathTemplateInst.table_name = databaseName + "." + PathTemplateInst.table_name.substring(PathTemplateInst.table_name.lastIndexOf(".") + 1);
 	}//setDatabaseName
 
 	@Override
