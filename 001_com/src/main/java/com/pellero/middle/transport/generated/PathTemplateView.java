@@ -95,6 +95,7 @@ public class PathTemplateView extends PathTemplateInst implements
 				CHAN_TPLT_NAME = (String) rs.getString(colNo);
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 			 
 		}
 	}
