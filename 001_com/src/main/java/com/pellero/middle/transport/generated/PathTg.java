@@ -205,6 +205,7 @@ public class PathTg extends TransportObject implements Serializable, Cloneable,
 				NPA = (String) set.getString(colNo);
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 			 
 		}
 
@@ -464,9 +465,9 @@ public class PathTg extends TransportObject implements Serializable, Cloneable,
 	}
 
 	public void setDatabaseName(String dbName) {
-		// The table name is static and is shared by every instance. Each call adds one more
-		// prefix, so two calls with "DB" give "DB.DB.PATH_TG".
-		table_name = dbName + "." + table_name;
+		// The table name is static and is shared by every instance. Any earlier prefix is
+		// replaced, not stacked.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
