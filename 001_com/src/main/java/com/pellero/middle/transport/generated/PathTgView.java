@@ -89,13 +89,12 @@ public class PathTgView extends PathTg implements Serializable, Cloneable,
 			int colNo = 0;
 			try {
 				// A column id of 0 means the column is not in the map, so the field keeps its
-				// previous value. Any exception ends the fill silently, which can leave
-				// ADMIN_COMPANY unread.
+				// previous value. Any exception is rethrown unchecked.
 				colNo = mapColNameToId(map, "EQUIPMENT");
 				if (colNo != 0) EQUIPMENT = rs.getString (colNo);
 				colNo = mapColNameToId(map, "ADMIN_COMPANY");
 				if (colNo != 0) ADMIN_COMPANY = rs.getString (colNo);
-			} catch (Exception e) {};
+			} catch (Exception e) { throw new RuntimeException(e); };
 
 		}
 		
@@ -170,11 +169,11 @@ public class PathTgView extends PathTg implements Serializable, Cloneable,
 		return table_name;
 	}
 	  /**
-	   * table_name is static, so this changes the name for every instance. Calling it twice stacks
-	   * prefixes, e.g. "A.B.PATH_TG_VIEW".
+	   * table_name is static, so this changes the name for every instance. Any earlier prefix is
+	   * replaced, not stacked.
 	   */
 	  public void setDatabaseName(String dbName) {
-	    table_name = dbName + "." + table_name;
+	    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	  }
 	  
 	  /**
