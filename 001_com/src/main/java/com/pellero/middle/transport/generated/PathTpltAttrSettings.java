@@ -118,7 +118,7 @@ public class PathTpltAttrSettings extends TransportObject implements
 				// ATTR_VALUE has no reset, so a missing column keeps the old string, and SQL NULL
 				// gives null.
 				if (colNo != 0) ATTR_VALUE = rs.getString (colNo);
-			} catch (Exception e) {};
+			} catch (Exception e) { throw new RuntimeException(e); };
 
 		}
 		
@@ -231,7 +231,7 @@ public class PathTpltAttrSettings extends TransportObject implements
 		return table_name;
 	}
 	  public void setDatabaseName(String dbName) {
-	    table_name = dbName + "." + table_name;
+	    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	  }
 	  
 	  public void unsetDatabaseName() {
