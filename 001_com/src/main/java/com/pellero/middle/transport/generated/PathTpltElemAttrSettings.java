@@ -98,8 +98,7 @@ public XngKey getXngKey()
       int colId = 0;
 
 
-          // Any failure while reading, such as a bad column index, is swallowed, so fields read
-          // before the error keep their new values and later ones keep their old ones.
+          // Any exception is rethrown unchecked.
           try {
             colId = mapColNameToId(colMap, "PATH_TPLT_ELEMENT_INST_ID");
             if(colId != 0){
@@ -127,6 +126,7 @@ public XngKey getXngKey()
             }
       }
      catch (Exception ex) {
+        throw new RuntimeException(ex);
       }
 
   }
@@ -269,9 +269,9 @@ public XngKey getXngKey()
 	}
 	
 	public void setDatabaseName(String database){ 
-		// table_name is static, so this prefixes the name for every instance, and calling it twice
-		// stacks prefixes, e.g. "A.B.PATH_TPLT_ELEM_ATTR_SETTINGS".
-		table_name = database + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance. Any earlier prefix
+		// is replaced, not stacked.
+		table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName(){
