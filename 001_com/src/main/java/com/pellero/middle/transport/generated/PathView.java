@@ -541,9 +541,9 @@ public class PathView
     }
 
     public void setDatabaseName(String dbName) {
-        // table_name is static, so this changes the name for every PathView in the JVM. Calling it
-        // twice stacks the prefix, e.g. "a.b.PATH_VIEW".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this changes the name for every PathView in the JVM. Any
+        // earlier prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
    public void unsetDatabaseName() {
