@@ -142,7 +142,7 @@ public class PluginApplicationKeyMap
 
   /**
    * Fill this instance using the columns from the passed resultset and column id to number map.
-   * Errors while reading are ignored.
+   * Any exception is rethrown unchecked.
    * @param rs Resultset containing a row ready to fill this object.
    * @param theCols the column map (produced from getColumnMap(rs)) to use to
    *          access the resultset.
@@ -167,6 +167,7 @@ public class PluginApplicationKeyMap
 
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
 
   }
@@ -373,9 +374,8 @@ public class PluginApplicationKeyMap
   public void setDatabaseName(String databaseName) {
 
     // table_name is static, so this prefix applies to every instance of this class, not just this
-    // one. Each call adds another prefix to the current value, so two calls with "db" give
-    // "db.db.PLUGIN_APPLICATION_KEY_MAP".
-    PluginApplicationKeyMap.table_name = databaseName + "." + PluginApplicationKeyMap.table_name;
+    // one. Any earlier prefix is replaced, not stacked.
+    PluginApplicationKeyMap.table_name = databaseName + "." + PluginApplicationKeyMap.table_name.substring(PluginApplicationKeyMap.table_name.lastIndexOf(".") + 1);
 
   }
 
