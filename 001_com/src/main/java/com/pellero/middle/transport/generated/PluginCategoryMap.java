@@ -172,7 +172,7 @@ public class PluginCategoryMap
 
   /**
    * Fill this instance using the columns from the passed resultset and column id to number map.
-   * Errors while reading are ignored.
+   * Any exception is rethrown unchecked.
    * @param rs Resultset containing a row ready to fill this object.
    * @param theCols the column map (produced from getColumnMap(rs)) to use to
    *          access the resultset.
@@ -206,6 +206,7 @@ public class PluginCategoryMap
 
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
 
   }
@@ -542,10 +543,9 @@ public class PluginCategoryMap
    */
   public void setDatabaseName(String databaseName) {
 
-    // table_name is static and shared by all instances. Each call prefixes the current value
-    // again, so it grows with each call until unsetDatabaseName strips it back to the part after
-    // the last dot.
-    PluginCategoryMap.table_name = databaseName + "." + PluginCategoryMap.table_name;
+    // table_name is static and shared by all instances. Any earlier prefix is replaced, not
+    // stacked.
+    PluginCategoryMap.table_name = databaseName + "." + PluginCategoryMap.table_name.substring(PluginCategoryMap.table_name.lastIndexOf(".") + 1);
 
   }
 
