@@ -788,10 +788,9 @@ public class PluginSchedule extends TransportObject implements Serializable, Clo
 
 		public void setDatabaseName(String dbName)
 		{
-			// Mutates the static table_name shared by every instance. Calling this twice prefixes
-			// twice, so a second call with "db" on "db.PLUGIN_SCHEDULE" gives
-			// "db.db.PLUGIN_SCHEDULE".
-			table_name = dbName + "." + table_name;
+			// Mutates the static table_name shared by every instance. Any earlier prefix is
+			// replaced, not stacked.
+			table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 		}
 
 
