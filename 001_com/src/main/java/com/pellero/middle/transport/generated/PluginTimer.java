@@ -114,6 +114,7 @@ public class PluginTimer extends TransportObject implements Serializable, Clonea
 				this.EXECUTION_TIME = new DbLong(rs.getLong(index));
 			
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -267,12 +268,12 @@ public class PluginTimer extends TransportObject implements Serializable, Clonea
 	}
 	
 	/**
-	 * table_name is static, so this prefix applies to every instance; calling it twice stacks two
-	 * prefixes.
+	 * table_name is static, so this prefix applies to every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	@Override
 	public void setDatabaseName(String db_name){
-		table_name = db_name + "." + table_name;		
+		table_name = db_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);		
 	}
 	
 	/**
