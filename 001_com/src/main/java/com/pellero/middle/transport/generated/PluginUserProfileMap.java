@@ -108,6 +108,7 @@ public class PluginUserProfileMap extends TransportObject implements Serializabl
 				this.PROFILE_INST_ID = (rs.getInt(index));
 			
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -232,11 +233,12 @@ public class PluginUserProfileMap extends TransportObject implements Serializabl
 	}
 	
 	/**
-	 * Changes the static table_name for all instances; repeated calls keep adding prefixes.
+	 * Changes the static table_name for all instances. Any earlier prefix is replaced, not
+	 * stacked.
 	 */
 	@Override
 	public void setDatabaseName(String db_name){
-		table_name = db_name + "." + table_name;		
+		table_name = db_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);		
 	}
 	
 	/**
