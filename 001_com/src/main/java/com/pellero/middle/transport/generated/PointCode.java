@@ -560,9 +560,8 @@ public class PointCode extends TransportObject implements Serializable, Cloneabl
      * 
      */
     public void setDatabaseName(String databaseName){
-	  // Each call adds another prefix. Calling with "db1" and then "db2" gives
-	  // "db2.db1.POINT_CODE".
-	  table_name = databaseName + "." + table_name;
+	  // Any earlier prefix is replaced, not stacked.
+	  table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
     /**
