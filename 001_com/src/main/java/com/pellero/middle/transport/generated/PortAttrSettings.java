@@ -146,7 +146,7 @@ public class PortAttrSettings extends TransportObject implements Serializable, C
         
         int col = 0;
 
-        // Any exception is swallowed, and fields read before the failure keep their new values.
+        // Any exception is rethrown unchecked.
         try{
 
             // PORT_INST_ID
@@ -177,6 +177,7 @@ public class PortAttrSettings extends TransportObject implements Serializable, C
               ATTR_VALUE = rs.getString(col);
             }
         }catch(Exception e){
+            throw new RuntimeException(e);
         }
     }
 
@@ -440,8 +441,8 @@ public class PortAttrSettings extends TransportObject implements Serializable, C
      * 
      */
     public void setDatabaseName(String databaseName){
-	  // Each call adds another prefix, for example "a.b.PORT_ATTR_SETTINGS".
-	  table_name = databaseName + "." + table_name;
+	  // Any earlier prefix is replaced, not stacked.
+	  table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
     /**
