@@ -259,7 +259,7 @@ public class PortPairAssignments extends PortPairMap implements Serializable, Cl
 	/**
 	 * Copies every column present in the result set into this object, after the parent class has
 	 * filled its own columns. A column number of 0 means the column is absent from the map, and
-	 * that field is normally left as it was. Any exception ends the fill silently: fields read
+	 * that field is normally left as it was. Any exception is rethrown unchecked. Fields read
 	 * before it keep their new values, and the rest keep their old ones.
 	 */
 	public void fillFromRs(ResultSet rs,HashMap map)
@@ -352,7 +352,7 @@ public class PortPairAssignments extends PortPairMap implements Serializable, Cl
 			colNo = mapColNameToId(map,"CABLE_NAME");
 			if(0 != colNo) CABLE_NAME= rs.getString(colNo);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new RuntimeException(e); }
 	}
 
 	/**
@@ -1201,12 +1201,12 @@ public class PortPairAssignments extends PortPairMap implements Serializable, Cl
 
 	/**
 	 * table_name is static, so this renames the table for every instance. With dbName "DB",
-	 * "PORT_PAIR_ASSIGNMENTS" becomes "DB.PORT_PAIR_ASSIGNMENTS". A second call prefixes again,
-	 * giving for example "X.DB.PORT_PAIR_ASSIGNMENTS".
+	 * "PORT_PAIR_ASSIGNMENTS" becomes "DB.PORT_PAIR_ASSIGNMENTS". Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName+"."+table_name;
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	/**
