@@ -123,6 +123,7 @@ public class PortPairMap extends TransportObject implements java.io.Serializable
 			idx=mapColNameToId(colMap, "PORT_SIDE");
 			if(idx!=0) PORT_SIDE = rs.getString(idx);
     } catch(Exception e) {
+        throw new RuntimeException(e);
     }
   }
 
@@ -421,11 +422,11 @@ public class PortPairMap extends TransportObject implements java.io.Serializable
 
   /**
    * table_name is static, so this prefixes the name for every PortPairMap, not just this one.
-   * Calling it twice gives "db.db.PORT_PAIR_MAP"; unsetDatabaseName strips everything up to the
+   * Any earlier prefix is replaced, not stacked. unsetDatabaseName strips everything up to the
    * last dot.
    */
   public void setDatabaseName(String dbName) {
-    this.table_name = dbName + "." + this.table_name;
+    this.table_name = dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
   }
 
 	/**
