@@ -333,6 +333,7 @@ public class PortTemplateInst extends TransportObject implements
 			if (ix != 0)
 				this.PHYSICAL_PORT_NAME = rs.getString(ix);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -906,13 +907,12 @@ public class PortTemplateInst extends TransportObject implements
 	}
 
 	/**
-	 * table_name is static, so the prefix applies to every instance in the process. Each call adds
-	 * another prefix: "DB" gives "DB.PORT_TEMPLATE_INST", and a second call with "X" gives
-	 * "X.DB.PORT_TEMPLATE_INST".
+	 * table_name is static, so the prefix applies to every instance in the process. Any earlier
+	 * prefix is replaced, not stacked. "DB" gives "DB.PORT_TEMPLATE_INST".
 	 */
 	@Override
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
