@@ -758,9 +758,8 @@ public class PortTemplateMap extends TransportObject implements Serializable, Cl
     @Override
     public void setDatabaseName(String database) {
         // table_name is static, so this prefix applies to every PortTemplateMap in the JVM, not
-        // just this instance. Calling it twice stacks prefixes, for example
-        // "DB.DB.PORT_TEMPLATE_MAP".
-        table_name = database + "." + table_name;
+        // just this instance. Any earlier prefix is replaced, not stacked.
+        table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
