@@ -1094,8 +1094,8 @@ public void fillFromRs(ResultSet rs) {
 
   public void setDatabaseName(String dbName) {
     // table_name is static, so this changes the table name for every instance of the class, not
-    // just this one. Calling it twice prefixes twice, for example "db.db.PORT_TEMPLATES".
-    table_name = dbName + "." + table_name;
+    // just this one. Any earlier prefix is replaced, not stacked.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
