@@ -180,6 +180,7 @@ public class PortTpltAttrSettings extends TransportObject implements  Serializab
       }
 
       }catch(Exception e){
+          throw new RuntimeException(e);
 
       }
   }
@@ -381,9 +382,9 @@ public class PortTpltAttrSettings extends TransportObject implements  Serializab
     * @param name Database name
     */
     public void setDatabaseName( String name ){
-        // table_name is static, so this qualifies the name for every instance in the process, and
-        // calling it twice stacks prefixes, e.g. "DB.DB.PORT_TPLT_ATTR_SETTINGS".
-        PortTpltAttrSettings.table_name = name +"."+ PortTpltAttrSettings.table_name;
+        // table_name is static, so this qualifies the name for every instance in the process. Any
+        // earlier prefix is replaced, not stacked.
+        PortTpltAttrSettings.table_name = name +"."+ PortTpltAttrSettings.table_name.substring(PortTpltAttrSettings.table_name.lastIndexOf(".") + 1);
     }
 
    /**
