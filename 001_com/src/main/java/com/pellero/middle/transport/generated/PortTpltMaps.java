@@ -643,7 +643,7 @@ public class PortTpltMaps extends TransportObject implements Serializable, Clone
 	 */
 	public PortTpltMaps (ResultSet rs) {
 		// The column map is built from this ResultSet's columns and kept in colMap. Any exception
-		// while filling is swallowed by fillFromRs, so the new object may be partly filled.
+		// while filling is rethrown unchecked by fillFromRs.
 		this.colMap = this.getColumnMap(rs);
 		this.fillFromRs(rs, this.colMap);
 	}
@@ -708,7 +708,7 @@ public class PortTpltMaps extends TransportObject implements Serializable, Clone
 	}
 
 	/**
-	 * Fill this object from a ResultSet; errors are ignored
+	 * Fill this object from a ResultSet. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		// The supplied map replaces any map already held. The same map can be shared across rows
@@ -800,11 +800,12 @@ public class PortTpltMaps extends TransportObject implements Serializable, Clone
 				cid = this.mapColNameToId(colMap, "Z_WIRED_GP_SLOT_INST_ID");
 				if (cid!=0) this.Z_WIRED_GP_SLOT_INST_ID = rs.getInt(cid);
 				// Columns are read in declaration order. If any call throws, the catch below
-				// swallows it and the object stays partly filled: earlier fields hold new values
+				// rethrows it and the object stays partly filled: earlier fields hold new values
 				// and later fields keep their old ones. The dirty and modified flags are not
 				// touched anywhere in this fill.
 				if (!((cid != 0) && !rs.wasNull())) { this.Z_WIRED_GP_SLOT_INST_ID =  0; }
 		} catch (Exception aE) {
+				throw new RuntimeException(aE);
 		}
 	}
 
@@ -1638,9 +1639,8 @@ public class PortTpltMaps extends TransportObject implements Serializable, Clone
 	 */
 	public void setDatabaseName(String schemaName){
 		// table_name is static, so this prefixes the name for every PortTpltMaps in the JVM, not
-		// just this instance. Each call adds another prefix: calling with "A" and then "B" yields
-		// "B.A.PORT_TPLT_MAPS".
-		PortTpltMaps.table_name = schemaName + "." + PortTpltMaps.table_name;
+		// just this instance. Any earlier prefix is replaced, not stacked.
+		PortTpltMaps.table_name = schemaName + "." + PortTpltMaps.table_name.substring(PortTpltMaps.table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Strips the schema prefix from the table name
