@@ -278,7 +278,7 @@ public class Portview extends Epa implements Serializable, Cloneable, MappedFill
 	 * Copies each known column from the current row of rs into its field. A column counts as
 	 * absent when mapColNameToId gives 0, and an absent column leaves its field unchanged, with
 	 * two exceptions: the two card instance ids are reset to 0 when their column is absent. Any
-	 * exception ends the fill silently. Fields read before the failure keep their new values, and
+	 * exception is rethrown unchecked. Fields read before the failure keep their new values, and
 	 * later fields keep whatever they held before.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap theMap)
@@ -392,6 +392,7 @@ public class Portview extends Epa implements Serializable, Cloneable, MappedFill
 		}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1190,13 +1191,13 @@ public class Portview extends Epa implements Serializable, Cloneable, MappedFill
 		return table_name;
 	}
 	/**
-	 * This changes the static table_name, so every Portview instance sees the change. Each call
-	 * adds another prefix. With name "DB", "PORTVIEW" becomes "DB.PORTVIEW", and a second call
-	 * gives "DB.DB.PORTVIEW".
+	 * This changes the static table_name, so every Portview instance sees the change. Any
+	 * earlier prefix is replaced, not stacked. With name "DB", "PORTVIEW" becomes
+	 * "DB.PORTVIEW".
 	 */
 	public void setDatabaseName(String name)
 	{
-		table_name = name + "." + table_name;
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Keeps only the text after the last dot. "DB.DB.PORTVIEW" goes back to "PORTVIEW", and a name
