@@ -168,8 +168,7 @@ public class ProfileFormFields extends TransportObject implements  Serializable,
         int i=0;
         try {
 
-        // A failure partway through is swallowed by the catch below, leaving earlier columns
-        // filled and later ones at their previous values.
+        // Any exception is rethrown unchecked.
         i = mapColNameToId(colMap, "ELEMENT_TYPE");
         if(i!=0) {
             ELEMENT_TYPE = rs.getString(i);
@@ -197,6 +196,7 @@ public class ProfileFormFields extends TransportObject implements  Serializable,
             FIELD_OPTIONS = rs.getString(i);
         }
         }catch(Exception e){
+            throw new RuntimeException(e);
 
         }
     }
