@@ -116,11 +116,11 @@ public class ProfileFormPickList extends TransportObject implements
 	}
 
 	/**
-	 * table_name is static, so this prefixes the name for every instance. Each call adds another
-	 * prefix, e.g. "A" then "B" gives "B.A.PROFILE_FORM_PICK_LIST".
+	 * table_name is static, so this prefixes the name for every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String namex) {
-		table_name = namex + "." + table_name;
+		table_name = namex + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -167,7 +167,7 @@ public class ProfileFormPickList extends TransportObject implements
 			pos = mapColNameToId(colMap, "VALUE");
 			if (pos != 0)
 				VALUE = rs.getString(pos);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 	
 	/**
