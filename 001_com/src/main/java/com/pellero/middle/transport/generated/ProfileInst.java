@@ -88,8 +88,7 @@ public class ProfileInst extends TransportObject
     public void fillFromRs(ResultSet rs, HashMap colMap) {
         // Column positions come from the map, so a column absent from the query leaves that field
         // at its prior value. The one exception is PROFILE_INST_ID, which is forced to 0. Any
-        // exception is swallowed, so the fields read before the failure keep their new values and
-        // the rest keep their old ones. The original keys are still captured afterwards.
+        // exception is rethrown unchecked, and the original keys are then not captured.
         this.colMap = colMap;
         String fieldName = "PROFILE_INST_ID";
         int sqlPos = 0;
@@ -117,6 +116,7 @@ public class ProfileInst extends TransportObject
             if (0 != sqlPos)
                 REL_ORDER = rs.getInt(sqlPos);
         } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
         // Records the key as loaded so that a later change to PROFILE_INST_ID can still find the
         // stored row. This must run after the fields are filled.
@@ -462,11 +462,11 @@ public class ProfileInst extends TransportObject
 
     /**
      * table_name is static, so this prefixes the name for every ProfileInst in the JVM, not only
-     * this one. Calling it twice gives "db.db.PROFILE_INST".
+     * this one. Any earlier prefix is replaced, not stacked.
      */
     @Override
     public void setDatabaseName(String dbname) {
-        table_name = dbname + "." + table_name;
+        table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
