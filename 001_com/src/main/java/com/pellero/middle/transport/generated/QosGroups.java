@@ -132,10 +132,9 @@ public class QosGroups extends TransportObject implements Serializable, Cloneabl
            REL_ORDER = rs.getInt(colId);
    }
 
-   } catch (Exception e) {}
+   } catch (Exception e) { throw new RuntimeException(e); }
     // Captured after the fill, so the loaded NAME becomes the key that isKeysDirty compares
-    // against. This runs even when a column read throws, and then holds whatever NAME was set
-    // before the failure.
+    // against.
     originalPrimaryKeys = getPrimaryKeyValues();
    }
    public Object copy()
@@ -190,9 +189,9 @@ public class QosGroups extends TransportObject implements Serializable, Cloneabl
    }
    public void setDatabaseName(String name)
    {
-      // table_name is static, so this prefix applies to every QosGroups instance. Calling it twice
-      // stacks prefixes, for example "A.B.QOS_GROUPS".
-      table_name = name+"."+table_name;
+      // table_name is static, so this prefix applies to every QosGroups instance. Any earlier
+      // prefix is replaced, not stacked.
+      table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
    }
    public void unsetDatabaseName()
    {
@@ -278,10 +277,8 @@ public class QosGroups extends TransportObject implements Serializable, Cloneabl
        boolean dirty = false;
        // for each key, see if they are equal
        for (int x=0;x<originalPrimaryKeys.length;x++){
-           // Throws NullPointerException if the original NAME was null, because equals is called
-           // on the original value.
-           dirty |= (!(originalPrimaryKeys[x]
-               .equals(currentPrimaryKeys[x])));
+           // A NAME that was null when loaded matches only a current null NAME.
+           dirty |= (!(java.util.Objects.equals(originalPrimaryKeys[x], currentPrimaryKeys[x])));
        }
        return dirty;
    }
