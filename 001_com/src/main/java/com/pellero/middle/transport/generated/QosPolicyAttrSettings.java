@@ -186,8 +186,8 @@ public class QosPolicyAttrSettings extends TransportObject implements Serializab
    }
    public void setDatabaseName(String name)
    {
-      // Static name, so the prefix is shared by all instances and stacks if set twice.
-      table_name = name+"."+table_name;
+      // Any earlier prefix is replaced, not stacked.
+      table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
    }
    public void unsetDatabaseName()
    {
