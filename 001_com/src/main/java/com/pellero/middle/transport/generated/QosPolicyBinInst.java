@@ -648,9 +648,9 @@ public class QosPolicyBinInst extends TransportObject implements Serializable, C
 
   public void setDatabaseName(String databaseName)
   {
-    // table_name is static, so this prefixes the name for every instance in the process; each call
-    // adds one more prefix, so calling it twice gives "db.db.QOS_POLICY_BIN_INST".
-    table_name = databaseName + "." + table_name;
+    // table_name is static, so this prefixes the name for every instance in the process. Any
+    // earlier prefix is replaced, not stacked.
+    table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName()
