@@ -140,6 +140,7 @@ public XngKey getXngKey() {
       }
       catch (Exception e)
       {
+          throw new RuntimeException(e);
       }
    }
 
@@ -306,9 +307,9 @@ public XngKey getXngKey() {
 
    public void setDatabaseName( String strDb )
    {
-      // table_name is static, so this prefixes the name for every instance, and calling it twice
-      // stacks prefixes, e.g. "a.b.QOS_POLICY_END_ATTR_SETTINGS".
-      table_name = strDb + "." + table_name;
+      // table_name is static, so this prefixes the name for every instance. Any earlier prefix
+      // is replaced, not stacked.
+      table_name = strDb + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
    public void unsetDatabaseName()
