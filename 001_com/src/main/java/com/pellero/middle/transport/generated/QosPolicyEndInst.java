@@ -472,9 +472,9 @@ public class QosPolicyEndInst extends AbstractProvider
     }
     @Override
 	public void setDatabaseName(String catalogName){
-        // table_name is static, so this prefixes the name for every instance; calling it twice
-        // gives "db.db.QOS_POLICY_END_INST".
-        table_name=catalogName+"."+table_name;
+        // table_name is static, so this prefixes the name for every instance. Any earlier
+        // prefix is replaced, not stacked.
+        table_name=catalogName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
     @Override
 	public void unsetDatabaseName(){
