@@ -843,7 +843,7 @@ public class QosPolicyInst extends AbstractProvider
    */
   public void setDatabaseName(String dbName)
   {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
