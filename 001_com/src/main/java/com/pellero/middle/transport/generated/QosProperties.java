@@ -146,8 +146,7 @@ public class QosProperties extends AbstractProvider implements Serializable, Clo
 
   /**
    * Fills each column found in cols. A column index of 0 means the column is absent from the
-   * result set. Any exception ends filling silently, so later fields keep whatever values they
-   * held before.
+   * result set. Any exception is rethrown unchecked.
    */
   public void fillFromRs(ResultSet rs, HashMap cols)
   {
@@ -230,6 +229,7 @@ public class QosProperties extends AbstractProvider implements Serializable, Clo
     }
     catch (Exception e)
     {
+        throw new RuntimeException(e);
     }
 
   }
@@ -532,9 +532,9 @@ public class QosProperties extends AbstractProvider implements Serializable, Clo
   }
   public void setDatabaseName(String name)
   {
-    // Prefixes the shared name. With "db" the name becomes "db.QOS_PROPERTIES", and a second call
-    // gives "db.db.QOS_PROPERTIES".
-    table_name = name + "." + table_name; 
+    // Prefixes the shared name. With "db" the name becomes "db.QOS_PROPERTIES". Any earlier
+    // prefix is replaced, not stacked.
+    table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1); 
   }
   public void unsetDatabaseName()
   {
