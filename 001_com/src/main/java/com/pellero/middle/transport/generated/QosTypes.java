@@ -105,6 +105,7 @@ public class QosTypes extends TransportObject implements Serializable,
                 REL_ORDER = rs.getInt(onecol);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         // Records the key as read, so a later setNAME can be told apart from the stored row
         // through isKeysDirty.
@@ -316,9 +317,9 @@ public class QosTypes extends TransportObject implements Serializable,
      * Method to prefix the table name with the name of the database.
      */
     public void setDatabaseName(String dbName) {
-        // table_name is static, so this renames the table for every instance in the JVM. Each call
-        // adds another prefix, turning QOS_TYPES into db.QOS_TYPES and then db.db.QOS_TYPES.
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this renames the table for every instance in the JVM. Any
+        // earlier prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /*
