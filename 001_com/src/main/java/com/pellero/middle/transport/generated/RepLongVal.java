@@ -371,9 +371,8 @@ public class RepLongVal extends TransportObject implements Serializable,
      * Method to prefix the table name with the name of the database.
      */
     public void setDatabaseName(String dbName) {
-        // Static, shared by every instance. Repeated calls stack prefixes, and unsetDatabaseName
-        // strips all of them back to the text after the last dot.
-        table_name = dbName + "." + table_name;
+        // Static, shared by every instance. Any earlier prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /*
