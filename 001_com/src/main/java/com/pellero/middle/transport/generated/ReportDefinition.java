@@ -148,6 +148,7 @@ public class ReportDefinition extends TransportObject implements Serializable, C
             
         }
         catch (Exception ex) {
+            throw new RuntimeException(ex);
             
         }
     }
@@ -434,8 +435,8 @@ public class ReportDefinition extends TransportObject implements Serializable, C
     /** Prefix the table name with the given database name. */
 	public void setDatabaseName(String name) 
 	{
-		// Each call prepends again; calling twice with "db" gives "db.db.REPORT_DEFINITION".
-		table_name = name + "." + table_name;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/** Strip any database name prefix from the table name. */
     public void unsetDatabaseName() {
