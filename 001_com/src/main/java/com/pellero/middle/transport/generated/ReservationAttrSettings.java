@@ -360,8 +360,8 @@ public class ReservationAttrSettings extends TransportObject implements Serializ
     /** Prefix the table name with the given database name. */
 	public void setDatabaseName(String name) 
 	{
-		// Each call prepends again; calling twice doubles the prefix.
-		table_name = name + "." + table_name;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/** Strip any database name prefix from the table name. */
     public void unsetDatabaseName() {
