@@ -425,11 +425,10 @@ public class ReservationInst extends AbstractProvider  implements  Serializable,
 	}
     /**
      * table_name is static, so this changes the table name for every instance, not just this one.
-     * Each call adds another prefix: calling it with "A" and then "B" gives
-     * "B.A.RESERVATION_INST_ID"-style names, such as "B.A.RESERVATION_INST".
+     * Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String dbname ) {
-		table_name = dbname + "." + table_name;
+		table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Keeps only the text after the last dot, so every prefix is removed in one call. With no dot
