@@ -334,9 +334,9 @@ public class ReservationResourceMap extends TransportObject implements Serializa
 	@Override
 	public void setDatabaseName(String dbName)
 	{
-		// table_name is static, so this changes the name for every instance. Each call adds
-		// another prefix: calling with "a" and then "b" gives "b.a.RESERVATION_RESOURCE_MAP".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this changes the name for every instance. Any earlier
+		// prefix is replaced, not stacked.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	@Override
 	public void unsetDatabaseName()
