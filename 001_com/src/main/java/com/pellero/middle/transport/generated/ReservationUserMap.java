@@ -129,6 +129,7 @@ public class ReservationUserMap extends TransportObject implements Serializable,
 		}
 		catch (Exception exp)
 		{
+			throw new RuntimeException(exp);
 		}
 
 	}
