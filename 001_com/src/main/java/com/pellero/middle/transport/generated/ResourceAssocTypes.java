@@ -589,9 +589,9 @@ public class ResourceAssocTypes extends TransportObject implements Serializable,
     */
     public void setDatabaseName(String pref)
     {
-        // table_name is static, so this prefix applies to every instance of the class, and calling
-        // it twice stacks prefixes, for example "A.B.RESOURCE_ASSOC_TYPES".
-        table_name=pref+"."+table_name;
+        // table_name is static, so this prefix applies to every instance of the class. Any earlier
+        // prefix is replaced, not stacked.
+        table_name=pref+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
