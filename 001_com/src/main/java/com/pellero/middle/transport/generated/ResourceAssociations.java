@@ -685,12 +685,12 @@ return table_name;
 }
 
 /**
- * table_name is static, so this changes the name for every instance in the JVM. Calling it twice
- * prefixes twice, for example "A.B.RESOURCE_ASSOCIATIONS".
+ * table_name is static, so this changes the name for every instance in the JVM. Any earlier
+ * prefix is replaced, not stacked.
  */
 public void setDatabaseName(String databaseName)
 {
-table_name = databaseName + "." + table_name;
+table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 }
 
 public void unsetDatabaseName()
