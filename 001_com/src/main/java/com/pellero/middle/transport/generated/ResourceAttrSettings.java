@@ -111,8 +111,8 @@ public class ResourceAttrSettings extends com.pellero.middle.transport.Transport
         fillFromRs(rs, colMap);
     }
     /**
-     * Any exception stops the fill at that column: columns already read keep their new values and
-     * later ones keep whatever they held before, with no error reported.
+     * Any exception stops the fill at that column and is rethrown unchecked: columns already read
+     * keep their new values and later ones keep whatever they held before.
      */
     @Override
 	public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap cm){
@@ -157,6 +157,7 @@ public class ResourceAttrSettings extends com.pellero.middle.transport.Transport
                 ATTR_VALUE = rs.getString(c);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -307,7 +308,7 @@ public class ResourceAttrSettings extends com.pellero.middle.transport.Transport
     
         // prefixes the shared table name with the given database name
         public void setDatabaseName(String db) {
-            table_name = db + "." + table_name;   	
+            table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);   	
         }
         
         /**
