@@ -236,7 +236,7 @@ public ResourceCapacityInst() {
       if (colId != 0)
         this.CAPACITY_PLUGIN_ID = rs.getInt(colId);
 
-    }catch(Exception ex){}
+    }catch(Exception ex){ throw new RuntimeException(ex); }
   }
 
 
@@ -731,11 +731,11 @@ public ResourceCapacityInst() {
 
   /**
    * table_name is static, so this changes the name for every instance, not just this one. For
-   * example, "DB" turns "RESOURCE_CAPACITY_INST" into "DB.RESOURCE_CAPACITY_INST". Calling it
-   * twice prefixes twice.
+   * example, "DB" turns "RESOURCE_CAPACITY_INST" into "DB.RESOURCE_CAPACITY_INST". Any
+   * earlier prefix is replaced, not stacked.
    */
   public void setDatabaseName(String databaseName) {
-    this.table_name = databaseName + "." + this.table_name;
+    this.table_name = databaseName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
   }
 
   /**
