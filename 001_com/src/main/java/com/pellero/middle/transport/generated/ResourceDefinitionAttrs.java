@@ -495,11 +495,11 @@ public String getTableName() {
 
      
 /**
- * table_name is static, so this renames the table for every instance. Calling it twice stacks
- * prefixes, e.g. "a.b.RESOURCE_DEFINITION_ATTRS".
+ * table_name is static, so this renames the table for every instance. Any earlier prefix is
+ * replaced, not stacked.
  */
 public void setDatabaseName(String databaseName) {
-        table_name = databaseName + "." + table_name;
+        table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
      
