@@ -539,11 +539,11 @@ public class ResourceDefinitionInst extends TransportObject implements Serializa
       return table_name;
    }
    /**
-    * table_name is static, so this changes the name for every instance in the JVM, and each call
-    * prefixes again, so calling it twice with "db" gives "db.db.RESOURCE_DEFINITION_INST".
+    * table_name is static, so this changes the name for every instance in the JVM. Any earlier
+    * prefix is replaced, not stacked.
     */
    public void setDatabaseName(String dbname) {
-      table_name = dbname + "." + table_name;
+      table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
    /**
     * Keeps only the text after the last dot, so it undoes any number of setDatabaseName calls;
