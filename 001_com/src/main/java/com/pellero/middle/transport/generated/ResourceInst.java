@@ -528,6 +528,7 @@ public class ResourceInst extends TransportObject implements java.io.Serializabl
 		}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1869,9 +1870,8 @@ public class ResourceInst extends TransportObject implements java.io.Serializabl
         public void setDatabaseName(String dbName)
         {
                 // table_name is static, so this changes the name for every ResourceInst in the
-                // JVM. Each call adds another prefix: calling it with "a" and then "b" gives
-                // "b.a.RESOURCE_INST".
-                table_name=dbName+"."+table_name;
+                // JVM. Any earlier prefix is replaced, not stacked.
+                table_name=dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
         }
 
         /**
