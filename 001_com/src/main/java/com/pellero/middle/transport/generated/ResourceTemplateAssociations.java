@@ -245,7 +245,7 @@ import javax.xml.bind.annotation.XmlRootElement;
         }
         catch (Exception e)
         {
-            // read errors are ignored; fields keep what was read so far
+            throw new RuntimeException(e);
         }
     }
 
@@ -702,12 +702,11 @@ import javax.xml.bind.annotation.XmlRootElement;
 
     /**
      * table_name is static, so this renames the table for every instance in the JVM, not just this
-     * one. Each call prefixes again: calling it with "A" and then "B" gives
-     * "B.A.RESOURCE_TEMPLATE_ASSOCIATIONS".
+     * one. Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String dbName)
     {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     
     /**
