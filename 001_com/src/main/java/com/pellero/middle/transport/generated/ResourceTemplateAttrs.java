@@ -115,8 +115,7 @@ public class ResourceTemplateAttrs extends TransportObject implements Serializab
 
   /**
    * A position of 0 from mapColNameToId means the column is not in the result, so that field is
-   * skipped. Any exception stops filling at that column and is swallowed, leaving earlier fields
-   * set and later ones unchanged.
+   * skipped. Any exception is rethrown unchecked.
    */
   public void fillFromRs(ResultSet rs, HashMap colMap) {
     this.colMap = colMap;
@@ -164,6 +163,7 @@ public class ResourceTemplateAttrs extends TransportObject implements Serializab
       }
     }
     catch(Exception ex) {
+      throw new RuntimeException(ex);
 
     }
   }
@@ -348,11 +348,11 @@ public class ResourceTemplateAttrs extends TransportObject implements Serializab
     return table_name;
   }
   /**
-   * table_name is static, so this changes the name for every instance; calling it twice stacks
-   * prefixes, e.g. "a.b.RESOURCE_TEMPLATE_ATTRS".
+   * table_name is static, so this changes the name for every instance. Any earlier prefix is
+   * replaced, not stacked.
    */
   public void setDatabaseName(String dbname) {
-    table_name = dbname + "." + table_name;
+    table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   /**
    * Keeps only the text after the last dot, so one call strips all stacked prefixes; with no dot,
