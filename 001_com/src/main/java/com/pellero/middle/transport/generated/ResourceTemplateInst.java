@@ -300,8 +300,7 @@ public class ResourceTemplateInst extends TransportObject implements Serializabl
 	/**
 	 * Fills fields from the current row of rs, using colMap to turn column names into JDBC column
 	 * indexes. An index of 0 means the column is not in the result set. The caller must already
-	 * have moved the cursor onto a row. Any exception ends the fill quietly, so fields not yet
-	 * reached keep their earlier values and the caller gets no signal.
+	 * have moved the cursor onto a row. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(java.sql.ResultSet rs, HashMap colMap) {
 		int c = 0;
@@ -379,6 +378,7 @@ public class ResourceTemplateInst extends TransportObject implements Serializabl
 			if (c != 0) IS_CATALOGED = rs.getString(c);
 		}
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -973,12 +973,12 @@ public class ResourceTemplateInst extends TransportObject implements Serializabl
 	}
 
 	/**
-	 * table_name is static, so this changes the table name for every instance in the JVM. Each
-	 * call adds another prefix: "DB" turns RESOURCE_TEMPLATE_INST into DB.RESOURCE_TEMPLATE_INST,
-	 * and a second call with "DB" gives DB.DB.RESOURCE_TEMPLATE_INST.
+	 * table_name is static, so this changes the table name for every instance in the JVM. Any
+	 * earlier prefix is replaced, not stacked. "DB" turns RESOURCE_TEMPLATE_INST into
+	 * DB.RESOURCE_TEMPLATE_INST.
 	 */
 	public void setDatabaseName(String s) {
-		table_name = s + "." + table_name;
+		table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
