@@ -151,8 +151,7 @@ public class ResourceTreeInst extends TransportObject implements Serializable, C
 
   /**
    * A column whose index is 0 in the map is left untouched, so values from an earlier fill can
-   * survive. Any exception stops the fill where it occurs and is swallowed, which can leave the
-   * object partly filled.
+   * survive. Any exception is rethrown unchecked.
    */
   public void fillFromRs(java.sql.ResultSet rs, HashMap colIdMap)
   {
@@ -203,6 +202,7 @@ public class ResourceTreeInst extends TransportObject implements Serializable, C
     }
     catch (Exception e)
     {
+        throw new RuntimeException(e);
     }
   }
 
@@ -539,10 +539,9 @@ public class ResourceTreeInst extends TransportObject implements Serializable, C
 
   public void setDatabaseName(String database)
   {
-    // table_name is static, so this prefixes the name for every instance in the JVM. Calling it
-    // twice gives "db.db.RESOURCE_TREE_INST", and unsetDatabaseName strips only back to the last
-    // dot.
-    table_name = database + "." + table_name;
+    // table_name is static, so this prefixes the name for every instance in the JVM. Any earlier
+    // prefix is replaced, not stacked.
+    table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName()
