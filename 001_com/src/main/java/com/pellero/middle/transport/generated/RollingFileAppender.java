@@ -121,8 +121,7 @@ public HashMap getColMap()
 
 	/**
 	 * A column number of 0 means the column was not found in the map, and that field keeps its
-	 * current value. Any exception stops filling at that column and is dropped, so fields after it
-	 * stay unchanged and the caller is not told.
+	 * current value. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(java.sql.ResultSet rs, HashMap map)
 	{
@@ -170,6 +169,7 @@ public HashMap getColMap()
 		}
 		catch(Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -418,12 +418,12 @@ public HashMap getColMap()
     }
     
     /**
-     * table_name is static, so this changes the name for every instance in the process, and each
-     * call prefixes again: calling it twice with "db" gives "db.db.ROLLING_FILE_APPENDER".
+     * table_name is static, so this changes the name for every instance in the process. Any
+     * earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String db)
     {
-        table_name = db + "." + table_name;
+        table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
 	/**
