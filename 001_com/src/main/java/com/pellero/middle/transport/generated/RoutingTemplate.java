@@ -112,10 +112,9 @@ public class RoutingTemplate extends TransportObject implements Serializable, Cl
 	}
 
 	/**
-	 * Columns are looked up by name through colMap; a position of 0 means the column is absent
-	 * from the result set, and the field then keeps its prior value. Any exception, such as an
-	 * SQLException, is swallowed, leaving the fields read so far filled and the rest unchanged,
-	 * with no signal to the caller.
+	 * Columns are looked up by name through colMap. A position of 0 means the column is absent
+	 * from the result set, and the field then keeps its prior value. Any exception is rethrown
+	 * unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		// The passed map replaces this object's colMap even when it came from a different result
@@ -197,6 +196,7 @@ public class RoutingTemplate extends TransportObject implements Serializable, Cl
 				DEPTH_FIRST = rs.getString(pos);
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -710,11 +710,11 @@ public class RoutingTemplate extends TransportObject implements Serializable, Cl
 		return table_name;
 	}
 	/**
-	 * table_name is static, so this changes the name for every instance in the JVM. Each call
-	 * prepends again: calling it twice with "db" gives "db.db.ROUTING_TEMPLATE".
+	 * table_name is static, so this changes the name for every instance in the JVM. Any
+	 * earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	public void unsetDatabaseName() {
 		// Strips everything up to the last dot, so one call undoes any number of prefixes; with no
