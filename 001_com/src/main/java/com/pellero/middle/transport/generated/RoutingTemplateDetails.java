@@ -128,7 +128,7 @@ public void fillFromRs(ResultSet lxRs) {
 /**
  * Each column is read only when colMap maps its name to a nonzero index. Missing columns leave the
  * current field value untouched, except ROUTING_TPLT_INST_ID and FLOAT_VALUE, which are reset. Any
- * exception ends the fill quietly, so fields after the failing column keep their earlier values.
+ * exception is rethrown unchecked.
  */
 public void fillFromRs(ResultSet lxRs, HashMap colMap) {
 // Kept for clone and for later fills. It is not serialized, so it is lost when the object is sent
@@ -183,7 +183,7 @@ this.colMap = colMap; // save for clone and other work
 	if (lxColId != 0) {
 		STR_VALUE = lxRs.getString(lxColId);
 		}
-	} catch (Exception lxE) {}
+	} catch (Exception lxE) { throw new RuntimeException(lxE); }
 	}
 /**
  * Returns null instead of throwing if clone is refused. The clone is shallow, so colMap is shared
@@ -427,9 +427,9 @@ public String getTableName() {
  * @see com.pellero.middle.transport.TransportObject#setDatabaseName(java.lang.String)
  */
 public void setDatabaseName(String lsDatabaseName) {
-	// table_name is static, so this prefixes the name for every instance in the JVM. Calling it
-	// twice stacks prefixes, for example "A.B.ROUTING_TEMPLATE_DETAILS".
-	table_name = lsDatabaseName +"."+ table_name;
+	// table_name is static, so this prefixes the name for every instance in the JVM. Any
+	// earlier prefix is replaced, not stacked.
+	table_name = lsDatabaseName +"."+ table_name.substring(table_name.lastIndexOf(".") + 1);
 }
 /* (non-Javadoc)
  * @see com.pellero.middle.transport.TransportObject#unsetDatabaseName()
