@@ -180,9 +180,8 @@ public class RuleDsl extends TransportObject
 	/** Load this object from a resulset and a mapped column map */
 	@Override
   public void fillFromRs(ResultSet rs, HashMap colMap) {
-		// Errors are swallowed by the empty catch, so a failing column leaves that field and all
-		// later ones at their previous values with no signal to the caller. A column index of 0
-		// means the column is absent from the result set, and that field is left untouched.
+		// Any exception is rethrown unchecked. A column index of 0 means the column is absent
+		// from the result set, and that field is left untouched.
 		this.colMap = colMap;
 		
 		int mysqllastcol = 0;
@@ -245,6 +244,7 @@ public class RuleDsl extends TransportObject
 			tc = mapColNameToId(colMap,"LOCK_BY");
 			if(tc != 0) LOCK_BY = rs.getString(tc);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		
 	}
@@ -625,10 +625,10 @@ public class RuleDsl extends TransportObject
 	}
 	@Override
   public void setDatabaseName(String dbName) {
-		// table_name is static, so this prefix applies to every RuleDsl in the JVM. Calling it
-		// twice stacks the prefix, e.g. "A.B.RULE_DSL". unsetDatabaseName strips back to the text
-		// after the last dot.
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefix applies to every RuleDsl in the JVM. Any earlier
+		// prefix is replaced, not stacked. unsetDatabaseName strips back to the text after the
+		// last dot.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	@Override
   public void unsetDatabaseName() {
