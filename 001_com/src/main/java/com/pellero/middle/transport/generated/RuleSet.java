@@ -168,9 +168,8 @@ public class RuleSet extends TransportObject implements Serializable, Cloneable,
 	}
 
 	/**
-	 * A column is read only when colMap resolves its name to a non-zero index; a zero index leaves
-	 * that field unchanged, except for the two int ids below. Any exception is swallowed, so a
-	 * failure partway leaves the fields before it filled and the rest as they were.
+	 * A column is read only when colMap resolves its name to a non-zero index. A zero index leaves
+	 * that field unchanged, except for the two int ids below. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		this.colMap = colMap;
@@ -219,6 +218,7 @@ public class RuleSet extends TransportObject implements Serializable, Cloneable,
 			if ((column = mapColNameToId(colMap, "LOCK_BY")) != 0)
 				this.LOCK_BY = rs.getString(column);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 
 		}
 	}
@@ -647,9 +647,8 @@ public class RuleSet extends TransportObject implements Serializable, Cloneable,
 	@Override
 	public void setDatabaseName(String dbName) {
 		// table_name is static, so this changes the table name for every RuleSet in the JVM, not
-		// just this instance. Each call prepends again: calling it twice with "db" gives
-		// "db.db.RULE_SET".
-		table_name = dbName + "." + table_name;
+		// just this instance. Any earlier prefix is replaced, not stacked.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
