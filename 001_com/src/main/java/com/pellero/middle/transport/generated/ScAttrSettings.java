@@ -110,6 +110,7 @@ ATTR_VALUE = sc_attr_settings.getATTR_VALUE();
 	
 	
 	 } catch (Exception e) {
+	 	throw new RuntimeException(e);
 	 }
 	}
 
@@ -296,9 +297,9 @@ this.fetchATTR_VALUE=fetchSC_SERV_INST_ID;
   }
 
   public void setDatabaseName(String database) {
-      // table_name is static, so this prefix applies to every instance, and calling it twice
-      // prefixes twice.
-      table_name = database+"."+table_name;
+      // table_name is static, so this prefix applies to every instance. Any earlier prefix
+      // is replaced, not stacked.
+      table_name = database+"."+table_name.substring(table_name.lastIndexOf(".")+1);
   }
 
 
