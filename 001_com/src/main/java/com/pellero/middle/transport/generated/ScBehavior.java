@@ -211,6 +211,7 @@ public class ScBehavior extends TransportObject implements Serializable, Cloneab
 		}
 		catch (Exception ex)
 		{
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -625,12 +626,11 @@ public class ScBehavior extends TransportObject implements Serializable, Cloneab
 
 	/**
 	 * table_name is static, so this changes the table name for every ScBehavior in the JVM, not
-	 * only this one. Each call prepends another prefix: two calls with "A" then "B" give
-	 * "B.A.SC_BEHAVIOR".
+	 * only this one. Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String pDatabaseName)
 	{
-		table_name = pDatabaseName + "." + table_name;
+		table_name = pDatabaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName()
