@@ -113,6 +113,7 @@ FILTER = sc_cat_filter.getFILTER();
 	
 	
 	 } catch (Exception e) {
+	 	throw new RuntimeException(e);
 	 }
 	}
 
@@ -323,8 +324,9 @@ this.fetchFILTER=fetchSC_CAT_FILTER_INST_ID;
   }
 
   public void setDatabaseName(String database) {
-      // The static table_name is shared by all instances; repeated calls stack prefixes.
-      table_name = database+"."+table_name;
+      // The static table_name is shared by all instances. Any earlier prefix is
+      // replaced, not stacked.
+      table_name = database+"."+table_name.substring(table_name.lastIndexOf(".")+1);
   }
 
 
