@@ -130,7 +130,7 @@ if (colId != 0) SC_CAT_GROUP_INST_ID = rs.getInt(colId);
 if (colId == 0 || rs.wasNull()) SC_CAT_GROUP_INST_ID = 0;
 } // end try
 catch (Exception e) {
-// a failing column leaves the remaining columns unfilled
+throw new RuntimeException(e);
 }
 
    }
@@ -297,7 +297,7 @@ result = 37*result + SC_CAT_GROUP_INST_ID;
 	 */
 	public void setDatabaseName(String s)
 	{
-	  table_name = s + "." + table_name;
+	  table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
