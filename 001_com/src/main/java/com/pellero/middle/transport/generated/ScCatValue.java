@@ -153,7 +153,7 @@ colId = mapColNameToId(colMap,"VALUE");
 if (colId != 0) VALUE = rs.getString(colId);
 } // end try
 catch (Exception e) {
-// a failing column leaves the remaining columns unfilled
+throw new RuntimeException(e);
 }
 
    }
@@ -378,7 +378,7 @@ result = 37*result + SC_CAT_VAL_INST_ID;
 	 */
 	public void setDatabaseName(String s)
 	{
-	  table_name = s + "." + table_name;
+	  table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
