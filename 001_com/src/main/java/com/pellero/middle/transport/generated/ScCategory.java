@@ -124,8 +124,7 @@ public class ScCategory extends TransportObject implements Serializable, Cloneab
     }
 	
 	/**
-	 * Any exception thrown while reading is swallowed, so a failure leaves the fields read so far
-	 * set and the rest unchanged.
+	 * Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap)
 	{
@@ -169,6 +168,7 @@ public class ScCategory extends TransportObject implements Serializable, Cloneab
 		}
 		catch(Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -437,9 +437,9 @@ public class ScCategory extends TransportObject implements Serializable, Cloneab
 
 	@Override
 	public void setDatabaseName(String databaseName) {
-		// Prefixes on every call, so calling it twice gives db.db.SC_CATEGORY; unsetDatabaseName
-		// strips everything up to the last dot.
-		table_name = databaseName + "." + table_name;
+		// Any earlier prefix is replaced, not stacked. unsetDatabaseName strips everything up to
+		// the last dot.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
     
     @Override
