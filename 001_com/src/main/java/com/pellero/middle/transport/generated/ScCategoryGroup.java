@@ -107,8 +107,7 @@ public class ScCategoryGroup extends TransportObject implements Serializable, Cl
     }
 	
 	/**
-	 * Expects rs on the target row; exceptions are swallowed, so a failed read leaves partly
-	 * filled fields.
+	 * Expects rs on the target row. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap)
 	{
@@ -138,6 +137,7 @@ public class ScCategoryGroup extends TransportObject implements Serializable, Cl
 		}
 		catch(Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -304,8 +304,8 @@ public class ScCategoryGroup extends TransportObject implements Serializable, Cl
 
 	@Override
 	public void setDatabaseName(String databaseName) {
-		// Not idempotent: each call adds another prefix.
-		table_name = databaseName + "." + table_name;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
     
     @Override
