@@ -152,8 +152,7 @@ public class ScInstAttrSettings extends TransportObject implements Serializable,
 
 		int colNo = 0;
 
-		// Any exception while reading is swallowed, so a failure partway leaves the earlier
-		// columns filled and the later ones unchanged, with no sign to the caller.
+		// Any exception is rethrown unchecked.
 		try {
 		// A column number of 0 means the column is absent from the result set, because JDBC
 		// columns are numbered from 1.
@@ -169,7 +168,7 @@ public class ScInstAttrSettings extends TransportObject implements Serializable,
 		// An absent ATTR_VALUE column leaves the previous value in place rather than clearing it,
 		// unlike the two int keys above, which are reset to 0.
 		if (colNo != 0) ATTR_VALUE= rs.getString(colNo);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 	/**
 	 * Copy the object by cloning it
@@ -404,9 +403,9 @@ public class ScInstAttrSettings extends TransportObject implements Serializable,
 	}
 
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this prefixes the name for every instance of the class; calling
-		// it twice stacks prefixes, giving "a.b.SC_INST_ATTR_SETTINGS".
-		table_name = dbName+"."+table_name;
+		// table_name is static, so this prefixes the name for every instance of the class. Any
+		// earlier prefix is replaced, not stacked.
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() {
