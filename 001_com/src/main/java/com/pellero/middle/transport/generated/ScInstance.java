@@ -199,6 +199,7 @@ public class ScInstance extends TransportObject implements Serializable, Cloneab
 				this.LOCK_TS = (theTime == null ? 0 : theTime.getTime());
 			}
 	  } catch(Exception ex) {
+	  	throw new RuntimeException(ex);
 
 	  }
 
@@ -1006,8 +1007,8 @@ public class ScInstance extends TransportObject implements Serializable, Cloneab
 	public void setDatabaseName(String db)
 	{
 		// table_name is static, so this prefix applies to every ScInstance in the JVM, not just
-		// this one. Calling it twice stacks prefixes, for example "A.B.SC_INSTANCE".
-		table_name = db + "." +table_name;
+		// this one. Any earlier prefix is replaced, not stacked.
+		table_name = db + "." +table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
