@@ -125,12 +125,12 @@ public class ScInstanceClientView extends ScInstance implements Serializable, Cl
 
 		try {
 		colNo = mapColNameToId(colMap,"SERVICE_NAME");
-		// An absent column leaves the previous value unchanged, and any exception is swallowed by
-		// the empty catch.
+		// An absent column leaves the previous value unchanged. Any exception is rethrown
+		// unchecked.
 		if (colNo != 0) SERVICE_NAME= rs.getString(colNo);
 		colNo = mapColNameToId(colMap,"CUSTOMER_NAME");
 		if (colNo != 0) CUSTOMER_NAME= rs.getString(colNo);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 	/**
 	 * Copy the object by cloning it
@@ -326,9 +326,8 @@ public class ScInstanceClientView extends ScInstance implements Serializable, Cl
 	}
 
 	public void setDatabaseName(String dbName) {
-		// This table_name is a separate static field that hides the parent's, so the prefix
-		// applies to this view's name only and builds up with each call.
-		table_name = dbName+"."+table_name;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() {
