@@ -116,8 +116,7 @@ public class ScInstanceLog extends TransportObject implements Serializable, Clon
 	
 	/**
 	 * Columns are looked up by name through colMap, and an index of 0 means the column is absent
-	 * from the result set. Any exception thrown while reading is swallowed, so a failure partway
-	 * leaves earlier fields filled and later ones at their previous values.
+	 * from the result set. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap)
 	{
@@ -158,6 +157,7 @@ public class ScInstanceLog extends TransportObject implements Serializable, Clon
         }
         catch (Exception ex)
         {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -353,12 +353,12 @@ public class ScInstanceLog extends TransportObject implements Serializable, Clon
     }
 
     /**
-     * table_name is static, so this changes the name for every instance. Each call prefixes it
-     * again, so two calls with "db" give "db.db.SC_INSTANCE_LOG".
+     * table_name is static, so this changes the name for every instance. Any earlier prefix is
+     * replaced, not stacked.
      */
     public void setDatabaseName(String dbName)
     {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName()
