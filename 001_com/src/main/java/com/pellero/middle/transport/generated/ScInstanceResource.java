@@ -214,8 +214,8 @@ public XngKey getXngKey()
  public void fillFromRs(ResultSet rs, HashMap colMap)
  {
   int id;
-  // Kept on the instance so getColMap returns the map used for the last fill. Any exception during
-  // the fill is swallowed, which leaves a partly filled object with no signal to the caller.
+  // Kept on the instance so getColMap returns the map used for the last fill. Any exception is
+  // rethrown unchecked.
   this.colMap = colMap;
 
   try
@@ -325,6 +325,7 @@ public XngKey getXngKey()
   }
   catch(Exception e)
   {
+      throw new RuntimeException(e);
   }
  }
 
@@ -669,8 +670,8 @@ public XngKey getXngKey()
  public void setDatabaseName(String name)
  {
   // table_name is static, so this prefixes the name for every instance in the class loader, not
-  // just this one. Calling it twice stacks prefixes, e.g. "A.B.SC_INSTANCE_RESOURCE".
-  table_name = name+"."+table_name;
+  // just this one. Any earlier prefix is replaced, not stacked.
+  table_name = name+"."+table_name.substring(table_name.lastIndexOf(".")+1);
  }
  
  public void unsetDatabaseName()
