@@ -229,6 +229,7 @@ public class ScProfile  extends TransportObject implements Serializable, Cloneab
             if (fldno!=0) { theTime = rs.getTimestamp(fldno); LOCK_TS = theTime ==null ? 0: theTime.getTime(); }
 
         } catch(Exception jdbce) {
+            throw new RuntimeException(jdbce);
         }
 
     }
@@ -396,10 +397,10 @@ public class ScProfile  extends TransportObject implements Serializable, Cloneab
 
     public String getTableName() {return table_name;}
     /**
-     * Mutates the shared static table_name, so it affects every ScProfile in the process. Calling
-     * it twice stacks prefixes, for example "a.b.SC_PROFILE".
+     * Mutates the shared static table_name, so it affects every ScProfile in the process. Any
+     * earlier prefix is replaced, not stacked.
      */
-    public void setDatabaseName(String name) {table_name = name + "." + table_name;}
+    public void setDatabaseName(String name) {table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);}
     /**
      * Keeps only the text after the last dot, so any number of stacked prefixes is removed in one
      * call; with no dot, lastIndexOf gives -1 and the name is unchanged.
