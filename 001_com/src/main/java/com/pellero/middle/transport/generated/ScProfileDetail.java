@@ -264,7 +264,7 @@ public class ScProfileDetail extends TransportObject
            colId = mapColNameToId(colMap, "TIMEOUT");
             if ( colId!=0 ) TIMEOUT = rs.getInt( colId );
 
-			} catch (Exception e) {  }
+			} catch (Exception e) { throw new RuntimeException(e); }
 		}
 
 		/**
@@ -609,9 +609,8 @@ public class ScProfileDetail extends TransportObject
 		
 		public void setDatabaseName(String dbPrefix) { 
           // table_name is static, so this prefixes the name for every instance in the JVM, not
-          // just this one. Calling it twice stacks prefixes, e.g. "A" then "B" gives
-          // "B.A.SC_PROFILE_DETAIL".
-          table_name = dbPrefix+"."+table_name;
+          // just this one. Any earlier prefix is replaced, not stacked.
+          table_name = dbPrefix+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 		}
 		
 		public void unsetDatabaseName() { 
