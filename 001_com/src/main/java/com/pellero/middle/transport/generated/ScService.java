@@ -544,6 +544,7 @@ public class ScService extends TransportObject implements Serializable, Cloneabl
         }
 
       } catch (Exception e) {
+        throw new RuntimeException(e);
       }
    }
 
@@ -1201,9 +1202,9 @@ public class ScService extends TransportObject implements Serializable, Cloneabl
    @Override
    public void setDatabaseName(String dbName) {
 	   // table_name is static, so this changes the table name for every ScService in the JVM, not
-	   // just this object. Each call prefixes again. For example, "DB" gives "DB.SC_SERVICE", and
-	   // a second call with "DB" gives "DB.DB.SC_SERVICE".
-	   table_name = dbName + "." + table_name;
+	   // just this object. Any earlier prefix is replaced, not stacked. For example, "DB" gives
+	   // "DB.SC_SERVICE".
+	   table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
     /**
