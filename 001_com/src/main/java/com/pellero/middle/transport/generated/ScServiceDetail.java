@@ -109,8 +109,8 @@ public class ScServiceDetail extends TransportObject implements Serializable, Cl
     }
     /**
      * The map is stored on this object, replacing any earlier map. A column number of 0 means the
-     * column is absent from the map, and the read is skipped. Any exception is swallowed, so
-     * fields read before the failure keep their new values and the rest keep their old ones.
+     * column is absent from the map, and the read is skipped. Any exception is rethrown
+     * unchecked.
      */
     public void fillFromRs(ResultSet rs,HashMap colMap) {
         this.colMap = colMap;
@@ -162,6 +162,7 @@ public class ScServiceDetail extends TransportObject implements Serializable, Cl
             }
         }
         catch (Exception exp) {
+            throw new RuntimeException(exp);
         }
     }
 
@@ -394,12 +395,11 @@ public class ScServiceDetail extends TransportObject implements Serializable, Cl
      }
 
      /**
-      * table_name is static, so this changes the name for every instance. Each call adds another
-      * prefix: calling it with "DB" gives "DB.SC_SERVICE_DETAIL", and a second call gives
-      * "DB.DB.SC_SERVICE_DETAIL".
+      * table_name is static, so this changes the name for every instance. Any earlier prefix is
+      * replaced, not stacked. Calling it with "DB" gives "DB.SC_SERVICE_DETAIL".
       */
      public void setDatabaseName(String database_name) {
-         table_name = database_name+'.'+table_name;
+         table_name = database_name+'.'+table_name.substring(table_name.lastIndexOf('.')+1);
      }
 
      /**
