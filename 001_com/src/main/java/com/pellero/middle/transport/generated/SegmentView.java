@@ -496,9 +496,7 @@ public class SegmentView extends CircInst implements Serializable, Cloneable, Ma
 		// colNo starts at 0, which is the "not present" answer from mapColNameToId, since JDBC
 		// column indexes begin at 1.
 		int colNo = 0;
-		// Any exception, including an SQLException from a getter or a bad column type, ends the
-		// fill silently. Fields before the failing column hold new values and fields after it keep
-		// their old ones, so a caller cannot tell a partly filled object from a full one.
+		// Any exception is rethrown unchecked.
 		try {
 			colNo = mapColNameToId(map,"PARENT_SEGMENT");
 			if (colNo != 0) PARENT_SEGMENT = rs.getString (colNo);
@@ -641,6 +639,7 @@ public class SegmentView extends CircInst implements Serializable, Cloneable, Ma
 			colNo = mapColNameToId(map,"ACTIVE_RESERVATION_NAME");
 			if (colNo != 0) ACTIVE_RESERVATION_NAME = rs.getString (colNo);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1721,11 +1720,10 @@ public class SegmentView extends CircInst implements Serializable, Cloneable, Ma
 
 	/**
 	 * Prefixes table_name with the database name. table_name is static, so this changes the name
-	 * for every instance in the process, and calling it twice gives a double prefix such as
-	 * "db.db.SEGMENT_VIEW".
+	 * for every instance in the process. Any earlier prefix is replaced, not stacked.
 	 */
 	@Override public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
