@@ -85,6 +85,7 @@ public class SiteAttrSettings extends TransportObject implements Serializable, C
             // A SQL NULL here stays null; it is not replaced by a default.
             if (findIt != 0) ATTR_VALUE = rs.getString(findIt);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
     }
@@ -318,8 +319,8 @@ public class SiteAttrSettings extends TransportObject implements Serializable, C
     @Override
     public void setDatabaseName(String schemaName) {
         // table_name is static, so this renames the table for every instance. For example, "APP"
-        // gives "APP.SITE_ATTR_SETTINGS", and a second call prefixes again.
-        table_name = schemaName + "." + table_name;
+        // gives "APP.SITE_ATTR_SETTINGS". Any earlier prefix is replaced, not stacked.
+        table_name = schemaName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
