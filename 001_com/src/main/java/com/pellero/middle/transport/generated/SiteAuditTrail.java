@@ -251,6 +251,7 @@ public class SiteAuditTrail extends TransportObject implements Serializable,
 			this.INST_ID = res.getInt(i);
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -540,10 +541,10 @@ public class SiteAuditTrail extends TransportObject implements Serializable,
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance in the JVM, not just this
-	 * one. Calling it twice stacks prefixes, e.g. "A" then "B" gives "B.A.SITE_AUDIT_TRAIL".
+	 * one. Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String name) {
-		table_name = name + "." + table_name;
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
