@@ -124,8 +124,7 @@ public class SiteEqTemplate
             }
             
             // The column is read from the current row, so the caller must have positioned the
-            // cursor first. An exception from any read is swallowed, and fields already read keep
-            // their new values.
+            // cursor first. Any exception is rethrown unchecked.
             index = mapColNameToId(colMap, "EQ_TPLT_INST_ID");
             if (index != 0) {
                 this.EQ_TPLT_INST_ID = rs.getInt(index);
@@ -142,7 +141,7 @@ public class SiteEqTemplate
             }
             
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new RuntimeException(e); }
     }
     
     /**
@@ -334,9 +333,9 @@ public class SiteEqTemplate
     public void setDatabaseName(String databaseName) {
         String dbName = databaseName;
         
-        // table_name is static, so the prefix applies to every instance. Each call prepends again:
-        // two calls with "db" give "db.db.SITE_EQ_TEMPLATE".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so the prefix applies to every instance. Any earlier prefix is
+        // replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
