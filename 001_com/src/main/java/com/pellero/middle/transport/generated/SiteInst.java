@@ -598,14 +598,14 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
    @Override
    public void fillFromRs(ResultSet rs, HashMap colMap)
    {
-      // attempt to fill the object's data from the recordset, ignoring
-      // any exceptions that occur; a column index of 0 means the column is absent
+      // attempt to fill the object's data from the recordset; a column index of 0 means the
+      // column is absent
       this.colMap = colMap;
       // Holds the column currently being read, so at any point it names the last column that was
       // attempted.
       String name = "";
-      // Columns are read in declaration order. An exception on one column stops the fill there:
-      // later columns keep their previous values and the caller is not told.
+      // Columns are read in declaration order. An exception on one column stops the fill there
+      // and is rethrown unchecked.
       try
       {
          // A column index of 0 means the result set has no such column, because JDBC column
@@ -793,6 +793,7 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
       }
       catch (Exception ex)
       {
+          throw new RuntimeException(ex);
       }
    }
 
@@ -2089,9 +2090,9 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
    @Override
    public void setDatabaseName(String dbname)
    {
-      // table_name is static, so this changes the name for every SiteInst in the JVM. Each call
-      // adds a further prefix: calling it with "A" and then "B" gives "B.A.SITE_INST".
-      table_name = dbname + "." + table_name;
+      // table_name is static, so this changes the name for every SiteInst in the JVM. Any
+      // earlier prefix is replaced, not stacked.
+      table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
    /** Unset the database name, leaving the bare table name. */
