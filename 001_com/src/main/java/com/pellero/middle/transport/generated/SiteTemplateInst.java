@@ -249,7 +249,7 @@ public class SiteTemplateInst
 
       }
       catch (Exception e) 
-        {}
+        { throw new RuntimeException(e); }
     }
 
     public Object copy()
@@ -483,8 +483,8 @@ public class SiteTemplateInst
     @Override
     public void setDatabaseName( String name ){
         // table_name is static, so this changes the name for every instance and for every later
-        // getTableName call. Calling it twice stacks prefixes, such as "A.B.SITE_TEMPLATE_INST".
-        this.table_name = name + "." + table_name;
+        // getTableName call. Any earlier prefix is replaced, not stacked.
+        this.table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
