@@ -130,7 +130,7 @@ public class SiteTpltAttrSettings
             }
             
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new RuntimeException(e); }
     }
     
     /**
@@ -357,9 +357,9 @@ public class SiteTpltAttrSettings
     public void setDatabaseName(String databaseName) {
         String dbName = databaseName;
         
-        // table_name is static, so the prefix changes it for all instances, and repeated calls
-        // stack prefixes.
-        table_name = dbName + "." + table_name;
+        // table_name is static, so the prefix changes it for all instances. Any earlier prefix
+        // is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
