@@ -97,8 +97,9 @@ class SiteTypes extends TransportObject implements Serializable,
 	public void fillFromRs(ResultSet row, HashMap colMap) {
 		this.colMap = colMap;
 		int colId = 0;
-		// Any exception ends the fill early: fields read before the failure keep their new values,
-		// the rest keep what they held, and the original keys are still captured below.
+		// Any exception ends the fill early and is rethrown unchecked: fields read before the
+		// failure keep their new values, the rest keep what they held, and the original keys are
+		// not captured below.
 		try {
 			// Get each field and put into transport object
 			colId = mapColNameToId( colMap, "ROW_ID" );
@@ -126,6 +127,7 @@ class SiteTypes extends TransportObject implements Serializable,
 			colId = mapColNameToId( colMap, "AR_PRECEDENCE" );
 			if( colId != 0) AR_PRECEDENCE = row.getInt(colId);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 
 		// Taking a snapshot of the keys just loaded lets isKeysDirty detect a later change to
@@ -331,12 +333,12 @@ class SiteTypes extends TransportObject implements Serializable,
 		return table_name;
 	}
 	/**
-	 * table_name is static, so this prefix applies to every instance; calling it twice adds the
-	 * prefix twice.
+	 * table_name is static, so this prefix applies to every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) 
 	{
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	 * Keeps only the text after the last dot, which removes one prefix added by setDatabaseName.
@@ -477,7 +479,7 @@ class SiteTypes extends TransportObject implements Serializable,
 		Object[] modified = getPrimaryKeyValues();
 		if( original == null ) return true;
 		for( int i=0; i<original.length; i++ ) {
-			dirty = dirty | (!original[i].equals( modified[i] ));
+			dirty = dirty | (!java.util.Objects.equals(original[i], modified[i]));
 		}
 		return dirty;
 	}
