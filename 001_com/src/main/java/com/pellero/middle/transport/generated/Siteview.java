@@ -128,8 +128,8 @@ public class Siteview extends SiteInst implements  Serializable, Cloneable, Mapp
 
 
     /** 
-     * fill the data fields from a record set using the given column map.
-     * Errors while reading are ignored.
+     * fill the data fields from a record set using the given column map. Any
+     * exception is rethrown unchecked.
      * 
      * @param rs the result set
      * @param map the column mapping to use
@@ -145,6 +145,7 @@ public class Siteview extends SiteInst implements  Serializable, Cloneable, Mapp
                 PARENT_SITE_NAME = rs.getString(colNo);  
             }
         } catch (Exception e){
+            throw new RuntimeException(e);
         }
     } 
 
@@ -283,7 +284,7 @@ public class Siteview extends SiteInst implements  Serializable, Cloneable, Mapp
      * set the name of the database name to prepend to tablename
     */
     public void setDatabaseName(String dbName) { 
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
         }       
         
     /**
