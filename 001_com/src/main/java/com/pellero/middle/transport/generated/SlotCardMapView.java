@@ -201,8 +201,8 @@ public class SlotCardMapView extends SlotTemplateInst implements  Serializable, 
 
 
     /** 
-     * fill the data fields from a record set using the given column map.
-     * Errors while reading are ignored.
+     * fill the data fields from a record set using the given column map. Any
+     * exception is rethrown unchecked.
      * 
      * @param rs the result set
      * @param map the column mapping to use
@@ -267,6 +267,7 @@ public class SlotCardMapView extends SlotTemplateInst implements  Serializable, 
                 SLOT_DESCRIPTION = rs.getString(colNo);  
             }
         } catch (Exception e){
+            throw new RuntimeException(e);
         }
     } 
 
@@ -661,7 +662,7 @@ public class SlotCardMapView extends SlotTemplateInst implements  Serializable, 
      * set the name of the database name to prepend to tablename
     */
     public void setDatabaseName(String dbName) { 
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
         }       
         
     /**
