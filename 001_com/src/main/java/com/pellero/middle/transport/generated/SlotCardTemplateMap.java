@@ -114,9 +114,7 @@ public class SlotCardTemplateMap extends TransportObject implements Serializable
 		this.colMap = columnMap;
 		int i = 0;
 
-		// Any failure stops the fill at that column and is swallowed, leaving the earlier columns
-		// set and the later ones as they were. Callers get no signal that the row was only partly
-		// read.
+		// Any exception is rethrown unchecked.
 		try {
 			i = mapColNameToId(columnMap, "ROW_ID");
 			if (i != 0) rowId = rs.getString(i);
@@ -136,7 +134,7 @@ public class SlotCardTemplateMap extends TransportObject implements Serializable
 			// so on a reused object a missing column keeps the earlier value.
 			if (i != 0) SLOT_OCCUPANCY = rs.getInt(i);
 		} catch (Exception e) {
-			//do nothing
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -310,9 +308,9 @@ public class SlotCardTemplateMap extends TransportObject implements Serializable
 	}
 
 	public void setDatabaseName(String db) {
-		// table_name is static, so this prefixes the name for every instance in the JVM. Calling
-		// it twice gives "db.db.SLOT_CARD_TEMPLATE_MAP".
-		SlotCardTemplateMap.table_name = db + "." + table_name;
+		// table_name is static, so this prefixes the name for every instance in the JVM. Any
+		// earlier prefix is replaced, not stacked.
+		SlotCardTemplateMap.table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
