@@ -191,8 +191,7 @@ public class SlotInst extends TransportObject
     public void fillFromRs( ResultSet rs, HashMap colMap ) {
         this.colMap = colMap;
         int pos = 0;
-        // Any exception stops the fill at that column and is swallowed, so fields earlier in the
-        // list keep their new values while the rest keep whatever they held before.
+        // Any exception is rethrown unchecked.
         try {
             pos = this.mapColNameToId( colMap,  "SLOT_INST_ID");
             if ( pos != 0 ) {
@@ -294,6 +293,7 @@ public class SlotInst extends TransportObject
             .getString(pos);
             } 
         } catch ( Exception e ) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -677,11 +677,10 @@ public class SlotInst extends TransportObject
     }
     /**
      * table_name is static, so this prefix applies to every SlotInst in the JVM, not just this
-     * instance. Each call adds another prefix: calling with "A" and then "B" yields
-     * "B.A.SLOT_INST".
+     * instance. Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName( String pName ) {
-        table_name = pName + '.' + table_name;
+        table_name = pName + '.' + table_name.substring(table_name.lastIndexOf('.') + 1);
     }
     /**
      * Keeps only the text after the last dot, so a single call removes every prefix at once;
