@@ -162,6 +162,7 @@ public class SlotTemplateInst extends com.pellero.middle.transport.TransportObje
 				this.INST_VER = rs.getInt(i);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -740,13 +741,13 @@ public class SlotTemplateInst extends com.pellero.middle.transport.TransportObje
 	}
 
 	/**
-	 * table_name is static, so this prefixes the name for every instance in the JVM, and each call
-	 * adds another prefix; for example calling it with "A" on "SLOT_TEMPLATE_INST" gives
-	 * "A.SLOT_TEMPLATE_INST", and calling it again with "B" gives "B.A.SLOT_TEMPLATE_INST".
+	 * table_name is static, so this prefixes the name for every instance in the JVM. Any earlier
+	 * prefix is replaced, not stacked. For example, calling it with "A" on "SLOT_TEMPLATE_INST"
+	 * gives "A.SLOT_TEMPLATE_INST".
 	 */
 	@Override
     public void setDatabaseName(String db) {
-		table_name = db + "." + table_name;
+		table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	@Override
