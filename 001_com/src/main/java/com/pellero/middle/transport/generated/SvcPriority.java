@@ -122,10 +122,10 @@ public class SvcPriority extends TransportObject implements Serializable, Clonea
 			i = mapColNameToId(columnMap, "REL_ORDER");
 			if (i != 0) REL_ORDER = rs.getInt(i);
 		} catch (Exception e) {
-			//do nothing
+			throw new RuntimeException(e);
 		}
-		// Runs after the try block even when reading failed, so the snapshot holds whatever key
-		// the object has at that point, possibly null.
+		// Runs after the try block only when reading succeeded, so the snapshot holds the key as
+		// read, possibly null.
 		this.originalPrimaryKeys = this.getPrimaryKeyValues();
 
 	}
@@ -274,8 +274,9 @@ public class SvcPriority extends TransportObject implements Serializable, Clonea
 	}
 
 	public void setDatabaseName(String db) {
-		// Static and shared by every instance; repeated calls stack prefixes.
-		SvcPriority.table_name = db + "." + table_name;
+		// Static and shared by every instance. Any earlier prefix is replaced, not
+		// stacked.
+		SvcPriority.table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -373,9 +374,9 @@ public class SvcPriority extends TransportObject implements Serializable, Clonea
 		}
 	  	boolean isDirty=false;
 	  	for(int i = 0; i < thisVals.length; i++){
-	  		// A null key in the snapshot throws NullPointerException here. The loop runs over the
+	  		// A null key in the snapshot matches only a current null key. The loop runs over the
 	  		// snapshot length, which matches getPrimaryKeyValues at one element.
-	  		isDirty |= !thisVals[i].equals(thatVals[i]);
+	  		isDirty |= !java.util.Objects.equals(thisVals[i], thatVals[i]);
 	  	}
 	  	return isDirty;
 	  }
