@@ -217,11 +217,11 @@ Validatable
 		return table_name;
 	}
     /**
-     * Changes a static field, so the prefix applies to every instance; calling it twice stacks
-     * prefixes, e.g. "a.b.SYSTEM_SETTINGS".
+     * Changes a static field, so the prefix applies to every instance. Any earlier prefix is
+     * replaced, not stacked.
      */
     public void setDatabaseName( String	name) {
-        table_name = name + "." + table_name;
+        table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName() {
         // Keeps only the text after the last dot, removing all stacked prefixes at once; with no
