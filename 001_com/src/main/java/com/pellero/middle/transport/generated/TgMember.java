@@ -187,6 +187,7 @@ public class TgMember extends TransportObject implements Serializable, Cloneable
               this.TG_MEMBER_INST_ID = 0;
             }
         } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     
     }
@@ -499,10 +500,10 @@ public class TgMember extends TransportObject implements Serializable, Cloneable
     }
     /**
      * table_name is static, so this changes the name for every TgMember. With "DB" it becomes
-     * "DB.TG_MEMBER"; a second call with "X" gives "X.DB.TG_MEMBER".
+     * "DB.TG_MEMBER". Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String s){
-        table_name = s + "." + table_name;
+        table_name = s + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     /**
      * Keeps only the text after the last dot, so "X.DB.TG_MEMBER" goes back to "TG_MEMBER". A name
