@@ -211,6 +211,7 @@ public class UdaHistoryInst extends TransportObject implements Serializable, Clo
 		}
 		catch(Exception ex)
 		{
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -562,9 +563,9 @@ public class UdaHistoryInst extends TransportObject implements Serializable, Clo
 	
 	public void setDatabaseName(String name)
 	{
-		// table_name is static, so this prefix applies to every instance of the class. Each call
-		// adds another prefix in front of the current name.
-		UdaHistoryInst.table_name = name + "." + UdaHistoryInst.table_name;
+		// table_name is static, so this prefix applies to every instance of the class. Any
+		// earlier prefix is replaced, not stacked.
+		UdaHistoryInst.table_name = name + "." + UdaHistoryInst.table_name.substring(UdaHistoryInst.table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName()
