@@ -164,7 +164,7 @@ public class UddiRegistry extends TransportObject implements Serializable, Clone
 			if (colIndex!=0)
 				USER_PW = rs.getString(colIndex);
 			
-		}catch (Exception e){/* ignore */}
+		}catch (Exception e){ throw new RuntimeException(e); }
 	}
 
 	
@@ -383,9 +383,9 @@ public class UddiRegistry extends TransportObject implements Serializable, Clone
 	
 	@Override
 	public void setDatabaseName(String databaseName){
-		// Changes the static table_name, so every instance in the JVM sees the prefix. Calling it
-		// twice stacks prefixes, for example "A.B.UDDI_REGISTRY".
-		table_name = databaseName + "." + table_name;
+		// Changes the static table_name, so every instance in the JVM sees the prefix. Any
+		// earlier prefix is replaced, not stacked.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
     @Override
