@@ -239,9 +239,9 @@ public class UserDataType extends TransportObject
       }
       col = mapColNameToId(aCol2ID, "MAX_LENGTH");
       if (col != 0) {
-        // A new DbLong is always built here, so a SQL NULL in MAX_LENGTH gives a DbLong holding 0
-        // rather than a null field.
+        // A SQL NULL in MAX_LENGTH gives a null field rather than a DbLong holding 0.
         MAX_LENGTH = new DbLong(aRs.getLong(col));
+        if (aRs.wasNull()) MAX_LENGTH = null;
       }
       col = mapColNameToId(aCol2ID, "NUM_DECIMALS");
       if (col != 0) {
@@ -260,6 +260,7 @@ public class UserDataType extends TransportObject
         VALID_CHARS = aRs.getString(col);
       }
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
 
   }
@@ -639,12 +640,11 @@ public class UserDataType extends TransportObject
 
   /**
    * table_name is static, so this rewrites the table name for every UserDataType in the JVM, not
-   * just this one. Each call prefixes again, so calling twice gives "db.db.USER_DATA_TYPE"; pair
-   * it with unsetDatabaseName.
+   * just this one. Any earlier prefix is replaced, not stacked. Pair it with unsetDatabaseName.
    */
   @Override
   public void setDatabaseName(String aDbName) {
-    this.table_name = aDbName + "." + this.table_name;
+    this.table_name = aDbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
   }
 
   /**
