@@ -130,7 +130,7 @@ public class UserDbProfile extends TransportObject implements Serializable, Clon
 			// been reassigned for this column.
 			if (colIndex == 0 || rs.wasNull()) PROFILE_INST_ID = 0;
 			
-		}catch (Exception e){/* ignore */}
+		}catch (Exception e){ throw new RuntimeException(e); }
 	}
 
 	
@@ -278,9 +278,9 @@ public class UserDbProfile extends TransportObject implements Serializable, Clon
 	
 	@Override
 	public void setDatabaseName(String databaseName){
-		// table_name is static, so the prefix applies to every instance, and repeated calls stack
-		// prefixes.
-		table_name = databaseName + "." + table_name;
+		// table_name is static, so the prefix applies to every instance. Any earlier prefix is
+		// replaced, not stacked.
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
     @Override
