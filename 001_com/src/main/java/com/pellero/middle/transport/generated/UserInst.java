@@ -321,9 +321,10 @@ public class UserInst extends TransportObject implements Serializable, Cloneable
 				this.INST_VER = rs.getInt(j);
 			}
 		} catch (Exception exe) {
+			throw new RuntimeException(exe);
 		}
  		// Records the key as loaded, so a later setUSER_INST_ID can be compared against the row's
- 		// key at load time. This runs even if filling stopped early.
+ 		// key at load time.
  		originalPrimaryKeys = getPrimaryKeyValues();
 	}
 	
@@ -808,14 +809,13 @@ public class UserInst extends TransportObject implements Serializable, Cloneable
 	
 	
 	/**
-	 * table_name is static, so this renames the table for every UserInst in the JVM. Each call
-	 * adds another prefix: "DB1" gives "DB1.USER_INST", and a second call with "DB2" gives
-	 * "DB2.DB1.USER_INST".
+	 * table_name is static, so this renames the table for every UserInst in the JVM. Any
+	 * earlier prefix is replaced, not stacked. "DB1" gives "DB1.USER_INST".
 	 */
 	@Override
     public void setDatabaseName(String dbName)
 	{
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
