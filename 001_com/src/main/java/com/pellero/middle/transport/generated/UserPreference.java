@@ -155,7 +155,7 @@ public class UserPreference extends TransportObject
             if ((id = mapColNameToId(colMap, "PREF_VALUE")) != 0)
                 this.PREF_VALUE = rs.getString(id);
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -308,15 +308,13 @@ public class UserPreference extends TransportObject
     * <P>
     * The setDatabasename will add the database name to the prefix to the table name
     *
-    * Each call adds the prefix again.  Therefore, if you want to change the database name
-    * from one name to another, first call unsetDatabaseName() to remove the current
-    * database name.
+    * Any earlier prefix is replaced, not stacked.
     **/
     public void setDatabaseName(String db)
     {
         // table_name is static, so this changes the name for every instance in the JVM. With "APP"
-        // it becomes "APP.USER_PREFERENCE"; a second call gives "APP.APP.USER_PREFERENCE".
-        table_name = db + "." + table_name;
+        // it becomes "APP.USER_PREFERENCE". Any earlier prefix is replaced, not stacked.
+        table_name = db + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
