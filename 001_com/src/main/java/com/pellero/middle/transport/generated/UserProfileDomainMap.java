@@ -127,8 +127,8 @@ public void fillFromRs(final ResultSet rs )
 /**
  * An index of 0 means the column is not in the result set. Int columns then fall back to 0, and so
  * does a SQL NULL, because wasNull is checked after getInt. String columns keep their previous
- * value when missing, and become null when the column holds NULL. Any exception stops filling
- * partway through and is swallowed, so the fields read before the failure keep their new values.
+ * value when missing, and become null when the column holds NULL. Any exception is rethrown
+ * unchecked.
  */
 public void fillFromRs(final ResultSet rs, HashMap colMap )
 {
@@ -152,7 +152,7 @@ public void fillFromRs(final ResultSet rs, HashMap colMap )
 	  ind = mapColNameToId(colMap,"IS_DEFAULT_DOMAIN");
 	  if( ind !=0 )  IS_DEFAULT_DOMAIN = rs.getString(ind);
      }
-     catch( Exception ignore ){ }
+     catch( Exception ignore ){ throw new RuntimeException(ignore); }
 }
 
 /**
@@ -430,12 +430,12 @@ public String getTableName() {
 }
 
 /**
- * table_name is static, so this renames the table for every instance, and each call adds another
- * prefix. For example, calling it with "A" and then "B" gives "B.A.USER_PROFILE_DOMAIN_MAP".
- * unsetDatabaseName keeps only the text after the last dot, so one call removes all prefixes.
+ * table_name is static, so this renames the table for every instance. Any earlier prefix is
+ * replaced, not stacked. unsetDatabaseName keeps only the text after the last dot, so one call
+ * removes all prefixes.
  */
 public void setDatabaseName(String name) {
-  table_name = name + "." + table_name;
+  table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 }
 
 public void unsetDatabaseName() {
