@@ -133,8 +133,7 @@ public class UserReportingData extends TransportObject implements Serializable,
 	/**
 	 * A column index of 0 means the column is not in the map, so that field keeps its current
 	 * value. The one exception is URD_INST_ID, which becomes 0 when it is absent or SQL NULL. Any
-	 * exception stops the fill and is swallowed, so the fields already read stay set and the rest
-	 * keep their old values.
+	 * exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		colMap = map;
@@ -148,11 +147,12 @@ public class UserReportingData extends TransportObject implements Serializable,
 			c = mapColNameToId(map, "OBJECT_TYPE");
 			if (c != 0)
 				this.OBJECT_TYPE = rs.getInt(c);
-			// A SQL NULL here still yields a DbLong holding 0, because wasNull is never checked
-			// for this column.
+			// A SQL NULL here sets OBJECT_ID to null, because wasNull is checked for this column.
 			c = mapColNameToId(map, "OBJECT_ID");
 			if (c != 0)
 				this.OBJECT_ID = new DbLong(rs.getLong(c));
+			if (c != 0 && rs.wasNull())
+				this.OBJECT_ID = null;
 			c = mapColNameToId(map, "TIMESTAMP");
 			if (c != 0)
 				this.TIMESTAMP = rs.getLong(c);
@@ -166,6 +166,7 @@ public class UserReportingData extends TransportObject implements Serializable,
 			if (c != 0)
 				this.VALUE = rs.getString(c);
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -414,11 +415,11 @@ public class UserReportingData extends TransportObject implements Serializable,
 	}
 
 	/**
-	 * table_name is static, so this changes the name for every instance. Each call adds another
-	 * prefix: "db" then "x" gives "x.db.USER_REPORTING_DATA".
+	 * table_name is static, so this changes the name for every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String aName) {
-		table_name = aName + "." + table_name;
+		table_name = aName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
