@@ -121,6 +121,7 @@ public class ValAdminCompany extends TransportObject
             if (col != 0) IS_OWNED = rs.getString(col);
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         // Records the keys as loaded, so an id changed later through setADM_CO_INST_ID can still
@@ -270,9 +271,9 @@ public class ValAdminCompany extends TransportObject
     }
 
     public void setDatabaseName(String dbName) {
-        // table_name is static, so this prefixes the name for every instance; calling it twice
-        // gives "db.db.VAL_ADMIN_COMPANY".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this prefixes the name for every instance. Any earlier
+        // prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
