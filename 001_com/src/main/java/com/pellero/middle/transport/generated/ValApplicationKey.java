@@ -105,6 +105,7 @@ public class ValApplicationKey extends TransportObject
             if (col != 0) NAME = rs.getString(col);
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         // Saves the key as loaded so that later changes to the id can still find the stored row.
@@ -228,8 +229,9 @@ public class ValApplicationKey extends TransportObject
     }
 
     public void setDatabaseName(String dbName) {
-        // The static name is shared by all instances; each call adds a further prefix.
-        table_name = dbName + "." + table_name;
+        // The static name is shared by all instances. Any earlier prefix is replaced,
+        // not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
