@@ -184,7 +184,7 @@ public class ValAttchFileTypes extends com.pellero.middle.transport.TransportObj
 		}
 		catch (Exception e)
 		{
-			// mapping errors are ignored
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -393,9 +393,8 @@ public class ValAttchFileTypes extends com.pellero.middle.transport.TransportObj
 	public void setDatabaseName(String dbName)
 	{
 		String tName = table_name;
-		// Each call prefixes again, so calling it twice with "db" gives
-		// "db.db.VAL_ATTCH_FILE_TYPES".
-		table_name = dbName + "." + tName;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = dbName + "." + tName.substring(tName.lastIndexOf(".") + 1);
 	}
 	
 public void unsetDatabaseName()
