@@ -187,7 +187,7 @@ public class ValAttrGroup extends com.pellero.middle.transport.TransportObject  
 		}
 		catch (Exception e)
 		{
-			// mapping errors are ignored
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -391,8 +391,8 @@ public class ValAttrGroup extends com.pellero.middle.transport.TransportObject  
 	public void setDatabaseName(String dbName)
 	{
 		String tName = table_name;
-		// Each call prefixes again, so calling it twice with "db" gives "db.db.VAL_ATTR_GROUP".
-		table_name = dbName + "." + tName;
+		// Any earlier prefix is replaced, not stacked.
+		table_name = dbName + "." + tName.substring(tName.lastIndexOf(".") + 1);
 	}
 	
 public void unsetDatabaseName()
