@@ -175,6 +175,7 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 			}
 
 		}	catch( Exception x ) {
+			throw new RuntimeException(x);
 		}
 
 	}
@@ -323,9 +324,9 @@ implements Serializable, Cloneable, MappedFillableObject, Validatable
 
 	/** Set the database prefix. */
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this prefix applies to every instance, and each call adds
-		// another prefix, e.g. "A" then "B" gives "B.A.VAL_ATTR_GROUP_MAP".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this prefix applies to every instance. Any earlier prefix
+		// is replaced, not stacked.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/** Unset the database prefix. */
