@@ -234,6 +234,7 @@ implements Serializable, Cloneable, MappedFillableObject, RowidProvider, Validat
 			}
 
 		}	catch( Exception x ) {
+			throw new RuntimeException(x);
 		}
 		// Remember the key values as loaded so later key changes can be detected.
 		originalPrimaryKeys = getPrimaryKeyValues();
@@ -467,7 +468,7 @@ implements Serializable, Cloneable, MappedFillableObject, RowidProvider, Validat
 
 	/** Set the database prefix. */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/** Unset the database prefix. */
@@ -581,7 +582,7 @@ implements Serializable, Cloneable, MappedFillableObject, RowidProvider, Validat
 		boolean b = false;
 		for (int i = 0; i < o.length; i++) {
 			// Compares each original key to the current one; any difference makes the result true.
-			b |= !(o[i].equals(n[i]));
+			b |= !(java.util.Objects.equals(o[i], n[i]));
 		}
 		return b;
 	}
