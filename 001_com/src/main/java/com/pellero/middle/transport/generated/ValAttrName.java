@@ -256,8 +256,8 @@ public class ValAttrName extends TransportObject
 	}
 	
 	/**
-	 * Every failure while reading the row is swallowed; fields read before the failing column keep
-	 * their new values and the rest keep their old ones.
+	 * Any exception is rethrown unchecked. Fields read before the failing column keep their new
+	 * values and the rest keep their old ones.
 	 */
 	@Override
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
@@ -350,10 +350,10 @@ public class ValAttrName extends TransportObject
 			RETURN_IN_RESULTS = rs.getString(colId);
 		}
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new RuntimeException(e); }
 		
-		// The original keys are taken after filling, even when the fill stopped early on an
-		// exception, so they reflect whatever VAL_ATTR_INST_ID holds at that point.
+		// The original keys are taken only after a complete fill, so they reflect the
+		// VAL_ATTR_INST_ID read.
 		originalPrimaryKeys = getPrimaryKeyValues(); 
 		
 	}
@@ -749,12 +749,12 @@ public class ValAttrName extends TransportObject
 	}
 
 	/**
-	 * table_name is static, so this prefixes the name for every instance in the JVM; calling it
-	 * twice gives "db.db.VAL_ATTR_NAME".
+	 * table_name is static, so this prefixes the name for every instance in the JVM. Any
+	 * earlier prefix is replaced, not stacked.
 	 */
 	@Override
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
