@@ -119,8 +119,7 @@ public class ValBandwidthType extends TransportObject
     }
     /**
      * A column missing from the map gives index 0 and leaves that field unchanged, except the key,
-     * which is forced to 0. Any exception stops filling midway and is swallowed, so later columns
-     * keep their earlier values.
+     * which is forced to 0. Any exception is rethrown unchecked.
      */
     public void fillFromRs (final ResultSet rs, final HashMap colMap)
     {
@@ -142,6 +141,7 @@ public class ValBandwidthType extends TransportObject
         }
         catch (Exception ex) 
         {
+            throw new RuntimeException(ex);
             
         }   
         
@@ -288,12 +288,11 @@ public class ValBandwidthType extends TransportObject
       return table_name;
     }
     /**
-     * Prefixes the shared static name each time it is called; calling it twice gives
-     * "a.b.VAL_BANDWIDTH_TYPE".
+     * Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String instanceName)
     {
-      table_name = instanceName + "." + table_name;
+      table_name = instanceName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName()
     {
