@@ -112,8 +112,7 @@ public class ValCardTypes extends TransportObject
         fillFromRs(rs, colMap);
     }
     /**
-     * A missing column leaves its field unchanged. Any exception is swallowed and the rest of the
-     * columns are skipped.
+     * A missing column leaves its field unchanged. Any exception is rethrown unchecked.
      */
     public void fillFromRs (final ResultSet rs, final HashMap colMap)
     {
@@ -138,6 +137,7 @@ public class ValCardTypes extends TransportObject
         }
         catch (Exception ex) 
         {
+            throw new RuntimeException(ex);
             
         }   
         
@@ -287,12 +287,12 @@ public class ValCardTypes extends TransportObject
       return table_name;
     }
     /**
-     * Each call adds another prefix to the shared static name; unsetDatabaseName strips back to
-     * the text after the last dot.
+     * Any earlier prefix is replaced, not stacked. unsetDatabaseName strips back to the text
+     * after the last dot.
      */
     public void setDatabaseName(String instanceName)
     {
-      table_name = instanceName + "." + table_name;
+      table_name = instanceName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName()
     {
@@ -383,9 +383,9 @@ public class ValCardTypes extends TransportObject
         
         for(int i = 0; i < values.length; i++)
         {
-            // Throws NullPointerException if the original TYPE_NAME was null. With original "A"
+            // An original null TYPE_NAME matches only a current null one. With original "A"
             // and current "B", this yields true.
-            result |= !values[i].equals(values2[i]);
+            result |= !java.util.Objects.equals(values[i], values2[i]);
         }
         
         return result;
