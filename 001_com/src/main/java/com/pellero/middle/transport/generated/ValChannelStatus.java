@@ -115,6 +115,7 @@ public  class ValChannelStatus extends TransportObject
       if (col != 0)
          REL_ORDER = rs.getInt(col);
       } catch (Exception e) {
+	  throw new RuntimeException(e);
 	}
 	// Snapshots the key right after loading so isKeysDirty can later tell whether STATUS_NAME was
 	// changed since the row was read.
@@ -245,11 +246,11 @@ public  class ValChannelStatus extends TransportObject
   }
   
   /**
-   * table_name is static, so this changes the table name for every instance. Each call adds
-   * another prefix, so calling it twice gives "db.db.VAL_CHANNEL_STATUS".
+   * table_name is static, so this changes the table name for every instance. Any earlier
+   * prefix is replaced, not stacked.
    */
   public void setDatabaseName(String databaseName) {
-	  table_name = databaseName+"."+table_name;
+	  table_name = databaseName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
   }
   
   /**
@@ -346,7 +347,7 @@ public  class ValChannelStatus extends TransportObject
     }
     boolean isDirty = false;
     for (int i=0; i < pkeys.length; i++)
-      isDirty |= (!pkeys[i].equals(pkeysNow[i]));
+      isDirty |= (!java.util.Objects.equals(pkeys[i], pkeysNow[i]));
     return isDirty;
   }
 	public int getOrder(){
