@@ -161,7 +161,7 @@ public class ValColorCodes extends TransportObject
          if((idx = mapColNameToId(colMap, "BLUE")) != 0) this.BLUE = rs.getDouble(idx);
          if(idx == 0 || rs.wasNull()) this.BLUE = Double.NaN; 
 
-      } catch(Exception e) { }
+      } catch(Exception e) { throw new RuntimeException(e); }
       // This snapshots the key as loaded so isKeysDirty can detect a later rename of COLOR_NAME.
       // It must stay after the reads, or it would record the previous key.
       originalPrimaryKeys = getPrimaryKeyValues();
@@ -405,9 +405,9 @@ public class ValColorCodes extends TransportObject
 
    public int hashCode() {
       int hash = 37;
-      // This throws NullPointerException when COLOR_NAME is null, for example on an object built
-      // with the no-arg constructor and never filled.
-      hash = hash * 37 + COLOR_NAME.hashCode();
+      // A null COLOR_NAME, for example on an object built with the no-arg constructor and never
+      // filled, adds 0.
+      hash = hash * 37 + (COLOR_NAME == null ? 0 : COLOR_NAME.hashCode());
       return hash;
    }
 
@@ -430,9 +430,9 @@ public class ValColorCodes extends TransportObject
     *           table name.
     */
    public void setDatabaseName(String dbName) {
-      // table_name is static, so this prefixes the name for every instance in the JVM. Calling it
-      // twice stacks prefixes, for example "db.db.VAL_COLOR_CODES".
-      table_name = dbName + "." + table_name;
+      // table_name is static, so this prefixes the name for every instance in the JVM. Any
+      // earlier prefix is replaced, not stacked.
+      table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
    /**
@@ -563,9 +563,9 @@ public class ValColorCodes extends TransportObject
       // treated as having a new key.
       if (originalKeys == null) return true;  // possibly new object
       boolean dirtyKeys = false;
-      // An original key value of null throws NullPointerException here. Every element is compared,
+      // An original key value of null matches only a current null. Every element is compared,
       // so the result is true if any key part changed.
-      for (int i = 0; i < originalKeys.length; i++) dirtyKeys |= !originalKeys[i].equals(newKeys[i]);
+      for (int i = 0; i < originalKeys.length; i++) dirtyKeys |= !java.util.Objects.equals(originalKeys[i], newKeys[i]);
       return dirtyKeys;
    }
 
