@@ -164,6 +164,7 @@ public class ValColorMap extends TransportObject
 			
 		}
 		catch (Exception ignored) {
+			throw new RuntimeException(ignored);
 
 		}
 
@@ -385,7 +386,7 @@ public class ValColorMap extends TransportObject
 	//-----------------------------------------------------------------------	
 	
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -521,7 +522,7 @@ public class ValColorMap extends TransportObject
 		if (origPrimaryKeys == null) return true;
 		boolean dirty = false;
 		for (int i = 0; i < origPrimaryKeys.length; i++) {
-			dirty = dirty | !(origPrimaryKeys[i].equals(curPrimaryKeys[i]));
+			dirty = dirty | !(java.util.Objects.equals(origPrimaryKeys[i], curPrimaryKeys[i]));
 		}
 		return dirty;
 	}
