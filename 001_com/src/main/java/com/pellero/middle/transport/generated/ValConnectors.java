@@ -113,6 +113,7 @@ public class ValConnectors extends TransportObject implements Serializable, Clon
 			col=mapColNameToId(colMap,"ICON_NAME");
 			if(col!=0) this.ICON_NAME=rs.getString(col);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// The key values just read become the baseline that isKeysDirty compares against, so this
 		// must come after CONNECTOR_NAME is filled.
@@ -298,9 +299,9 @@ public class ValConnectors extends TransportObject implements Serializable, Clon
 	}
 
 	public void setDatabaseName(String db) {
-		// table_name is static, so this prefix applies to every instance, and a second call adds a
-		// second prefix, e.g. "db.db.VAL_CONNECTORS".
-		table_name=db+"."+table_name;
+		// table_name is static, so this prefix applies to every instance. Any earlier prefix is
+		// replaced, not stacked.
+		table_name=db+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() {
@@ -407,9 +408,9 @@ public class ValConnectors extends TransportObject implements Serializable, Clon
 		if(orig==null) return true;
 		boolean diff=false;
 		for(int i=0;i<orig.length;i++) {
-			// A null original key makes this throw, so a row filled with a null CONNECTOR_NAME
-			// fails here rather than reporting a change.
-			diff|=!orig[i].equals(now[i]);
+			// A null original key matches only a current null key, so a row filled with a null
+			// CONNECTOR_NAME reports whether it changed.
+			diff|=!java.util.Objects.equals(orig[i], now[i]);
 		}
 		return diff;
 	}
