@@ -508,7 +508,7 @@ public class ValCustomer
           NPA_NXX = (String) rs.getString(colID);
       }
       catch(Exception e) {
-        ;
+        throw new RuntimeException(e);
       }
     }
 
@@ -1256,7 +1256,7 @@ public class ValCustomer
      */
     @Override
 	public void setDatabaseName(String db) {
-    table_name = db +"."+ table_name;
+    table_name = db +"."+ table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     /**
      * Strips everything up to and including the last dot. For example, DB.VAL_CUSTOMER becomes
