@@ -92,6 +92,7 @@ public class ValCustomerStatus extends TransportObject implements Serializable, 
 			col=mapColNameToId(colMap,"REL_ORDER");
 			if(col!=0) this.REL_ORDER=rs.getInt(col);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// STATUS_NAME at load time becomes the baseline that isKeysDirty compares against.
 		originalPrimaryKeys=getPrimaryKeyValues();
@@ -214,8 +215,9 @@ public class ValCustomerStatus extends TransportObject implements Serializable, 
 	}
 
 	public void setDatabaseName(String db) {
-		// table_name is static and shared by all instances; each call adds another prefix.
-		table_name=db+"."+table_name;
+		// table_name is static and shared by all instances. Any earlier prefix is
+		// replaced, not stacked.
+		table_name=db+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() {
@@ -298,8 +300,8 @@ public class ValCustomerStatus extends TransportObject implements Serializable, 
 		if(orig==null) return true;
 		boolean diff=false;
 		for(int i=0;i<orig.length;i++) {
-			// A null original STATUS_NAME makes this call throw.
-			diff|=!orig[i].equals(now[i]);
+			// A null original STATUS_NAME matches only a current null one.
+			diff|=!java.util.Objects.equals(orig[i], now[i]);
 		}
 		return diff;
 	}
