@@ -109,6 +109,7 @@ public class ValCustomerType extends TransportObject implements Serializable, Cl
 			if (colasn != 0)
 				this.REL_ORDER = rs.getInt(colasn);
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 
 		// Takes the key snapshot after the fill, so later setTYPE_NAME calls can be detected by
@@ -260,7 +261,7 @@ public class ValCustomerType extends TransportObject implements Serializable, Cl
 	public void setDatabaseName(String databaseName) {
 		// table_name is static, so this prefix applies to every instance. For example, "DB" turns
 		// "VAL_CUSTOMER_TYPE" into "DB.VAL_CUSTOMER_TYPE".
-		table_name = databaseName + '.' + table_name;
+		table_name = databaseName + '.' + table_name.substring(table_name.lastIndexOf('.') + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -366,7 +367,7 @@ public class ValCustomerType extends TransportObject implements Serializable, Cl
 		// marks the keys dirty.
 		for (int i=0; i<originalKeys.length; i++)
 			// all the primary keys must be equivalant or the primary keys are dirty.
-			primaryKeysDirty |= !(originalKeys[i].equals(currentKeys[i]));
+			primaryKeysDirty |= !(java.util.Objects.equals(originalKeys[i], currentKeys[i]));
 
 		return primaryKeysDirty;
 	}
