@@ -199,6 +199,7 @@ public class ValDeployStatus extends TransportObject implements Serializable, Cl
 		}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 
 		}
 		// Snapshots the key after every fill, so isKeysDirty reports a rename of STATUS_NAME made
@@ -525,7 +526,7 @@ public class ValDeployStatus extends TransportObject implements Serializable, Cl
 	public int hashCode()
 	{
 		int i = 37;
-		i = 37 * i + (STATUS_NAME.hashCode());
+		i = 37 * i + (STATUS_NAME == null ? 0 : STATUS_NAME.hashCode());
 		return i;
 	}
 
@@ -535,12 +536,12 @@ public class ValDeployStatus extends TransportObject implements Serializable, Cl
 	}
 
 	/**
-	 * table_name is static, so this changes the name for every instance in the JVM. Each call adds
-	 * another prefix to the name.
+	 * table_name is static, so this changes the name for every instance in the JVM. Any earlier
+	 * prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String databaseName)
 	{
-		table_name = databaseName + "." + table_name;
+		table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
@@ -688,7 +689,7 @@ public class ValDeployStatus extends TransportObject implements Serializable, Cl
 		boolean dirty = false;
 		for (int i = 0; i < length; i++)
 		{
-			dirty |= !(orig[i].equals(pks[i]));
+			dirty |= !(java.util.Objects.equals(orig[i], pks[i]));
 		}
 		return dirty;
 	}
