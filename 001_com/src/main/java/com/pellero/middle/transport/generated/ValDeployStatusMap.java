@@ -102,6 +102,7 @@ public class ValDeployStatusMap extends TransportObject implements Serializable,
             if (ix == 0 || rs.wasNull())
                 STATUS_INST_ID = 0;
         } catch (Exception e) {
+            throw new RuntimeException(e);
 
         }
     }
@@ -204,9 +205,9 @@ public class ValDeployStatusMap extends TransportObject implements Serializable,
      */
     @Override
     public void setDatabaseName(String databaseName) {
-      // table_name is static, so this renames the table for every instance. Each call adds a
-      // prefix: "DB" gives "DB.VAL_DEPLOY_STATUS_MAP".
-      table_name = databaseName + "." + table_name;
+      // table_name is static, so this renames the table for every instance. Any earlier
+      // prefix is replaced, not stacked. "DB" gives "DB.VAL_DEPLOY_STATUS_MAP".
+      table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
