@@ -119,10 +119,10 @@ public class ValDirectionType extends TransportObject implements Serializable, C
                 REL_ORDER = rs.getInt(ix);
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
 
         }
-        // Runs even after a failed read, so the original keys always reflect whatever DIRECTION
-        // now holds.
+        // Runs only after every read succeeded, so the original keys reflect the DIRECTION read.
         originalPrimaryKeys = getPrimaryKeyValues();
     }
 
@@ -257,9 +257,9 @@ public class ValDirectionType extends TransportObject implements Serializable, C
      */
     @Override
     public void setDatabaseName(String databaseName) {
-      // table_name is static, so this renames the table for every instance. Each call adds a
-      // prefix: "DB" gives "DB.VAL_DIRECTION_TYPE".
-      table_name = databaseName + "." + table_name;
+      // table_name is static, so this renames the table for every instance. Any earlier
+      // prefix is replaced, not stacked. "DB" gives "DB.VAL_DIRECTION_TYPE".
+      table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
@@ -353,7 +353,7 @@ public class ValDirectionType extends TransportObject implements Serializable, C
         boolean dirty = false;
         for (int pks = 0; pks < origPks.length; pks ++) {
             // Compares by position; any one changed key makes the whole key set dirty.
-            dirty |= !origPks[pks].equals(currPks[pks]);
+            dirty |= !java.util.Objects.equals(origPks[pks], currPks[pks]);
         }
         
         return dirty;
