@@ -172,6 +172,7 @@ public class ValFramsig extends TransportObject implements Serializable, Cloneab
       
 			      } catch (Exception e)
 			      {
+			      	throw new RuntimeException(e);
 			      } 
 			      // Snapshot of the key values as loaded, used by isKeysDirty to detect a key
 			      // change before saving.
@@ -405,12 +406,11 @@ public class ValFramsig extends TransportObject implements Serializable, Cloneab
     {
            int  hs = 37;
          
-		   // Needs both keys non-null, matching equals, which only reports true when both are set;
-		   // a null key here throws NullPointerException. Example: keys "A" and "B" give
-		   // 37*(37*37+65)+66.
-		   hs =  37 * hs + FRAM_SIG.hashCode()
+		   // A null key adds 0; equals only reports true when both are set. Example: keys "A" and
+		   // "B" give 37*(37*37+65)+66.
+		   hs =  37 * hs + (FRAM_SIG == null ? 0 : FRAM_SIG.hashCode())
 ;
-		   hs =  37 * hs + FRAMING.hashCode()
+		   hs =  37 * hs + (FRAMING == null ? 0 : FRAMING.hashCode())
 ;
            return  hs ;
     } 
@@ -418,12 +418,12 @@ public class ValFramsig extends TransportObject implements Serializable, Cloneab
   public String getTableName() { return table_name; }
 
 	/**
-	 * Changes the static name shared by every instance, and each call prefixes again: calling
-	 * twice with "db" yields "db.db.VAL_FRAMSIG".
+	 * Changes the static name shared by every instance. Any earlier prefix is replaced, not
+	 * stacked.
 	 */
 	public void setDatabaseName(String dbName)
 	{		
-		table_name= dbName + "."+table_name;
+		table_name= dbName + "."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	}                          
 	/**
 	 * Keeps only the text after the last dot, so any number of prefixes is removed at once; with
@@ -555,8 +555,8 @@ public class ValFramsig extends TransportObject implements Serializable, Cloneab
 	}
 	/**
 	 * A null original key array counts as dirty, so an object never filled from a ResultSet is
-	 * treated as having changed keys. Each key position is compared with equals on the original
-	 * value, so a null original FRAM_SIG or FRAMING throws NullPointerException.
+	 * treated as having changed keys. Each key position is compared null-safely, so a null
+	 * original FRAM_SIG or FRAMING matches only a current null.
 	 */
 	public boolean isKeysDirty()
 	{
@@ -566,7 +566,7 @@ public class ValFramsig extends TransportObject implements Serializable, Cloneab
 			return true;
 		boolean isDiff = false;
 		for (int i = 0; i < first.length; i++) {
-			isDiff |= !first[i].equals(second[i]);
+			isDiff |= !java.util.Objects.equals(first[i], second[i]);
 		}
 
 		return isDiff;
