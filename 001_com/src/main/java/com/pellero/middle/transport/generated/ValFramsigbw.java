@@ -122,8 +122,8 @@ public class ValFramsigbw extends TransportObject implements
   }
 
   /**
-   * Any exception while reading stops the remaining columns silently, leaving them at their prior
-   * values. The original keys are still captured afterwards, so they reflect whatever was read.
+   * Any exception while reading is rethrown unchecked, and the original keys are then not
+   * captured.
    */
   public void fillFromRs(ResultSet rs,HashMap colMap) {
     this.colMap = colMap;
@@ -138,6 +138,7 @@ public class ValFramsigbw extends TransportObject implements
       id=mapColNameToId(colMap,"REL_ORDER");if (id!=0) { REL_ORDER = rs.getInt(id); }
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
     // Snapshot of the key as loaded; isKeysDirty compares against it to detect a key change.
     originalPrimaryKeys = this.getPrimaryKeyValues();
@@ -318,13 +319,12 @@ public class ValFramsigbw extends TransportObject implements
 
     result = 37;
 
-    // Throws NullPointerException if any key column is null, so rows with unset keys cannot go in
-    // hashed collections.
-    result = 37 * result + BANDWIDTH.hashCode();
+    // A null key column adds 0, so rows with unset keys can still go in hashed collections.
+    result = 37 * result + (BANDWIDTH == null ? 0 : BANDWIDTH.hashCode());
 
-    result = 37 * result + FRAMING.hashCode();
+    result = 37 * result + (FRAMING == null ? 0 : FRAMING.hashCode());
 
-    result = 37 * result + FRAM_SIG.hashCode();
+    result = 37 * result + (FRAM_SIG == null ? 0 : FRAM_SIG.hashCode());
 
     return result;
   }
@@ -341,9 +341,9 @@ public class ValFramsigbw extends TransportObject implements
 
   // prefixes the shared table name with the database name
   public void setDatabaseName(String dbName) {
-    // Each call prepends again, e.g. calling with "DB" twice gives "DB.DB.VAL_FRAMSIGBW";
-    // unsetDatabaseName strips everything up to the last dot.
-    table_name = dbName + "." + table_name;
+    // Any earlier prefix is replaced, not stacked. unsetDatabaseName strips everything up
+    // to the last dot.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
@@ -436,9 +436,9 @@ public class ValFramsigbw extends TransportObject implements
 
     boolean dirty = false;
     for (int i=0;i<originalKeys.length;i++) {
-      // Throws NullPointerException if an original key value is null; a null current value only
-      // counts as changed.
-      dirty |= !(originalKeys[i].equals(currentKeys[i]));
+      // A null original key value matches only a null current value; a null current value
+      // against a non-null original counts as changed.
+      dirty |= !(java.util.Objects.equals(originalKeys[i], currentKeys[i]));
     }
     return dirty;
   }
