@@ -97,8 +97,8 @@ public class ValLegStatus extends TransportObject implements
   }
 
   /**
-   * Any exception stops the remaining columns silently; the key snapshot is still taken from what
-   * was read.
+   * Any exception stops the remaining columns and is rethrown unchecked; the key snapshot is then
+   * not taken.
    */
   public void fillFromRs(ResultSet rs,HashMap colMap) {
     this.colMap = colMap;
@@ -111,6 +111,7 @@ public class ValLegStatus extends TransportObject implements
       id=mapColNameToId(colMap,"REL_ORDER");if (id!=0) { REL_ORDER = rs.getInt(id); }
     }
     catch (Exception e) {
+      throw new RuntimeException(e);
     }
     originalPrimaryKeys = this.getPrimaryKeyValues();
   }
@@ -228,8 +229,8 @@ public class ValLegStatus extends TransportObject implements
 
     result = 37;
 
-    // Throws NullPointerException when STATUS_NAME is null.
-    result = 37 * result + STATUS_NAME.hashCode();
+    // A null STATUS_NAME adds 0.
+    result = 37 * result + (STATUS_NAME == null ? 0 : STATUS_NAME.hashCode());
 
     return result;
   }
@@ -244,8 +245,9 @@ public class ValLegStatus extends TransportObject implements
 
   // prefixes the shared table name with the database name
   public void setDatabaseName(String dbName) {
-    // Repeated calls stack prefixes; unsetDatabaseName removes all of them at once.
-    table_name = dbName + "." + table_name;
+    // Any earlier prefix is replaced, not stacked. unsetDatabaseName removes the
+    // prefix.
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
@@ -317,8 +319,8 @@ public class ValLegStatus extends TransportObject implements
 
     boolean dirty = false;
     for (int i=0;i<originalKeys.length;i++) {
-      // A null original key throws NullPointerException here.
-      dirty |= !(originalKeys[i].equals(currentKeys[i]));
+      // A null original key matches only a current null key.
+      dirty |= !(java.util.Objects.equals(originalKeys[i], currentKeys[i]));
     }
     return dirty;
   }
