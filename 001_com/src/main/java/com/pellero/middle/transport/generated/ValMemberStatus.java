@@ -133,6 +133,7 @@ public class ValMemberStatus extends TransportObject implements java.io.Serializ
                 ROOT_STATUS = rs.getString(colNumber);
             }
         } catch( Exception e ){
+            throw new RuntimeException(e);
         }
         // Captures the key after the fill, so a fresh row starts with isKeysDirty false.
         this.originalPrimaryKeys = this.getPrimaryKeyValues();
@@ -272,16 +273,15 @@ public class ValMemberStatus extends TransportObject implements java.io.Serializ
         int result;
 
         // Compute the key(s)
-        result = 37 * 37 + STATUS_NAME.hashCode();
+        result = 37 * 37 + (STATUS_NAME == null ? 0 : STATUS_NAME.hashCode());
         return result;
     }
     public String getTableName(){
         return  table_name;
     }
     public void setDatabaseName(String databaseName){
-        // Each call adds one more prefix to the shared name, so two calls give
-        // "db.db.VAL_MEMBER_STATUS".
-        this.table_name = databaseName + "." + table_name;
+        // Any earlier prefix is replaced, not stacked.
+        this.table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName(){
         // Keeps only the text after the last dot, which takes off every prefix at once.
@@ -374,8 +374,8 @@ public class ValMemberStatus extends TransportObject implements java.io.Serializ
         }
         boolean foundDirty = false;
         for (int i = 0; i < origValues.length; i++) {
-            // Throws NullPointerException when the original STATUS_NAME was null.
-            foundDirty |= !origValues[i].equals(currentValues[i]);
+            // A null original STATUS_NAME matches only a current null one.
+            foundDirty |= !java.util.Objects.equals(origValues[i], currentValues[i]);
         }
         return foundDirty;
     }
