@@ -108,10 +108,10 @@ ValidationTableInterface
       index = mapColNameToId( colMap, "REL_ORDER" );
       if (index!=0) REL_ORDER = rs.getInt(index);
     } catch (Exception e) {
-      //ignore read errors
+      throw new RuntimeException(e);
     }
-    // Snapshots the key as read so isKeysDirty can later tell whether REL_TYPE was changed; this
-    // runs even when a read error was swallowed above.
+    // Snapshots the key as read so isKeysDirty can later tell whether REL_TYPE was changed. This
+    // runs only when every read succeeded.
     originalPrimaryKeys = getPrimaryKeyValues();
   }
 
@@ -211,9 +211,8 @@ ValidationTableInterface
 
   public int hashCode() {
     int result_ = 37 * 37;
-      // Throws NullPointerException when REL_TYPE is null, so an unkeyed instance must not be put
-      // in a hash collection.
-      result_ += REL_TYPE.hashCode();
+      // A null REL_TYPE adds 0, so an unkeyed instance can still be put in a hash collection.
+      result_ += (REL_TYPE == null ? 0 : REL_TYPE.hashCode());
     return result_;
   }
 
@@ -222,9 +221,9 @@ ValidationTableInterface
   }
 
   public void setDatabaseName(String databaseName) {
-    // Prefixes the shared static name; calling it twice yields two prefixes, e.g.
-    // "A.B.VAL_PATH_REL_TYPE", and it affects all instances.
-    table_name = databaseName + "." + table_name;
+    // Prefixes the shared static name. Any earlier prefix is replaced, not
+    // stacked.
+    table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
@@ -303,9 +302,9 @@ ValidationTableInterface
     }
     boolean result = false;
     for (int i=0; i < originalValues.length; i++) {
-      // Throws NullPointerException if the original key was null, for example when REL_TYPE was
-      // never read from the result set.
-      result |= !originalValues[i].equals(currentValues[i]);
+      // A null original key, for example when REL_TYPE was never read from the result set,
+      // matches only a current null key.
+      result |= !java.util.Objects.equals(originalValues[i], currentValues[i]);
     }
     return result;
   }
