@@ -128,10 +128,10 @@ ValidationTableInterface
       // getInt returns 0 for SQL NULL, so a null order cannot be told apart from order 0.
       if (index!=0) REL_ORDER = rs.getInt(index);
     } catch (Exception e) {
-      //ignore read errors
+      throw new RuntimeException(e);
     }
-    // Records the key as loaded so isKeysDirty can detect a later change to TYPE_NAME; this still
-    // runs after a swallowed read error.
+    // Records the key as loaded so isKeysDirty can detect a later change to TYPE_NAME. This only
+    // runs when every read succeeded.
     originalPrimaryKeys = getPrimaryKeyValues();
   }
 
@@ -281,8 +281,8 @@ ValidationTableInterface
 
   public int hashCode() {
     int result_ = 37 * 37;
-      // Throws NullPointerException for a null TYPE_NAME, so unkeyed rows cannot be hashed.
-      result_ += TYPE_NAME.hashCode();
+      // A null TYPE_NAME adds 0, so unkeyed rows can still be hashed.
+      result_ += (TYPE_NAME == null ? 0 : TYPE_NAME.hashCode());
     return result_;
   }
 
@@ -291,9 +291,8 @@ ValidationTableInterface
   }
 
   public void setDatabaseName(String databaseName) {
-    // Prefixes the shared name with the database; a second call stacks another prefix, and the
-    // change affects all instances.
-    table_name = databaseName + "." + table_name;
+    // Prefixes the shared name with the database. Any earlier prefix is replaced, not stacked.
+    table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
@@ -391,8 +390,8 @@ ValidationTableInterface
     }
     boolean result = false;
     for (int i=0; i < originalValues.length; i++) {
-      // NullPointerException if the snapshot holds a null TYPE_NAME.
-      result |= !originalValues[i].equals(currentValues[i]);
+      // A null TYPE_NAME in the snapshot matches only a current null one.
+      result |= !java.util.Objects.equals(originalValues[i], currentValues[i]);
     }
     return result;
   }
