@@ -191,9 +191,8 @@ public class ValPortStatus
     }
 
 
-	} catch (Exception e) {}
-		// Runs even after an exception, so the original key always reflects whatever STATUS_NAME
-		// holds at this point.
+	} catch (Exception e) { throw new RuntimeException(e); }
+		// Runs only after every read succeeded, so the original key reflects the STATUS_NAME read.
 		originalPrimaryKeys = getPrimaryKeyValues();
     }
 
@@ -376,11 +375,11 @@ public class ValPortStatus
     }
     
 	/**
-	 * Prepends to the current static name. Database "DB" gives "DB.VAL_PORT_STATUS", and calling
-	 * it again with "X" gives "X.DB.VAL_PORT_STATUS".
+	 * Prepends to the current static name. Database "DB" gives "DB.VAL_PORT_STATUS". Any earlier
+	 * prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) {		
-		ValPortStatus.table_name = dbName + "." + ValPortStatus.table_name;
+		ValPortStatus.table_name = dbName + "." + ValPortStatus.table_name.substring(ValPortStatus.table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
@@ -470,7 +469,7 @@ public class ValPortStatus
 
 		boolean dirty = false;
 		for (int i = 0 ; i < origVals.length ; i++) {
-			dirty |= (!origVals[i].equals(currVals[i]));
+			dirty |= (!java.util.Objects.equals(origVals[i], currVals[i]));
 		}
 
 		return dirty;
