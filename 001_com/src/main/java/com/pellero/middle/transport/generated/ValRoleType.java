@@ -165,7 +165,7 @@ public class ValRoleType
     }
 
 
-	} catch (Exception e) {}
+	} catch (Exception e) { throw new RuntimeException(e); }
 		// Always runs, so the key snapshot matches ROLE_TYPE as filled so far.
 		originalPrimaryKeys = getPrimaryKeyValues();
     }
@@ -317,11 +317,11 @@ public class ValRoleType
     }
     
 	/**
-	 * Adds a prefix to the current static name. Calling it with "DB" turns "VAL_ROLE_TYPE" into
-	 * "DB.VAL_ROLE_TYPE".
+	 * Any earlier prefix is replaced, not stacked. Calling it with "DB" turns "VAL_ROLE_TYPE"
+	 * into "DB.VAL_ROLE_TYPE".
 	 */
 	public void setDatabaseName(String dbName) {		
-		ValRoleType.table_name = dbName + "." + ValRoleType.table_name;
+		ValRoleType.table_name = dbName + "." + ValRoleType.table_name.substring(ValRoleType.table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
@@ -400,7 +400,7 @@ public class ValRoleType
 
 		boolean dirty = false;
 		for (int i = 0 ; i < origVals.length ; i++) {
-			dirty |= (!origVals[i].equals(currVals[i]));
+			dirty |= (!java.util.Objects.equals(origVals[i], currVals[i]));
 		}
 
 		return dirty;
