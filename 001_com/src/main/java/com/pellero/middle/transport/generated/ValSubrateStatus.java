@@ -149,10 +149,11 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
 
 		}
 		catch( Exception e ) {
+			throw new RuntimeException(e);
 		}
 
-		// Runs even when the reads above failed, so the snapshot holds whatever key the object has
-		// at that point; isKeysDirty compares against it.
+		// Runs only when the reads above succeeded, so the snapshot holds the key as read;
+		// isKeysDirty compares against it.
 		originalPrimaryKeys = getPrimaryKeyValues();
 	}
 
@@ -311,7 +312,7 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
 		int result = 37;
 		// Uses only STATUS_NAME, matching equals; for example, a key whose hashCode is 5 gives
 		// 37*37+5 = 1374.
-		result = 37 * result + (STATUS_NAME.hashCode( ));
+		result = 37 * result + (STATUS_NAME == null ? 0 : STATUS_NAME.hashCode( ));
 		return result;
 	}
 	/**
@@ -324,9 +325,9 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
      * Method sets database name prefix on the table name.
      */
     public void setDatabaseName( String database ) {
-    	// table_name is static, so the prefix applies to every instance, and each call adds
-    	// another one: "DB" gives "DB.VAL_SUBRATE_STATUS".
-    	table_name = database + "." + table_name;
+    	// table_name is static, so the prefix applies to every instance. Any earlier prefix
+    	// is replaced, not stacked. "DB" gives "DB.VAL_SUBRATE_STATUS".
+    	table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     /**
      * Method undoes setting database name prefix on the table name.
@@ -430,9 +431,9 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
 
     	boolean result = false;
 
-    	// Walks the snapshot's length; a null stored key would throw here instead of comparing.
+    	// Walks the snapshot's length; a null stored key matches only a current null key.
     	for ( int i = 0 ; i < originalKeys.length ; i++ )
-    		result |= !originalKeys[i].equals(currentKeys[i]);
+    		result |= !java.util.Objects.equals(originalKeys[i], currentKeys[i]);
 
     	return result; // one key dirty
     }
