@@ -143,8 +143,8 @@ public class ValSwitchParams extends com.pellero.middle.transport.TransportObjec
 		int i = 0;
 
 		try {
-	    	// Index 0 means the column is absent and the field keeps its old value; the first
-	    	// exception stops the fill silently.
+	    	// Index 0 means the column is absent and the field keeps its old value. Any
+	    	// exception is rethrown unchecked.
 	    	i = mapColNameToId( colMap, "ROW_ID" );
     		if ( i != 0 )
                 this.rowId = rs.getString( i );
@@ -169,10 +169,11 @@ public class ValSwitchParams extends com.pellero.middle.transport.TransportObjec
 
 		}
 		catch( Exception e ) {
+			throw new RuntimeException(e);
 		}
 
-		// Runs even after a failed read; isKeysDirty measures later key changes against this
-		// snapshot.
+		// Runs only after every read succeeded; isKeysDirty measures later key changes against
+		// this snapshot.
 		originalPrimaryKeys = getPrimaryKeyValues();
 	}
 
@@ -351,7 +352,7 @@ public class ValSwitchParams extends com.pellero.middle.transport.TransportObjec
 	public int hashCode() {
 		int result = 37;
 		// Uses only EQUIP_TYPE, to match equals; a key hashCode of 5 gives 37*37+5 = 1374.
-		result = 37 * result + (EQUIP_TYPE.hashCode( ));
+		result = 37 * result + (EQUIP_TYPE == null ? 0 : EQUIP_TYPE.hashCode( ));
 		return result;
 	}
 	/**
@@ -364,9 +365,9 @@ public class ValSwitchParams extends com.pellero.middle.transport.TransportObjec
      * Method sets database name prefix on the table name.
      */
     public void setDatabaseName( String database ) {
-    	// table_name is static, so every instance sees the prefix, and repeated calls stack
-    	// prefixes: "DB" gives "DB.VAL_SWITCH_PARAMS".
-    	table_name = database + "." + table_name;
+    	// table_name is static, so every instance sees the prefix. Any earlier prefix is
+    	// replaced, not stacked. "DB" gives "DB.VAL_SWITCH_PARAMS".
+    	table_name = database + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     /**
      * Method undoes setting database name prefix on the table name.
@@ -474,10 +475,10 @@ public class ValSwitchParams extends com.pellero.middle.transport.TransportObjec
 
     	boolean result = false;
 
-    	// Iterates over the snapshot's length; a null stored key would throw here instead of
-    	// comparing.
+    	// Iterates over the snapshot's length; a null stored key matches only a current null
+    	// key.
     	for ( int i = 0 ; i < originalKeys.length ; i++ )
-    		result |= !originalKeys[i].equals(currentKeys[i]);
+    		result |= !java.util.Objects.equals(originalKeys[i], currentKeys[i]);
 
     	return result; // one key dirty
     }
