@@ -240,10 +240,10 @@ public class ValTgGroupRange extends TransportObject implements
         FILL_DIR = rs.getString(colNbr);
        
       }
-      }catch(Exception e) {}
+      }catch(Exception e) { throw new RuntimeException(e); }
       
-	  // Runs even after a failed read, so the recorded original keys are whatever key values the
-	  // object holds at this point. isKeysDirty compares against these.
+	  // Runs only after every read succeeded, so the recorded original keys are the key values
+	  // read. isKeysDirty compares against these.
 	  originalPrimaryKeys = getPrimaryKeyValues();
 			
       }
@@ -562,9 +562,8 @@ public void setModified(boolean mod) {
 	public void setDatabaseName(String name)
 	{
 		// table_name is static, so this prefix applies to every instance of the class, not just
-		// this one. Calling it twice stacks prefixes, e.g. "A" then "B" gives
-		// "B.A.VAL_TG_GROUP_RANGE".
-		table_name = name + "." + table_name;
+		// this one. Any earlier prefix is replaced, not stacked.
+		table_name = name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	@Override
@@ -716,10 +715,10 @@ public void setModified(boolean mod) {
 		boolean dirty = false;
 		// The loop runs over origKeys and indexes currKeys by the same position; both arrays come
 		// from getPrimaryKeyValues with two entries. A null entry in origKeys (a key column that
-		// was null when loaded) throws NullPointerException here.
+		// was null when loaded) matches only a null current entry.
 		for(int i = 0; i < origKeys.length; i++)
 		{
-			dirty |= !origKeys[i].equals(currKeys[i]);
+			dirty |= !java.util.Objects.equals(origKeys[i], currKeys[i]);
 		}
 		
 		return dirty;
