@@ -137,10 +137,10 @@ public class ValTgSwitchTypeRange extends TransportObject implements
 			{
 				END_TG_RANGE_NBR = rs.getInt(id);
 			}
-		}catch (Exception adw1) {}
+		}catch (Exception adw1) { throw new RuntimeException(adw1); }
 	
 	// Records the key as loaded, so isKeysDirty can tell whether SWITCH_TYPE was changed
-	// afterwards. This runs even when the reads above threw and the exception was swallowed.
+	// afterwards. This runs only when every read succeeded.
 	originalPrimaryKeys = this.getPrimaryKeyValues();
 	}
 
@@ -306,7 +306,7 @@ public class ValTgSwitchTypeRange extends TransportObject implements
     @Override
     public String getTableName() {return table_name;}
     @Override
-    public void setDatabaseName(String ref){table_name = ref+"."+table_name;}
+    public void setDatabaseName(String ref){table_name = ref+"."+table_name.substring(table_name.lastIndexOf(".")+1);}
     @Override
     public void unsetDatabaseName() {table_name = table_name.substring(table_name.lastIndexOf(".") + 1);
     }
@@ -397,7 +397,7 @@ public class ValTgSwitchTypeRange extends TransportObject implements
 		}
 		boolean dirty = false;
 		for(int i=0;i<old.length;i++){
-			dirty= dirty |(!(old[i].equals(nw[i])));
+			dirty= dirty |(!(java.util.Objects.equals(old[i], nw[i])));
 		}
 		return dirty;
 	}
