@@ -120,7 +120,7 @@ public class VizFloorPlanInst extends TransportObject implements
 			{
 				USE_COUNT = rs.getInt(id);
 			}
-		}catch (Exception adw1) {}
+		}catch (Exception adw1) { throw new RuntimeException(adw1); }
 	}
 
 	
@@ -274,7 +274,7 @@ public class VizFloorPlanInst extends TransportObject implements
     @Override
     public String getTableName() {return table_name;}
     @Override
-    public void setDatabaseName(String ref){table_name = ref+"."+table_name;}
+    public void setDatabaseName(String ref){table_name = ref+"."+table_name.substring(table_name.lastIndexOf(".")+1);}
     @Override
     public void unsetDatabaseName() {table_name = table_name.substring(table_name.lastIndexOf(".") + 1);
     }
