@@ -271,7 +271,7 @@ public class VizMapInst extends TransportObject implements Serializable, Cloneab
 			if (theTime == null) this.LAST_MOD_TS = 0;
 			else this.LAST_MOD_TS = theTime.getTime();
 		}
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new RuntimeException(e); }
 
 	}
 
@@ -697,9 +697,9 @@ public class VizMapInst extends TransportObject implements Serializable, Cloneab
 
 	@Override
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this renames the table for every instance. Each call prepends
-		// again: calling it twice with "DB" gives "DB.DB.VIZ_MAP_INST".
-		table_name = dbName + "." + table_name;
+		// table_name is static, so this renames the table for every instance. Any earlier prefix
+		// is replaced, not stacked.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**  Remove the database name we're working in.  This
