@@ -488,6 +488,7 @@ public class XingFormFields extends TransportObject implements Serializable, Clo
       if (col != 0)
         VALIDATION_TABLE_NAME = rs.getString(col);
     } catch (Exception x) {
+      throw new RuntimeException(x);
     }
   }
 
@@ -1232,10 +1233,10 @@ public class XingFormFields extends TransportObject implements Serializable, Clo
 
   /**
    * table_name is static, so this changes the name for every instance in the JVM, not just this
-   * one. Each call adds another prefix: calling it twice with "db" gives "db.db.XING_FORM_FIELDS".
+   * one. Any earlier prefix is replaced, not stacked.
    */
   public void setDatabaseName(String databaseName) {
-    table_name = databaseName + "." + table_name;
+    table_name = databaseName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
