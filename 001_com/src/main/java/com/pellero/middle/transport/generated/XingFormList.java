@@ -135,6 +135,7 @@ public class XingFormList extends TransportObject
 		}
 
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// Remember original primary key
 		originalPrimaryKeys = this.getPrimaryKeyValues();
@@ -403,8 +404,8 @@ public  String DB_VALUE = null;
 	@Override
 	public void setDatabaseName(String str) {
 		// table_name is static, so the prefix applies to every instance; "DB" gives
-		// "DB.XING_FORM_LIST", and a second call adds another prefix.
-		table_name = str+"."+table_name;
+		// "DB.XING_FORM_LIST". Any earlier prefix is replaced, not stacked.
+		table_name = str+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
@@ -529,7 +530,7 @@ public  String DB_VALUE = null;
 			return true;
 		boolean b = false;
 		for (int i=0; i < originals.length; i++)
-			b |= !originals[i].equals(currents[i]);
+			b |= !java.util.Objects.equals(originals[i], currents[i]);
 		return b;
 	}
 
