@@ -109,6 +109,7 @@ public class XingProfileFormFields extends XingFormFields
 		}
 
 		catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		
 	}
@@ -304,7 +305,7 @@ public  String LOCALE = null;
 
 	@Override
 	public void setDatabaseName(String str) {
-		table_name = str+"."+table_name;
+		table_name = str+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
