@@ -242,6 +242,7 @@ public class XingProfileFormList extends TransportObject implements Serializable
            }
         }
       catch (Exception e) { 
+         throw new RuntimeException(e);
       }
         // Records the key values just read so isKeysDirty can tell later whether a setter changed
         // a key column.
@@ -692,7 +693,7 @@ public class XingProfileFormList extends TransportObject implements Serializable
      * @param pDbname database name to prefix the table name with
      */
 
-    public void setDatabaseName(String pDbname) { table_name = pDbname +  "." + table_name; }
+    public void setDatabaseName(String pDbname) { table_name = pDbname +  "." + table_name.substring(table_name.lastIndexOf(".") + 1); }
 
     /**
      * Unsets database name qualifier for table XING_PROFILE_FORM_LIST
@@ -836,10 +837,10 @@ public class XingProfileFormList extends TransportObject implements Serializable
         }
         boolean retval = false;
         for(int idx = 0; idx < original.length; idx++) {
-            // Each original entry is compared with equals, so a null LOCALE or VALUE captured at
-            // fill time throws NullPointerException here; the arrays must have the same length and
+            // Each original entry is compared null-safely, so a null LOCALE or VALUE captured at
+            // fill time matches only a current null; the arrays must have the same length and
             // order as getPrimaryKeyValues.
-            retval |= !original[idx].equals(current[idx]);
+            retval |= !java.util.Objects.equals(original[idx], current[idx]);
         }
         return retval;
     }
