@@ -327,6 +327,7 @@ public class XngCablePairTemplates extends CablePairTpltInst implements Serializ
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 
@@ -907,8 +908,8 @@ public class XngCablePairTemplates extends CablePairTpltInst implements Serializ
     public void setDatabaseName(String dbName)
     {
         // table_name is static, so this prefixes the name for every instance of the class, not
-        // just this one. Calling it twice stacks prefixes, e.g. "A.B.XNG_CABLE_PAIR_TEMPLATES".
-        table_name = dbName + "." + table_name;
+        // just this one. Any earlier prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
