@@ -233,8 +233,7 @@ public class XngCablePairs extends CablePairInst
 
   /**
    * Each column is read only when the map yields a non-zero index, so columns absent from the
-   * query keep their current values. Any exception, including a failed getString or getInt, is
-   * swallowed; columns after the failing one stay unchanged and the caller gets no sign of it.
+   * query keep their current values. Any exception is rethrown unchecked.
    */
   public void fillFromRs(ResultSet rs, HashMap map) {
     // The inherited columns are filled first, so a column name handled in both places ends with
@@ -298,6 +297,7 @@ public class XngCablePairs extends CablePairInst
       if (colNo != 0)  ACTIVE_RESERVATION_NAME = rs.getString(colNo);
 
     } catch (Exception e) {
+        throw new RuntimeException(e);
     }
   }
 
@@ -960,10 +960,10 @@ public class XngCablePairs extends CablePairInst
   }
   public void setDatabaseName(String dbName)
   {
-    // Prefixes the static table name shared by every instance, so calling this twice yields
-    // "db.db.XNG_CABLE_PAIRS". For example, with "PROD" the name becomes "PROD.XNG_CABLE_PAIRS"
-    // for all objects of this class.
-    table_name = dbName + "." +  table_name;
+    // Prefixes the static table name shared by every instance. Any earlier prefix is replaced,
+    // not stacked. For example, with "PROD" the name becomes "PROD.XNG_CABLE_PAIRS" for all
+    // objects of this class.
+    table_name = dbName + "." +  table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName()
