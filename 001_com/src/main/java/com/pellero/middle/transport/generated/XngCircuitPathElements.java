@@ -544,9 +544,8 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 
 	/**
 	 * Fills this object from the current row of rs. Column numbers come from map, and 0 means the
-	 * column is not in the result, so that field is skipped. An exception on any column ends the
-	 * fill silently: fields read before it keep their new values, and later fields keep whatever
-	 * they held.
+	 * column is not in the result, so that field is skipped. Any exception is rethrown unchecked.
+	 * Fields read before it keep their new values, and later fields keep whatever they held.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		super.fillFromRs(rs, map);
@@ -733,7 +732,7 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 
 			}
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -1840,13 +1839,12 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 	}
 
 	/**
-	 * table_name is static, so this changes the name for every instance of the class. Each call
-	 * prefixes again; for example, "DB1" turns "XNG_CIRCUIT_PATH_ELEMENTS" into
-	 * "DB1.XNG_CIRCUIT_PATH_ELEMENTS", and a second call with "DB2" gives
-	 * "DB2.DB1.XNG_CIRCUIT_PATH_ELEMENTS".
+	 * table_name is static, so this changes the name for every instance of the class. Any
+	 * earlier prefix is replaced, not stacked. For example, "DB1" turns
+	 * "XNG_CIRCUIT_PATH_ELEMENTS" into "DB1.XNG_CIRCUIT_PATH_ELEMENTS".
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
