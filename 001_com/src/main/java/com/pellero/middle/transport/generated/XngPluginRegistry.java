@@ -192,10 +192,10 @@ public class XngPluginRegistry extends TransportObject implements Serializable, 
 				IS_ENABLED_FOR_APP_KEY = rs.getString(col);
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// Records the key as loaded, so a later change to PLUGIN_INST_ID can still be matched
-		// against the stored row. This runs even when filling stopped early with an exception, and
-		// then holds whatever key value was set at that point.
+		// against the stored row.
 		originalPrimaryKeys = getPrimaryKeyValues() ;
 	}
 
@@ -877,10 +877,10 @@ public class XngPluginRegistry extends TransportObject implements Serializable, 
 
 	/**
 	 * table_name is static, so this changes the table name for every instance of the class.
-	 * Calling it twice prefixes the name twice, for example "db.db.XNG_PLUGIN_REGISTRY".
+	 * Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name= dbName + "." + table_name ;
+		table_name= dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
