@@ -242,6 +242,7 @@ public class XpercomDbInst extends TransportObject
       if (index != 0)
         DEFAULT_DOMAIN_NAME = rs.getString(index);
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -744,12 +745,11 @@ public class XpercomDbInst extends TransportObject
 
   /**
    * table_name is static, so this prefix changes the table name for every instance in the process,
-   * not just this one. Calling it twice stacks prefixes: with "A" then "B", "XPERCOM_DB_INST"
-   * becomes "B.A.XPERCOM_DB_INST".
+   * not just this one. Any earlier prefix is replaced, not stacked.
    */
   @Override
   public void setDatabaseName(String newdbname) {
-    table_name = newdbname + "." + table_name;
+    table_name = newdbname + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
