@@ -155,6 +155,7 @@ public class XwebUserCustMap extends TransportObject implements Serializable, Cl
            }
         }
       catch (Exception e) { 
+         throw new RuntimeException(e);
       }
     }
 
@@ -371,7 +372,7 @@ public class XwebUserCustMap extends TransportObject implements Serializable, Cl
      * @param pDbname database name to prefix the table name with
      */
 
-    public void setDatabaseName(String pDbname) { table_name = pDbname +  "." + table_name; }
+    public void setDatabaseName(String pDbname) { table_name = pDbname +  "." + table_name.substring(table_name.lastIndexOf(".") + 1); }
 
     /**
      * Unsets database name qualifier for table XWEB_USER_CUST_MAP
