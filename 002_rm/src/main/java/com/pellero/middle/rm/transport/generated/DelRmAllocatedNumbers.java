@@ -288,6 +288,7 @@ public class DelRmAllocatedNumbers extends AbstractProvider implements Serializa
 				if (colNo != 0) DESCRIPTION = rs.getString(colNo);
 
 		  } catch (Exception e) {
+		  	throw new RuntimeException(e);
 		  }
 		  return;
 	 }
@@ -691,9 +692,9 @@ public class DelRmAllocatedNumbers extends AbstractProvider implements Serializa
 
 	 public void setDatabaseName(String dbName)
 	 {
-		  // table_name is static, so this prefixes the name for every instance in the JVM. Each
-		  // call adds another prefix: with "DB", two calls give "DB.DB.DEL_RM_ALLOCATED_NUMBERS".
-		  table_name = dbName + "." + table_name;
+		  // table_name is static, so this prefixes the name for every instance in the JVM. Any
+		  // earlier prefix is replaced, not stacked.
+		  table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	 }
 
 	 public void unsetDatabaseName()
