@@ -100,8 +100,7 @@ public class DelRmAllocatedNumbersView extends DelRmAllocatedNumbers
         int colNo = 0;
         try {
             // A column number of 0 means the column is absent from the result set, so the field
-            // keeps its current value. SQL failures are swallowed, which can leave the fields only
-            // partly filled.
+            // keeps its current value. Any exception is rethrown unchecked.
             colNo = mapColNameToId(map, "FORMATTED_NUMBER");
             if (colNo != 0)
                 this.FORMATTED_NUMBER = rs.getString(colNo);
@@ -111,7 +110,9 @@ public class DelRmAllocatedNumbersView extends DelRmAllocatedNumbers
                 this.RANGE_NAME = rs.getString(colNo);
 
         } catch (java.sql.SQLException e) {
+            throw new RuntimeException(e);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -278,9 +279,9 @@ public class DelRmAllocatedNumbersView extends DelRmAllocatedNumbers
     @Override
     public void setDatabaseName(String dbName) {
 
-        // table_name is static, so this prefix applies to every instance. Calling it twice stacks
-        // prefixes, e.g. "db.db.DEL_RM_ALLOCATED_NUMBERS_VIEW".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this prefix applies to every instance. Any earlier prefix is
+        // replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 
     }
 
