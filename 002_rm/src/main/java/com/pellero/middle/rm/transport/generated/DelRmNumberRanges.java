@@ -357,6 +357,7 @@ public class  DelRmNumberRanges extends AbstractProvider implements Serializable
       }
     }
     catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -1321,11 +1322,11 @@ public class  DelRmNumberRanges extends AbstractProvider implements Serializable
   }
 
   /**
-   * table_name is static, so this changes the name for every instance of the class. Each call
-   * prepends another qualifier: calling it twice with "DB" gives "DB.DB.DEL_RM_NUMBER_RANGES".
+   * table_name is static, so this changes the name for every instance of the class. Any
+   * earlier prefix is replaced, not stacked.
    */
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**
