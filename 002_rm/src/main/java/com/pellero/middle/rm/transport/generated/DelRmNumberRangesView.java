@@ -92,13 +92,15 @@ public class DelRmNumberRangesView extends DelRmNumberRanges
         int colNo = 0;
         try {
             // A column number of 0 means the column is not in the result set, and the field is
-            // left as is. Exceptions are swallowed.
+            // left as is. Any exception is rethrown unchecked.
             colNo = mapColNameToId(map, "PARENT_RANGE_NAME");
             if (colNo != 0)
                 this.PARENT_RANGE_NAME = rs.getString(colNo);
 
         } catch (java.sql.SQLException e) {
+            throw new RuntimeException(e);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -230,9 +232,9 @@ public class DelRmNumberRangesView extends DelRmNumberRanges
     @Override
     public void setDatabaseName(String dbName) {
 
-        // table_name is static and shared by all instances. Each call adds another prefix in
-        // front.
-        table_name = dbName + "." + table_name;
+        // table_name is static and shared by all instances. Any earlier prefix is replaced,
+        // not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 
     }
 
