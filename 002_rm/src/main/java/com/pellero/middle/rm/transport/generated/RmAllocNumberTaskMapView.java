@@ -94,8 +94,7 @@ public class RmAllocNumberTaskMapView extends RmAllocNumberTaskMap implements
 	{
 		super.fillFromRs( rs, map );
 		int colNo = 0;
-		// Any failure while reading a column is swallowed, and columns after the failing one keep
-		// their previous values.
+		// Any exception is rethrown unchecked.
 		try
 		{
 			colNo = mapColNameToId( map, "TASK_DESC_NAME" );
@@ -114,6 +113,7 @@ public class RmAllocNumberTaskMapView extends RmAllocNumberTaskMap implements
 		}
 		catch( Exception ex )
 		{
+			throw new RuntimeException(ex);
 
 		}
 	}
@@ -288,13 +288,13 @@ public class RmAllocNumberTaskMapView extends RmAllocNumberTaskMap implements
 	}
 
 	/**
-	 * table_name is static, so this prefix applies to every instance of the class. Calling it
-	 * twice stacks prefixes, e.g. "db.db.RM_ALLOC_NUMBER_TASK_MAP_VIEW".
+	 * table_name is static, so this prefix applies to every instance of the class. Any
+	 * earlier prefix is replaced, not stacked.
 	 */
 	@Override
 	public void setDatabaseName( String dbName )
 	{
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	@Override
