@@ -93,10 +93,9 @@ Validatable
     fillFromRs(rs,colMap);
   }
   /**
-   * Copies only the columns found in map; a column that maps to 0 is not in the result set and its
-   * field keeps its current value. Any exception, including an SQLException part way through, is
-   * swallowed, so fields after the failing column stay unfilled. Reading does not touch the dirty
-   * flags.
+   * Copies only the columns found in map. A column that maps to 0 is not in the result set and its
+   * field keeps its current value. Any exception is rethrown unchecked. Reading does not touch the
+   * dirty flags.
    */
   public void fillFromRs (ResultSet rs, HashMap map)
   {
@@ -137,7 +136,7 @@ Validatable
      }
  
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new RuntimeException(e); }
   }
 
   /**
@@ -364,12 +363,12 @@ public void setDomainItems(DomainItem[] items)
   private transient Timestamp theTime = null;
   
   /**
-   * table_name is static, so this renames the table for every instance in the JVM, and each call
-   * prefixes again: calling it twice with "db" gives "db.db.RM_ALLOC_NUMBER_TEMPLATES".
+   * table_name is static, so this renames the table for every instance in the JVM. Any earlier
+   * prefix is replaced, not stacked.
    */
   public void setDatabaseName (String dbName)
   {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   public void unsetDatabaseName()
