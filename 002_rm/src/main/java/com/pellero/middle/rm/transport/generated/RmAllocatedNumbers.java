@@ -275,7 +275,7 @@ public class RmAllocatedNumbers extends AbstractProvider
         }
         catch(Exception e)
         {
-            // read errors are ignored; fields not yet read keep their values
+            throw new RuntimeException(e);
         }
     }
 
@@ -685,11 +685,11 @@ public class RmAllocatedNumbers extends AbstractProvider
 
     /**
      * table_name is static, so this prefixes the name for every instance in the JVM, not just this
-     * one. Calling it twice stacks prefixes, e.g. "db.db.RM_ALLOCATED_NUMBERS".
+     * one. Any earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String dbName)
     {
-        table_name = dbName+"."+table_name;
+        table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
