@@ -154,7 +154,7 @@ public class RmAllocatedNumbersView extends RmAllocatedNumbers implements Serial
             if (colNo != 0)
                 RANGE_NAME = rs.getString( colNo );
         }
-      catch (Exception e) {}
+      catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -359,10 +359,9 @@ public class RmAllocatedNumbersView extends RmAllocatedNumbers implements Serial
     @Override
 	public void setDatabaseName (String dbName)
     {
-        // Prefixes every time it is called; two calls with "DB" give
-        // "DB.DB.RM_ALLOCATED_NUMBERS_VIEW", and one unsetDatabaseName strips back to the last
+        // Any earlier prefix is replaced, not stacked; unsetDatabaseName strips back to the last
         // segment only.
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override
