@@ -42,8 +42,7 @@ public class RmNumberCategory extends TransportObject implements Serializable, C
        public String rowId = null; // rowid for table
 
        /**
-        * Shared static name; setDatabaseName affects every instance and prefixes again on each
-        * call, e.g. "DB.DB.RM_NUMBER_CATEGORY" after two calls.
+        * Shared static name; setDatabaseName affects every instance.
         */
        public static String table_name = "RM_NUMBER_CATEGORY";
           // property dependency - CATEGORY
@@ -169,7 +168,7 @@ public class RmNumberCategory extends TransportObject implements Serializable, C
             if (colNo != 0)
                 REL_ORDER = rs.getInt( colNo );
         }
-      catch (Exception e) {}
+      catch (Exception e) { throw new RuntimeException(e); }
         // set the original primary keys
         originalPrimaryKeys = getPrimaryKeyValues();
 
@@ -393,7 +392,7 @@ public class RmNumberCategory extends TransportObject implements Serializable, C
 
 	public void setDatabaseName (String dbName)
     {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
 	public void unsetDatabaseName ()
@@ -506,9 +505,9 @@ public class RmNumberCategory extends TransportObject implements Serializable, C
             boolean keysDirty = false;
             for (int i=0; i < orgKeys.length; i++)
             {
-                // Throws NullPointerException when the original CATEGORY was null; a present value
-                // of null against a non-null original counts as dirty.
-                keysDirty |= !orgKeys[i].equals(presentKeys[i]);
+                // A null original CATEGORY matches only a present null; a present value of null
+                // against a non-null original counts as dirty.
+                keysDirty |= !java.util.Objects.equals(orgKeys[i], presentKeys[i]);
             }
             return keysDirty;
         }
