@@ -143,6 +143,7 @@ public class RmNumberRangeTaskMap extends TransportObject implements Serializabl
       if ((colNo = mapColNameToId(map, "OPI_APPL_INST_ID")) != 0)
         OPI_APPL_INST_ID = rs.getInt(colNo);
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -242,7 +243,7 @@ public class RmNumberRangeTaskMap extends TransportObject implements Serializabl
   }
 
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
