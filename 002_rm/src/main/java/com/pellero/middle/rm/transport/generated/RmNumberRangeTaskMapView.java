@@ -106,7 +106,7 @@ public void fillFromRs(ResultSet rs)
 
 /**
  * A column is read only when the map gives it a nonzero index, so absent columns keep their prior
- * value; any read error is swallowed and leaves the remaining fields unread.
+ * value. Any exception is rethrown unchecked.
  */
 public void fillFromRs(ResultSet rs, HashMap map) 
 {
@@ -130,6 +130,7 @@ public void fillFromRs(ResultSet rs, HashMap map)
 	}
 	catch (Exception e)
 	{
+		throw new RuntimeException(e);
 	}
 }
 
@@ -286,12 +287,12 @@ public String getValidatorPackage (){
 	}
 
 	/**
-	 * table_name is static, so this prefix changes the name for every instance; calling it twice
-	 * stacks two prefixes.
+	 * table_name is static, so this prefix changes the name for every instance. Any earlier
+	 * prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName +"." +table_name;				
+		table_name = dbName +"." +table_name.substring(table_name.lastIndexOf(".") + 1);				
 	}
 
 	/**
