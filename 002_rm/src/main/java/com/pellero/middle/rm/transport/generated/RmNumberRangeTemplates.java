@@ -239,9 +239,8 @@ public void fillFromRs(ResultSet rs) {
 /**
  * Fills the bean from the current row of rs, using map to turn column names into 1-based column
  * numbers. A column number of 0 means the column is absent from the result set, and that field
- * keeps its previous value. Any exception, including a SQL error halfway through, is swallowed, so
- * the bean can end up partly filled with no sign of failure. Dirty flags and the modified flag are
- * not touched.
+ * keeps its previous value. Any exception is rethrown unchecked. Dirty flags and the modified flag
+ * are not touched.
  */
 public void fillFromRs(ResultSet rs, HashMap map) {
  this.colMap = map;
@@ -295,7 +294,7 @@ public void fillFromRs(ResultSet rs, HashMap map) {
 	
 	
 	
-	} catch (Exception e) {}
+	} catch (Exception e) { throw new RuntimeException(e); }
 
 } // End of fillFromRs
 
@@ -671,11 +670,11 @@ public int hashCode() {
 		return table_name;
 	}
   /**
-   * table_name is static, so this renames the table for every instance in the JVM. Calling it
-   * twice stacks the prefixes, e.g. "db.db.RM_NUMBER_RANGE_TEMPLATES".
+   * table_name is static, so this renames the table for every instance in the JVM. Any
+   * earlier prefix is replaced, not stacked.
    */
   public void setDatabaseName(String dbName){
-    table_name = dbName+"."+table_name;
+    table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
   }
   /**
    * Removes everything up to and including the last dot. With no dot, lastIndexOf returns -1, so
