@@ -384,6 +384,7 @@ Cloneable, MappedFillableObject, Lockable, Validatable {
 			  NBR_UNALLOCATED_NUMBERS = (rs.getInt(colNo));
 			}
 		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -974,11 +975,11 @@ Cloneable, MappedFillableObject, Lockable, Validatable {
 
     /**
      * table_name is static, so this prefixes the name for every instance of this class, not just
-     * this one. Calling it twice gives "db.db.RM_NUMBER_RANGES"; unsetDatabaseName strips only up
-     * to the last dot.
+     * this one. Any earlier prefix is replaced, not stacked. unsetDatabaseName strips only up to
+     * the last dot.
      */
     public void setDatabaseName(String dbName) {
-    	this.table_name = dbName + "." + this.table_name;
+    	this.table_name = dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
