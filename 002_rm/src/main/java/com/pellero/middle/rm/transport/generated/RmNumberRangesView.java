@@ -86,7 +86,8 @@ public void fillFromRs(ResultSet rs)
 }
 
 /**
- * PARENT_RANGE_NAME is set only when its column is present; any read failure is ignored.
+ * PARENT_RANGE_NAME is set only when its column is present. Any exception is rethrown
+ * unchecked.
  */
 public void fillFromRs(ResultSet rs, HashMap map) 
 {
@@ -104,6 +105,7 @@ public void fillFromRs(ResultSet rs, HashMap map)
 	}
 	catch (Exception e)
 	{
+		throw new RuntimeException(e);
 	}
 }
 
@@ -222,12 +224,12 @@ public String getValidatorPackage (){
 	}
 
 	/**
-	 * Changes the shared static table name for all instances; repeated calls add repeated
-	 * prefixes.
+	 * Changes the shared static table name for all instances. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName +"." +table_name;				
+		table_name = dbName +"." +table_name.substring(table_name.lastIndexOf(".") + 1);				
 	}
 
 	public void unsetDatabaseName()
