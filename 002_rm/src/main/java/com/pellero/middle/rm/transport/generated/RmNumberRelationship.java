@@ -104,7 +104,7 @@ public void fillFromRs(ResultSet rs)
 
 /**
  * After reading, the current key becomes the original key; isKeysDirty compares against this
- * snapshot. This runs even if a column read failed.
+ * snapshot. This runs only if every column read succeeded.
  */
 public void fillFromRs(ResultSet rs, HashMap map) 
 {
@@ -134,6 +134,7 @@ public void fillFromRs(ResultSet rs, HashMap map)
 	}
 	catch (Exception e)
 	{
+		throw new RuntimeException(e);
 	}
 	this.originalPrimaryKeys = this.getPrimaryKeyValues();
 }
@@ -284,7 +285,7 @@ public String getValidatorPackage (){
 
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName +"." +table_name;				
+		table_name = dbName +"." +table_name.substring(table_name.lastIndexOf(".") + 1);				
 	}
 
 	public void unsetDatabaseName()
@@ -370,8 +371,8 @@ public boolean getDirtyFlags()
 	}
 	
 	/**
-	 * With no snapshot, keys count as changed. A null original RELATIONSHIP makes the equals call
-	 * throw NullPointerException.
+	 * With no snapshot, keys count as changed. A null original RELATIONSHIP matches only a current
+	 * null one.
 	 */
 	public boolean isKeysDirty()
 	{
@@ -384,7 +385,7 @@ public boolean getDirtyFlags()
 		
 		for (int i =0; i < orgKeys.length; i ++)	
 		{
-			keysDirty |= !orgKeys[i].equals(presentKeys[i]); 
+			keysDirty |= !java.util.Objects.equals(orgKeys[i], presentKeys[i]); 
 		}
 		
 		return keysDirty;
