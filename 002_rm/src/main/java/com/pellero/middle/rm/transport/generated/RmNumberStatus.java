@@ -333,12 +333,13 @@ RmNumberStatus
 				REL_ORDER = rs.getInt(colNo);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// fill the PrimaryKey array with information
 		originalPrimaryKeys = getPrimaryKeyValues();
 
-		// The original keys are taken after the fill, even when the fill stopped early on an
-		// exception, so they reflect whatever STATUS_NAME holds at this point.
+		// The original keys are taken only after a complete fill, so they reflect the STATUS_NAME
+		// read.
 		return;
 	}
 
@@ -735,9 +736,9 @@ RmNumberStatus
 	}
 
 	public void setDatabaseName(String dbName) {
-		// The table name is static, so this prefix applies to every instance of the class; calling
-		// it twice stacks prefixes, giving "a.b.RM_NUMBER_STATUS".
-		RmNumberStatus.table_name = dbName + "." + RmNumberStatus.table_name;
+		// The table name is static, so this prefix applies to every instance of the class. Any
+		// earlier prefix is replaced, not stacked.
+		RmNumberStatus.table_name = dbName + "." + RmNumberStatus.table_name.substring(RmNumberStatus.table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -860,9 +861,9 @@ RmNumberStatus
 	        }
 	        boolean keysDirty = false;
 	        for (int i = 0 ; i < orgKeys.length ; i++) {
-	            // A null original key value throws a NullPointerException here; a null present key
+	            // A null original key value matches only a null present key; a null present key
 	            // compared with a non-null original counts as dirty.
-	            keysDirty |= (!orgKeys[i].equals(presentKeys[i]));
+	            keysDirty |= (!java.util.Objects.equals(orgKeys[i], presentKeys[i]));
 	        }
 	        return keysDirty;
 	    }
