@@ -258,12 +258,12 @@ RmRangeCategory
 				REL_ORDER = rs.getInt(colNo);
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		// fill the PrimaryKey array with information
 		originalPrimaryKeys = getPrimaryKeyValues();
 
-		// The original keys are taken after the fill, even when the fill stopped early on an
-		// exception.
+		// The original keys are taken only after a complete fill.
 		return;
 	}
 
@@ -545,9 +545,9 @@ RmRangeCategory
 	}
 
 	public void setDatabaseName(String dbName) {
-		// The table name is static and shared by every instance, and repeated calls stack
-		// prefixes.
-		RmRangeCategory.table_name = dbName + "." + RmRangeCategory.table_name;
+		// The table name is static and shared by every instance. Any earlier prefix is
+		// replaced, not stacked.
+		RmRangeCategory.table_name = dbName + "." + RmRangeCategory.table_name.substring(RmRangeCategory.table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -641,8 +641,8 @@ RmRangeCategory
 	        }
 	        boolean keysDirty = false;
 	        for (int i = 0 ; i < orgKeys.length ; i++) {
-	            // A null original key value throws a NullPointerException here.
-	            keysDirty |= (!orgKeys[i].equals(presentKeys[i]));
+	            // A null original key value matches only a null present key.
+	            keysDirty |= (!java.util.Objects.equals(orgKeys[i], presentKeys[i]));
 	        }
 	        return keysDirty;
 	    }
