@@ -156,9 +156,10 @@ public class RmRangeStatus extends TransportObject
             this.REL_ORDER = (int) rs.getInt(colNo);
          }
       } catch (Exception e) {
+         throw new RuntimeException(e);
       }
-      // The snapshot is taken after the fill, even if the column read failed part way. Later
-      // isKeysDirty calls compare against this value.
+      // The snapshot is taken only after a complete fill. Later isKeysDirty calls compare
+      // against this value.
       this.originalPrimaryKeys = getPrimaryKeyValues();
    }
 
@@ -346,10 +347,9 @@ public class RmRangeStatus extends TransportObject
    }
 
    public void setDatabaseName(String dbName) {
-      // table_name is static, so this prefix applies to every RmRangeStatus in the JVM, and each
-      // call adds another prefix. With dbName "X" called twice, the name becomes
-      // "X.X.RM_RANGE_STATUS".
-      table_name = dbName + '.' + table_name;
+      // table_name is static, so this prefix applies to every RmRangeStatus in the JVM. Any
+      // earlier prefix is replaced, not stacked.
+      table_name = dbName + '.' + table_name.substring(table_name.lastIndexOf('.') + 1);
    }
 
    public void unsetDatabaseName() {
@@ -461,10 +461,9 @@ public class RmRangeStatus extends TransportObject
 
         boolean keysDirty = false;
         for (int i = 0; i < orgKeys.length; i++) {
-            // orgKeys[i] must not be null here. A row read with a null STATUS_NAME, or a key
-            // captured before STATUS_NAME was set, throws NullPointerException instead of
-            // reporting dirty.
-            keysDirty |= !(orgKeys[i].equals(presentKeys[i]));
+            // orgKeys[i] may be null: a row read with a null STATUS_NAME, or a key captured
+            // before STATUS_NAME was set, matches only a present null key.
+            keysDirty |= !(java.util.Objects.equals(orgKeys[i], presentKeys[i]));
         }
         return keysDirty;
     }
