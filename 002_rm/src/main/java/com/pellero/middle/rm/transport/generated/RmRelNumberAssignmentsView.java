@@ -80,6 +80,7 @@ public class RmRelNumberAssignmentsView extends RmRelatedNumberAssignments imple
       if ((colNo = mapColNameToId(map, "CHILD_RANGE_LENGTH")) != 0)
         CHILD_RANGE_LENGTH = rs.getInt(colNo);
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -97,7 +98,7 @@ public class RmRelNumberAssignmentsView extends RmRelatedNumberAssignments imple
   }
 
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
