@@ -92,6 +92,7 @@ public class RmRelatedNumberAssignments extends TransportObject implements Seria
       if ((colNo = mapColNameToId(map, "RELATIONSHIP")) != 0)
         RELATIONSHIP = rs.getString(colNo);
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -130,7 +131,7 @@ public class RmRelatedNumberAssignments extends TransportObject implements Seria
   }
 
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {
