@@ -186,8 +186,7 @@ public class AmoTaskMap extends TransportObject implements Serializable,
 	 * @param map
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
-		// Any exception while reading aborts the remaining columns silently, so fields after the
-		// failing column keep their previous values and the caller is not told.
+		// Any exception is rethrown unchecked.
 		colMap = map;
 		int colNo = 0;
 
@@ -260,6 +259,7 @@ public class AmoTaskMap extends TransportObject implements Serializable,
 		} catch (Exception e)
 
 		{
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -655,9 +655,9 @@ public class AmoTaskMap extends TransportObject implements Serializable,
 	 *            The dbName to set.
 	 */
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this changes the name for every instance. Each call prefixes
-		// again, e.g. calling twice with "DB" gives "DB.DB.AMO_TASK_MAP".
-		AmoTaskMap.table_name = dbName + "." + AmoTaskMap.table_name;
+		// table_name is static, so this changes the name for every instance. Any earlier prefix
+		// is replaced, not stacked.
+		AmoTaskMap.table_name = dbName + "." + AmoTaskMap.table_name.substring(AmoTaskMap.table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
