@@ -103,8 +103,8 @@ public class CircuitTaskMap extends TransportObject implements java.io.Serializa
 
     /**
      * Copies only the columns the map knows about. A lookup result of 0 means the column is
-     * absent, and the field then keeps its current value. Any exception ends the fill silently:
-     * fields read before the failure hold new values and the rest keep their old ones. Dirty flags
+     * absent, and the field then keeps its current value. Any exception is rethrown unchecked.
+     * Fields read before the failure hold new values and the rest keep their old ones. Dirty flags
      * and modified are not touched, because fields are assigned directly rather than through the
      * setters.
      */
@@ -202,6 +202,7 @@ public class CircuitTaskMap extends TransportObject implements java.io.Serializa
             }
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -822,11 +823,11 @@ public class CircuitTaskMap extends TransportObject implements java.io.Serializa
     }
 
     /**
-     * Prefixes the current value, so calling it twice gives a double prefix. With "DB1" the name
-     * becomes "DB1.CIRCUIT_TASK_MAP".
+     * Prefixes the current value. Any earlier prefix is replaced, not stacked. With "DB1" the
+     * name becomes "DB1.CIRCUIT_TASK_MAP".
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
