@@ -234,7 +234,7 @@ public class CloudTaskMap extends TransportObject implements Serializable, Clone
          }
       }
       // just get all you can
-      catch( Exception e ) {}
+      catch( Exception e ) { throw new RuntimeException(e); }
    }
 
 
@@ -605,8 +605,8 @@ public class CloudTaskMap extends TransportObject implements Serializable, Clone
    public void setDatabaseName( String dbName )
    {
       // table_name is static, so this changes the table name for every instance in the process.
-      // Each call prefixes again: calling with "A" then "B" gives "B.A.CLOUD_TASK_MAP".
-      table_name = dbName + "." + table_name;
+      // Any earlier prefix is replaced, not stacked.
+      table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    }
 
    /** Unsets the name of the table where this object is saved 
