@@ -159,8 +159,7 @@ public class DelQueueInst extends TransportObject implements
     public void fillFromRs(ResultSet rs, HashMap map) {
         colMap = map;
         int colNo = 0;
-        // Any exception, including a SQLException part way through, is swallowed, leaving the
-        // object partly filled with no signal to the caller.
+        // Any exception is rethrown unchecked.
         try {
         colNo = mapColNameToId(map, "QUEUE_INST_ID");
         if (colNo != 0) {
@@ -200,7 +199,7 @@ public class DelQueueInst extends TransportObject implements
         if (colNo != 0) {
             INST_VER = rs.getInt(colNo);
         }
-        } catch(Exception e) { /* ignore */}
+        } catch(Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -444,11 +443,11 @@ public class DelQueueInst extends TransportObject implements
     }
 
     /**
-     * table_name is static, so this prefixes the name for every instance in the class loader, and
-     * calling it twice stacks two prefixes.
+     * table_name is static, so this prefixes the name for every instance in the class loader. Any
+     * earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
