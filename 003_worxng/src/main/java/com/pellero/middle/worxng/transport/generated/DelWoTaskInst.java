@@ -632,7 +632,7 @@ public class DelWoTaskInst extends TransportObject implements Serializable,
 			colNo = mapColNameToId(map, "PENDING_REVISION_STATUS");
 			if(colNo != 0) PENDING_REVISION_STATUS = rs.getString(colNo);
 
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/** @generated */
@@ -2633,7 +2633,7 @@ public class DelWoTaskInst extends TransportObject implements Serializable,
 
 	
 	public void setDatabaseName(String dbName) {
-		this.table_name = dbName + "." + this.table_name;
+		this.table_name = dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName() {
