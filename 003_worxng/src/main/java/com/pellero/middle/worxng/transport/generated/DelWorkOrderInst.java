@@ -230,10 +230,10 @@ public class DelWorkOrderInst extends TransportObject implements Serializable, C
             colNo=mapColNameToId(map, "PENDING_REVISION_STATUS");
             if (colNo != 0){this.PENDING_REVISION_STATUS= rs.getString(colNo);}
             colNo=mapColNameToId(map, "TOTAL_TIME_MIN");
-            // getLong returns 0 for SQL NULL and there is no wasNull check, so a NULL column
-            // becomes a DbLong holding 0, not a null field. The field is null only when the column
-            // is absent or the object was not filled.
+            // getLong returns 0 for SQL NULL, so wasNull is checked and a NULL column gives a null
+            // field. The field is also null when the column is absent or the object was not filled.
             if (colNo != 0){this.TOTAL_TIME_MIN= new DbLong(rs.getLong(colNo));}
+            if (colNo != 0 && rs.wasNull()){this.TOTAL_TIME_MIN= null;}
             colNo=mapColNameToId(map, "DEFINITION_INST_ID");
             if (colNo != 0){this.DEFINITION_INST_ID= rs.getInt(colNo);}
             if (colNo ==0 || rs.wasNull()){this.DEFINITION_INST_ID = 0;}
@@ -243,6 +243,7 @@ public class DelWorkOrderInst extends TransportObject implements Serializable, C
             colNo=mapColNameToId(map, "CORRELATION_ID");
             if (colNo != 0){this.CORRELATION_ID= rs.getString(colNo);}
     	}catch(Exception e){
+		throw new RuntimeException(e);
 	}
  }
 
@@ -1038,10 +1039,10 @@ public class DelWorkOrderInst extends TransportObject implements Serializable, C
 
     public String getTableName(){ return table_name;}
     /**
-     * table_name is static, so this prefix applies to every instance of the class at once. Each
-     * call adds another prefix in front of the current name.
+     * table_name is static, so this prefix applies to every instance of the class at once. Any
+     * earlier prefix is replaced, not stacked.
      */
-    public void   setDatabaseName(String dbName){table_name = dbName + "."+table_name;}
+    public void   setDatabaseName(String dbName){table_name = dbName + "."+table_name.substring(table_name.lastIndexOf(".") + 1);}
     /**
      * Keeps only the text after the last dot. With no dot in the name, lastIndexOf returns -1 and
      * the whole name is kept.
