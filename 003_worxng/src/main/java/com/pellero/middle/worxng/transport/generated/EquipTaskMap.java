@@ -183,8 +183,7 @@ public class EquipTaskMap extends TransportObject implements Serializable, Clone
 	/**
 	 * Copies columns by name: mapColNameToId returns 0 for a column the result set lacks, and such
 	 * a field then keeps its current value, so a partial select fills only the selected columns.
-	 * Any exception, including a SQLException from a read, is swallowed and stops filling at that
-	 * column, leaving the rest unchanged.
+	 * Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map){
 		this.colMap = map;
@@ -229,7 +228,7 @@ public class EquipTaskMap extends TransportObject implements Serializable, Clone
 			colNo = mapColNameToId(map,"OPI_APPL_INST_ID");
 			if (colNo != 0) OPI_APPL_INST_ID=rs.getInt(colNo);
 			if (colNo == 0 || rs.wasNull())OPI_APPL_INST_ID=0;
-		} catch (Exception e){}
+		} catch (Exception e){ throw new RuntimeException(e); }
 	}
 	/**
 	 * Shallow copy through clone; the domains array and colMap are shared with the original.
@@ -593,10 +592,10 @@ public class EquipTaskMap extends TransportObject implements Serializable, Clone
 	public String getTableName(){ return table_name; }
 	/**
 	 * Rewrites the static table_name, so it changes the name for every instance in the JVM, not
-	 * just this one. Calling it twice prefixes twice, giving "db.db.EQUIP_TASK_MAP".
+	 * just this one. Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName){
-		table_name=dbName+"."+table_name;
+		table_name=dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 
