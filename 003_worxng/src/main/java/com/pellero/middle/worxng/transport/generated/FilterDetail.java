@@ -151,7 +151,7 @@ public class FilterDetail extends TransportObject implements Serializable, Clone
 			if (colNo == 0 || rs.wasNull()) DEFINITION_INST_ID = 0;
 
 		} catch (Exception ex) {
-			// Errors while reading are ignored.
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -383,10 +383,10 @@ public class FilterDetail extends TransportObject implements Serializable, Clone
 
 	/**
 	 * table_name is static, so this prefixes the name for every FilterDetail in the process.
-	 * Calling it twice stacks prefixes, e.g. "a" then "b" gives "b.a.FILTER_DETAIL".
+	 * Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
