@@ -145,6 +145,7 @@ public XngKey getXngKey() {
       colNo = mapColNameToId(colMap, "FILTER_TYPE");
       if (colNo != 0) FILTER_TYPE = rs.getString(colNo);
     } catch (Exception ex) {
+      throw new RuntimeException(ex);
     }
   }
 
@@ -318,8 +319,8 @@ public XngKey getXngKey() {
 
   public String getTableName() { return table_name; }
   public void setDatabaseName(String dbName) {
-     // Each call adds another prefix, e.g. calling it twice with "db" gives "db.db.FILTER_INST".
-     table_name = dbName + '.' + table_name;
+     // Any earlier prefix is replaced, not stacked.
+     table_name = dbName + '.' + table_name.substring(table_name.lastIndexOf('.') + 1);
   }
   public void unsetDatabaseName() {
      // Keeps only the text after the last dot, e.g. "a.b.FILTER_INST" becomes "FILTER_INST".
