@@ -110,6 +110,7 @@ public XngKey getXngKey() {
       // When the column is missing VALUE is left unchanged, but SQL NULL sets it to null.
       if (colNo != 0) VALUE = rs.getString(colNo);
     } catch (Exception ex) {
+      throw new RuntimeException(ex);
     }
   }
 
@@ -214,9 +215,9 @@ public XngKey getXngKey() {
 
   public String getTableName() { return table_name; }
   public void setDatabaseName(String dbName) {
-     // Each call adds another prefix. Use unsetDatabaseName to strip everything up to the last
-     // dot.
-     table_name = dbName + '.' + table_name;
+     // Any earlier prefix is replaced, not stacked. Use unsetDatabaseName to strip everything
+     // up to the last dot.
+     table_name = dbName + '.' + table_name.substring(table_name.lastIndexOf('.') + 1);
   }
   public void unsetDatabaseName() {
      table_name = table_name.substring(table_name.lastIndexOf(".")+1);
