@@ -148,8 +148,7 @@ public class NoObjectTaskMap extends TransportObject implements Serializable, Cl
 
 	/**
 	 * Each column is looked up by name, and a column number of 0 means the result set lacks that
-	 * column. Any exception thrown during filling is swallowed, so fields read before the failure
-	 * keep their new values and the rest keep their old ones.
+	 * column. Any exception is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		colMap = map;
@@ -221,7 +220,7 @@ public class NoObjectTaskMap extends TransportObject implements Serializable, Cl
 
 		}
 		catch (Exception e) {
-			// incomplete record is really not fatal: trap it anyway.
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -454,11 +453,11 @@ public class NoObjectTaskMap extends TransportObject implements Serializable, Cl
 	    }
 	    
 	    /**
-	     * table_name is static, so this changes the name for every instance. Each call adds
-	     * another prefix, so calling it with "db" twice gives "db.db.NO_OBJECT_TASK_MAP".
+	     * table_name is static, so this changes the name for every instance. Any earlier
+	     * prefix is replaced, not stacked.
 	     */
 	    public void setDatabaseName(String dbName) {
-	        table_name = dbName + "."+table_name ;
+	        table_name = dbName + "."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	    }
 	    
 	    public void unsetDatabaseName() {
