@@ -233,10 +233,10 @@ public class OperationTypes extends TransportObject implements Serializable, Clo
 			}
 
 		} catch (Exception e){
-			// exceptions are trapped; fields read so far are kept
+			throw new RuntimeException(e);
 		}
-		// Runs even after an exception, so the original keys reflect whatever was read before the
-		// failure and isKeysDirty compares against that.
+		// Runs only after every read succeeded, so the original keys reflect what was read and
+		// isKeysDirty compares against that.
 		originalPrimaryKeys = this.getPrimaryKeyValues();
 	}
 
@@ -645,9 +645,9 @@ public class OperationTypes extends TransportObject implements Serializable, Clo
 	*/
 	public void setDatabaseName(String dbName)
 	{
-		// table_name is static, so this changes the name for every instance of the class; calling
-		// it twice prefixes twice, e.g. "DB.DB.OPERATION_TYPES".
-		table_name = dbName +"."+table_name;
+		// table_name is static, so this changes the name for every instance of the class. Any
+		// earlier prefix is replaced, not stacked.
+		table_name = dbName +"."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**
@@ -844,9 +844,9 @@ public class OperationTypes extends TransportObject implements Serializable, Clo
         boolean keysDirty = false;
         for (int i = 0; i < orgKeys.length; i++)
         {
-            // Throws NullPointerException if an original key value is null, for example when
-            // OPERATION_NAME was null when the row was filled.
-            keysDirty |= !(orgKeys[i].equals(presentKeys[i]));
+            // An original key value that is null, for example when OPERATION_NAME was null when
+            // the row was filled, matches only a present null key.
+            keysDirty |= !(java.util.Objects.equals(orgKeys[i], presentKeys[i]));
         }
         
         return keysDirty;
