@@ -92,9 +92,8 @@ public class QosPolicyTaskMap extends TransportObject implements Serializable, C
   }
   
   /**
-   * Any exception from the result set stops the fill and is swallowed, so the fields read before
-   * the failure keep their new values and later fields keep their old ones. Setting fields
-   * directly here leaves the dirty and modified flags untouched.
+   * Any exception is rethrown unchecked. Setting fields directly here leaves the dirty and
+   * modified flags untouched.
    */
   public void fillFromRs(ResultSet rs, HashMap map) {
     colMap = map;
@@ -148,7 +147,7 @@ public class QosPolicyTaskMap extends TransportObject implements Serializable, C
       if (colNo == 0 || rs.wasNull())
         this.OPI_APPL_INST_ID = 0;
   
-    } catch (Exception e) {};
+    } catch (Exception e) { throw new RuntimeException(e); };
   }
 
   /**
@@ -402,11 +401,11 @@ public class QosPolicyTaskMap extends TransportObject implements Serializable, C
   }
 
   /**
-   * table_name is static, so this prefixes the name for every instance at once. Each call adds
-   * another prefix: calling it twice with "db" gives "db.db.QOS_POLICY_TASK_MAP".
+   * table_name is static, so this prefixes the name for every instance at once. Any earlier
+   * prefix is replaced, not stacked.
    */
   public void setDatabaseName(String dbName){
-    table_name = dbName+"."+table_name;
+    table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
   }  
 
   /**
