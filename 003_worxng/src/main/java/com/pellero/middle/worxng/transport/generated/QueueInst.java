@@ -184,6 +184,7 @@ public class QueueInst extends TransportObject implements Serializable, Cloneabl
                this.INST_VER = rs.getInt( colNo);
             }
          } catch( java.lang.Exception e) {
+            throw new RuntimeException(e);
          }
       }
 
@@ -428,9 +429,9 @@ public class QueueInst extends TransportObject implements Serializable, Cloneabl
    }
 
    public void setDatabaseName( String dbName) {
-      // table_name is static, so this prefixes the name for every QueueInst in the JVM, and
-      // calling it twice stacks prefixes, e.g. "A.B.QUEUE_INST".
-      table_name = dbName + "." + table_name;
+      // table_name is static, so this prefixes the name for every QueueInst in the JVM. Any
+      // earlier prefix is replaced, not stacked.
+      table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    } 
    public void unsetDatabaseName() {
       // Keeps only the text after the last dot, so it undoes any number of prefixes at once; with
