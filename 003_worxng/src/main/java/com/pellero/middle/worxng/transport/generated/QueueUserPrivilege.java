@@ -149,6 +149,7 @@ public class QueueUserPrivilege extends TransportObject implements Serializable,
                this.PRIV_MASK = rs.getString( colNo);
             }
          } catch( java.lang.Exception e) {
+            throw new RuntimeException(e);
          }
       }
 
@@ -320,8 +321,9 @@ public class QueueUserPrivilege extends TransportObject implements Serializable,
    }
 
    public void setDatabaseName( String dbName) {
-      // table_name is static and shared by all instances; repeated calls add one prefix each.
-      table_name = dbName + "." + table_name;
+      // table_name is static and shared by all instances. Any earlier prefix is replaced, not
+      // stacked.
+      table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
    } 
    public void unsetDatabaseName() {
       // Strips everything up to the last dot, so all prefixes go at once.
