@@ -149,7 +149,7 @@ public class TaskDependency
       colNo = mapColNameToId(map, "DEPENDENCY_TVALUE");
       if (colNo != 0)
         DEPENDENCY_TVALUE = rs.getInt(colNo);
-    } catch (Exception e) { /*ignored*/ }
+    } catch (Exception e) { throw new RuntimeException(e); }
   }
   
   /**
@@ -319,12 +319,12 @@ public class TaskDependency
   }
 
   /**
-   * This changes the static table name shared by every instance, and each call prepends again, so
-   * two calls with "db" give "db.db.TASK_DEPENDENCY".
+   * This changes the static table name shared by every instance. Any earlier prefix is replaced,
+   * not stacked.
    */
   public void setDatabaseName(String dbName)
   {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   /**
    * Keeps only the text after the last dot, undoing any number of prefixes; a name with no dot is
