@@ -156,7 +156,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 			 }
 			 if (colNo == 0 || rs.wasNull()) this.TASK_ATIR_INST_ID = 0;
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -631,12 +631,12 @@ import javax.xml.bind.annotation.XmlRootElement;
 	}
 	
 	/**
-	 * table_name is static, so this prefixes the name for every instance; a second call without
-	 * unsetDatabaseName stacks prefixes, for example "A.B.TASK_DESC_INST".
+	 * table_name is static, so this prefixes the name for every instance. Any earlier prefix is
+	 * replaced, not stacked.
 	 */
 	public void setDatabaseName(String dbName) 
 	{
-		this.table_name = dbName+"."+table_name;
+		this.table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() 
