@@ -113,7 +113,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 			 	this.VALUE = rs.getString(colNo);
 			 }
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -391,7 +391,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 	
 	public void setDatabaseName(String dbName) 
 	{
-		this.table_name = dbName+"."+table_name;
+		this.table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() 
