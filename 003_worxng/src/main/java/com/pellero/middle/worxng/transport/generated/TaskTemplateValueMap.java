@@ -135,8 +135,8 @@ public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap map)
 	{
 	colMap = map; 
 	int colNo = 0;
-	// Any exception ends the fill at that point and is swallowed. Fields read before it keep their
-	// new values and the rest keep whatever they held before.
+	// Any exception is rethrown unchecked. Fields read before it keep their new values and the
+	// rest keep whatever they held before.
 	try	
 		{
 		//Row ID
@@ -171,7 +171,7 @@ public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap map)
 			}
 	catch (Exception e)
 		{
-			//Ignore the exception.
+			throw new RuntimeException(e);
 		}
 	
 	} 
@@ -439,9 +439,9 @@ public void setFetchFlags(boolean state)
 	}
 
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so this changes the name for every instance. Calling it twice
-		// stacks prefixes, e.g. "A" then "B" gives "B.A.TASK_TEMPLATE_VALUE_MAP".
-		TaskTemplateValueMap.table_name = dbName + "." + table_name;
+		// table_name is static, so this changes the name for every instance. Any earlier
+		// prefix is replaced, not stacked.
+		TaskTemplateValueMap.table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
