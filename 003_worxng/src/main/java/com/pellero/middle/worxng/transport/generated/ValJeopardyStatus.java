@@ -154,10 +154,9 @@ public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap map)
 		}
 	catch (Exception e)
 		{
-			//Ignore the exception.
+			throw new RuntimeException(e);
 		}
-	// Runs even after a swallowed exception, so the captured original key is whatever STATUS_NAME
-	// holds at that point. isKeysDirty compares against this value.
+	// Runs only when every read succeeded. isKeysDirty compares against this value.
 	originalPrimaryKeys = getPrimaryKeyValues();
 	} 
 
@@ -400,9 +399,9 @@ public int hashCode() {
 	}
 
 	public void setDatabaseName(String dbName) {
-		// table_name is static, so the prefix applies to all instances. Repeated calls stack
-		// prefixes.
-		ValJeopardyStatus.table_name = dbName + "." + table_name;
+		// table_name is static, so the prefix applies to all instances. Any earlier prefix
+		// is replaced, not stacked.
+		ValJeopardyStatus.table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
@@ -519,7 +518,7 @@ public boolean isKeysDirty()
 		{
 		// Compares position by position in keyNames order, so the original and present arrays must
 		// have the same layout.
-		keysDirty |= !orgKeys[i].equals(presentKeys[i]);
+		keysDirty |= !java.util.Objects.equals(orgKeys[i], presentKeys[i]);
 		}
 	
 	return keysDirty;
