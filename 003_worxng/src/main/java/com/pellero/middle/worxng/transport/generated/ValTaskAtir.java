@@ -93,6 +93,7 @@ public class ValTaskAtir extends TransportObject
 			}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 		this.originalPrimaryKeys=this.getPrimaryKeyValues();
 		}
@@ -290,7 +291,7 @@ public class ValTaskAtir extends TransportObject
  	 */
 	public void setDatabaseName(String dbName)
 	{
-	    table_name = dbName+"."+table_name;
+	    table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
  	/** 
