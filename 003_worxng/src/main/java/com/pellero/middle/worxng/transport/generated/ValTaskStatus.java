@@ -100,6 +100,7 @@ public class ValTaskStatus extends TransportObject
 			}
 		catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 		this.originalPrimaryKeys=this.getPrimaryKeyValues();
 		}
@@ -327,7 +328,7 @@ public class ValTaskStatus extends TransportObject
  	 */
 	public void setDatabaseName(String dbName)
 	{
-	    table_name = dbName+"."+table_name;
+	    table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
  	/** 
@@ -449,7 +450,7 @@ public class ValTaskStatus extends TransportObject
 		boolean keysDirty = false;
 		for (int i=0;i<orgKeys.length;i++)
 		{
-			keysDirty |= !(orgKeys[i].equals(presentKeys[i]));
+			keysDirty |= !(java.util.Objects.equals(orgKeys[i], presentKeys[i]));
 		}
 		return keysDirty;
 	}
