@@ -123,8 +123,8 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject
   {
     colMap = map;
     int colNo = 0; 
-    // Any failure while reading a column stops filling and is swallowed; fields read before it
-    // keep their new values and the key snapshot is still taken.
+    // Any failure while reading a column stops filling and is rethrown unchecked; fields read
+    // before it keep their new values and the key snapshot is not taken.
     try
     {
       colNo = mapColNameToId( map, "ROW_ID");
@@ -150,7 +150,7 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject
         TYPE_ORDER = rs.getInt( colNo );
       }
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new RuntimeException(e); }
     // The snapshot is taken after filling, so a later setTYPE_CODE can be spotted by isKeysDirty.
     this.originalPrimaryKeys = this.getPrimaryKeyValues();
   }
@@ -351,9 +351,9 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject
   
   public void setDatabaseName( String dbName )
   {
-    // table_name is static, so this prefix applies to every instance of the class; calling it
-    // twice stacks prefixes, e.g. "A.B.VAL_TASK_TYPE".
-    ValTaskType.table_name = dbName + "." + table_name;
+    // table_name is static, so this prefix applies to every instance of the class. Any
+    // earlier prefix is replaced, not stacked.
+    ValTaskType.table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   
   public void unsetDatabaseName()
@@ -475,7 +475,7 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject
     boolean keysDirty = false;
     for (int i=0;i<orgKeys.length;i++)
     {
-      keysDirty|=!orgKeys[i].equals( presentKeys[i]);
+      keysDirty|=!java.util.Objects.equals(orgKeys[i], presentKeys[i]);
     }
     return keysDirty;
   }
