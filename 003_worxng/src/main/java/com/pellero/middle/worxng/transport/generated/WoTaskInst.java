@@ -430,8 +430,8 @@ public class WoTaskInst extends AbstractProvider implements Serializable, Clonea
         colMap = map;
         int colNo = 0;
         // Any exception, including an SQLException from a getter, stops the fill at that column.
-        // Columns already read keep their new values, later ones keep whatever they held before,
-        // and the caller is not told.
+        // Columns already read keep their new values, later ones keep whatever they held before.
+        // Any exception is rethrown unchecked.
         try {
             // A result of 0 means the column is not in the result set. JDBC positions start at 1,
             // so 0 is never a real column.
@@ -733,6 +733,7 @@ public class WoTaskInst extends AbstractProvider implements Serializable, Clonea
             }
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -2665,10 +2666,9 @@ public class WoTaskInst extends AbstractProvider implements Serializable, Clonea
      * Set the database name to this entity
      */
     public void setDatabaseName(String dbName) {
-        // Each call prefixes the current static name. For example, "DB" turns WO_TASK_INST into
-        // DB.WO_TASK_INST, and a second call with "X" gives X.DB.WO_TASK_INST. The change applies
-        // to all instances.
-        this.table_name = dbName + "." + table_name;
+        // Any earlier prefix is replaced, not stacked. For example, "DB" turns WO_TASK_INST into
+        // DB.WO_TASK_INST. The change applies to all instances.
+        this.table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
