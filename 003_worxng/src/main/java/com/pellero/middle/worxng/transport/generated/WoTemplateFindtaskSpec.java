@@ -469,8 +469,8 @@ this.originalPrimaryKeys = theSource.getOriginalPrimaryKeyValues();
 		if ( colNo != 0) {
 			DEPENDENCY = rs.getString(colNo);
 		}
-		} catch (Exception ignore) {};
-		// Runs even after a swallowed exception. Because getPrimaryKeyValues returns an empty
+		} catch (Exception ignore) { throw new RuntimeException(ignore); };
+		// Runs only when every read succeeded. Because getPrimaryKeyValues returns an empty
 		// array, this leaves originalPrimaryKeys non-null and of length 0.
 		originalPrimaryKeys = getPrimaryKeyValues();
 	}
@@ -1213,11 +1213,10 @@ this.originalPrimaryKeys = theSource.getOriginalPrimaryKeyValues();
 	
 	/**
 	 * table_name is static, so this prefix applies to every instance of the class at once. It is
-	 * not scoped to this object. Each call adds another prefix, so two calls with "A" and then "B"
-	 * give "B.A.WO_TEMPLATE_FINDTASK_SPEC".
+	 * not scoped to this object. Any earlier prefix is replaced, not stacked.
 	 */
 	public void setDatabaseName ( String dbName) {
-		table_name = dbName + "."+table_name;
+		table_name = dbName + "."+table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	
 	public void unsetDatabaseName () {
