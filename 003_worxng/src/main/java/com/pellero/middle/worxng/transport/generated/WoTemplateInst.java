@@ -110,8 +110,7 @@ public class WoTemplateInst extends TransportObject implements Serializable, Clo
 
       /**
        * The map must come from the same result set. A stale map would read the wrong column
-       * positions. Any exception from the driver is swallowed, so fields read before the failure
-       * keep their new values and the rest keep their old ones.
+       * positions. Any exception is rethrown unchecked.
        */
       public void fillFromRs(ResultSet rs, HashMap map)
       {
@@ -195,7 +194,7 @@ public class WoTemplateInst extends TransportObject implements Serializable, Clo
               if ( colNo == 0 || rs.wasNull() )
                   ATIR_INST_ID = 0;
 
-          }catch (Exception e) {}
+          }catch (Exception e) { throw new RuntimeException(e); }
 
       }
 
@@ -800,7 +799,7 @@ public class WoTemplateInst extends TransportObject implements Serializable, Clo
         {
             // This prefixes the shared static name. For example, "DB" gives "DB.WO_TEMPLATE_INST"
             // for every instance.
-            this.table_name = dbName + "." + this.table_name;
+            this.table_name = dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
         }
         public void unsetDatabaseName()
         {
