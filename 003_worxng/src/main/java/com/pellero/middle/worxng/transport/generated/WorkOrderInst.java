@@ -241,8 +241,7 @@ public class WorkOrderInst extends AbstractProvider implements Serializable, Clo
     public boolean dirtyTOTAL_TIME_MIN = false;
 
     /**
-     * Null means the value was never read or set; a NULL column read from the database still
-     * becomes a DbLong of 0.
+     * Null means the value was never read or set, or a NULL column was read from the database.
      */
     @XmlElement
     public DbLong TOTAL_TIME_MIN = null;
@@ -358,8 +357,7 @@ public class WorkOrderInst extends AbstractProvider implements Serializable, Clo
     /**
      * Fills fields from the current row by column name. A column absent from the map (colNo 0)
      * leaves most fields unchanged, but the int ids, RECUR_INTERVAL and the two deadline
-     * timestamps are forced back to their defaults. Any exception stops the fill at that column
-     * and is swallowed, so a partial fill is possible with no signal to the caller.
+     * timestamps are forced back to their defaults. Any exception is rethrown unchecked.
      */
     public void fillFromRs( ResultSet rs, HashMap map )
 {
@@ -513,9 +511,10 @@ public class WorkOrderInst extends AbstractProvider implements Serializable, Clo
 	}
 	colNo = mapColNameToId(map, "TOTAL_TIME_MIN");
 	if (colNo != 0) {
-	    // A NULL column is read by getLong as 0, so TOTAL_TIME_MIN becomes a DbLong of 0 rather
-	    // than null. It stays null only when the column is absent.
+	    // A NULL column is read by getLong as 0, so wasNull is checked and TOTAL_TIME_MIN becomes
+	    // null. It also stays null when the column is absent.
 	    this.TOTAL_TIME_MIN = new DbLong(rs.getLong(colNo));
+	    if (rs.wasNull()) this.TOTAL_TIME_MIN = null;
 	}
 	colNo = mapColNameToId(map, "DEFINITION_INST_ID");
 	if (colNo != 0) {
@@ -537,7 +536,7 @@ public class WorkOrderInst extends AbstractProvider implements Serializable, Clo
 	}
 
     } catch (Exception e) {
-	// do nothing, if it doesn't work it doesn't work
+	throw new RuntimeException(e);
     }
 }
 
@@ -1469,11 +1468,11 @@ public class WorkOrderInst extends AbstractProvider implements Serializable, Clo
     }
     
     /**
-     * table_name is static, so this changes the table name for every instance in the JVM. Calling
-     * it twice prefixes twice, for example "A.B.WORK_ORDER_INST".
+     * table_name is static, so this changes the table name for every instance in the JVM. Any
+     * earlier prefix is replaced, not stacked.
      */
     public void setDatabaseName( String dbName ) {
-        this.table_name = dbName + "." + this.table_name;
+        this.table_name = dbName + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
     }
     
     /**
