@@ -178,7 +178,8 @@ public class WorxEmailInst extends TransportObject implements Serializable, Clon
         colMap = map;
         int colNo = 0;
         // Any exception ends the fill at the failing column, so the columns before it keep their
-        // new values and the ones after it keep their old ones. Nothing is reported to the caller.
+        // new values and the ones after it keep their old ones. Any exception is rethrown
+        // unchecked.
         try {
             colNo = mapColNameToId(map, "WORX_EMAIL_INST_ID");
             if (colNo != 0) {
@@ -217,6 +218,7 @@ public class WorxEmailInst extends TransportObject implements Serializable, Clon
                 OBJECT_TYPE = rs.getString(colNo);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -497,9 +499,8 @@ public class WorxEmailInst extends TransportObject implements Serializable, Clon
 
     public void setDatabaseName(String dbName) {
         // table_name is static, so this renames the table for every instance in the JVM, not just
-        // this one. Calling it twice stacks prefixes, giving "a.b.WORX_EMAIL_INST" for db names
-        // "b" then "a".
-        table_name = dbName + "." + table_name;
+        // this one. Any earlier prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName() {
