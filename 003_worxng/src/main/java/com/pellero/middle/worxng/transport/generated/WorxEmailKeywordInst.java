@@ -147,6 +147,7 @@ public boolean dirtyQUERY_COLUMN_NAME = false;
             if(colNo != 0)
                 QUERY_COLUMN_NAME = rs.getString(colNo);
         } catch(Exception e) {
+            throw new RuntimeException(e);
         }
         return;
     }
@@ -314,9 +315,9 @@ public boolean dirtyQUERY_COLUMN_NAME = false;
         return table_name ;
     }
     public void setDatabaseName(String dbName ){
-        // table_name is static, so this prefixes the name for every instance; calling it twice
-        // yields two prefixes, e.g. "db.db.WORX_EMAIL_KEYWORD_INST".
-        table_name = dbName + "." + table_name;
+        // table_name is static, so this prefixes the name for every instance. Any earlier
+        // prefix is replaced, not stacked.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     public void unsetDatabaseName(){
         // Keeps only the text after the last dot, so it strips all prefixes at once, e.g.
