@@ -167,6 +167,16 @@ public class WorxngWorkOrderTest {
         });
     }
 
+    /** A work order stored without a total time reads back without one, not with 0 minutes. */
+    @Test
+    public void aWorkOrderWithoutATotalTimeReadsBackWithoutOne() throws Exception {
+        signedIn((session, conn) -> {
+            WorkOrderInstHelper workOrders = new WorkOrderInstHelper(conn);
+            int woId = workOrders.add(workOrder("WXW-TIME-" + System.nanoTime(), Constants.XCOM_WORX_STATUS_NEW), null, null);
+            assertNull(workOrders.getItem(woId).getTOTAL_TIME_MIN());
+        });
+    }
+
     /** A template keeps its find-task specs in order and an update replaces them; a user without template rights is refused. */
     @Test
     public void aTemplateKeepsItsFindTaskSpecsInOrder() throws Exception {
