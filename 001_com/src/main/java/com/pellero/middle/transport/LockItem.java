@@ -170,8 +170,7 @@ public class LockItem implements Serializable
      */
     public String toString()
     {
-        // StringBuilder(String) throws NullPointerException when userName is null.
-        StringBuilder sb = new StringBuilder(userName);
+        StringBuilder sb = new StringBuilder(String.valueOf(userName));
         sb.append(":");
         sb.append(objectId);
         sb.append(":");
