@@ -89,7 +89,7 @@ public final class IPexAddressItem implements FillableObject, Serializable {
 	
 	/**
 	 * Equality is by IP_ADDRESS only. Two items whose addresses are both null are equal, and
-	 * hashCode is not overridden to match.
+	 * hashCode follows the same address.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof IPexAddressItem && (IP_ADDRESS == null ? ((IPexAddressItem) obj).IP_ADDRESS == null : IP_ADDRESS.equals(((IPexAddressItem) obj).IP_ADDRESS)))
@@ -97,4 +97,8 @@ public final class IPexAddressItem implements FillableObject, Serializable {
 		else
 			return false;
   }
+
+	public int hashCode() {
+		return IP_ADDRESS == null ? 0 : IP_ADDRESS.hashCode();
+	}
 }
