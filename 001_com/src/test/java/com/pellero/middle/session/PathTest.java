@@ -31,6 +31,7 @@ import com.pellero.middle.transport.PathElementItem;
 import com.pellero.middle.transport.PathLegItem;
 import com.pellero.middle.transport.PathQueryItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.MTaccess;
 
 import java.math.BigInteger;
 
@@ -356,6 +357,29 @@ public class PathTest {
         segments.deleteSegment(session, new int[] { copyId }, "PT-GONE");
         assertNull(segments.getItem(session, copyId));
         assertEquals(name + "-COPY", segments.getDeletedItem(session, copyId).getCIRC_HUM_ID());
+    }
+
+    @Test
+    public void aSegmentIsCopiedIntoADomainWhereTheUserMayAddSegments() throws Exception {
+        int adder = 9941, domain = 9941;
+        SignedInSessions.user(adder, adder, "0".repeat(40) + "11"); // segment view and add
+        SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", adder);
+        SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", domain);
+        SignedInSessions.update("insert into DOMAIN_INST (DOMAIN_INST_ID, DOMAIN_NAME, REL_ORDER) values (?, 'PATH_TEST_ADD', 1)", domain);
+        SignedInSessions.update("insert into USER_PROFILE_DOMAIN_MAP (USER_INST_ID, PROFILE_INST_ID, DOMAIN_INST_ID, IS_QUERY_DOMAIN,"
+                + " IS_DEFAULT_DOMAIN) values (?, ?, ?, 'Y', 'Y')", adder, adder, domain);
+        Segment segments = segments();
+        SegmentItem copy = segments.getItem(session, segments.add(session, segment("PSD" + RUN)));
+        copy.setCIRC_HUM_ID("PSD" + RUN + "-COPY");
+        copy.setDomainItems(new DomainItem[] { new DomainItem(domain, "PATH_TEST_ADD") });
+        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
+        ClientSession user = service.getDomainPrivilegeObject(SignedInSessions.signedIn(adder));
+        try {
+            int copyId = segments.copySegment(user, copy).getIdentifier();
+            assertEquals("PSD" + RUN + "-COPY", segments.getItem(session, copyId).getCIRC_HUM_ID());
+        } finally {
+            MTaccess.unregister(user);
+        }
     }
 
     private static OfxNodes node(int pathId, double x) {
