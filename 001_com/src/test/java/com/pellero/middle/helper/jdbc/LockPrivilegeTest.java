@@ -142,6 +142,32 @@ public class LockPrivilegeTest
     }
 
     @Test
+    public void aSiteLockedTwiceStaysLockedUntilBothGroupsAreReleased() throws Exception
+    {
+        int user = 9942, site = 9942;
+        SignedInSessions.user(user, user, "1");
+        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
+            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
+        SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", site);
+        SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'LOCK-TWICE')", site);
+        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
+        ClientSession a = SignedInSessions.signedIn(user);
+        try
+        {
+            LockResponse first = service.lock(16, new int[] {site}, false, a);
+            LockResponse second = service.lock(16, new int[] {site}, false, first.getSessionState());
+            a = service.unlock(16, first.getLockInfo().getGroupId(), new int[] {site}, second.getSessionState()).getSessionState();
+            assertEquals("SIGNIN_" + user, lockedBy(site));
+            a = service.unlock(16, second.getLockInfo().getGroupId(), new int[] {site}, a).getSessionState();
+            assertNull(lockedBy(site));
+        }
+        finally
+        {
+            MTaccess.unregister(a);
+        }
+    }
+
+    @Test
     public void aBulkLockOfMoreThanAThousandSitesReportsTheHeldSitesOfEveryChunk() throws Exception
     {
         int holder = 9901, locker = 9902, first = 9901000, count = 1002;
