@@ -118,7 +118,7 @@ public class CardItem extends Cardview implements Serializable, DomainObjectI, D
 			    REL_ORDER = resultSet.getInt("REL_ORDER");
 		    }
 		} catch (SQLException se) {
-		    // Ignored; the remaining fields keep their defaults.
+		    throw new RuntimeException(se);
 		}
 	}
 
