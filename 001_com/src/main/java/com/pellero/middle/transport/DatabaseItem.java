@@ -58,8 +58,8 @@ public class DatabaseItem implements Serializable, FillableObject {
 	}
 	
 	/**
-	 * Any failure, including a missing column or a null rs, is swallowed, so the fields read
-	 * before the failure are kept and the later ones keep their previous values.
+	 * Any failure, including a missing column or a null rs, is rethrown unchecked, so a partly
+	 * filled item is not passed on as read.
 	 */
 	public void fillFromRs( ResultSet rs ) {
 		try { 
@@ -70,7 +70,7 @@ public class DatabaseItem implements Serializable, FillableObject {
 	        profileId = rs.getInt("PROFILE_INST_ID");
 		}
 		catch( Exception e ) {
-			
+			throw new RuntimeException(e);
 		}
 	}
 
