@@ -82,6 +82,7 @@ public class EquipTypesItem extends EquipTypes{
                 if(i != 0)
                     valSwitchParams.rowId = rs.getString(i);
             }    catch(Exception e) {
+                throw new RuntimeException(e);
             }
         }
 
