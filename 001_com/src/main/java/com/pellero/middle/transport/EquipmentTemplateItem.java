@@ -59,7 +59,7 @@ public class EquipmentTemplateItem extends EqTemplateInst implements Serializabl
 
 	/**
 	 * CONTAINER_MAP_ID is optional: it is read only when the column map gives a positive column
-	 * index, and an SQLException leaves it null.
+	 * index, and an SQLException is rethrown unchecked.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap colMap) {
 		super.fillFromRs(rs, colMap);
@@ -69,7 +69,7 @@ public class EquipmentTemplateItem extends EqTemplateInst implements Serializabl
 				containerMapId = rs.getString(col);
 			}
 		} catch(SQLException e) {
-			// CONTAINER MAP ID does not exist
+			throw new RuntimeException(e);
 		}
 	}
 
