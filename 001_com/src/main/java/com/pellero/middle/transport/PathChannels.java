@@ -76,7 +76,7 @@ public class PathChannels extends PathChannelView implements Serializable, Reser
         }
         catch (SQLException se)
         {
-            // ignored; the default path class is kept
+            throw new RuntimeException(se);
         }
     }    
 
