@@ -87,7 +87,7 @@ public class PathElementItem extends XngCircuitPathElements implements Serializa
         // Copies ROW_ID into rowId after the superclass fill has read it.
         rowId = ROW_ID;
         // Every optional column is read only if the query returned it. Any SQLException ends the
-        // reading, and the remaining fields keep their earlier values.
+        // reading and is rethrown unchecked.
         try
         {
             if (colMap != null)
@@ -122,7 +122,7 @@ public class PathElementItem extends XngCircuitPathElements implements Serializa
         }
         catch (SQLException e)
         {
-            // non-critical; ignored
+            throw new RuntimeException(e);
         }
 
         // A key is built only for a positive UDC_INST_ID; otherwise the key keeps its existing
@@ -446,7 +446,7 @@ public class PathElementItem extends XngCircuitPathElements implements Serializa
             colNo = mapColNameToId( colMap, "PATH_SPEC_BITRATE_TYPE" );
             if (colNo != 0) PATH_SPEC_BITRATE_TYPE = rs.getString(colNo);
         }
-        catch( Exception e ) {} // exception is thrown if col doesn't exist in query.
+        catch( Exception e ) {throw new RuntimeException(e);}
     }
 
     // setters mark the field dirty and the item modified
