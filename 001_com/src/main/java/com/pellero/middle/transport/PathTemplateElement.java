@@ -68,7 +68,7 @@ implements Serializable, Cloneable,PathLegTemplateElementI {
 				PATH_LEG_TPLT_NAME = rs.getString(colNum);
 		}
 		catch(SQLException se) {
-			//nothing... just don't have values
+			throw new RuntimeException(se);
 		}
 	}
 
