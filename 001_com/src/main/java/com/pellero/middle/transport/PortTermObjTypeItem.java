@@ -53,6 +53,7 @@ public class PortTermObjTypeItem extends TransportObject implements Serializable
 			if (colNo != 0) zPortInstId = rs.getInt(colNo);
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
