@@ -38,8 +38,7 @@ public class ResourceDefinitionListItem implements Serializable,
 
 	public void fillFromRs(ResultSet rs)
 	{
-		// If a column is missing or unreadable, the exception is swallowed, and the fields read
-		// before it keep their values while the rest keep their earlier ones.
+		// If a column is missing or unreadable, the exception is rethrown unchecked.
 		try
 		{
 			name = rs.getString( "NAME" );
@@ -49,7 +48,7 @@ public class ResourceDefinitionListItem implements Serializable,
 		}
 		catch ( Exception ex )
 		{
-			// ignore
+			throw new RuntimeException(ex);
 		}
 	}
 
