@@ -182,10 +182,9 @@ GroupIdProvider, OwnershipFilterProvider, Lockable, PathComponentProvider, Reser
             if (colNo != 0) PENDING_PATH_NAME = rs.getString(colNo);
             colNo = mapColNameToId(colMap, "ACTIVE_RESERVATION_NAME");
             if (colNo != 0) ACTIVE_RESERVATION_NAME = rs.getString(colNo);
-        } catch (Exception e) {}
+        } catch (Exception e) {throw new RuntimeException(e);}
 
-        // Runs even after a failed read so the editable state always matches whatever FLAGS the
-        // base loaded.
+        // Keeps the editable state matching whatever FLAGS the base loaded.
         loadBooleansFromFlags();
     }
 
