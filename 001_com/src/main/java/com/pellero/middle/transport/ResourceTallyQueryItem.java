@@ -36,8 +36,7 @@ public class ResourceTallyQueryItem extends TransportObject
     }
 
     /**
-     * Only reads columns present in colMap; any read error stops the rest silently and keeps prior
-     * values, defaulting to 0 or null.
+     * Only reads columns present in colMap; any read error is rethrown unchecked.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap)
     {
@@ -49,7 +48,7 @@ public class ResourceTallyQueryItem extends TransportObject
             if (colNo != 0) TARGET_SUBTYPE = rs.getString(colNo);
             colNo = mapColNameToId(colMap, "ITEM_COUNT");
             if (colNo != 0) ITEM_COUNT = rs.getInt(colNo);
-        } catch (Exception e) {};
+        } catch (Exception e) {throw new RuntimeException(e);};
     }
 
     // the methods below are here just to satisfy the interface, they do nothing here
