@@ -62,6 +62,7 @@ public class RoutingTemplateItem extends RoutingTemplate implements Serializable
 		}
 		catch( SQLException e )
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
