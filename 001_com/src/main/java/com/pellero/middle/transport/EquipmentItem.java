@@ -160,8 +160,8 @@ public class EquipmentItem extends com.pellero.middle.transport.generated.EquipI
 
     /**
      * Arrays and nested items are shared with the original, not copied, so changing an element is
-     * seen by both. NBR_PORTS_ASSIGNED and the dirty, wildcard and fetch flags declared here are
-     * not carried over and keep their defaults.
+     * seen by both. The dirty, wildcard and fetch flags declared here are not carried over and keep
+     * their defaults.
      */
     public EquipmentItem(EquipmentItem original) {
     	super(original);
@@ -174,6 +174,7 @@ public class EquipmentItem extends com.pellero.middle.transport.generated.EquipI
     	this.PARENT_WIDTH = original.PARENT_WIDTH;
     	this.TOTAL_NBR_PORTS = original.TOTAL_NBR_PORTS;
     	this.NBR_PORTS_AVAILABLE = original.NBR_PORTS_AVAILABLE;
+    	this.NBR_PORTS_ASSIGNED = original.NBR_PORTS_ASSIGNED;
     	this.TEMPLATE_NAME = original.TEMPLATE_NAME;
     	this.ADMIN_COMPANY = original.ADMIN_COMPANY;
     	this.NUM_CARDS = original.NUM_CARDS;
@@ -227,9 +228,7 @@ public class EquipmentItem extends com.pellero.middle.transport.generated.EquipI
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
     	super.fillFromRs(rs, colMap);
-    	// Any exception here ends the reads silently. Fields read before the failing column keep
-    	// their new values, and later fields keep their old ones; nothing is reported to the
-    	// caller.
+    	// Any exception here ends the reads and is rethrown unchecked to the caller.
     	try {
             if(colMap.containsKey("SITE_HUM_ID"))
             	this.SITE_HUM_ID = rs.getString("SITE_HUM_ID");
@@ -276,6 +275,7 @@ public class EquipmentItem extends com.pellero.middle.transport.generated.EquipI
             if(colMap.containsKey("FPLAN_ORIGIN_Y"))
             	this.FPLAN_ORIGIN_Y = rs.getDouble("FPLAN_ORIGIN_Y");
         } catch (Exception se) {
+            throw new RuntimeException(se);
         }
 	}
     
