@@ -77,11 +77,10 @@ public final class IPexRangeItem implements FillableObject, Serializable {
     }
     
     /**
-     * Equality is by IP_RANGE only, and it throws NullPointerException when this item's range is
-     * null.
+     * Equality is by IP_RANGE only. Two items whose ranges are both null are equal.
      */
     public boolean equals(Object obj) {
-    	if (obj instanceof IPexRangeItem && IP_RANGE.equals(((IPexRangeItem) obj).IP_RANGE))
+    	if (obj instanceof IPexRangeItem && (IP_RANGE == null ? ((IPexRangeItem) obj).IP_RANGE == null : IP_RANGE.equals(((IPexRangeItem) obj).IP_RANGE)))
     		return true;
 		else
 			return false;
