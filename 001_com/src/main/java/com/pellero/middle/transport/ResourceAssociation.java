@@ -198,8 +198,11 @@ public class ResourceAssociation extends ResourceAssociations implements Seriali
     }
 
     public void loadBooleansFromFlags() {
-        // owned is cleared first so that a FLAGS value without 'o' leaves it false.
+        // The booleans are cleared first so that a FLAGS value without their character leaves
+        // them false.
         owned = false;
+        capacity = false;
+        nullAllocation = false;
 
         String flags = getFLAGS();
         // A null FLAGS sets nothing; characters other than the three flags are ignored.
