@@ -70,7 +70,7 @@ public class SiteItem extends Siteview
     }
     /**
      * Copy constructor; arrays are shared by reference, not copied, so changes to them show in
-     * both objects. rangeItems is left null.
+     * both objects.
      */
     public SiteItem(SiteItem siteItem)
     {
@@ -80,6 +80,7 @@ public class SiteItem extends Siteview
         setAssociations(siteItem.getAssociations());
         this.customers = siteItem.customers;
         this.domainItems = siteItem.domainItems;
+        this.rangeItems = siteItem.rangeItems;
         this.owned=siteItem.owned;
         this.domainUpdCascade = siteItem.domainUpdCascade;
         this.dirtyDomainUpdCascade=siteItem.dirtyDomainUpdCascade;
