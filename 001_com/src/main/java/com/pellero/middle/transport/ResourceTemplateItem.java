@@ -54,7 +54,7 @@ public class ResourceTemplateItem extends ResourceTemplateInst implements
 
 	/**
 	 * The copy shares the arrays and the definition with the source, and it rebuilds reserved from
-	 * FLAGS. The service, fetchUdas, newRevision and fromArchive values are not copied.
+	 * FLAGS.
 	 */
 	public ResourceTemplateItem( ResourceTemplateItem item )
 	{
@@ -67,6 +67,10 @@ public class ResourceTemplateItem extends ResourceTemplateInst implements
 		theDomains = item.theDomains;
 		attachments = item.attachments;
 		capacityInfo = item.capacityInfo;
+		service = item.service;
+		fetchUdas = item.fetchUdas;
+		newRevision = item.newRevision;
+		fromArchive = item.fromArchive;
 
 		loadBooleansFromFlags();
 	}
