@@ -19,9 +19,13 @@ public class DesignMemberItem
     }
 	
     public DesignMemberItem( DesignMemberItem value )	{
-        // Only the generated fields are copied; children, template data, status and revision keep
-        // their defaults.
         super( value );
+        children = value.children;
+        templateDescription = value.templateDescription;
+        templateStartDate = value.templateStartDate;
+        templateEndDate = value.templateEndDate;
+        status = value.status;
+        revision = value.revision;
     }
     
 	/**********************************************************************
