@@ -961,14 +961,12 @@ public final class AssociationInstanceItem extends AbstractClientItem {
     {
         int result = super.hashCode();
         result = 37 * result + DEFINITION_ID;
-        // These fields are hashed without a null check and throw NullPointerException if any was
-        // set to null, although fill leaves null role or definition names possible from the query.
-        result = 37 * result + DEFINITION_NAME.hashCode();
-        result = 37 * result + OBJECT_TYPE.hashCode();
-        result = 37 * result + OPERATOR_TYPE.hashCode();
+        result = 37 * result + (DEFINITION_NAME != null ? DEFINITION_NAME.hashCode() : 0);
+        result = 37 * result + (OBJECT_TYPE != null ? OBJECT_TYPE.hashCode() : 0);
+        result = 37 * result + (OPERATOR_TYPE != null ? OPERATOR_TYPE.hashCode() : 0);
         result = 37 * result + INST_ID;
 
-        result = 37 * result + ROLE_NAME.hashCode();
+        result = 37 * result + (ROLE_NAME != null ? ROLE_NAME.hashCode() : 0);
         // Each set flag mixes in a constant 1 and an unset flag adds nothing, so the two dirty
         // flags cannot be told apart in the hash.
         if (dirtyOBJECT_NAME)
