@@ -262,8 +262,7 @@ public final class AttributeInstanceVO extends AbstractValueObject
     }
 
     /**
-     * id, type, value, attributeType and attributeName must be non-null here, or this throws
-     * NullPointerException.
+     * id, type and value must be non-null here, or this throws NullPointerException.
      */
     public int hashCode()
     {
@@ -272,8 +271,8 @@ public final class AttributeInstanceVO extends AbstractValueObject
 	    hash = 37*hash + type.hashCode();
 	    hash = 37*hash + value.hashCode();
 
-	    hash = 37*hash + attributeType.hashCode();
-	    hash = 37*hash + attributeName.hashCode();
+	    if (attributeType != null) hash = 37*hash + attributeType.hashCode();
+	    if (attributeName != null) hash = 37*hash + attributeName.hashCode();
 
 	    if (defaultValue != null) hash = 37*hash + defaultValue.hashCode();
 	    if (parentInstanceKey != null) hash = 37*hash + parentInstanceKey.hashCode();
