@@ -942,5 +942,6 @@ public class CableTemplates extends CableTemplateInst
         dirtyZ_PORT_NAME = in.readBoolean();
         fetchZ_PORT_NAME = in.readBoolean();
         wildcardZ_PORT_NAME = in.readBoolean();
+        forceupperA_EQUIP_DESCR = forceupperA_CARD_SLOT = forceupperZ_EQUIP_DESCR = forceupperZ_CARD_SLOT = true;
     }
 }
