@@ -1304,6 +1304,7 @@ ACTIVE_RESERVATION_NAME = theSource.getACTIVE_RESERVATION_NAME();
         dirtyACTIVE_RESERVATION_NAME = in.readBoolean();
         fetchACTIVE_RESERVATION_NAME = in.readBoolean();
         wildcardACTIVE_RESERVATION_NAME = in.readBoolean();
+        forceupperPARENT_CABLE_NAME = forceupperA_SITE_NAME = forceupperA_EQUIP_DESCR = forceupperA_CARD_SLOT = forceupperZ_SITE_NAME = forceupperZ_EQUIP_DESCR = forceupperZ_CARD_SLOT = forceupperCIRC_PATH_NAME = forceupperNEXT_PATH_NAME = forceupperACTIVE_RESERVATION_NAME = true;
     }
 
 }
