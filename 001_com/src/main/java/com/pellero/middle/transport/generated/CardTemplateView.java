@@ -233,6 +233,7 @@ public class CardTemplateView extends CardTemplateInst implements Serializable, 
        	dirtyPARENT_TEMPLATE_NAME = in.readBoolean(); 
        	fetchPARENT_TEMPLATE_NAME = in.readBoolean(); 
        	wildcardPARENT_TEMPLATE_NAME = in.readBoolean(); 
+       	forceupperPARENT_TEMPLATE_NAME = true;
 
 
   	} 
