@@ -1108,5 +1108,6 @@ public class Cardview extends CardInst implements Serializable, Cloneable, Mappe
       dirtySLOT_DESCRIPTION = in.readBoolean();
       fetchSLOT_DESCRIPTION = in.readBoolean();
       wildcardSLOT_DESCRIPTION = in.readBoolean();
+      forceupperSITE_NAME = forceupperEQUIP_NAME = forceupperGRAND_PARENT_NAME = forceupperTEMPLATE_NAME = forceupperPARENT_CARD_NAME = forceupperSLOT_DESCRIPTION = true;
    }
 }
