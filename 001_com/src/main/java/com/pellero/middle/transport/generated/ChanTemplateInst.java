@@ -447,5 +447,6 @@ public class ChanTemplateInst
         dirtyCHANNEL_CLASS = in.readBoolean();
         fetchCHANNEL_CLASS = in.readBoolean();
         wildcardCHANNEL_CLASS = in.readBoolean();
+        forceupperCHAN_TPLT_NAME = true;
     }
 }
