@@ -598,6 +598,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		dirtySTATUS = in.readBoolean();
 		fetchSTATUS = in.readBoolean();
 		wildcardSTATUS = in.readBoolean();
+		forceupperDESCRIPTION = true;
 }
 
 
