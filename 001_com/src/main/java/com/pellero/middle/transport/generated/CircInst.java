@@ -2064,6 +2064,7 @@ public class CircInst extends AbstractProvider implements Serializable, Cloneabl
         BANDWIDTH_INST_ID = s.readInt();
         dirtyBANDWIDTH_INST_ID = s.readBoolean();
         fetchBANDWIDTH_INST_ID = s.readBoolean();
+        forceupperCIRC_HUM_ID = true;
     }
     /**
      * Two objects with the same CIRC_INST_ID are equal even when other columns differ. This
