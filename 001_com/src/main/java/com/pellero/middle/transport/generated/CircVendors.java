@@ -958,6 +958,7 @@ private void readObject(ObjectInputStream in)
 	 	REL_ORDER = in.readInt();
 	 	dirtyREL_ORDER = in.readBoolean();
 	 	fetchREL_ORDER = in.readBoolean();
+	 	forceupperORDER_FAX = forceupperPOST_CODE_1 = forceupperPOST_CODE_2 = forceupperCITY = forceupperSTATE_PROV = forceupperCOUNTRY = forceupperROOM = forceupperFLOOR = true;
 	 	originalPrimaryKeys = (Object[])in.readObject();
 }
 /**
