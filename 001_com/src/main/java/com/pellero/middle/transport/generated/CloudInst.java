@@ -1567,5 +1567,6 @@ public class CloudInst extends AbstractProvider implements Serializable, Cloneab
       dirtyLOCK_BY = s.readBoolean();
       fetchLOCK_BY = s.readBoolean();
       wildcardLOCK_BY = s.readBoolean();
+      forceupperNAME = true;
    }
 }
