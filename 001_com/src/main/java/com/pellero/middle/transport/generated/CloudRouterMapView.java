@@ -643,6 +643,7 @@ public class CloudRouterMapView extends CloudRouterMap implements java.io.Serial
         dirtyROUTER_TYPE = ois.readBoolean();
         fetchROUTER_TYPE = ois.readBoolean();
         wildcardROUTER_TYPE = ois.readBoolean();
+        forceupperROUTER_NAME = true;
     }
 
     public int getObjectType()
