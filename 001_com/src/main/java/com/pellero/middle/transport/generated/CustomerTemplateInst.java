@@ -607,5 +607,6 @@ Cloneable, MappedFillableObject, DomainObjectI, Validatable {
 		INST_VER = ois.readInt();
 		dirtyINST_VER = ois.readBoolean();
 		fetchINST_VER = ois.readBoolean();
+		forceupperCUSTOMER_TEMPLATE_NAME = true;
 	}
 }
