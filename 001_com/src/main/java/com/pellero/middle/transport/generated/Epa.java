@@ -2250,6 +2250,7 @@ public class Epa extends AbstractProvider implements Serializable, Cloneable, Ma
 		this.dirtyPHYSICAL_PORT_NAME = in.readBoolean();
 		this.fetchPHYSICAL_PORT_NAME = in.readBoolean();
 		this.wildcardPHYSICAL_PORT_NAME = in.readBoolean();
+		forceupperPORT_HUM_ID = forceupperDESCRIPTION = forceupperSWITCH_TG_MEM = forceupperUSER_TG_MEM = forceupperPORT_ACCESS_ID = forceupperAID = forceupperHECIG = forceupperNETWORK_DIRECTION = forceupperPHYSICAL_PORT_NAME = true;
     }
 
 }
