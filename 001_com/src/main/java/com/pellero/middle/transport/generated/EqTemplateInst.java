@@ -2283,6 +2283,7 @@ public Object copy(){
 	 this.dirtyUNIT_OF_MEASURE = in.readBoolean();
 	 this.fetchUNIT_OF_MEASURE = in.readBoolean();
      this.wildcardUNIT_OF_MEASURE = in.readBoolean();
+        forceupperTEMPLATE_NAME = forceupperMODEL = forceupperREV = forceupperDESCR = forceupperLINEUP = forceupperFRAME = forceupperSHELF = forceupperNMS_EMS = forceupperTARGET_ID = forceupperPOINT_CODE = forceupperAID = forceupperHECIG = forceupperUNIT_OF_MEASURE = true;
 	
 	
     }
