@@ -364,6 +364,7 @@ public class EqTgGroupRange extends TransportObject implements Serializable, Clo
 		dirtyFILL_DIR =  in.readBoolean();
 		fetchFILL_DIR =  in.readBoolean();
 		wildcardFILL_DIR =  in.readBoolean();
+		forceupperPATH_TYPE = true;
     }
 
 }
