@@ -1081,6 +1081,7 @@ public class EquipVendors extends TransportObject implements Serializable, Clone
 		REL_ORDER = in.readInt();
 		dirtyREL_ORDER = in.readBoolean();
 		fetchREL_ORDER = in.readBoolean();
+		forceupperORDER_FAX = forceupperPOST_CODE_1 = forceupperPOST_CODE_2 = forceupperCITY = forceupperSTATE_PROV = forceupperCOUNTRY = forceupperROOM = forceupperFLOOR = true;
 		
 		// The original key snapshot is restored as well, so isKeysDirty on the copy compares
 		// against the keys as they were when the object was loaded, not when it was deserialized.
