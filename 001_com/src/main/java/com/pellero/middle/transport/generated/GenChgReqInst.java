@@ -544,8 +544,8 @@ public class GenChgReqInst extends TransportObject implements Serializable, Clon
   /**
    * Writes the state by hand, field by field, including the dirty, fetch, wildcard and truncate
    * flags, so a copy received elsewhere keeps the same change tracking. The transient column map
-   * and timestamp scratch field are not written. forceupper flags are not written either, so they
-   * come back as Java's default false after reading.
+   * and timestamp scratch field are not written. forceupper flags are not written either; readObject
+   * sets them back to true.
    */
   private void writeObject(ObjectOutputStream writer) throws IOException
   {
@@ -648,6 +648,7 @@ public class GenChgReqInst extends TransportObject implements Serializable, Clon
     fetchCHG_DISPOSITION = reader.readBoolean();
     wildcardCHG_DISPOSITION = reader.readBoolean();
     truncateCHG_DISPOSITION = reader.readBoolean();
+    forceupperELEMENT_ORIG_NAME = true;
   }
 
 }
