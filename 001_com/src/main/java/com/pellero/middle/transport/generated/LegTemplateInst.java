@@ -715,6 +715,7 @@ public class LegTemplateInst extends TransportObject implements Serializable, Cl
 		INST_VER = ois.readInt();
 		dirtyINST_VER = ois.readBoolean();
 		fetchINST_VER = ois.readBoolean();
+		forceupperTEMPLATE_NAME = true;
 
 	}
 
