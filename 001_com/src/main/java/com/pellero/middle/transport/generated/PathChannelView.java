@@ -452,6 +452,7 @@ public class PathChannelView extends PathChanInst implements Serializable, Clone
 		dirtyACTIVE_RESERVATION_NAME = in.readBoolean();
 		fetchACTIVE_RESERVATION_NAME = in.readBoolean();
 		wildcardACTIVE_RESERVATION_NAME = in.readBoolean();
+		forceupperACTIVE_RESERVATION_NAME = true;
 	}
   	public static String table_name = "PATH_CHANNEL_VIEW"; 
   	private static final long serialVersionUID = 20050210L;
@@ -487,7 +488,8 @@ public class PathChannelView extends PathChanInst implements Serializable, Clone
   	public String ACTIVE_RESERVATION_NAME = null;
   	public boolean wildcardACTIVE_RESERVATION_NAME = true;
   	/**
-  	 * This flag is not read or written by any method here, and it is left out of serialization.
+  	 * This flag is not read by any method here, and it is left out of serialization; readObject
+  	 * sets it back to true.
   	 */
   	public boolean forceupperACTIVE_RESERVATION_NAME = true;
   	public boolean fetchACTIVE_RESERVATION_NAME = true;
