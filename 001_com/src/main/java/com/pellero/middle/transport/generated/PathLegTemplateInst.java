@@ -527,6 +527,7 @@ public void setTYPE(String param) {
 		dirtyTYPE = in.readBoolean();
 		fetchTYPE = in.readBoolean();
 		wildcardTYPE = in.readBoolean();
+		forceupperLEG_NAME = true;
 	}
 	
 }
