@@ -321,6 +321,7 @@ public class PathLegView extends PathLegInst implements Serializable, Cloneable,
     dirtyZ_SITE_NAME = in.readBoolean();
     fetchZ_SITE_NAME = in.readBoolean();
     wildcardZ_SITE_NAME = in.readBoolean();
+    forceupperA_SITE_NAME = forceupperZ_SITE_NAME = true;
   }
 
   
