@@ -2402,6 +2402,7 @@ public class PathTemplateInst extends TransportObject implements Serializable, C
 		this.QOS_POLICY_INST_ID = in.readLong();
 		this.dirtyQOS_POLICY_INST_ID = in.readBoolean();
 		this.fetchQOS_POLICY_INST_ID = in.readBoolean();
+		forceupperTEMPLATE_NAME = forceupperTRUNK_GROUP = true;
 	}//readObject
 
 }//PathTemplateInst
