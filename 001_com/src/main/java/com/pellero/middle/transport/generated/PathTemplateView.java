@@ -221,5 +221,6 @@ public class PathTemplateView extends PathTemplateInst implements
 		dirtyCHAN_TPLT_NAME = in.readBoolean();
 		fetchCHAN_TPLT_NAME = in.readBoolean();
 		wildcardCHAN_TPLT_NAME = in.readBoolean();
+		forceupperCHAN_TPLT_NAME = true;
 	}
 }// end of PathTemplateView
