@@ -557,6 +557,7 @@ public class PathTg extends TransportObject implements Serializable, Cloneable,
 		dirtyNPA = in.readBoolean();
 		fetchNPA = in.readBoolean();
 		wildcardNPA = in.readBoolean();
+		forceupperSWITCH_PT_CODE = forceupperTRUNK_GROUP_ID = forceupperNPA = true;
 	}
 
 }// end of PathTg
