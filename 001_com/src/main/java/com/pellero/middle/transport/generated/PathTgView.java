@@ -211,6 +211,7 @@ public class PathTgView extends PathTg implements Serializable, Cloneable,
 		dirtyADMIN_COMPANY=in.readBoolean();
 		fetchADMIN_COMPANY=in.readBoolean();
 		wildcardADMIN_COMPANY=in.readBoolean();
+		forceupperEQUIPMENT = true;
 
     }
     public int getObjectType(){
