@@ -645,6 +645,7 @@ public class PathView
         NEXT_PATH_REV_NBR = in.readInt(); 
         dirtyNEXT_PATH_REV_NBR = in.readBoolean(); 
         fetchNEXT_PATH_REV_NBR = in.readBoolean(); 
+        forceupperA_SIDE_SITE_NAME = forceupperZ_SIDE_SITE_NAME = forceupperPREV_PATH_NAME = forceupperNEXT_PATH_NAME = true;
     }
 
     /**
