@@ -1039,8 +1039,9 @@ public class PortTemplateInst extends TransportObject implements
 	/**
 	 * Reads fields back in exactly the order writeObject wrote them. A field added, removed or
 	 * moved on one side must be changed the same way on the other, or every later value is read
-	 * from the wrong bytes. The forceupper flags, validated and colMap are not in the stream, so
-	 * field initializers do not restore them here.
+	 * from the wrong bytes. validated and colMap are not in the stream, so field initializers do
+	 * not restore them here. The forceupper flags are not in the stream either; they are set back
+	 * to true after the reads.
 	 */
 	private void readObject(ObjectInputStream s) throws IOException,
 			ClassNotFoundException {
@@ -1117,6 +1118,7 @@ public class PortTemplateInst extends TransportObject implements
 		dirtyPHYSICAL_PORT_NAME = s.readBoolean();
 		fetchPHYSICAL_PORT_NAME = s.readBoolean();
 		wildcardPHYSICAL_PORT_NAME = s.readBoolean();
+		forceupperPORT_HUM_ID = forceupperDESCRIPTION = forceupperPORT_ACCESS_ID = forceupperAID = forceupperHECIG = forceupperNETWORK_DIRECTION = forceupperPHYSICAL_PORT_NAME = true;
 	}
 
 }
