@@ -1408,6 +1408,7 @@ public class Portview extends Epa implements Serializable, Cloneable, MappedFill
 		this.dirtyACTIVE_RESERVATION_NAME = in.readBoolean();
 		this.fetchACTIVE_RESERVATION_NAME = in.readBoolean();
 		this.wildcardACTIVE_RESERVATION_NAME = in.readBoolean();
+		forceupperSITE_HUM_ID = forceupperSHELF_HUM_ID = forceupperCARD_NAME = forceupperPARENT_CARD_NAME = forceupperPATH_NAME = forceupperPATH_CLASS = forceupperPENDING_PATH_NAME = forceupperPENDING_PATH_CLASS = forceupperCABLE_NAME = forceupperGRAND_PARENT_CARD_NAME = true;
 	}
 
 
