@@ -789,6 +789,7 @@ public class QosPolicyBinInst extends TransportObject implements Serializable, C
     this.dirtyDONT_CARE_ALLOCATED = stream.readBoolean();
     this.fetchDONT_CARE_ALLOCATED = stream.readBoolean();
     this.wildcardDONT_CARE_ALLOCATED = stream.readBoolean();
+    forceupperBIN_CONTROL = forceupperDSCP = true;
   }
 
   public int getObjectType()
