@@ -1089,6 +1089,7 @@ public class QosPolicyInst extends AbstractProvider
     this.dirtyNO_BANDWIDTH = in.readBoolean();
     this.fetchNO_BANDWIDTH = in.readBoolean();
     this.wildcardNO_BANDWIDTH = in.readBoolean();
+    forceupperPOLICY_NAME = forceupperGLOBAL_EXTERNAL_QOS_NAME = true;
   }
 
   /**
