@@ -554,5 +554,6 @@ public class ReservationInst extends AbstractProvider  implements  Serializable,
         INST_VER = in.readInt();
 		dirtyINST_VER = in.readBoolean();
 		fetchINST_VER = in.readBoolean();
+		forceupperRESERVATION_NAME = true;
 	}
 }
