@@ -1214,5 +1214,6 @@ public class ResourceTemplateInst extends TransportObject implements Serializabl
            dirtyIS_CATALOGED = in.readBoolean();
            fetchIS_CATALOGED = in.readBoolean();
            wildcardIS_CATALOGED = in.readBoolean();
+           forceupperNAME = true;
       }
 }
