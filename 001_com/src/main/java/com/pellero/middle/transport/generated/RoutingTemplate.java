@@ -988,6 +988,7 @@ public class RoutingTemplate extends TransportObject implements Serializable, Cl
 		dirtyDEPTH_FIRST = ois.readBoolean();
 		fetchDEPTH_FIRST = ois.readBoolean();
 		wildcardDEPTH_FIRST = ois.readBoolean();
+		forceupperNAME = true;
 	}
 
 }
