@@ -2053,5 +2053,6 @@ public class SegmentView extends CircInst implements Serializable, Cloneable, Ma
 		dirtyACTIVE_RESERVATION_NAME = in.readBoolean();
 		fetchACTIVE_RESERVATION_NAME = in.readBoolean();
 		wildcardACTIVE_RESERVATION_NAME = in.readBoolean();
+		forceupperPARENT_SEGMENT = forceupperA_SIDE_SITE = forceupperA_SIDE_CLLI = forceupperA_SIDE_EQ_DESC = forceupperA_SIDE_LINEUP = forceupperA_SIDE_FRAME = forceupperA_SIDE_SHELF = forceupperA_SIDE_CARD_SLOT = forceupperZ_SIDE_SITE = forceupperZ_SIDE_CLLI = forceupperZ_SIDE_EQ_DESC = forceupperZ_SIDE_LINEUP = forceupperZ_SIDE_FRAME = forceupperZ_SIDE_SHELF = forceupperZ_SIDE_CARD_SLOT = forceupperA_LINKED_SEGMENT = forceupperA_LINKED_SEGMENT_TYPE = forceupperZ_LINKED_SEGMENT = forceupperZ_LINKED_SEGMENT_TYPE = true;
 	}
 }
