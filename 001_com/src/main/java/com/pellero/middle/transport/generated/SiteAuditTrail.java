@@ -667,5 +667,6 @@ public class SiteAuditTrail extends TransportObject implements Serializable,
 		this.INST_ID = in.readInt();
 		this.dirtyINST_ID = in.readBoolean();
 		this.fetchINST_ID = in.readBoolean();
+		forceupperNAME = true;
 	}
 }
