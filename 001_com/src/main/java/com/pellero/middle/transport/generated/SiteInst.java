@@ -2296,9 +2296,9 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
    {
       // read in each instance variable in turn
       modified = stream.readBoolean();
-      // Reads in exactly the order writeObject wrote, one value per write call. colMap, theTime
-      // and forceupperSITE_HUM_ID are not in the stream, so after reading they hold the JVM
-      // defaults for their types.
+      // Reads in exactly the order writeObject wrote, one value per write call. colMap and theTime
+      // are not in the stream, so after reading they hold the JVM defaults for their types.
+      // forceupperSITE_HUM_ID is not in the stream either; it is set back to true at the end.
       SITE_INST_ID = stream.readInt();
       dirtySITE_INST_ID = stream.readBoolean();
       fetchSITE_INST_ID = stream.readBoolean();
@@ -2433,5 +2433,6 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
       // This is the last item in the stream. Any column added to the class needs a matching read
       // and write at the same place in both methods.
       fetchFPLAN_ORIGIN_Y = stream.readBoolean();
+      forceupperSITE_HUM_ID = true;
    }
 }
