@@ -591,8 +591,8 @@ public class SiteTemplateInst
     /**
      * Reads fields in exactly the order writeObject wrote them; any change to one method must be
      * mirrored in the other or every later field is read from the wrong bytes. Fields not in the
-     * stream keep their Java defaults, so colMap stays null and per-field flags absent from the
-     * stream (forceupper, the static required and unique flags) are not restored.
+     * stream keep their Java defaults, so colMap stays null and the static required and unique
+     * flags are not restored. The forceupper flags are set back to true after the reads.
      */
     private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException { 
       Object o = ois.readObject();
@@ -648,6 +648,7 @@ public class SiteTemplateInst
       INST_VER = ois.readInt();
       dirtyINST_VER = ois.readBoolean();
       fetchINST_VER = ois.readBoolean();
+      forceupperSITE_TEMPLATE_NAME = forceupperALT_SITE_ID = true;
     }
 
 }
