@@ -318,6 +318,7 @@ public class Siteview extends SiteInst implements  Serializable, Cloneable, Mapp
     dirtyPARENT_SITE_NAME = in.readBoolean();
         fetchPARENT_SITE_NAME = in.readBoolean();
         wildcardPARENT_SITE_NAME = in.readBoolean();
+        forceupperPARENT_SITE_NAME = true;
 
     }
 
