@@ -827,6 +827,7 @@ public class SlotInst extends TransportObject
         this.dirtyDESCRIPTION = s.readBoolean();
         this.fetchDESCRIPTION = s.readBoolean();
         this.wildcardDESCRIPTION = s.readBoolean();
+        forceupperDESCRIPTION = true;
     }
 
     /**
