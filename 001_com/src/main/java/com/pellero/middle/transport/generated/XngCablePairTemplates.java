@@ -1060,5 +1060,6 @@ public class XngCablePairTemplates extends CablePairTpltInst implements Serializ
         MATED_PAIR_MBR_NBR = in.readInt();
         this.dirtyMATED_PAIR_MBR_NBR = in.readBoolean();
         this.fetchMATED_PAIR_MBR_NBR = in.readBoolean();
+        forceupperA_EQUIP_DESCR = forceupperZ_EQUIP_DESCR = forceupperA_CARD_SLOT = forceupperZ_CARD_SLOT = true;
     }
 }
