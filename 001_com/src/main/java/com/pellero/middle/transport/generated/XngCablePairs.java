@@ -1197,6 +1197,7 @@ public class XngCablePairs extends CablePairInst
     dirtyACTIVE_RESERVATION_NAME = in.readBoolean();
     fetchACTIVE_RESERVATION_NAME = in.readBoolean();
     wildcardACTIVE_RESERVATION_NAME = in.readBoolean();
+    forceupperCABLE_NAME = forceupperA_SITE_NAME = forceupperA_EQUIP_DESCR = forceupperA_CARD_SLOT = forceupperZ_SITE_NAME = forceupperZ_EQUIP_DESCR = forceupperZ_CARD_SLOT = forceupperCIRC_PATH_HUM_ID = forceupperNEXT_PATH_HUM_ID = forceupperACTIVE_RESERVATION_NAME = true;
   }
 
 }
