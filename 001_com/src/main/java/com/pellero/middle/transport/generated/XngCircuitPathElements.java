@@ -746,7 +746,7 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 	/**
 	 * Same column walk as fillFromRs, but without the wasNull or absent-column resets. A NULL int
 	 * column therefore becomes 0 rather than the -1 or 0 defaults, and an absent column leaves the
-	 * field untouched. Exceptions are swallowed here as well.
+	 * field untouched. Any exception is rethrown unchecked.
 	 */
 	public void updateFromRs(ResultSet rs, HashMap map) {
 		super.updateFromRs(rs, map);
@@ -915,7 +915,7 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 
 			}
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**
@@ -1980,7 +1980,7 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 	/**
 	 * Mirrors writeObject field for field and type for type (int, long, boolean or string helper).
 	 * A mismatch shifts every read after it. No field initializers are re-applied here, so only
-	 * what is read back is restored.
+	 * what is read back is restored, except forceupperMEMBER_NBR_COLORS, which is set back to true.
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		
@@ -2096,6 +2096,7 @@ public class XngCircuitPathElements extends CircPathElement implements Serializa
 		REVISION = in.readInt();
 		dirtyREVISION = in.readBoolean();
 		fetchREVISION = in.readBoolean();
+		forceupperMEMBER_NBR_COLORS = true;
 	}
 
 }
