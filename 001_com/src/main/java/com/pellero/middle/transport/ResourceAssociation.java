@@ -307,14 +307,15 @@ public class ResourceAssociation extends ResourceAssociations implements Seriali
 
     @Override
     public boolean equals( Object o ) {
-        // Two associations are equal when they share a rowid; otherwise they are equal when
-        // resource instance, target type and target instance all match.
+        // Two associations are equal when they share a rowid; when neither has a rowid they are
+        // equal when resource instance, target type and target instance all match.
         if ( o != null && o instanceof ResourceAssociation) {
             ResourceAssociation other = (ResourceAssociation) o;
             String id = getRowid();
             if ( id != null && id.equals(other.getRowid())) {
                 return true;
-            } else if ((getRESOURCE_INST_ID() == other.getRESOURCE_INST_ID()) &&
+            } else if (id == null && other.getRowid() == null &&
+                    (getRESOURCE_INST_ID() == other.getRESOURCE_INST_ID()) &&
                     (getTARGET_TYPE_ID() == other.getTARGET_TYPE_ID()) &&
                     (getTARGET_INST_ID() == other.getTARGET_INST_ID())) {
                 return true;
