@@ -343,8 +343,8 @@ public class ResourceTemplateAssociation extends ResourceTemplateAssociations im
 
 			// If the ids are objects (not null)...
 			String id = getRowid();
-			// Matching rowids decide at once. When the rowids differ or are missing, the key-field
-			// comparison below still runs.
+			// Matching rowids decide at once. The key-field comparison below runs only when
+			// neither has a rowid.
 			if( id != null )
 			{
 				// If the other id matches, true.
@@ -352,7 +352,8 @@ public class ResourceTemplateAssociation extends ResourceTemplateAssociations im
 			}
 
 			// Otherwise criteria matching.
-			if( getTPLT_INST_ID() == other.getTPLT_INST_ID()
+			if( id == null && other.getRowid() == null
+					&& getTPLT_INST_ID() == other.getTPLT_INST_ID()
 					&& getTARGET_TYPE_ID() == other.getTARGET_TYPE_ID()
 					&& getTARGET_INST_ID() == other.getTARGET_INST_ID() )
 			{
