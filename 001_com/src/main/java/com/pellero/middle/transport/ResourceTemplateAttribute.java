@@ -56,7 +56,7 @@ public class ResourceTemplateAttribute extends ResourceTemplateAttrs implements
 			}
 
 			// Otherwise criteria matching.
-			if( getTPLT_INST_ID() == other.getTPLT_INST_ID() ) return true;
+			if( id == null && other.getRowid() == null && getTPLT_INST_ID() == other.getTPLT_INST_ID() ) return true;
 		}
 
 		return false;
