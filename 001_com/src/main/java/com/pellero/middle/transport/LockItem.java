@@ -156,8 +156,7 @@ public class LockItem implements Serializable
     public int hashCode() 
     {
         int result;
-        result = 0;   
-        result = 29 * result + this.objectId;
+        result = this.objectId;
         // Folds the high 32 bits of rowId into the low 32, in the same way as Long.hashCode.
         result = 29 * result + (int) (rowId ^ (rowId >>> 32));
         return result;
