@@ -89,7 +89,9 @@ Validatable
 			colIdx = mapColNameToId(colMap, "SETTING_VALUE");
 			if ( colIdx != 0 )
 				SETTING_VALUE = rs.getString(colIdx);  // reads column by number
-		} catch (Exception e)  { }
+		} catch (Exception e)  {
+			throw new RuntimeException(e);
+		}
 	}
 	/**
 	 * Returns null only if clone is refused.
