@@ -13,6 +13,7 @@ import javax.ejb.HomeHandle;
 import javax.ejb.RemoveException;
 
 import org.aopalliance.intercept.MethodInvocation;
+import org.springframework.aop.ProxyMethodInvocation;
 import org.springframework.aop.support.DelegatingIntroductionInterceptor;
 
 /**
@@ -27,8 +28,17 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
      */
     @Override
     public Object invoke(final MethodInvocation methodInvocation) throws Throwable {
-        // Delegation to the superclass routes calls on introduced EJBObject and EJBLocalObject
-        // methods to this mixin and the rest to the target.
+        // isIdentical on the introduced interfaces compares the proxy itself with the argument;
+        // other introduced EJBObject and EJBLocalObject methods go to this mixin via the
+        // superclass, and the rest to the target.
+        final Class<?> declaringClass = methodInvocation.getMethod().getDeclaringClass();
+        if (methodInvocation instanceof ProxyMethodInvocation
+                && (declaringClass == EJBObject.class || declaringClass == EJBLocalObject.class)
+                && "isIdentical".equals(methodInvocation.getMethod().getName())
+                && methodInvocation.getArguments().length == 1) {
+            final Object proxy = ((ProxyMethodInvocation) methodInvocation).getProxy();
+            return Boolean.valueOf(proxy == methodInvocation.getArguments()[0]);
+        }
         return super.invoke(methodInvocation);
     }
 
