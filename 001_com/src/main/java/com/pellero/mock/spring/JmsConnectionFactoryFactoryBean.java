@@ -1,6 +1,6 @@
 package com.pellero.mock.spring;
 
-import javax.jms.Destination;
+import javax.jms.ConnectionFactory;
 import javax.jms.QueueConnectionFactory;
 import javax.jms.TopicConnectionFactory;
 
@@ -30,8 +30,8 @@ public class JmsConnectionFactoryFactoryBean implements FactoryBean, BeanFactory
     }
 
     public Class getObjectType() {
-        // Reports Destination, not the connection factory interfaces the proxy implements.
-        return Destination.class;
+        // Reports the proxy class once created, which implements both connection factory interfaces.
+        return (theSingleton != null) ? theSingleton.getClass() : ConnectionFactory.class;
     }
 
     public boolean isSingleton() {
