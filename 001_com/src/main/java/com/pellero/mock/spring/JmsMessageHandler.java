@@ -5,6 +5,7 @@ import com.pellero.util.UUIDGenerator;
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -109,9 +110,10 @@ public class JmsMessageHandler
         Object results;
 
         if ( isClearBodyMethod) {
-            // Clearing the body empties the property map, while the text and object body stay as
+            // Clearing the body empties the text and object body, while the properties stay as
             // they are.
-            theMap.clear();
+            theText = null;
+            theObject = null;
             results = null;
         } else if (isSetTextMethod) {
             theText = (String)args[0];
@@ -147,9 +149,15 @@ public class JmsMessageHandler
         } else if ( isToStringMethod ) {
             results = this.getClass().getName();
         } else if ( isEqualsMethod ) {
-            // equals on the proxy compares this handler to the argument itself, which is a proxy
-            // and not a handler, so two distinct message proxies do not compare equal.
-            results = equals(args[0]);
+            // equals on the proxy compares this handler to the argument's handler when the
+            // argument is itself a proxy.
+            Object other = args[0];
+            if ( other != null && Proxy.isProxyClass(other.getClass()) ) {
+                other = Proxy.getInvocationHandler(other);
+            }
+            results = equals(other);
+        } else if ( method.getName().equals("hashCode") ) {
+            results = hashCode();
         } else if ( isGetTextMethod ) {
             results = theText;
         } else if ( isSetJMSDestinationDMethod ) {
