@@ -79,6 +79,8 @@ public class MockConnectionPool
         // The pool holds at most one free connection per key.
         // If a free entry already exists for this key, the released
         // connection is closed instead of being pooled.
+        synchronized(theAvailableConnections)
+        {
         Connection poolConnection = theAvailableConnections.get(key);
         // This compares a connection with the key, so it never fires.
         assert poolConnection != key : "Releasing connection already in pool";
@@ -101,6 +103,7 @@ public class MockConnectionPool
         } else {
             // place the connection back into the pool
             theAvailableConnections.put(key, connection);
+        }
         }
     }
 
