@@ -177,11 +177,17 @@ public class PooledDataSource
         {
             theLogger.debug(getClass().getName() + ".close called");
         }
-        // Each close goes through the proxy, so a proxy with no real connection yet opens one to
-        // answer getMetaData, and closing inside a transaction only suppresses the call.
+        // Proxies that never opened a real connection are skipped; the others have their real
+        // connection closed directly rather than released to the thread pool.
         for (int i=0; i<theConnectionsCreatedByThisDataSource.size(); i++)
         {
             Connection connection = theConnectionsCreatedByThisDataSource.get(i);
+            CloseSuppressingInvocationHandler handler =
+                    (CloseSuppressingInvocationHandler) Proxy.getInvocationHandler(connection);
+            if (handler.target == null)
+            {
+                continue;
+            }
             try
             {
                 String url = connection.getMetaData().getURL();
@@ -190,7 +196,7 @@ public class PooledDataSource
                 {
                     theLogger.debug("Closing connection: " + url + " [" + userName + ']');
                 }
-                connection.close();
+                handler.closeTargetConnection();
             }
             catch (SQLException e)
             {
@@ -483,7 +489,7 @@ public class PooledDataSource
     private ThreadConnInfo getThreadConnInfo(String username, String password)
     {
         // Key is the plain concatenation, so "ab"+"c" and "a"+"bc" share one pool.
-        String key = username + password;
+        String key = theConnectionURI + username + password;
         // Check and put are separate steps on the synchronized map, so two threads can each put a
         // ThreadLocal and one thread's info can be lost.
         boolean hasAnEntry = theConnectionPools.containsKey(key);
