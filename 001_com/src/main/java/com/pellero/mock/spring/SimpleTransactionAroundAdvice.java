@@ -135,6 +135,7 @@ public class SimpleTransactionAroundAdvice implements MethodInterceptor, Applica
                 catch (SQLException e)
                 {
                     theLogger.error("Can't commit transaction!", e);
+                    throw new RuntimeException("Can't commit transaction!", e);
                 }
             }
         }
