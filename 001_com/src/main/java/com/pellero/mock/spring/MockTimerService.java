@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.TimerTask;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.ejb.EJBException;
 import javax.ejb.TimedObject;
 import javax.ejb.Timer;
 
@@ -130,7 +131,15 @@ public class MockTimerService implements InvocationHandler
         }
         finally
         {
-            TransactionAroundAdvice.commitTransaction(theBean.getClass().getName() + ".ejbTimeout");
+            try
+            {
+                TransactionAroundAdvice.commitTransaction(theBean.getClass().getName() + ".ejbTimeout");
+            }
+            catch (EJBException e)
+            {
+                // logged only: the timer thread serves the other timers too
+                theLogger.error("ejbTimeout of " + theBean.getClass().getName() + " not committed", e);
+            }
             MockConnectionManager.leaveTransaction();
         }
     }

@@ -179,7 +179,15 @@ public class TransactionAroundAdvice
             else if (isTransactionEdge)
             {
                 // an application exception ends the transaction as a return does: committed unless setRollbackOnly()
-                commitTransaction(fqn);
+                try
+                {
+                    commitTransaction(fqn);
+                }
+                catch (EJBException e)
+                {
+                    // a failed commit is rolled back; the caller still gets the application exception
+                    rollbackInThrow(fqn, true);
+                }
             }
             // The original throwable is rethrown unchanged after any rollback.
             throw throwable;
@@ -229,12 +237,13 @@ public class TransactionAroundAdvice
     /**
      * Ends the transaction on every data source: a rollback if rollback-only was set, otherwise a
      * commit, then the connection is closed. SQL errors are logged per source and do not stop the
-     * loop.
+     * loop; the first one is then thrown as an EJBException.
      */
     static void commitTransaction(String fqn)
     {
         setInTransaction(false);
         Boolean rollbackOnly = getRollbackOnly();
+        SQLException commitFailure = null;
         for (int i = 0; i < theDataSources.length; i++)
         {
             DataSource dataSource = theDataSources[i];
@@ -262,7 +271,15 @@ public class TransactionAroundAdvice
             catch (SQLException e)
             {
                 theLogger.error("Can't commit transaction!", e);
+                if (commitFailure == null)
+                {
+                    commitFailure = e;
+                }
             }
+        }
+        if (commitFailure != null)
+        {
+            throw new EJBException("Can't commit transaction for " + fqn, commitFailure);
         }
     }
 
