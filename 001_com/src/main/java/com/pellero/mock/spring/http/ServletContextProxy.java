@@ -47,7 +47,8 @@ public class ServletContextProxy implements InvocationHandler
         {
             final String resourceName = (String) args[0];
             // A resource that cannot be found yields null.
-            final InputStream stream = getClass().getClassLoader().getResourceAsStream(resourceName);
+            final InputStream stream = getClass().getClassLoader().getResourceAsStream(
+                resourceName.startsWith("/") ? resourceName.substring(1) : resourceName);
             results = stream;
         }
         else if ("setAttribute".equals(methodName))
