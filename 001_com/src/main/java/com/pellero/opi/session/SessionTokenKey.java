@@ -27,12 +27,12 @@ public final class SessionTokenKey implements Cloneable, Serializable {
 		this.keyString = keyString;
 		StringTokenizer tok = new java.util.StringTokenizer(keyString, SEPARATOR);
 		databaseHost = tok.nextToken();
-		StringTokenizer dbMangle = new java.util.StringTokenizer(tok.nextToken(),
-					DB_SEPARATOR);
-		if (dbMangle.countTokens() > 1) {
-			database = dbMangle.nextToken();
+		String dbMangle = tok.nextToken();
+		int dbEnd = dbMangle.indexOf(DB_SEPARATOR);
+		if (dbEnd > 0) {
+			database = dbMangle.substring(0, dbEnd);
 		}
-		clientIp = dbMangle.nextToken().replace('-', '.');
+		clientIp = dbMangle.substring(dbEnd + 1).replace('-', '.');
 		clientId = Long.parseLong(tok.nextToken());
 		timeStamp = Long.parseLong(tok.nextToken());
 		cryptoKey = tok.nextToken();
