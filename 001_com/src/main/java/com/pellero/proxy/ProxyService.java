@@ -120,6 +120,8 @@ public class ProxyService {
 
     void removeRealSubject(String realSubjectKey) {
         realSubjectsKeyedByUUID.remove(realSubjectKey);
+        proxiesKeyedByUUID.remove(realSubjectKey);
+        homeToRemoteMap.values().removeAll(Collections.singleton(realSubjectKey));
     }
 
     private Class[] removeUnwantedInterfaces(Class[] interfaces) {
