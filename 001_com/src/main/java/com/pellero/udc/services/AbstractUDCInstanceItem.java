@@ -61,6 +61,9 @@ public abstract class AbstractUDCInstanceItem extends AbstractClientItem impleme
     	fetchNAME = templateItem.fetchNAME;
     	fetchUDC_INST_ID = templateItem.fetchUDC_INST_ID;
     	fetchTYPE = templateItem.fetchTYPE;
+    	TYPE_NAME = copyString(templateItem.TYPE_NAME);
+    	LAST_MOD_BY = copyString(templateItem.LAST_MOD_BY);
+    	LAST_MOD_TS = templateItem.LAST_MOD_TS;
     	// The copy starts clean whatever the dirty state of the template.
     	dirtyNAME = false;
     	dirtyUDC_INST_ID = false;
