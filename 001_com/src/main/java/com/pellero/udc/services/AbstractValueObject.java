@@ -64,9 +64,9 @@ public abstract class AbstractValueObject implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Identity hash. Combined with the equals below, two equal value objects can have
-        // different hash codes.
-        return super.hashCode();
+        // One hash for all instances, matching the equals below, which treats every value
+        // object as equal.
+        return AbstractValueObject.class.hashCode();
     }
 
     /**
@@ -150,10 +150,8 @@ public abstract class AbstractValueObject implements Serializable {
                     }
                     newValue = (Serializable)newElem;
                 } else {
-                    // An empty array of any type comes back as an empty Serializable[], so its
-                    // original component type is lost.
-                    Serializable[] tmp = new Serializable[0];
-                    newValue = tmp;
+                    // An empty array comes back as an empty array of the same component type.
+                    newValue = (Serializable)Array.newInstance(value.getClass().getComponentType(), 0);
                 }
             } else
                 if (value instanceof String) {
