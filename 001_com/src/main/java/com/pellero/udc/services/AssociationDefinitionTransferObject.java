@@ -405,9 +405,8 @@ public AssociationDefinitionKey getSuperClass() {
         int code = super.hashCode();
 
         code = 37 * code + this.id.hashCode();
-        // Throws NullPointerException when name is null, for example after the no-argument
-        // constructor.
-        code = 37 * code + this.name.hashCode();
+        // A null name, for example after the no-argument constructor, contributes zero.
+        code = 37 * code + (this.name == null ? 0 : this.name.hashCode());
         code = 37 * code + this.leftRoleVO.hashCode();
         code = 37 * code + this.rightRoleVO.hashCode();
         code = 37 * code + this.associationObjectDef.hashCode();
@@ -429,7 +428,7 @@ public AssociationDefinitionKey getSuperClass() {
             AssociationDefinitionTransferObject compareTo = (AssociationDefinitionTransferObject)o;
 
             boolean idsMatch = this.id.equals(compareTo.id);
-            boolean namesMatch = this.name.equals(compareTo.name);
+            boolean namesMatch = (this.name == null ? compareTo.name == null : this.name.equals(compareTo.name));
 
             boolean leftsMatch = this.leftRoleVO.equals(compareTo.leftRoleVO);
             boolean rightsMatch = this.rightRoleVO.equals(compareTo.rightRoleVO);
