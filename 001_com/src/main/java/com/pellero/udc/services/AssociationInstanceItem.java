@@ -328,18 +328,18 @@ public final class AssociationInstanceItem extends AbstractClientItem {
                 // 5 anything else gives no side, whatever column 19 holds.
                 if (zSide.equals("Y"))
                 {
-                    // OBJECT_SIDE is set directly here rather than through setOBJECT_SIDE, so
-                    // isPathDiscoverable keeps its earlier value after a fill.
-                    OBJECT_SIDE = Z_SIDE;
+                    // OBJECT_SIDE is set through setOBJECT_SIDE, so isPathDiscoverable is
+                    // derived from the side after a fill.
+                    setOBJECT_SIDE(Z_SIDE);
                 }
                 else
                 {
-                OBJECT_SIDE = A_SIDE;
+                setOBJECT_SIDE(A_SIDE);
                 }
             }
             else
             {
-                OBJECT_SIDE = NO_SIDE;
+                setOBJECT_SIDE(NO_SIDE);
             }
 
 
