@@ -565,9 +565,9 @@ public class AssociationInstanceTransferObject extends AbstractProperConstructed
 	@Override
 	public boolean isNew()
 	{
-		// isNew returns the same value as hasBeenSaved, so it is true for an instance that already
+		// isNew returns the inverse of hasBeenSaved, so it is false for an instance that already
 		// has a persisted id.
-		return hasBeenSaved();
+		return !hasBeenSaved();
 	}
 
 	@Override
