@@ -578,7 +578,7 @@ public final class AttributeDefinitionVO extends AbstractValueObject {
 			result = 37 * result + defaultValue.hashCode();
 		}
 		result = 37 * result + (new Boolean(isDeleted)).hashCode();
-		result = 37 * result + dataTypeId;
+		result = 37 * result + max_length;
 
 		return result;
 	}
