@@ -227,8 +227,8 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 
 	public int hashCode() {
 		int result = super.hashCode();
-		// Throws on a null name, as after reset() or the no-argument constructor.
-		result = 37 * result + name.hashCode();
+		// A null name, as after reset() or the no-argument constructor, hashes as 0.
+		result = 37 * result + (name == null ? 0 : name.hashCode());
 		result = 37 * result + id.hashCode();
 		result = 37 * result + attributes.hashCode();
 		result = 37 * result + parentId;
@@ -251,9 +251,8 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 			AttributeDefinitionVO[] v2 = vo.getAttributeDefinitions();
 
 			boolean b3 = (v1.length == v2.length);
-			// Always true, so attribute contents never affect equality; only the list lengths are
-			// compared.
-			boolean b4 = true;
+			// Compares the attribute contents element by element, in list order.
+			boolean b4 = attributes.equals(vo.attributes);
 
 			boolean b5 = (parentId == vo.parentId);
 			boolean b6 = (isDeleted == vo.isDeleted);
