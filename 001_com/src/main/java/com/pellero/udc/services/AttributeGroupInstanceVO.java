@@ -182,9 +182,8 @@ public final class AttributeGroupInstanceVO extends AbstractValueObject {
 		int result = super.hashCode();
 		result = 37 * result + type.hashCode();
 		result = 37 * result + id.hashCode();
-		// Hashes the list contents while equals compares only sizes, so equal objects can still
-		// hash differently.
-		result = 37 * result + list.hashCode();
+		// Hashes only the list size, matching equals, which compares only sizes.
+		result = 37 * result + list.size();
 		return result;
 	}
 
