@@ -251,8 +251,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 				(AttributeGroupDefinitionVO)groups.get( i );
 			
 			// A group counts as declared if its parent id is this association's id, or if the
-			// group itself has the NULL key. A NULL-key group whose parent id differs is returned
-			// by getInheritedGroupDefinitions as well.
+			// group itself has the NULL key. getInheritedGroupDefinitions leaves NULL-key groups out.
 			if( (group.getParentId() == id.getID() ) || (group.getID().equals(AttributeGroupDefinitionKey.NULL))) {
 				declaredList.add( group );
 			}
@@ -442,9 +441,9 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			AttributeGroupDefinitionVO group = 
 				(AttributeGroupDefinitionVO)groups.get( i );
 			
-			// Only the parent id is tested here. Every group not owned by this id is treated as
-			// inherited.
-			if( group.getParentId() != id.getID() ) {
+			// Every group not owned by this id is treated as inherited, except NULL-key groups,
+			// which count as declared.
+			if( group.getParentId() != id.getID() && !group.getID().equals(AttributeGroupDefinitionKey.NULL) ) {
 				inheritedList.add( group );
 			}
 		}
