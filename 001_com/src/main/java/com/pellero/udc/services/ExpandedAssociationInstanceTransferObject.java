@@ -387,7 +387,7 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
         if (this.lock_ts!=null) code = 37 * code + this.lock_ts.hashCode();
         if (this.lock_by!=null) code = 37 * code + this.lock_by.hashCode();
         code = 37 * code + this.definitionName.hashCode();
-        code = 37 * code + this.groupHolder.hashCode();
+        code = 37 * code + this.getAttributeGroups().length;
         return code;
     }
 
@@ -415,9 +415,8 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
             final boolean lockbyMatch = nullableEquals(this.lock_by, compareTo.lock_by);
             final boolean locktsMatch = nullableEquals(this.lock_ts, compareTo.lock_ts);
             final boolean namesMatch = this.definitionName.equals(compareTo.definitionName);
-            // Only the number of attribute groups is compared, not their contents, while hashCode
-            // uses the whole groupHolder. Two instances can therefore be equal yet have different
-            // hash codes.
+            // Only the number of attribute groups is compared, not their contents; hashCode
+            // likewise uses only the number of attribute groups.
             final AttributeGroupInstanceVO[] groups = this.getAttributeGroups();
             final AttributeGroupInstanceVO[] compareGroups = compareTo.getAttributeGroups();
             final boolean lengthsMatch =
