@@ -160,13 +160,14 @@ final public class ExternalUDCMetaDataTO implements ExternalUDCMetaData {
 
 		/**
 		 * A new mapping replaces any existing mapping for the same attribute. Only when the
-		 * attribute was already mapped and the new field is a primary key is pkMappingChanged set;
+		 * attribute was already mapped and the old or new field is a primary key is pkMappingChanged set;
 		 * first-time mappings never set it.
 		 */
 		public void setMapping(AttributeDefinitionKey attributeKey, ExternalField externalField){
 			AttributeMappingItem item = new AttributeMappingItem(attributeKey, externalField);
 			boolean alreadyMapped = mappings.containsKey(attributeKey);
-			if (alreadyMapped && externalField.isPrimaryKey()){
+			if (alreadyMapped && (externalField.isPrimaryKey()
+					|| ((AttributeMappingItem)mappings.get(attributeKey)).getExternalField().isPrimaryKey())){
 				pkMappingChanged = true;
 			}
 			mappings.put(attributeKey, item);
@@ -306,13 +307,12 @@ final public class ExternalUDCMetaDataTO implements ExternalUDCMetaData {
     /** {@inheritDoc} */
 	public ExternalUDCInstanceKey getKeyFromString(final UDCDefinitionKey typeKey,final String externKeyStr){
 		// Tokens are split at the first "=" and the second part is taken as the value. A value
-		// holding "|" or "=" is cut short, an empty value throws ArrayIndexOutOfBoundsException,
-		// and an unmapped id throws NullPointerException.
+		// holding "|" is cut short, and an unmapped id throws NullPointerException.
 		final ExternalUDCInstanceKey key = new ExternalUDCInstanceKey(0, typeKey);
 		final StringTokenizer tokenizer = new StringTokenizer(externKeyStr, "|");
 		while (tokenizer.hasMoreTokens()){
 			final String token = tokenizer.nextToken();
-			final String[] sections = token.split( "=" );
+			final String[] sections = token.split( "=", 2 );
 			// Throws NumberFormatException for an id that is not an integer, for example one from
 			// getNamedKeyString.
 			final int attrDefId = Integer.parseInt(sections[0]);
