@@ -120,8 +120,8 @@ final class Property implements Serializable
     /* Obligatory overrides */
     public int hashCode() {
         int result = 17;
-        result = 37 * result + original.hashCode();
-        result = 37 * result + current.hashCode();
+        result = 37 * result + (original == null ? 0 : original.hashCode());
+        result = 37 * result + (current == null ? 0 : current.hashCode());
         if (previous != null) {
             result = 37 * result + previous.hashCode();
         }
@@ -138,8 +138,8 @@ final class Property implements Serializable
         if (o instanceof Property) {
             Property p = (Property)o;
             
-            boolean originalEquals = p.original.equals(original);
-            boolean currentEquals = p.current.equals(current);
+            boolean originalEquals = (p.original == null) ? original == null : p.original.equals(original);
+            boolean currentEquals = (p.current == null) ? current == null : p.current.equals(current);
             boolean previousEquals;
             // Two null previous values count as equal. A null paired with a non-null value does
             // not.
