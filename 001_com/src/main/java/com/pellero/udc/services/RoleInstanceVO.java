@@ -131,6 +131,10 @@ public final class RoleInstanceVO extends AbstractValueObject implements ObjectT
 		{
 			this.operator = new ExternalUDCInstanceKey(operator);
 		}
+		else if (operator instanceof XngInstanceKey)
+		{
+			this.operator = new XngInstanceKey((XngInstanceKey) operator);
+		}
 		else
 		{
 			this.operator = new UDCInstanceKey(operator);
@@ -139,6 +143,10 @@ public final class RoleInstanceVO extends AbstractValueObject implements ObjectT
 		if (operand instanceof ExternalUDCInstanceKey)
 		{
 			this.operand = new ExternalUDCInstanceKey(operand);
+		}
+		else if (operand instanceof XngInstanceKey)
+		{
+			this.operand = new XngInstanceKey((XngInstanceKey) operand);
 		}
 		else
 		{
