@@ -625,7 +625,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		code = 37 * code + id.hashCode();
 		code = 37 * code + name.hashCode();
 		code = 37 * code + superClass.hashCode();
-		code = 37 * code + groups.hashCode();
+		code = 37 * code + groups.size();
 		// Null fields are skipped, not hashed as zero, and hidden adds a term only when true.
 		if ( lock_by != null )
 			code = 37 * code + lock_by.hashCode();
