@@ -41,6 +41,8 @@ public class UDCInstanceItem extends AbstractUDCInstanceItem implements DomainOb
         }
 
         this.checkUnassigned = orig.checkUnassigned;
+        this.LOCK_BY = orig.LOCK_BY;
+        this.LOCK_TS = orig.LOCK_TS;
         // The remaining path, reservation and flag fields are primitives or strings, so plain
         // assignment gives an independent copy.
         this.CIRC_PATH_INST_ID = orig.CIRC_PATH_INST_ID;
@@ -181,11 +183,13 @@ public class UDCInstanceItem extends AbstractUDCInstanceItem implements DomainOb
         if ( this.checkUnassigned ) {
             result = 29 * result + 1;
         }
-        // With a positive RESERVATION_INST_ID, ACTIVE_RESERVATION_NAME must be non-null or this
-        // line throws NullPointerException; this step multiplies by 28, not 29.
+        // With a positive RESERVATION_INST_ID, a non-null ACTIVE_RESERVATION_NAME is mixed in;
+        // this step multiplies by 28, not 29.
         if ( this.RESERVATION_INST_ID > 0 ) {
             result = 29 * result + this.RESERVATION_INST_ID;
-            result = 28 * result + this.ACTIVE_RESERVATION_NAME.hashCode();
+            if ( this.ACTIVE_RESERVATION_NAME != null ) {
+                result = 28 * result + this.ACTIVE_RESERVATION_NAME.hashCode();
+            }
         }
 
         return result;
