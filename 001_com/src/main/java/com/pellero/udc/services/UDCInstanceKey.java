@@ -87,8 +87,8 @@ public class UDCInstanceKey extends Key {
             returnVal = true;
         }
         else if ( o instanceof UDCInstanceKey ) {
-            // Equality is decided by the parent Key, so type is not compared, yet hashCode
-            // includes type; keys that are equal but have different types hash differently.
+            // Equality is decided by the parent Key, so type is not compared, and hashCode
+            // leaves type out to match.
             returnVal = super.equals( o );
         }
 
@@ -96,13 +96,11 @@ public class UDCInstanceKey extends Key {
     }
 
     /**********************************************
-     * Hashes the static type id, the ID and the
-     * UDC Definition key.
+     * Hashes the static type id and the ID.
      *********************************************/
     public int hashCode() {
-        // For example, typeId 4363 and id 5 give 37*(37*4363+5) = 5973132, plus the type's hash; a
-        // null type throws here.
-        return 37 * ( 37 * typeId + getID() ) + this.type.hashCode();
+        // For example, typeId 4363 and id 5 give 37*(37*4363+5) = 5973132.
+        return 37 * ( 37 * typeId + getID() );
     }
 
     public String toString() {
