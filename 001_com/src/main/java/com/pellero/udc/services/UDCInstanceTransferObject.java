@@ -527,14 +527,10 @@ public class UDCInstanceTransferObject extends AbstractProperConstructedValueObj
             hash = 37 * hash + lock_ts.hashCode();
         }
 
-        hash = 37 * hash + groupHolder.hashCode();
-        // Domains and attachments contribute element by element, in array order.
-        for (int i=0; i<domains.length; i++) {
-            hash = 37 * hash + domains[i].hashCode();
-        }
-        for (int i=0; i<attachements.length; i++) {
-            hash = 37 * hash + attachements[i].hashCode();
-        }
+        // Groups, domains and attachments contribute only their counts, matching equals.
+        hash = 37 * hash + getAttributeGroups().length;
+        hash = 37 * hash + domains.length;
+        hash = 37 * hash + attachements.length;
 
         return hash;
     }
