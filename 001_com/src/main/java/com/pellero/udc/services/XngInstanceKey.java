@@ -13,8 +13,8 @@ public class XngInstanceKey extends UDCInstanceKey {
      * default constructor for internal use only
      */
     private XngInstanceKey() {
-        // Leaves type null, so equals on a key built this way throws a NullPointerException when
-        // it reaches the type comparison.
+        // Leaves type null; equals on a key built this way matches only keys whose type is also
+        // null.
         super(0);
     }
 
@@ -40,7 +40,7 @@ public class XngInstanceKey extends UDCInstanceKey {
     }
 
     /**
-     * Leaves type null; equals on such a key fails when it compares types.
+     * Leaves type null; equals on such a key matches only keys whose type is also null.
      */
     protected XngInstanceKey(UDCInstanceKey source) {
         super(source);
@@ -64,8 +64,8 @@ public class XngInstanceKey extends UDCInstanceKey {
     }
 
     /**
-     * Used for NULL; type stays null, so NULL.equals on a matching key throws at the type
-     * comparison.
+     * Used for NULL; type stays null, so NULL.equals matches only keys whose type is also
+     * null.
      */
     protected XngInstanceKey(int id, int instanceId) {
         super(id);
@@ -122,8 +122,8 @@ public class XngInstanceKey extends UDCInstanceKey {
             // This repeats the super.equals check already made above, so it is always true here.
             boolean superEquals = super.equals(o);
             boolean instanceEquals = (instanceId == ik.instanceId);
-            // Throws a NullPointerException when this key's type is null.
-            boolean typeEquals = type.equals(ik.type);
+            // A null type matches only another null type.
+            boolean typeEquals = (type == null) ? (ik.type == null) : type.equals(ik.type);
             return superEquals && instanceEquals && typeEquals;
         }
     }
