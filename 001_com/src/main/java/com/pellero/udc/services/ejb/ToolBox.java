@@ -1152,14 +1152,14 @@ private static int getIdValue(UDCDefinitionKey defKey,
         List oldItems = (List)attribute.getOldValue("PICKLIST");
         PickListItem[] currentItems = attribute.getPickListItems();
         // Old picklist entries that are no longer present are collected and returned as a String
-        // array. The toArray call requires the stored old entries to be Strings.
+        // array. Each removed entry is stored as its value.
         for (int oldIndex = 0; oldIndex < oldItems.size(); oldIndex++)
         {
             PickListItem oldItem = (PickListItem)oldItems.get(oldIndex);
             boolean inList = findInList(oldItem, currentItems);
             if (!inList)
             {
-                itemList.add(oldItem);
+                itemList.add(oldItem.getValue());
             }
         }
         String[] removedItems = (String[])itemList.toArray(new String[0]);
