@@ -277,7 +277,7 @@ public class UDCInstanceBean extends AbstractUDCBean implements UDCInstanceBusin
 				// Attachments are updated even when doUpdate is false, so an external instance
 				// whose definition forbids UPDATE still has its attachments saved.
 				if (doUpdate)
-					tool.update((UDCInstanceInternalVO) valueObject, context);
+					tool.update(ToolBox.getProperUdcObject(valueObject, false, this.context), context);
 				// call the update attachment API
 				tool.updateAttachments(valueObject.getID(), valueObject.getAttachments(), this.context);
 			}
