@@ -23,6 +23,7 @@ public final class UDCSupportRegistryEJB_2qowj7_EOImpl
 // wrapper again on each pass.
 do {
 
+        t = null;
         b = (UDCSupportRegistryEJB_2qowj7_Intf)iw.getBean();
         // Read before the try so that finally can restore the state the bean had on entry, even
         // when the call throws.
