@@ -202,10 +202,10 @@ public class UDCMessage implements java.io.Serializable {
 
     if (other instanceof UDCMessage) {
       UDCMessage test = (UDCMessage) other;
-      // messageType is not compared, so two messages that differ only in type are equal while
-      // their hash codes almost surely differ.
+      // messageType is compared too, so messages that differ only in type are not equal.
       result = true &&
                messageObject.equals(test.messageObject) &&
+               messageType.equals(test.messageType) &&
                nullableEquals(originalObject, test.originalObject) &&
                datasourceJndiName.equals(test.datasourceJndiName) &&
                (processingTimeStamp == test.processingTimeStamp)  &&
