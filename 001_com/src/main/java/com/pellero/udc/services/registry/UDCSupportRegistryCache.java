@@ -76,7 +76,7 @@ public class UDCSupportRegistryCache
      *            is the type key value
      * @return the corresponding entry
      */
-    public UDCSupportRegistryEntry getEntry(UDCDefinitionKey objectKey) throws UDCSupportRegistryException
+    public synchronized UDCSupportRegistryEntry getEntry(UDCDefinitionKey objectKey) throws UDCSupportRegistryException
     {
         if (log.isDebugEnabled()) log.debug("Looking for typeId " + objectKey.getID() + " in UDCSupportRegistryCache");
         final UDCSupportRegistryEntry entry;
