@@ -222,10 +222,6 @@ public class UDCSupportRegistryEntry implements Serializable
         result = 29 * result + associationDisplayData.hashCode();
         result = 29 * result + objectClassType.hashCode();
         result = 29 * result + attributeDefId;
-        result = 29 * result + auditTrailParentTypeId;
-        // auditable adds one more mixing step only when true, so an entry that differs only in
-        // that flag hashes differently.
-        if ( auditable ) result = 29 * result + 1;
         return result;
     } // hashCode
 
@@ -269,9 +265,14 @@ public class UDCSupportRegistryEntry implements Serializable
         typeName = (String)in.readObject();
         wrapperPrefix = (String)in.readObject();
         objectClassType = (String)in.readObject();
-        // The nested objects are inner classes, so they are read with their link to the enclosing
-        // entry.
-        nameLookupData = (NameLookupData)in.readObject();
+        // The nested objects are inner classes whose link to the enclosing entry is not in the
+        // stream, so the name lookup data is rebuilt on this entry.
+        final NameLookupData readLookupData = (NameLookupData)in.readObject();
+        nameLookupData = new NameLookupData();
+        nameLookupData.schemaName = readLookupData.schemaName;
+        nameLookupData.tableName = readLookupData.tableName;
+        nameLookupData.idCol = readLookupData.idCol;
+        nameLookupData.nameCol = readLookupData.nameCol;
         associationDisplayData = (AssociationDisplayData)in.readObject();
         objectClassName = (String)in.readObject();
     } // readObject
@@ -415,6 +416,7 @@ public class UDCSupportRegistryEntry implements Serializable
         public void setSchemaName(final String name)
         {
             this.schemaName = name;
+            associationDisplayData.setSchemaName(name);
         } // setSchemaName
         
         /**
@@ -636,6 +638,11 @@ public class UDCSupportRegistryEntry implements Serializable
         private AssociationDisplayData() {
             ; // do-nothing
         } // AssociationDisplayData
+
+        /**
+         * @param name
+         */
+        public void setSchemaName(final String name) { super.schemaName = name; } // setSchemaName
 
         /**
          * @param name
