@@ -290,6 +290,14 @@ public class AssociationInstanceTool
         UDCInstanceKey operator = left.getOperator().equals(current) ? replacement : left.getOperator();
         UDCInstanceKey operand = left.getOperand().equals(current) ? replacement : left.getOperand();
         checkEnds(def, operator, operand, context);
+        if (!operator.equals(left.getOperator()))
+        {
+            checkUpperBound(def.getLeftRoleDefinitionVO(), operator, context);
+        }
+        if (!operand.equals(left.getOperand()))
+        {
+            checkUpperBound(def.getRightRoleDefinitionVO(), operand, context);
+        }
         Connection conn = context.getConnection();
         try
         {
