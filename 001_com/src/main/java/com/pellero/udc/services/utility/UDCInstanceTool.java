@@ -94,8 +94,10 @@ public class UDCInstanceTool
     public UDCInstanceKey create(UDCInstanceInternalVO vo, AssociationInstanceVO[] associations, Context context)
     {
         UDCDefinitionVO def = defTool().get(vo.getType(), context);
+        UDCInstanceKey key;
         if (def.isExternal())
         {
+            checkRequiredAssociations(vo, associations, context);
             UDCInstanceVO created;
             try
             {
@@ -105,15 +107,18 @@ public class UDCInstanceTool
             {
                 throw new ToolException(e);
             }
-            ExternalUDCInstanceKey key = new ExternalUDCInstanceKey(created.getID());
-            key.setType(def.getID());
-            createExternalInstance(key, false, context);
-            return key;
+            ExternalUDCInstanceKey externalKey = new ExternalUDCInstanceKey(created.getID());
+            externalKey.setType(def.getID());
+            createExternalInstance(externalKey, false, context);
+            key = externalKey;
         }
-        validate(vo, context);
-        checkRequiredAssociations(vo, associations, context);
-        UDCInstanceKey key = dao.insert(vo, null, context.getUserName(), context.getConnection());
-        vo.setID(key);
+        else
+        {
+            validate(vo, context);
+            checkRequiredAssociations(vo, associations, context);
+            key = dao.insert(vo, null, context.getUserName(), context.getConnection());
+            vo.setID(key);
+        }
         AssociationInstanceTool associationTool = ToolFactory.getInstance().getAssociationInstanceTool();
         for (int i = 0; i < associations.length; i++)
         {
