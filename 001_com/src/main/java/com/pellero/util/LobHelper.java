@@ -90,11 +90,11 @@ Class clazz = theClob.getClass();
 	
 	try {
 
-		// Write or flush failures are only printed; the Clob is still returned.
+		// Write or flush failures are rethrown wrapped in an InvocationTargetException.
 		writer.append(theString);
 		writer.flush();
 	} catch (Exception e) {
-	e.printStackTrace();
+	throw new InvocationTargetException(e);
 	}
 
 	finally
