@@ -184,12 +184,14 @@ public class UUIDGenerator {
     
     public String nextPsuedoUUID(int length) {
 
-    	numberFormat.setMinimumIntegerDigits(length);
-    	numberFormat.setMaximumIntegerDigits(length);
-    	numberFormat.setGroupingUsed(false);
-    	
     	long randomNumber = Math.abs(randomNumberGenerator.nextLong());
-    	String uuid = numberFormat.format(randomNumber);
+    	String uuid;
+    	synchronized (numberFormat) {
+    		numberFormat.setMinimumIntegerDigits(length);
+    		numberFormat.setMaximumIntegerDigits(length);
+    		numberFormat.setGroupingUsed(false);
+    		uuid = numberFormat.format(randomNumber);
+    	}
 
         return uuid;
     }
