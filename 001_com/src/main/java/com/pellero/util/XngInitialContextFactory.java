@@ -75,9 +75,11 @@ public class XngInitialContextFactory implements InitialContextFactory {
     String factory = Configuration.getInstance().getProperty("granite.general.service locator.naming factory", "weblogic.jndi.WLInitialContextFactory");
     weblogicEnv.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
     // Only PROVIDER_URL is copied from the caller's environment; every other entry is ignored. If
-    // it is absent the value is null, and Properties, being a Hashtable, throws
-    // NullPointerException on a null value.
-    weblogicEnv.setProperty(Context.PROVIDER_URL, (String) environment.get(Context.PROVIDER_URL));
+    // it is absent it is not set, since Properties, being a Hashtable, rejects null values.
+    String providerUrl = (String) environment.get(Context.PROVIDER_URL);
+    if (providerUrl != null) {
+      weblogicEnv.setProperty(Context.PROVIDER_URL, providerUrl);
+    }
     Context wlContext = new InitialContext(weblogicEnv);
 
     // Only the exact, case-sensitive string "true" turns on proxying. "TRUE" or "yes" leaves the
