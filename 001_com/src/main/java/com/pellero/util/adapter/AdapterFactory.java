@@ -32,7 +32,7 @@ public final class AdapterFactory implements Observer {
 	 */	
 	public static synchronized AdapterFactory getInstance() {
 		
-		if (ourInstance == null) {
+		if (ourInstance == null || !ourInstance.classLoaderType.equals(ClassLoaderType.EJB)) {
 			ourInstance = new AdapterFactory(ClassLoaderType.EJB);
 		} 
 		return ourInstance;
