@@ -87,7 +87,9 @@ public class EJBClassLoader extends AbstractCacheClassLoader {
 	
 	public void close() {
 		try{
-		loader.remove();
+		if(loader != null) {
+			loader.remove();
+		}
 		}catch(Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException(e.getMessage());
