@@ -107,13 +107,7 @@ public class FileURLClassLoader  extends AbstractURLBasedClassLoader
 				for (int i=0; i < fileUrls.length; i++)
 				{
 					URL url;
-					StringBuffer buffer = new StringBuffer();
-					buffer.append("file://");
-					buffer.append(outputDirectory.getCanonicalPath());
-					System.getProperties();
-					buffer.append(System.getProperty("file.separator"));
-					buffer.append(jarNames[i]);
-					url = new URL(buffer.toString());	
+					url = new File(outputDirectory.getCanonicalFile(), jarNames[i]).toURI().toURL();
 					fileUrls[i] = url;
 
 				}
