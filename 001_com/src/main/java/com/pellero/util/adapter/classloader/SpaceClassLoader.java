@@ -127,7 +127,7 @@ public class SpaceClassLoader extends AbstractURLBasedClassLoader
                     if (jarFile.exists() && isInJarDir(jarDirFile, jarFile))
                     {
                         String fqpn = jarFile.getCanonicalPath();
-                        URL jarURL = new URL("file://" + fqpn + "!");
+                        URL jarURL = new File(fqpn).toURI().toURL();
                         orderedURL[i] = jarURL;
                     }
                 }
@@ -240,6 +240,7 @@ public class SpaceClassLoader extends AbstractURLBasedClassLoader
 
     public String[] getImplementors(String interfaceName)
     {
+        List<String> implementorList = new ArrayList<String>();
         synchronized (classMap)
         {
             if (classMap.size() == 0)
@@ -247,9 +248,7 @@ public class SpaceClassLoader extends AbstractURLBasedClassLoader
                 downloadClassesFromSpace();
                 processByteMap();
             }
-        }
         Iterator<String> iter = classMap.keySet().iterator();
-        List<String> implementorList = new ArrayList<String>();
         while (iter.hasNext())
         {
             String className = iter.next();
@@ -265,6 +264,7 @@ public class SpaceClassLoader extends AbstractURLBasedClassLoader
                 }
             }
 
+        }
         }
 
         String[] implementors = implementorList.toArray(new String[0]);
