@@ -52,8 +52,8 @@ public class JMSExpiringDistributedCache
 	private TopicSubscriber subscriber;
 
 	/**
-	 * One message object is built once and reused for every notification; the notify methods only
-	 * add body entries to it, so values from earlier calls remain set.
+	 * One message object is built once and reused for every notification; the full-invalidation
+	 * notice only adds a body entry to it, so values from earlier calls remain set there.
 	 */
 	private MapMessage 	message;
 	private String 		topicName;
@@ -219,8 +219,11 @@ public class JMSExpiringDistributedCache
 				
 				// INVALIDATE_SINGLE_ENTRY from an earlier call is not cleared, but receivers check
 				// the entire-cache flag first, so this message still clears the whole cache.
-				message.setBoolean (INVALIDATE_ENTIRE_CACHE, true);
-				publisher.publishTopicMessage (topicName, message);
+				synchronized (message)
+					{
+					message.setBoolean (INVALIDATE_ENTIRE_CACHE, true);
+					publisher.publishTopicMessage (topicName, message);
+					}
 				}
 			catch (Exception e)
 				{
@@ -245,13 +248,17 @@ public class JMSExpiringDistributedCache
 				JMSUtilityHome home = (JMSUtilityHome) serviceLocator.lookUpRemoteHome (JMSUtilityHome.class);
 				JMSUtility publisher = home.create ();
 				
-				// After any full invalidation the reused message still has INVALIDATE_ENTIRE_CACHE
-				// true, so receivers treat every later single-key message as a full clear.
-				message.setBoolean (INVALIDATE_SINGLE_ENTRY, true);
-				// MapMessage.setObject accepts only primitive wrappers, String and byte[]; any
-				// other Serializable key makes it throw, and the send is logged and dropped.
-				message.setObject (KEY, key);
-				publisher.publishTopicMessage (topicName, message);
+				// The body is cleared first so an earlier INVALIDATE_ENTIRE_CACHE entry is not
+				// carried into this single-key message; header fields and properties remain.
+				synchronized (message)
+					{
+					message.clearBody ();
+					message.setBoolean (INVALIDATE_SINGLE_ENTRY, true);
+					// MapMessage.setObject accepts only primitive wrappers, String and byte[]; any
+					// other Serializable key makes it throw, and the send is logged and dropped.
+					message.setObject (KEY, key);
+					publisher.publishTopicMessage (topicName, message);
+					}
 				}
 			catch (Exception e)
 				{
