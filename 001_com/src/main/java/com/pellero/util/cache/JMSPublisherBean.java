@@ -41,13 +41,13 @@ public class JMSPublisherBean implements SessionBean
      * This is the "sent by" property of a published message. The value of this key
      * will be the name and IP address of the machine the publisher is running on.
      */
-    static final String SENT_BY   = "sent-by";
+    static final String SENT_BY   = "sentBy";
 
 	/**
 	 * This is the "topic name" property of a published message. The value of this key will be the
 	 * topic the message is being published to.
 	 */
-	 static final String TOPIC_NAME  = "topic-name";
+	 static final String TOPIC_NAME  = "topicName";
 
 	private transient TopicConnection connection;
 	private transient TopicSession    session;
@@ -142,7 +142,7 @@ public class JMSPublisherBean implements SessionBean
 		try
 			{
 			// These header fields and properties override any values the caller set on the
-			// message. The property names use hyphens, unlike the "sentBy" and "topicName" keys
+			// message. The property names match the "sentBy" and "topicName" keys
 			// read by JMSDistributedCacheBean.
 			message.setJMSDeliveryMode (DeliveryMode.NON_PERSISTENT);
 			message.setJMSCorrelationID (correlationId);
