@@ -2,6 +2,7 @@ package com.pellero.util.cache;
 
 import com.pellero.util.LoggerFactory;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class SelfLoadingExpiringCache implements ExpiringCache {
     private static final LoggerFactory.Logger log = LoggerFactory.getLogger(SelfLoadingExpiringCache.class);
 
     private final Timer timer = new Timer(true);
-    private final Map cache = new HashMap(32);
+    private final Map cache = Collections.synchronizedMap(new HashMap(32));
     private final ReloadHandler reloadHandler;
 
     /**
@@ -79,8 +80,10 @@ public final class SelfLoadingExpiringCache implements ExpiringCache {
         public void run() {
             if (log.isInfoEnabled())
                 log.info("Cache has expired.  Reloading.");
-            clear();
-            reloadHandler.reload(SelfLoadingExpiringCache.this);
+            synchronized (cache) {
+                clear();
+                reloadHandler.reload(SelfLoadingExpiringCache.this);
+            }
         }
     }
 
