@@ -48,6 +48,7 @@ public class Bitrate {
             // Grouping separators are stripped after the suffix is removed, so "1,500K" becomes
             // "1500" and parses as 1,500,000.
             bps = bps.replace(thousandsSeparator,"");
+            bps = bps.replace(decimalSeparator,".");
             try {
                 // Casting truncates fractions, so "1.5" gives 1 and "1.2345K" gives 1234.
                 ret = (long)(Double.parseDouble(bps) * multiplier);
