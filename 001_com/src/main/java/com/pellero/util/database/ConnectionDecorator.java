@@ -117,7 +117,15 @@ public class ConnectionDecorator
       boolean isCorrectDriverVersion = true;
       String minimumDriverVersion = "9.2.0.4.0";
       Integer[] minimumDigits = determineDigits(minimumDriverVersion);
-      Integer[] currentDigits = determineDigits(driverVersion);
+      Integer[] currentDigits;
+      try
+      {
+         currentDigits = determineDigits(driverVersion);
+      }
+      catch (NumberFormatException e)
+      {
+         currentDigits = new Integer[0];
+      }
       boolean lengthsMatch = (minimumDigits.length == currentDigits.length);
       if ( lengthsMatch )
       {
