@@ -213,7 +213,7 @@ public final class JDBCTools
       try
       {
          statement = connection.createStatement();
-         int status = executeUpdate(statement, new String[]{}, sql);
+         int status = statement.executeUpdate(sql);
          return status;
       }
       finally
