@@ -304,9 +304,9 @@ public class PreparedStatementBuilder {
   
 	  // Finds the first parameter whose offset lies past the position; parameters exactly at the
 	  // position stay before the inserted text.
-	  int paramInsIndex = 0;
-	  // If no offset reaches the position the index stays 0, which puts the new parameters ahead
-	  // of all earlier ones.
+	  int paramInsIndex = paramOffsets.size();
+	  // If no offset reaches the position the index stays at the end, which puts the new parameters
+	  // after all earlier ones.
 	  for (int i = 0; i < paramOffsets.size(); ++i) {
 		  if (paramOffsets.get(i) > position) {
 			  paramInsIndex = i;
