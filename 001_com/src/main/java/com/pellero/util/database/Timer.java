@@ -60,10 +60,11 @@ public final class Timer
 
       if(okToLog)
       {
-         // When the filter rejects the SQL, message keeps its earlier value, so stop may report
-         // the previous operation.
+         // When the filter rejects the SQL, message is cleared, so stop does not report an
+         // earlier operation.
          startTime = System.currentTimeMillis();
          this.message = message;
+         profileEntry = null;
 
          String executionTag  = Profiler.getExecutionGuid();
          boolean runningInProfilingMode = executionTag != null;
@@ -81,6 +82,11 @@ public final class Timer
             buffer.append(message);
             log.info(buffer.toString());
          }
+      }
+      else
+      {
+         start();
+         difference = 0;
       }
    }
 
@@ -118,7 +124,7 @@ public final class Timer
          long milliseconds = remainder - (seconds * ONE_SECOND);
 
          StringBuffer buffer = new StringBuffer(128);
-         if(runningInProfilingMode)
+         if(runningInProfilingMode && profileEntry != null)
          {
             // In profiling mode only the tag is logged; the timing goes to the profile entry.
             profileEntry.setEndTime(stopTime);
@@ -146,7 +152,13 @@ public final class Timer
       }
 
       // Uses difference from this stop or, if not recomputed, from an earlier one.
-      if(gatherStatistics && difference > 0)addLongRunning();
+      if(gatherStatistics && difference > 0)
+      {
+         synchronized(Timer.class)
+         {
+            addLongRunning();
+         }
+      }
    }
 
    void fail(Exception e) throws Exception
@@ -279,9 +291,8 @@ public final class Timer
       synchronized(lock)
       {
          int size   = samples.length;
-         // Integer division truncates: size 100 gives index 89, and any size below 100 gives index
-         // -1 and throws.
-         int upperIndex = (size/100)*90 - 1;
+         // Nearest-rank index: size 100 gives index 89.
+         int upperIndex = (size*90 - 1)/100;
          return samples[upperIndex];
       }
    }
@@ -291,7 +302,7 @@ public final class Timer
       synchronized(lock)
       {
          int size   = samples.length;
-         int lowerIndex = (size/100)*10 - 1;
+         int lowerIndex = (size*10 - 1)/100;
          return samples[lowerIndex];
       }
 
@@ -306,8 +317,8 @@ public final class Timer
    }
 
    /**
-    * Keeps longestRunning in descending duration; synchronized on the instance while the list is
-    * static, so separate timers do not exclude each other.
+    * Keeps longestRunning in descending duration; callers hold the class lock, which printDetails
+    * also takes, so separate timers exclude each other.
     */
    private synchronized void addLongRunning()
    {
