@@ -345,8 +345,10 @@ public class AdjacencySetDirectedGraph implements DirectedGraph {
         ASDGEdge previous = null;
         ASDGNode source = current.source;
         // This stops at the edge or at the end of the chain. If the edge is not in the chain,
-        // previous ends at the tail, and the tail is then relinked to the edge's successor.
-        for (ASDGEdge e = source.firstOutEdge; e != null && e != current; e = e.nextOutEdge) previous = e;
+        // nothing is changed.
+        ASDGEdge e = source.firstOutEdge;
+        for (; e != null && e != current; e = e.nextOutEdge) previous = e;
+        if (e == null) return;
         ASDGEdge next = current.nextOutEdge;
         if (previous == null) source.firstOutEdge = next; else previous.nextOutEdge = next;
         // The out degree stays equal to the length of the chain only if the edge really was
