@@ -25,6 +25,7 @@ class AllEdgeIterator implements Iterator
     {
         Object result = currentEdge;
         if (result == null) throw new NoSuchElementException();
+        lastEdge = currentEdge;
         currentEdge = currentEdge.nextOutEdge;
         skipEmptyNodes();
         return result;
@@ -32,10 +33,10 @@ class AllEdgeIterator implements Iterator
 
     public void remove()
     {
-        // As with the other iterators here, this removes the upcoming edge, not the last one
-        // returned.
-        if (currentEdge == null) throw new IllegalStateException("call next() first");
-        graph.removeEdge(currentEdge);
+        // Removes the last edge returned by next().
+        if (lastEdge == null) throw new IllegalStateException("call next() first");
+        graph.removeEdge(lastEdge);
+        lastEdge = null;
     }
 
     private void skipEmptyNodes()
@@ -49,4 +50,5 @@ class AllEdgeIterator implements Iterator
     private final AdjacencySetDirectedGraph graph;
     private ASDGNode currentNode;
     private ASDGEdge currentEdge;
+    private ASDGEdge lastEdge;
 }
