@@ -20,17 +20,20 @@ class AllNodeIterator implements Iterator
     {
         Object result = currentNode;
         if (result == null) throw new NoSuchElementException();
+        lastReturned = currentNode;
         currentNode = currentNode.nextNode;
         return result;
     }
   
     public void remove()
     {
-        // This removes the node that next() would return next, not the one it just returned.
-        if (currentNode == null) throw new IllegalStateException("call next() first");
-        graph.removeNode(currentNode);
+        // This removes the node most recently returned by next().
+        if (lastReturned == null) throw new IllegalStateException("call next() first");
+        graph.removeNode(lastReturned);
+        lastReturned = null;
     }
 
     private final AdjacencySetDirectedGraph graph;
     private ASDGNode currentNode;
+    private ASDGNode lastReturned;
 }
