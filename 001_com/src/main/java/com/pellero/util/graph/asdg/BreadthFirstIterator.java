@@ -11,6 +11,7 @@ class BreadthFirstIterator implements Iterator
     {
         LinkedList queue = new LinkedList();
         Map reached = new HashMap(128);
+        Map roots = new HashMap(128);
 
         // Determine the nodes with no in-degree (ie: the node is at the top of a heir) and insert those nodes.
         // start traversal from these nodes.
@@ -20,7 +21,10 @@ class BreadthFirstIterator implements Iterator
             // In-degree is derived as total degree minus out degree. Each call scans all edges, so
             // this loop costs nodes times edges.
             int in = graph.degree(v) - graph.getOutDegree(v);
-            if (in == 0) queue.addLast(v);
+            if (in == 0) {
+                queue.addLast(v);
+                roots.put(v, v);
+            }
         }
 
         // If every node has an incoming edge, there is no root to start from. The result is then
@@ -37,7 +41,14 @@ class BreadthFirstIterator implements Iterator
         }
         else {
             // Walk all of the nodes.
-            while (false == queue.isEmpty()) {
+            Iterator rest = graph.getNodes();
+            while (false == queue.isEmpty() || rest.hasNext()) {
+                if (queue.isEmpty()) {
+                    ASDGNode r = (ASDGNode)rest.next();
+                    if (roots.containsKey(r) || reached.containsKey(r)) continue;
+                    queue.addLast(r);
+                    reached.put(r, r);
+                }
                 ASDGNode v = (ASDGNode)queue.remove(0);
                 // Roots are not put into reached, so a root can also be queued later as someone's
                 // successor. It then appears more than once in the output.
