@@ -24,15 +24,17 @@ class EdgeIterator implements Iterator
     {
         Object result = currentEdge;
         if (result == null) throw new NoSuchElementException();
+        lastEdge = currentEdge;
         currentEdge = scanNextEdge();
         return result;
     }
   
     public void remove()
     {
-        // This removes the edge that next() would return next, not the last edge returned.
-        if (currentEdge == null) throw new IllegalStateException("call next() first");
-        graph.removeEdge(currentEdge);
+        // This removes the edge that next() returned last.
+        if (lastEdge == null) throw new IllegalStateException("call next() first");
+        graph.removeEdge(lastEdge);
+        lastEdge = null;
     }
 
     private ASDGEdge scanNextEdge()
@@ -54,5 +56,6 @@ class EdgeIterator implements Iterator
     private final AdjacencySetDirectedGraph graph;
     private final Iterator allEdges;
     private ASDGEdge currentEdge;
+    private ASDGEdge lastEdge;
     private final ASDGNode targetNode;
 }
