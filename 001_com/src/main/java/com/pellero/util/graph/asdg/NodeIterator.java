@@ -22,14 +22,16 @@ class NodeIterator implements Iterator
     {
         Object result = currentNode;
         if (result == null) throw new NoSuchElementException();
+        lastReturned = currentNode;
         currentNode = scanNextNode();
         return result;
     }
   
     public void remove()
     {
-        if (currentNode == null) throw new IllegalStateException("call next() first");
-        graph.removeNode(currentNode);
+        if (lastReturned == null) throw new IllegalStateException("call next() first");
+        graph.removeNode(lastReturned);
+        lastReturned = null;
     }
 
     private ASDGNode scanNextNode()
@@ -57,5 +59,6 @@ class NodeIterator implements Iterator
     private final AdjacencySetDirectedGraph graph;
     private final Iterator allEdges;
     private ASDGNode currentNode;
+    private ASDGNode lastReturned;
     private final ASDGNode targetNode;
 }
