@@ -346,7 +346,6 @@ public abstract class AbstractUDCInstanceItem extends AbstractClientItem impleme
         // applied with 0.
         if(null != NAME){hash = 37*hash+ NAME.hashCode();}
         hash = 37*hash + UDC_INST_ID;
-        hash = 37*hash + TYPE;
         if (LAST_MOD_BY != null) {
             hash = 37*hash + LAST_MOD_BY.hashCode();
         }
