@@ -139,9 +139,7 @@ public class UDCInstanceItem extends AbstractUDCInstanceItem implements DomainOb
             boolean cu   = ( this.checkUnassigned == o.checkUnassigned );
             boolean rii  = ( this.RESERVATION_INST_ID == o.RESERVATION_INST_ID );
 
-            // ACTIVE_RESERVATION_NAME is left out of equality while hashCode mixes it in when
-            // RESERVATION_INST_ID is positive; changing either side must keep equal items hashing
-            // alike.
+            // ACTIVE_RESERVATION_NAME is left out of equality, and of hashCode to match.
             returnVal = ( superlevel && lb && lt && a && pn && ppn && cpii && npii && pcd && cu && rii && pr && ppr );
         } else {
             returnVal = false;
@@ -183,13 +181,8 @@ public class UDCInstanceItem extends AbstractUDCInstanceItem implements DomainOb
         if ( this.checkUnassigned ) {
             result = 29 * result + 1;
         }
-        // With a positive RESERVATION_INST_ID, a non-null ACTIVE_RESERVATION_NAME is mixed in;
-        // this step multiplies by 28, not 29.
         if ( this.RESERVATION_INST_ID > 0 ) {
             result = 29 * result + this.RESERVATION_INST_ID;
-            if ( this.ACTIVE_RESERVATION_NAME != null ) {
-                result = 28 * result + this.ACTIVE_RESERVATION_NAME.hashCode();
-            }
         }
 
         return result;
