@@ -254,9 +254,8 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		for ( int i = 0; i < groups.size(); i++ )
 		{
 			final AttributeGroupDefinitionVO group = (AttributeGroupDefinitionVO)groups.get( i );
-			// Unlike the declared list, unsaved groups with another parent id land here too, so
-			// the two results can overlap.
-			if ( group.getParentId() != id.getID() )
+			// Groups that still have a null key count as declared, so they are left out here.
+			if ( group.getParentId() != id.getID() && !group.getID().equals(AttributeGroupDefinitionKey.NULL) )
 			{
 				inheritedList.add( group );
 			}
