@@ -245,7 +245,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 		else if(obj instanceof AttributeGroupDefinitionVO)
 		{
 			AttributeGroupDefinitionVO vo = (AttributeGroupDefinitionVO) obj;
-			boolean b1 = name.equals(vo.name);
+			boolean b1 = nullableEquals(name, vo.name);
 			boolean b2 = id.equals(vo.id);
 			AttributeDefinitionVO[] v1 = getAttributeDefinitions();
 			AttributeDefinitionVO[] v2 = vo.getAttributeDefinitions();
