@@ -639,10 +639,9 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			ExpandedAssociationDefinitionTransferObject compareTo =
 				(ExpandedAssociationDefinitionTransferObject) o;
 
-			// Lock owner, lock time and finality play no part in equality. The name must be
-			// non-null here as well.
+			// Lock owner, lock time and finality play no part in equality.
 			boolean idsMatch = id.equals( compareTo.id );
-			boolean namesMatch = name.equals( compareTo.name );	
+			boolean namesMatch = nullableEquals( name, compareTo.name );	
 			boolean leftsMatch = leftRoleVO.equals( compareTo.leftRoleVO );
 			boolean rightsMatch = rightRoleVO.equals( compareTo.rightRoleVO );
 
