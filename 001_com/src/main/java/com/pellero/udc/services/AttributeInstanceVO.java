@@ -262,14 +262,14 @@ public final class AttributeInstanceVO extends AbstractValueObject
     }
 
     /**
-     * id, type and value must be non-null here, or this throws NullPointerException.
+     * id and type must be non-null here, or this throws NullPointerException.
      */
     public int hashCode()
     {
 	    int hash = super.hashCode(); //super's hashCode
 	    hash = 37*hash + id.hashCode();
 	    hash = 37*hash + type.hashCode();
-	    hash = 37*hash + value.hashCode();
+	    if (value != null) hash = 37*hash + value.hashCode();
 
 	    if (attributeType != null) hash = 37*hash + attributeType.hashCode();
 	    if (attributeName != null) hash = 37*hash + attributeName.hashCode();
@@ -290,8 +290,7 @@ public final class AttributeInstanceVO extends AbstractValueObject
 
             boolean isSameID = this.id.equals(anAttr.id);
             boolean isSameType = this.type.equals(anAttr.type);
-            // value is compared directly, so a null value on this side throws.
-            boolean isSameValue = this.value.equals(anAttr.value);
+            boolean isSameValue = nullableEquals(this.value, anAttr.value);
             boolean isSameParent = nullableEquals(this.parentInstanceKey, anAttr.parentInstanceKey);
             boolean isSameAttributeType = nullableEquals(this.attributeType, anAttr.attributeType);
             boolean isSameAttributeName = nullableEquals(this.attributeName, anAttr.attributeName);
