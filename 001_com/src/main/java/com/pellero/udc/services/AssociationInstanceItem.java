@@ -154,8 +154,7 @@ public final class AssociationInstanceItem extends AbstractClientItem {
      */
     public AssociationInstanceItem(AssociationInstanceItem copy)
     {
-        // Flags, OBJECT_SIDE, isPathDiscoverable, originalObjectId and operandIsCore are not
-        // copied, so the copy starts with their defaults and may not equal the source.
+        // The dirty flags are not copied, so the copy starts clean.
         this.DEFINITION_ID = copy.DEFINITION_ID;
         this.DEFINITION_NAME = copy.DEFINITION_NAME;
         this.OBJECT_TYPE = copy.OBJECT_TYPE;
@@ -173,6 +172,10 @@ public final class AssociationInstanceItem extends AbstractClientItem {
         this.operandTypeId = copy.operandTypeId;
         this.operatorTypeId = copy.operatorTypeId;
         this.typeId = copy.typeId;
+        this.OBJECT_SIDE = copy.OBJECT_SIDE;
+        this.isPathDiscoverable = copy.isPathDiscoverable;
+        this.originalObjectId = copy.originalObjectId;
+        this.operandIsCore = copy.operandIsCore;
         // Keys and the value object are shared by reference with the source item.
         this.operatorKey = copy.operatorKey;
         this.operandKey = copy.operandKey;
