@@ -363,6 +363,40 @@ public class UdcTest {
         assertEquals(0, SignedInSessions.home("xng/ejb/core-services/association-instance", AssociationInstanceHome.class).create()
                 .getParticipatingAssociations(unit, session).length);
     }
+    @Test
+    public void instanceScreenShowsAPathDiscoverableAssociationAsSuch() throws Exception {
+        UDCDefinitionKey racks = define("PathBay" + RUN, "Row"), units = define("PathUnit" + RUN, "Serial");
+        UDCInstanceKey bay = instance(racks, "PBAY" + RUN, "1"), unit = instance(units, "PUNIT" + RUN, "S1");
+        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
+                AssociationDefinitionHome.class).create();
+        AssociationDefinitionVO feeds = assocDefs.createValueObject(session);
+        feeds.setName("Feeds" + RUN);
+        feeds.setPathDiscoverable(true);
+        RoleDefinitionVO feedsUnit = new RoleDefinitionVO(), fedBy = new RoleDefinitionVO();
+        feedsUnit.setName("feeds");
+        feedsUnit.setOperatorType(racks);
+        feedsUnit.setOperandType(units);
+        fedBy.setName("fed by");
+        fedBy.setOperatorType(units);
+        fedBy.setOperandType(racks);
+        feeds.setRoles(feedsUnit, fedBy);
+        RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, feeds)).getLeftRoleDefinitionVO().getID();
+        AssociationInstanceItem item = new AssociationInstanceItem();
+        item.setDEFINITION_ID(role.getID());
+        item.setRoleDefId(role.getID());
+        item.setOperatorKey(bay);
+        item.setOperandKey(unit);
+        item.setOBJECT_SIDE("A");
+        SignedInSessions.home("xng/ejb/core-services/client-association-instance", ClientAssociationInstanceHome.class)
+                .create().add(session, item);
+
+        UDCInstanceItem ofBay = SignedInSessions.home("xng/ejb/core-services/client-udc-instance", ClientUDCInstanceHome.class)
+                .create().getItem(session, bay.getID());
+        assertEquals(1, ofBay.getAssociations().length);
+        assertEquals(AssociationInstanceItem.A_SIDE, ofBay.getAssociations()[0].getOBJECT_SIDE());
+        assertTrue(ofBay.getAssociations()[0].isPathDiscoverable());
+    }
+
     /**
      * The core Site type as the udc layer finds it (UDCDefinitionTool.getSiteTypeKey, ToolBox.isCoreObject): a
      * definition named Site registered with class xcom, whose first attribute holds the site's id. It ships with
