@@ -101,7 +101,7 @@ public class UDCSupportRegistryCache
      *            is the type key of the object
      * @return true if there is an entry
      */
-    public boolean contains(UDCDefinitionKey key)
+    public synchronized boolean contains(UDCDefinitionKey key)
     {
         final boolean value = m_entries.containsKey(key);
         return value;
