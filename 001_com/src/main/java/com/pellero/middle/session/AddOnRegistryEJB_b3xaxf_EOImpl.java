@@ -42,6 +42,7 @@ public final class AddOnRegistryEJB_b3xaxf_EOImpl extends StatelessEJBObject
 		boolean retry;
 		int __oldState;
 		do {
+			__ee = null;
 			// Reset on every pass so that if postInvokeTxRetry throws, the loop ends instead of
 			// repeating the last decision.
 			retry = false;
@@ -114,6 +115,7 @@ public final class AddOnRegistryEJB_b3xaxf_EOImpl extends StatelessEJBObject
 		boolean retry;
 		int __oldState;
 		do {
+			__ee = null;
 			retry = false;
 			AddOnRegistryEJB_b3xaxf_Intf __bean = (AddOnRegistryEJB_b3xaxf_Intf) __wrap
 					.getBean();
@@ -172,6 +174,7 @@ public final class AddOnRegistryEJB_b3xaxf_EOImpl extends StatelessEJBObject
 		boolean retry;
 		int __oldState;
 		do {
+			__ee = null;
 			retry = false;
 			AddOnRegistryEJB_b3xaxf_Intf __bean = (AddOnRegistryEJB_b3xaxf_Intf) __wrap
 					.getBean();
@@ -228,6 +231,7 @@ public final class AddOnRegistryEJB_b3xaxf_EOImpl extends StatelessEJBObject
 		boolean retry;
 		int __oldState;
 		do {
+			__ee = null;
 			retry = false;
 			AddOnRegistryEJB_b3xaxf_Intf __bean = (AddOnRegistryEJB_b3xaxf_Intf) __wrap
 					.getBean();
