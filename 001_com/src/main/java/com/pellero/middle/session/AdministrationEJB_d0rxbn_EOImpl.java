@@ -771,6 +771,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean apxTxRetry = false;
     do
     {
+      t = null;
       // The bean is read from the wrapper on every pass, so a retry uses whichever bean the
       // wrapper holds at that moment.
       AdministrationEJB_d0rxbn_Intf pbean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
@@ -852,6 +853,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // postInvokeTxRetry asks for it.
     do
     {
+      t = null;
       // The bean is re-read each pass so a retry uses whatever bean the wrapper holds then.
       AdministrationEJB_d0rxbn_Intf pbean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = pbean.__WL_getMethodState();
@@ -925,6 +927,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// Each pass reads the bean from the wrapper again and reruns the whole call. The loop ends
 		// only when postInvokeTxRetry returns false or itself throws.
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			// Saved before the state changes so the finally block can restore the bean's own
@@ -987,6 +990,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// Stays null if no attempt returned a value and cleanup returns without throwing.
 		TransportObject[] result = (TransportObject[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1029,6 +1033,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getXingFormListsByElementType_com_pellero_middle_session_ClientSessionS, contextHandler);
 		XingFormList[] result = (XingFormList[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1070,6 +1075,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getBandwidthBackupEntryItems_com_pellero_middle_session_ClientSessioni, contextHandler);
 		CircBwBackupEntryItem[] result = (CircBwBackupEntryItem[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1110,6 +1116,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getUserDbInfos_com_pellero_middle_session_ClientSession, contextHandler);
 		UserDbInfo[] result = (UserDbInfo[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1151,6 +1158,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// false is returned if no attempt produced a value and cleanup does not throw.
 		boolean result = false;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1191,6 +1199,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getValSwitchParams_com_pellero_middle_session_ClientSession, contextHandler);
 		ValSwitchParams[] result = (ValSwitchParams[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1231,6 +1240,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getValAdminCompany_com_pellero_middle_session_ClientSession, contextHandler);
 		ValAdminCompany[] result = (ValAdminCompany[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1271,6 +1281,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getCardTypesForEquipment_com_pellero_middle_session_ClientSessionS, contextHandler);
 		ValCardTypes[] result = (ValCardTypes[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1311,6 +1322,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrapper = super.preInvoke(md_eo_getCableTypes_com_pellero_middle_session_ClientSession, contextHandler);
 		CableTypes[] result = (CableTypes[]) null;
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1355,6 +1367,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		EJBContextHandler contextHandler = new EJBContextHandler(md_eo_clearErrorMessageCache, new Object[0]);
 		InvocationWrapper wrapper = super.preInvoke(md_eo_clearErrorMessageCache, contextHandler);
 		do {
+			caught = null;
 			boolean retry = false;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1412,6 +1425,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_addValSwitchParams_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValSwitchParams, new EJBContextHandler(md_eo_addValSwitchParams_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValSwitchParams, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             // The bean is fetched from the wrapper on every pass, so a repeated attempt uses
             // whatever instance the wrapper holds at that point.
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
@@ -1489,6 +1503,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_getLockInfoItem_com_pellero_middle_session_ClientSessionIS, new EJBContextHandler(md_eo_getLockInfoItem_com_pellero_middle_session_ClientSessionIS, new Object[]{arg0, arg1, arg2}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1544,6 +1559,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_updateXngPluginRegistry_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_XngPluginRegistryItem, new EJBContextHandler(md_eo_updateXngPluginRegistry_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_XngPluginRegistryItem, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1599,6 +1615,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_getTableData_com_pellero_middle_session_ClientSessionSS, new EJBContextHandler(md_eo_getTableData_com_pellero_middle_session_ClientSessionSS, new Object[]{arg0, arg1, arg2}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1654,6 +1671,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_deleteValAttrName_com_pellero_middle_session_ClientSessionib, new EJBContextHandler(md_eo_deleteValAttrName_com_pellero_middle_session_ClientSessionib, new Object[]{arg0, new Integer(arg1), new Boolean(arg2)}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1706,6 +1724,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_deleteSystemSettings_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_deleteSystemSettings_com_pellero_middle_session_ClientSessionS, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1758,6 +1777,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_deleteValLegStatus_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValLegStatus, new EJBContextHandler(md_eo_deleteValLegStatus_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValLegStatus, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1811,6 +1831,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_addValAdminCompany_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValAdminCompany, new EJBContextHandler(md_eo_addValAdminCompany_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValAdminCompany, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1865,6 +1886,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_getValTgSwitchTypeRange_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_getValTgSwitchTypeRange_com_pellero_middle_session_ClientSessionS, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1920,6 +1942,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_deleteValAttrListOption_com_pellero_middle_session_ClientSessioniS, new EJBContextHandler(md_eo_deleteValAttrListOption_com_pellero_middle_session_ClientSessioniS, new Object[]{arg0, new Integer(arg1), arg2}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -1972,6 +1995,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         InvocationWrapper wrapper = super.preInvoke(md_eo_updateVizMapInst_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_VizMapInst, new EJBContextHandler(md_eo_updateVizMapInst_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_VizMapInst, new Object[]{arg0, arg1}));
         do
         {
+            th = null;
             AdministrationEJB_d0rxbn_Intf remoteRef = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int ms = remoteRef.__WL_getMethodState();
             try
@@ -2033,6 +2057,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_deleteXingFormList_com_pellero_middle_session_ClientSessioniS, new EJBContextHandler(md_eo_deleteXingFormList_com_pellero_middle_session_ClientSessioniS, new Object[] { paramClientSession, new Integer(paramInt), paramString }));
     do
     {
+      localThrowable = null;
       // Fetched from the wrapper on every pass, so a retried attempt calls whatever bean the
       // wrapper holds at that point.
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
@@ -2111,6 +2136,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_deleteQosTypes_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_deleteQosTypes_com_pellero_middle_session_ClientSessionS, new Object[] { paramClientSession, paramString }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2170,6 +2196,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_getXingFormFields_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_getXingFormFields_com_pellero_middle_session_ClientSessionS, new Object[] { paramClientSession, paramString }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2226,6 +2253,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_updateInst_com_pellero_middle_session_ClientSessionSScom_granite_middle_transport_generated_ValFramsigbw, new EJBContextHandler(md_eo_updateInst_com_pellero_middle_session_ClientSessionSScom_granite_middle_transport_generated_ValFramsigbw, new Object[] { paramClientSession, paramString1, paramString2, paramValFramsigbw }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2282,6 +2310,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_updateFormFieldLabel_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_FormFieldLabel, new EJBContextHandler(md_eo_updateFormFieldLabel_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_FormFieldLabel, new Object[] { paramClientSession, paramFormFieldLabel }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2339,6 +2368,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_updateDomainInst_com_pellero_middle_session_ClientSessionicom_granite_middle_transport_generated_DomainInst, new EJBContextHandler(md_eo_updateDomainInst_com_pellero_middle_session_ClientSessionicom_granite_middle_transport_generated_DomainInst, new Object[] { paramClientSession, new Integer(paramInt), paramDomainInst }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2396,6 +2426,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_getDatabaseUsers_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_UserInst, new EJBContextHandler(md_eo_getDatabaseUsers_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_UserInst, new Object[] { paramClientSession, paramUserInst }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2453,6 +2484,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_addXingFormList_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_XingFormList, new EJBContextHandler(md_eo_addXingFormList_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_XingFormList, new Object[] { paramClientSession, paramXingFormList }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2508,6 +2540,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_deleteCloudGroups_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_deleteCloudGroups_com_pellero_middle_session_ClientSessionS, new Object[] { paramClientSession, paramString }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2565,6 +2598,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_getQosGroups_com_pellero_middle_session_ClientSession, new EJBContextHandler(md_eo_getQosGroups_com_pellero_middle_session_ClientSession, new Object[] { paramClientSession }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2621,6 +2655,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     localInvocationWrapper = super.preInvoke(md_eo_updateXingFormList_com_pellero_middle_session_ClientSessioniScom_granite_middle_transport_generated_XingFormList, new EJBContextHandler(md_eo_updateXingFormList_com_pellero_middle_session_ClientSessioniScom_granite_middle_transport_generated_XingFormList, new Object[] { paramClientSession, new Integer(paramInt), paramString, paramXingFormList }));
     do
     {
+      localThrowable = null;
       AdministrationEJB_d0rxbn_Intf localAdministrationEJB_d0rxbn_Intf = (AdministrationEJB_d0rxbn_Intf)localInvocationWrapper.getBean();
       int oldMethodState = localAdministrationEJB_d0rxbn_Intf.__WL_getMethodState();
       try
@@ -2689,6 +2724,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             // The bean is fetched again on every pass, so a retried attempt uses whatever instance
             // the wrapper holds at that point.
             AdministrationEJB_d0rxbn_Intf
@@ -2766,6 +2802,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf beanInstance =
                     (AdministrationEJB_d0rxbn_Intf) invocationWrapper.getBean();
             int oldMethodState = beanInstance.__WL_getMethodState();
@@ -2827,6 +2864,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf beanInstance =
                     (AdministrationEJB_d0rxbn_Intf) invocationWrapper.getBean();
             int oldMethodState = beanInstance.__WL_getMethodState();
@@ -2881,6 +2919,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -2936,6 +2975,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -2991,6 +3031,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3045,6 +3086,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3100,6 +3142,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3151,6 +3194,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3204,6 +3248,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3256,6 +3301,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean tRetry = false;
 
         do {
+            throwable = null;
             AdministrationEJB_d0rxbn_Intf
                     beanInstance =
                     (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -3320,6 +3366,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // again. It repeats only while postInvokeTxRetry returns true. A failure in postInvokeTxRetry
     // itself ends the loop.
     do {
+      throwable = null;
       // The bean is fetched from the wrapper on every pass, so a retry uses whatever instance the
       // wrapper holds at that point, not one cached from the first pass.
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
@@ -3384,6 +3431,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // make it run again.
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3431,6 +3479,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3481,6 +3530,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3532,6 +3582,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3584,6 +3635,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3633,6 +3685,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3683,6 +3736,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3731,6 +3785,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3779,6 +3834,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3827,6 +3883,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)iw.getBean();
       int ms = bean.__WL_getMethodState();
       try {
@@ -3887,6 +3944,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    // pass fetches the bean from the wrapper again, so a retry may run on a different instance
 	    // than the first attempt.
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      // The previous method state is saved before it is overwritten and restored in the
 	      // finally block. The bean leaves this call in the state it entered with, whether the
@@ -3948,6 +4006,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean retry=false;
 	    
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -3998,6 +4057,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    com.pellero.middle.transport.generated.CloudTypes result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4048,6 +4108,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    com.pellero.middle.transport.generated.CircTypes[] result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4097,6 +4158,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    com.pellero.middle.transport.generated.CloudTypes[] result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4146,6 +4208,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    com.pellero.middle.transport.generated.ValTgSwitchTypeRange result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4195,6 +4258,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    com.pellero.middle.transport.generated.ValCustomerStatus[] result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4242,6 +4306,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean retry=false;
 	    
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4290,6 +4355,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    SiteTypeItem[] result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4339,6 +4405,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 	    ValLegType result=null;
 				  
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4386,6 +4453,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean retry=false;
 	    
 	    do {
+	      throwable = null;
 	      AdministrationEJB_d0rxbn_Intf ejbRef=(AdministrationEJB_d0rxbn_Intf)caw.getBean();
 	      int oldMethodState=ejbRef.__WL_getMethodState();
 	      try {
@@ -4438,6 +4506,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       // The bean is fetched again on every pass, so a retry calls whatever bean the wrapper holds
       // at that point.
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
@@ -4501,6 +4570,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4547,6 +4617,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4592,6 +4663,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4638,6 +4710,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4682,6 +4755,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4728,6 +4802,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4771,6 +4846,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4815,6 +4891,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4860,6 +4937,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4905,6 +4983,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean retry = false;
 
     do {
+      failure = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int previousState = bean.__WL_getMethodState();
 
@@ -4968,6 +5047,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_deleteValSubrateStatus_com_pellero_middle_session_ClientSessionS, ctx);
 
 		do {		
+		__currentException = null;
 		// The bean is fetched from the wrapper on every pass, so a repeated call may run on a
 		// different instance than the first.
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
@@ -5061,6 +5141,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_updateValDirectionType_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValDirectionType, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5140,6 +5221,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_updateUserInst_com_pellero_middle_session_ClientSessionicom_granite_middle_transport_generated_UserInst, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5218,6 +5300,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_deleteUdaGroup_com_pellero_middle_session_ClientSessionS, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5292,6 +5375,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_updateValLegStatus_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_ValLegStatus, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5368,6 +5452,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_getBasicUsers_com_pellero_middle_session_ClientSession, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5446,6 +5531,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_getAutomationTypes_com_pellero_middle_session_ClientSession, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5525,6 +5611,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_insertVizMapInst_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_VizMapInstAcom_granite_middle_transport_ListItem, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5603,6 +5690,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_updateAutomationTypes_com_pellero_middle_session_ClientSessionScom_granite_middle_transport_generated_AutomationTypes, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5679,6 +5767,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_addCloudGroups_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_CloudGroups, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5758,6 +5847,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper ivw = super.preInvoke(md_eo_deleteXingProfileFormFields_com_pellero_middle_session_ClientSessioniSi, ctx);
 
 		do {		
+		__currentException = null;
 		AdministrationEJB_d0rxbn_Intf __b = (AdministrationEJB_d0rxbn_Intf) ivw.getBean();
 		int __oldms = __b.__WL_getMethodState();
 
@@ -5832,6 +5922,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // A do-while means the bean method runs at least once. The flag only controls repeats.
         boolean retry = false;
         do {
+            failure = null;
             // The bean is fetched inside the loop, so each pass uses whatever instance the wrapper
             // holds at that moment.
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
@@ -5898,6 +5989,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, arg1 }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -5945,6 +6037,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, arg1, arg2, arg3 }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -5994,6 +6087,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         UserDbInfo[] result = (UserDbInfo[]) null;
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6044,6 +6138,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, arg1, arg2 }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6092,6 +6187,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         UserInstItem result = null;
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6137,6 +6233,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, arg1 }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6183,6 +6280,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, new Integer(arg1), arg2 }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6229,6 +6327,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         VizMapInst[] result = (VizMapInst[]) null;
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6275,6 +6374,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, new Integer(arg1) }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6321,6 +6421,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                 new EJBContextHandler(descriptor, new Object[] { arg0, new Integer(arg1), new Boolean(arg2) }));
         boolean retry = false;
         do {
+            failure = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -6377,6 +6478,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // the wrapper again and overwrites returnValue, so only the last pass's result is returned.
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6457,6 +6559,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6519,6 +6622,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6578,6 +6682,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6639,6 +6744,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6700,6 +6806,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6760,6 +6867,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6820,6 +6928,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6880,6 +6989,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -6940,6 +7050,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -7000,6 +7111,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean doTxRetry;
     do
     {
+      invocationTh = null;
       AdministrationEJB_d0rxbn_Intf obj = (AdministrationEJB_d0rxbn_Intf) iw.getBean();
       int oldMethodState = obj.__WL_getMethodState();
       try {
@@ -7071,6 +7183,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // array lists the parameters in declaration order.
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, status }));
     do {
+        error = null;
         // The bean is fetched again on every pass, so a retry calls whichever bean the wrapper
         // holds at that point.
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
@@ -7145,6 +7258,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7196,6 +7310,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, value }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7249,6 +7364,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, label }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7302,6 +7418,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, value }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7356,6 +7473,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, value }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7409,6 +7527,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, value1, value2, value3 }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7462,6 +7581,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, value, dbInst }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7516,6 +7636,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7570,6 +7691,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, classOfService }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7625,6 +7747,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // below still receives the primitive value.
     wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { session, new Integer(attachmentId) }));
     do {
+        error = null;
         bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
         int oldState = bean.__WL_getMethodState();
         try {
@@ -7684,6 +7807,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		// The body runs at least once and repeats only while postInvokeTxRetry returns true.
 		do {
+			ee = null;
 			// The bean is fetched from the wrapper on every pass, so a repeated call goes to
 			// whatever bean the wrapper holds at that moment.
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
@@ -7741,6 +7865,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		com.pellero.middle.transport.generated.XingProfileFormList rv = (com.pellero.middle.transport.generated.XingProfileFormList) null;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7786,6 +7911,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] { s, i }));
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7822,6 +7948,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] { s, i }));
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7863,6 +7990,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		int rv = (int) 0;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7903,6 +8031,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		com.pellero.middle.transport.AdminInstAuditItem[] rv = (com.pellero.middle.transport.AdminInstAuditItem[]) null;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7941,6 +8070,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		com.pellero.middle.transport.generated.ValLegStatus rv = (com.pellero.middle.transport.generated.ValLegStatus) null;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -7979,6 +8109,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		com.pellero.middle.transport.generated.ValCardTypes[] rv = (com.pellero.middle.transport.generated.ValCardTypes[]) null;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -8018,6 +8149,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		long rv = (long) 0L;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -8057,6 +8189,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] { s, l }));
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -8094,6 +8227,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		com.pellero.middle.transport.generated.SystemSettings[] rv = (com.pellero.middle.transport.generated.SystemSettings[]) null;
 		boolean doTxRetry = false;
 		do {
+			ee = null;
 			final AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -8155,6 +8289,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// whatever instance the wrapper holds then.
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			// The old state is read before the try so the finally can put it back even when the
 			// business call throws.
@@ -8244,6 +8379,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8315,6 +8451,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8383,6 +8520,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8453,6 +8591,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8522,6 +8661,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8590,6 +8730,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8654,6 +8795,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8722,6 +8864,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8791,6 +8934,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8859,6 +9003,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		
 		do
 		{
+			throwable = null;
 			bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) invWrapper.getBean();
 			oldState = bean.__WL_getMethodState();
 			try
@@ -8940,6 +9085,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // Starts false, so the body runs exactly once unless postInvokeTxRetry returns true.
         boolean __txRetry = false;
         do {
+            __ee = null;
             // The bean is fetched from the wrapper on every pass, so a retried attempt may run on
             // a different instance than the first one did.
             AdministrationEJB_d0rxbn_Intf __bean =
@@ -9021,6 +9167,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                                                                       new Object[] { (Object)c, (Object)cloudid, (Object)siteid, (Object)winitools }));
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9070,6 +9217,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                                                                       new Object[] { (Object)c, (Object)cloudname, (Object)sitename, (Object)wname }));
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9123,6 +9271,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (java.lang.String[])null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9177,6 +9326,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (com.pellero.middle.transport.ValApplicationKeyItem)null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9231,6 +9381,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (com.pellero.middle.transport.generated.ValRoleType)null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9283,6 +9434,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                                                                       new Object[] { (Object)ctx, (Object)formname, (Object)filter }));
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9332,6 +9484,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
                                                                       new Object[] { (Object)ctx, (Object)nameGeneratorFormLabel }));
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9384,6 +9537,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (com.pellero.middle.transport.generated.CableVendors)null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9437,6 +9591,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (com.pellero.middle.transport.generated.CloudGroups[])null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9490,6 +9645,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
             (com.pellero.middle.transport.UserDataTypeItem[])null;
         boolean __txRetry = false;
         do {
+            __ee = null;
             AdministrationEJB_d0rxbn_Intf __bean =
                 (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
@@ -9548,6 +9704,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // Runs once, and again each time postInvokeTxRetry returns true. A retry overwrites the result
     // of the previous attempt.
     do {
+      throwable = null;
       // The bean is fetched inside the loop, so each attempt uses whatever instance the wrapper
       // holds at that moment.
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
@@ -9600,6 +9757,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     InvocationWrapper invocationWrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[] { session, password }));
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9641,6 +9799,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     int count = 0;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9681,6 +9840,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     CustomerStatusItem[] customerStatusItem = (CustomerStatusItem[])null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9721,6 +9881,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     XngPluginRegistryItem[] xngPluginRegistryItem = (XngPluginRegistryItem[])null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9760,6 +9921,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     InvocationWrapper invocationWrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[] { session, updateMsg, valAttchFileTypesUpdates }));
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9800,6 +9962,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     InvocationWrapper invocationWrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[] { session, valAttrGroups, new Boolean(add) }));
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9840,6 +10003,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     Integer[] userIds = (Integer[])null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9880,6 +10044,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     ValSubrateStatus valSubrateStatus = (ValSubrateStatus)null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9920,6 +10085,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     String settingValue = null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -9960,6 +10126,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     ResourceAssociationType[] resourceAssocTypes = (ResourceAssociationType[])null;
     boolean doTxRetry = false;
     do {
+      throwable = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -10022,6 +10189,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // Each pass is one full attempt. The loop ends only when postInvokeTxRetry returns false
         // or throws.
         while (txRetry) {
+            txRetryTxException = null;
             // The bean is fetched again on every pass rather than once before the loop, so a retry
             // calls whatever instance inv holds at that time.
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
@@ -10098,6 +10266,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10157,6 +10326,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10213,6 +10383,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10280,6 +10451,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10340,6 +10512,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10396,6 +10569,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10452,6 +10626,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10509,6 +10684,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10568,6 +10744,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10624,6 +10801,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean txRetry = true;
 
         while (txRetry) {
+            txRetryTxException = null;
             final com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf bean
                     = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf)inv.getBean();
             final int oldMethodState = bean.__WL_getMethodState();
@@ -10694,6 +10872,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       // The bean is fetched from the wrapper again on every pass, so a retried call uses whatever
       // bean the wrapper holds at that point, not the one from the previous attempt.
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
@@ -10778,6 +10957,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       new Integer(p1),new Boolean(p2)}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -10837,6 +11017,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -10899,6 +11080,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -10960,6 +11142,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       (InvocationWrapper)super.preInvoke(__md,new EJBContextHandler(__md,new Object[]{p}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11021,6 +11204,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11082,6 +11266,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p2}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11140,6 +11325,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11200,6 +11386,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p2}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11261,6 +11448,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p3}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11322,6 +11510,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
       p1}));
     int __oldState;
     do {
+      __ee = null;
       __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
       __oldState = __bean.__WL_getMethodState();
       try
@@ -11387,6 +11576,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// The body repeats while postInvokeTxRetry returns true. The bean is fetched again on each
 		// pass, so a retry uses whichever bean the wrapper holds at that point.
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		// Saved so the finally block can restore the state the bean had before this call, whatever
 		// the value 128 sets.
@@ -11444,6 +11634,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,inst}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11488,6 +11679,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,eqCardTypeKey,cardTypeKey}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11536,6 +11728,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		PluginCategoryMap[] returnVar$ = (PluginCategoryMap[]) null;
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11584,6 +11777,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,inst}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11630,6 +11824,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		ValTgGroupRange returnVar$ = null;
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11675,6 +11870,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,xwebUserCustMap}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11722,6 +11918,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,new Integer(udaPickListId),inst}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11768,6 +11965,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		UserInst[] returnVar$ = (UserInst[]) null;
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11815,6 +12013,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		String[] returnVar$ = (String[]) null;
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11860,6 +12059,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		InvocationWrapper _wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session,inst}));
 		boolean _txRetry = false;
 		do {
+		superEx = null;
 		AdministrationEJB_d0rxbn_Intf _bean = (AdministrationEJB_d0rxbn_Intf) _wrap.getBean();
 		int _oldState = _bean.__WL_getMethodState();
 		try {
@@ -11919,6 +12119,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		// passes there are.
 		do 
 		{
+			__ee = null;
 			// The bean is read from the wrapper inside the loop, so each pass uses whatever the
 			// wrapper holds at that time.
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
@@ -11999,6 +12200,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12058,6 +12260,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12117,6 +12320,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12178,6 +12382,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12237,6 +12442,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12300,6 +12506,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12366,6 +12573,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12429,6 +12637,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12489,6 +12698,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12550,6 +12760,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean __txRetry = false;
 		do 
 		{
+			__ee = null;
 			AdministrationEJB_d0rxbn_Intf __bean = (AdministrationEJB_d0rxbn_Intf)__wrap.getBean();
 			int __currentMethodIndex = __bean.__WL_getMethodState();
 			try 
@@ -12625,6 +12836,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // The body runs at least once and repeats only while postInvokeTxRetry returns true.
     do
     {
+      thrown = null;
       // The bean is fetched inside the loop, so each pass calls whatever instance the wrapper
       // holds at that point.
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
@@ -12692,6 +12904,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12745,6 +12958,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12795,6 +13009,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12847,6 +13062,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12897,6 +13113,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12948,6 +13165,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -12998,6 +13216,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -13046,6 +13265,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -13096,6 +13316,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -13148,6 +13369,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean txRetry = false;
     do
     {
+      thrown = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrap.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -13216,6 +13438,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, formName}));
       do
       {
+        throwable = null;
         // The bean is taken from the wrapper on every pass and not kept from the last one, so a
         // retried pass runs on whatever bean the wrapper holds at that point.
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
@@ -13288,6 +13511,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session,dbName}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13345,6 +13569,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13397,6 +13622,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, tableName, classofservice}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13447,6 +13673,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, system}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13499,6 +13726,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, tableName, key, instName, msg}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13553,6 +13781,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13610,6 +13839,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, new Integer(i)}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13666,6 +13896,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, cardTypeName}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13718,6 +13949,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, key, msg, fram}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13769,6 +14001,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
           (mi, new Object[]{session, tableName}));
       do
       {
+        throwable = null;
         AdministrationEJB_d0rxbn_Intf svObject = (AdministrationEJB_d0rxbn_Intf) invW.getBean();
         methodState = svObject.__WL_getMethodState();
         try
@@ -13829,6 +14062,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // The loop always runs once and repeats only while postInvokeTxRetry returns true.
         boolean handleExRetries = false;
         do {
+            ee = null;
             // The bean is fetched from inv on every pass, not once before the loop, so each
             // attempt uses whatever inv returns at that point.
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
@@ -13895,6 +14129,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -13942,6 +14177,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -13991,6 +14227,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14035,6 +14272,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14081,6 +14319,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14124,6 +14363,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14167,6 +14407,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14211,6 +14452,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14258,6 +14500,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14305,6 +14548,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 
         boolean handleExRetries = false;
         do {
+            ee = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)inv.getBean();
             int oldMethodState =  bean.__WL_getMethodState();
             try {
@@ -14365,6 +14609,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // array keeps the parameter order.
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, new Integer(_ws_p1), new Integer(_ws_p2), _ws_p3, _ws_p4}));
         do {
+            __ee = null;
             // The bean is read from the wrapper inside the loop, so each attempt uses whatever
             // instance the wrapper holds at that point.
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
@@ -14430,6 +14675,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_getPathRelTypes_com_pellero_middle_session_ClientSession;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14479,6 +14725,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_addUserDatatype_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_UserDataTypeItem;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14525,6 +14772,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_deleteChgReqStatusCodes_com_pellero_middle_session_ClientSessionS;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14571,6 +14819,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_addXngPluginRegistry_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_XngPluginRegistryItem;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14619,6 +14868,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // value.
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, new Integer(_ws_p1), _ws_p2}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14665,6 +14915,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // The boxed int sits third in the context array, matching its place in the signature.
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1, new Integer(_ws_p2), _ws_p3}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14711,6 +14962,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_getValTgSwitchTypeRange_com_pellero_middle_session_ClientSession;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14758,6 +15010,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_updateValAttrNameItem_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_ValAttrNameItem;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14805,6 +15058,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         MethodDescriptor md = md_eo_addSiteTypes_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_SiteTypes;
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14855,6 +15109,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         // bean call uses.
         __wrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{_ws_p0, _ws_p1, _ws_p2, _ws_p3}));
         do {
+            __ee = null;
             com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf __bean = (com.pellero.middle.session.AdministrationEJB_d0rxbn_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try {
@@ -14908,6 +15163,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             // The bean is fetched from the wrapper on every pass, so each attempt uses whatever
             // bean the wrapper holds at that moment.
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
@@ -14965,6 +15221,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15014,6 +15271,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15060,6 +15318,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15106,6 +15365,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15151,6 +15411,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15195,6 +15456,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15240,6 +15502,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15286,6 +15549,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15330,6 +15594,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15375,6 +15640,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
         boolean retry = false;
 
         do {
+            tp = null;
             AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -15433,6 +15699,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			// The bean is taken from the wrapper on every pass, so a repeated pass calls whatever
 			// bean the wrapper holds at that point.
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
@@ -15516,6 +15783,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15579,6 +15847,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15643,6 +15912,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15707,6 +15977,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15771,6 +16042,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15837,6 +16109,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15901,6 +16174,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -15965,6 +16239,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -16029,6 +16304,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -16094,6 +16370,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		boolean doTxRetry = false;
 		do
 		{
+			throwable = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)invocationwrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -16162,6 +16439,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     // true. The bean is fetched from the wrapper on every pass, so a retry uses whatever bean the
     // wrapper holds at that point.
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       // The previous state is saved so that the finally block can restore it after the call,
       // whether the call returns or throws.
@@ -16226,6 +16504,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     wrapper = super.preInvoke(md, ctxHandler);
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16272,6 +16551,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     String result = null;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16318,6 +16598,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     SvcPriority result = null;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16363,6 +16644,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     wrapper = super.preInvoke(md, ctxHandler);
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16408,6 +16690,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     boolean result = false;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16454,6 +16737,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     XingDBAndProfileFormFields[] result = (XingDBAndProfileFormFields[])null;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16499,6 +16783,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     wrapper = super.preInvoke(md, ctxHandler);
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16545,6 +16830,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     XngPluginRegistryItem result = null;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16589,6 +16875,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     wrapper = super.preInvoke(md, ctxHandler);
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16634,6 +16921,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
     CableVendors[] result = (CableVendors[])null;
     Throwable error = null;
     do {
+      error = null;
       AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -16687,6 +16975,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		AdminInstAuditItem[] retVal = (AdminInstAuditItem[]) null;
 		boolean retry = false;
 		do {
+			ex = null;
 			// The bean is fetched again on every pass, so a retry uses whatever instance the
 			// invocation wrapper holds at that point.
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
@@ -16748,6 +17037,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 				new EJBContextHandler(md, new Object[] { session, new Integer(categories_id), new Integer(ast_plugin_info_id), type_name }));
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -16796,6 +17086,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 				new EJBContextHandler(md, new Object[] { session, new Integer(profile_id), fields, productType }));
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -16842,6 +17133,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		UserInst retVal = null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -16888,6 +17180,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		FormFieldLabel[] retVal = (FormFieldLabel[]) null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -16933,6 +17226,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		ValPathRelType retVal = null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -16983,6 +17277,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		PluginCategoryMap[] retVal = (PluginCategoryMap[]) null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -17028,6 +17323,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		PluginCategoryMap[] retVal = (PluginCategoryMap[]) null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -17073,6 +17369,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		ValConnectors retVal = null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -17119,6 +17416,7 @@ public final class AdministrationEJB_d0rxbn_EOImpl extends weblogic.ejb.containe
 		SystemLocalSettings[] retVal = (SystemLocalSettings[]) null;
 		boolean retry = false;
 		do {
+			ex = null;
 			AdministrationEJB_d0rxbn_Intf bean = (AdministrationEJB_d0rxbn_Intf) currentInv.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
