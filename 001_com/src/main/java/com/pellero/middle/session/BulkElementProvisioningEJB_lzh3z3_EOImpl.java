@@ -43,6 +43,7 @@ public final class BulkElementProvisioningEJB_lzh3z3_EOImpl extends StatefulEJBO
 
         boolean doTxRetry;
         do {
+            error = null;
             // The bean is fetched inside the loop, so each retry pass uses whatever instance the
             // wrapper holds at that point.
             BulkElementProvisioningEJB_lzh3z3_Intf bean = (BulkElementProvisioningEJB_lzh3z3_Intf) wrapper.getBean();
