@@ -123,6 +123,7 @@ implements Cable, PlatformConstants, EJBObject
     // One pass per attempt. The loop runs again only while postInvokeTxRetry reports that the
     // transaction should be retried.
     do {
+      exception = null;
       // The bean is read from the wrapper on every pass instead of once before the loop, so a
       // retry uses whatever bean the wrapper holds at that point.
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
@@ -200,6 +201,7 @@ implements Cable, PlatformConstants, EJBObject
     // exception and the retry flag carry over.
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -260,6 +262,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -316,6 +319,7 @@ implements Cable, PlatformConstants, EJBObject
     int retVal = 0;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -372,6 +376,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -428,6 +433,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -481,6 +487,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableInstItem }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -537,6 +544,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -592,6 +600,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableInstItem, new Boolean(continuation) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -646,6 +655,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -701,6 +711,7 @@ implements Cable, PlatformConstants, EJBObject
     String retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -756,6 +767,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -810,6 +822,7 @@ implements Cable, PlatformConstants, EJBObject
     UdaItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -866,6 +879,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -921,6 +935,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, reason, new Boolean(continuation) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -978,6 +993,7 @@ implements Cable, PlatformConstants, EJBObject
     AttachmentListItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1032,6 +1048,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, new Integer(cableId) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1087,6 +1104,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, reason }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1142,6 +1160,7 @@ implements Cable, PlatformConstants, EJBObject
     DelCableItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1196,6 +1215,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, new Integer(cableId) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1251,6 +1271,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1307,6 +1328,7 @@ implements Cable, PlatformConstants, EJBObject
     TransportObject retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1362,6 +1384,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, replaceField, currentValue, newValue }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1417,6 +1440,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cablePairItems }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1471,6 +1495,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, cableInstItem }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1526,6 +1551,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, new Integer(cableId), reason }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1581,6 +1607,7 @@ implements Cable, PlatformConstants, EJBObject
     DelCableItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1637,6 +1664,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1693,6 +1721,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1747,6 +1776,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1804,6 +1834,7 @@ implements Cable, PlatformConstants, EJBObject
     int retVal = 0;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1858,6 +1889,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, replaceField, currentValue, newValue, new Boolean(delCable) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1913,6 +1945,7 @@ implements Cable, PlatformConstants, EJBObject
     int retVal = 0;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -1969,6 +2002,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2023,6 +2057,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableInstItem }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2078,6 +2113,7 @@ implements Cable, PlatformConstants, EJBObject
     boolean retVal = false;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2133,6 +2169,7 @@ implements Cable, PlatformConstants, EJBObject
     UdaGroupItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2187,6 +2224,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableId, cableInstItem, new Boolean(delCable) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2242,6 +2280,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2297,6 +2336,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, cableInstItem }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2351,6 +2391,7 @@ implements Cable, PlatformConstants, EJBObject
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { clientSession, new Integer(cableId) }));
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2406,6 +2447,7 @@ implements Cable, PlatformConstants, EJBObject
     Object[][] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2461,6 +2503,7 @@ implements Cable, PlatformConstants, EJBObject
     CableInstItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
@@ -2516,6 +2559,7 @@ implements Cable, PlatformConstants, EJBObject
     ListItem[] retVal = null;
     boolean toRetry = false;
     do {
+      exception = null;
       CableEJB_r4ekyb_Intf __bean = (CableEJB_r4ekyb_Intf) wrapper.getBean();
       int oldState = __bean.__WL_getMethodState();
       try {
