@@ -110,6 +110,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       // The bean is fetched from the wrapper on every pass rather than once before the loop. A
       // retry may therefore run against whatever instance the wrapper holds at that point.
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
@@ -195,6 +196,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -254,6 +256,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -311,6 +314,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -368,6 +372,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -425,6 +430,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -484,6 +490,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -542,6 +549,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -600,6 +608,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -659,6 +668,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -715,6 +725,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -772,6 +783,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -829,6 +841,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -885,6 +898,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -941,6 +955,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -997,6 +1012,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1054,6 +1070,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1110,6 +1127,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1167,6 +1185,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1224,6 +1243,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1281,6 +1301,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1338,6 +1359,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1395,6 +1417,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1452,6 +1475,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1509,6 +1533,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1566,6 +1591,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1622,6 +1648,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1679,6 +1706,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1736,6 +1764,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1792,6 +1821,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1850,6 +1880,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1905,6 +1936,7 @@ public final class CardTemplateEJB_n7mpcd_EOImpl
     boolean retry;
     do
     {
+      error = null;
       CardTemplateEJB_n7mpcd_Intf bean = (CardTemplateEJB_n7mpcd_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
