@@ -93,6 +93,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     // The loop body runs at least once and repeats only while postInvokeTxRetry returns true.
     do
     {
+      failure = null;
       // The bean is fetched inside the loop rather than once, so each retry uses whatever instance
       // the wrapper holds at that point.
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
@@ -175,6 +176,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -240,6 +242,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -303,6 +306,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -366,6 +370,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -428,6 +433,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -491,6 +497,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -556,6 +563,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -622,6 +630,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -686,6 +695,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -751,6 +761,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -815,6 +826,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -880,6 +892,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -943,6 +956,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1007,6 +1021,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1072,6 +1087,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1136,6 +1152,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1202,6 +1219,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1268,6 +1286,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1334,6 +1353,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1400,6 +1420,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1466,6 +1487,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1531,6 +1553,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1594,6 +1617,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -1659,6 +1683,7 @@ public final class ChannelTemplateEJB_q5dyhf_EOImpl extends StatelessEJBObject i
     boolean retry = false;
     do
     {
+      failure = null;
       ChannelTemplateEJB_q5dyhf_Intf bean = (ChannelTemplateEJB_q5dyhf_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
