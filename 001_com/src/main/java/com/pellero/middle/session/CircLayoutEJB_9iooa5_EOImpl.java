@@ -62,6 +62,7 @@ public final class CircLayoutEJB_9iooa5_EOImpl extends StatelessEJBObject
     // wrapper again on each pass.
     for (;;)
     {
+      failure = null;
       CircLayoutEJB_9iooa5_Intf bean = (CircLayoutEJB_9iooa5_Intf)wrapper.getBean();
       // The bean's method state is saved, set to 128 for the business call and restored in
       // finally. The prior state therefore survives even when the call throws.
@@ -137,6 +138,7 @@ public final class CircLayoutEJB_9iooa5_EOImpl extends StatelessEJBObject
     CircLayoutItem result = null;
     for (;;)
     {
+      failure = null;
       CircLayoutEJB_9iooa5_Intf bean = (CircLayoutEJB_9iooa5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -202,6 +204,7 @@ public final class CircLayoutEJB_9iooa5_EOImpl extends StatelessEJBObject
     
     for (;;)
     {
+      failure = null;
       CircLayoutEJB_9iooa5_Intf bean = (CircLayoutEJB_9iooa5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -264,6 +267,7 @@ public final class CircLayoutEJB_9iooa5_EOImpl extends StatelessEJBObject
     
     for (;;)
     {
+      failure = null;
       CircLayoutEJB_9iooa5_Intf bean = (CircLayoutEJB_9iooa5_Intf)wrapper.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -330,6 +334,7 @@ public final class CircLayoutEJB_9iooa5_EOImpl extends StatelessEJBObject
     int result = 0;
     for (;;)
     {
+      failure = null;
       CircLayoutEJB_9iooa5_Intf bean = (CircLayoutEJB_9iooa5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
