@@ -95,6 +95,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     // fetches the bean again from the wrapper, so a retry may run on a different instance.
     do
     {
+      error = null;
       // The bean must come from ic on every pass, not be cached outside the loop, because the
       // wrapper owns which instance serves a retry.
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
@@ -173,6 +174,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -231,6 +233,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Integer(arg1) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -285,6 +288,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     DelCloudItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -343,6 +347,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -397,6 +402,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Long(arg1), new Integer(arg2) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -450,6 +456,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Integer(arg1) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -509,6 +516,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2, new Boolean(arg3) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -563,6 +571,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -618,6 +627,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     CloudItem __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -676,6 +686,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2, arg3, arg4, new Boolean(arg5) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -729,6 +740,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Long(arg1) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -782,6 +794,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2 }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -836,6 +849,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     UdaItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -891,6 +905,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -946,6 +961,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     CloudItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1000,6 +1016,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Long(arg1), arg2, new Boolean(arg3) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1054,6 +1071,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1109,6 +1127,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     String __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1164,6 +1183,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     ListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1218,6 +1238,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Long(arg1), arg2 }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1271,6 +1292,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, new Long(arg1), new Integer(arg2) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1324,6 +1346,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2, arg3, arg4 }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1377,6 +1400,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2, new Boolean(arg3) }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1435,6 +1459,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     AttachmentListItem[] __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1489,6 +1514,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1 }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1543,6 +1569,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     DelCloudItem __WL_retVal = null;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1604,6 +1631,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     long __WL_retVal = 0L;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1658,6 +1686,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     InvocationWrapper ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0, arg1, arg2 }));
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
@@ -1712,6 +1741,7 @@ public final class CloudEJB_6jvk2l_EOImpl
     long __WL_retVal = 0L;
     do
     {
+      error = null;
       CloudEJB_6jvk2l_Intf bean = (CloudEJB_6jvk2l_Intf)ic.getBean();
       int __WL_currentMethodState = bean.__WL_getMethodState();
       try
