@@ -110,6 +110,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       // The bean is fetched inside the loop, so a retried attempt may run on a different pooled
       // instance than the first.
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
@@ -187,6 +188,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerItem, addOnQueryItems}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -239,6 +241,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         prefix, new Integer(start), new Integer(count)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -289,6 +292,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID), new Integer(siteID), siteName}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -343,6 +347,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         entity, associations}));
     boolean doTxRetry = false;
     do {
+      t = null;
       // Same lifecycle as the other methods, with the bean held in ci instead of beanInstance.
       CustomerEJB_6i2zhv_Intf ci = (CustomerEJB_6i2zhv_Intf) ivw.getBean();
       int origState = ci.__WL_getMethodState();
@@ -399,6 +404,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         userItem}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -450,6 +456,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -503,6 +510,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         delCustomerItem}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -553,6 +561,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -603,6 +612,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -653,6 +663,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerItem}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -704,6 +715,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         Integer(customerNumber)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -755,6 +767,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -804,6 +817,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -855,6 +869,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID), new Long(cloudID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -905,6 +920,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerIDs, attributeName, oldValue, newValue}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -958,6 +974,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1009,6 +1026,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerItem}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1058,6 +1076,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1108,6 +1127,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1159,6 +1179,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1210,6 +1231,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID), new Boolean(only_mark_for_delete)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1260,6 +1282,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerIDs, customer, new Boolean(validateOnly)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1311,6 +1334,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         entity}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf ci = (CustomerEJB_6i2zhv_Intf) ivw.getBean();
       int origState = ci.__WL_getMethodState();
       try {
@@ -1361,6 +1385,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1411,6 +1436,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customer}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1463,6 +1489,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customer, new Integer(templateID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1515,6 +1542,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerId)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1569,6 +1597,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerIDs, customer}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1628,6 +1657,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Boolean(validateOnly)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1685,6 +1715,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1740,6 +1771,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1795,6 +1827,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID), new Long(cloudID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1849,6 +1882,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Boolean(includeInactive)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1903,6 +1937,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session, pattern}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -1959,6 +1994,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customerName}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -2013,6 +2049,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         customer}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -2066,6 +2103,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -2122,6 +2160,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -2177,6 +2216,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
         new Integer(customerID), new Integer(siteID)}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
@@ -2229,6 +2269,7 @@ public final class CustomerEJB_6i2zhv_EOImpl extends
     InvocationWrapper ivw = preInvoke(md, new EJBContextHandler(md, new Object[]{session}));
     boolean doTxRetry = false;
     do {
+      t = null;
       CustomerEJB_6i2zhv_Intf beanInstance = (CustomerEJB_6i2zhv_Intf)
           ivw.getBean();
       int origState = beanInstance.__WL_getMethodState();
