@@ -93,6 +93,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		// whatever instance the wrapper holds at that point. The loop repeats only while
 		// postInvokeTxRetry returns true.
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -164,6 +165,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.ListItem[] result = (com.pellero.middle.transport.ListItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -219,6 +221,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		String result = null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -269,6 +272,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -318,6 +322,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -368,6 +373,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.ListItem[] result = (com.pellero.middle.transport.ListItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -421,6 +427,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		int result = 0;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -474,6 +481,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -526,6 +534,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -575,6 +584,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -625,6 +635,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.UdaItem[] result = (com.pellero.middle.transport.UdaItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -675,6 +686,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -725,6 +737,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.ListItem[] result = (com.pellero.middle.transport.ListItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -775,6 +788,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -826,6 +840,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -878,6 +893,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.ListItem[] result = (com.pellero.middle.transport.ListItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -929,6 +945,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.CustTpltItem[] result = (com.pellero.middle.transport.CustTpltItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -981,6 +998,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.CustTpltItem result = null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
@@ -1032,6 +1050,7 @@ public final class CustomerTemplateEJB_tk3u5v_EOImpl extends StatelessEJBObject
 		com.pellero.middle.transport.AttachmentListItem[] result = (com.pellero.middle.transport.AttachmentListItem[])null;
 		
 		do {
+		__ee = null;
 		CustomerTemplateEJB_tk3u5v_Intf __bean = (CustomerTemplateEJB_tk3u5v_Intf)__wrap.getBean();
 		
 		int __oldState = __bean.__WL_getMethodState();
