@@ -35,6 +35,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		// The bean is read from the wrapper on every pass, not once before the loop, so a retried
 		// attempt uses whatever bean the wrapper holds at that moment.
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
@@ -118,6 +119,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		// Fetched again on each pass for the same reason as in getMappedElements.
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
@@ -185,6 +187,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
 
@@ -250,6 +253,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
 
@@ -315,6 +319,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
 
@@ -380,6 +385,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
 
@@ -443,6 +449,7 @@ public final class ElementDiscoveryEJB_euibjn_EOImpl
 	// repeat this in case of transaction retries
 	//
 	do {
+		th = null;
 		com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf localRef = (com.pellero.middle.session.ElementDiscoveryEJB_euibjn_Intf) iw.getBean();
 		int oldState = localRef.__WL_getMethodState();
 
