@@ -158,6 +158,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     // postInvokeTxRetry returns true.
     do
     {
+      failure = null;
       // Read from the wrapper at the top of every pass, not once before the loop, so each pass
       // uses whichever bean the wrapper holds at that moment.
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
@@ -240,6 +241,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -299,6 +301,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -356,6 +359,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -414,6 +418,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -472,6 +477,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -530,6 +536,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -587,6 +594,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -648,6 +656,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -705,6 +714,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -764,6 +774,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -820,6 +831,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -877,6 +889,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -934,6 +947,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -994,6 +1008,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1050,6 +1065,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1107,6 +1123,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1165,6 +1182,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1224,6 +1242,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1281,6 +1300,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1338,6 +1358,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1395,6 +1416,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1453,6 +1475,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1513,6 +1536,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1572,6 +1596,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1631,6 +1656,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1689,6 +1715,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1747,6 +1774,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1804,6 +1832,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1862,6 +1891,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1919,6 +1949,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1976,6 +2007,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2032,6 +2064,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2088,6 +2121,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2144,6 +2178,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2201,6 +2236,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2259,6 +2295,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2316,6 +2353,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2373,6 +2411,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2431,6 +2470,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2488,6 +2528,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2546,6 +2587,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2603,6 +2645,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2660,6 +2703,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2717,6 +2761,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2775,6 +2820,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2832,6 +2878,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2888,6 +2935,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2946,6 +2994,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3003,6 +3052,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3059,6 +3109,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3118,6 +3169,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3175,6 +3227,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3230,6 +3283,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3286,6 +3340,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3342,6 +3397,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3399,6 +3455,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3456,6 +3513,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3514,6 +3572,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3571,6 +3630,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3630,6 +3690,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3686,6 +3747,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3742,6 +3804,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3798,6 +3861,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3854,6 +3918,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3912,6 +3977,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3970,6 +4036,7 @@ public final class EquipmentEJB_76ugkx_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       EquipmentEJB_76ugkx_Intf bean = (EquipmentEJB_76ugkx_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
