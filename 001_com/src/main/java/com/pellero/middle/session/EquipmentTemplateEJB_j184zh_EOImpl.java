@@ -109,6 +109,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       // The bean is taken from the wrapper on every pass, not once before the loop, so each
       // attempt uses the instance the wrapper holds at that moment.
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
@@ -197,6 +198,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -255,6 +257,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -313,6 +316,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -371,6 +375,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -430,6 +435,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -489,6 +495,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -545,6 +552,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -603,6 +611,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -659,6 +668,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -715,6 +725,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -772,6 +783,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -827,6 +839,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -882,6 +895,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -938,6 +952,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -993,6 +1008,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1049,6 +1065,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1106,6 +1123,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1162,6 +1180,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1220,6 +1239,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1277,6 +1297,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1333,6 +1354,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1390,6 +1412,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1447,6 +1470,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1505,6 +1529,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1562,6 +1587,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1618,6 +1644,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1674,6 +1701,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1731,6 +1759,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1789,6 +1818,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -1845,6 +1875,7 @@ public final class EquipmentTemplateEJB_j184zh_EOImpl extends StatelessEJBObject
     Throwable __ee = null;
     do
     {
+      __ee = null;
       EquipmentTemplateEJB_j184zh_Intf __bean = (EquipmentTemplateEJB_j184zh_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
