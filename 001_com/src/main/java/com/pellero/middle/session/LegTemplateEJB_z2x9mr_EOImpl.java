@@ -76,6 +76,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             // The bean is fetched from the wrapper on every pass, so a retried call uses whatever
             // instance the wrapper holds at that point.
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
@@ -148,6 +149,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -203,6 +205,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -256,6 +259,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -312,6 +316,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -368,6 +373,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -421,6 +427,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -476,6 +483,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
@@ -532,6 +540,7 @@ public final class LegTemplateEJB_z2x9mr_EOImpl extends StatelessEJBObject imple
         boolean doRetry;
         do
         {
+            throwable = null;
             LegTemplateEJB_z2x9mr_Intf bean = (LegTemplateEJB_z2x9mr_Intf)invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try
