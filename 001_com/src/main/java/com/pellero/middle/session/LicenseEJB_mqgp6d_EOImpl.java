@@ -57,6 +57,7 @@ public final class LicenseEJB_mqgp6d_EOImpl
     // Each pass takes the bean from the wrapper again, so a repeated pass may run on a different
     // instance than the first.
     do { 
+      t = null;
       __bean =  (LicenseEJB_mqgp6d_Intf) __wrap.getBean();
       // Saved so the finally block can restore it. The bean is in state 128 only while the
       // business call runs.
@@ -112,6 +113,7 @@ public final class LicenseEJB_mqgp6d_EOImpl
 
     int methodState;
     do { 
+      t = null;
       __bean =  (LicenseEJB_mqgp6d_Intf) __wrap.getBean();
       methodState = __bean.__WL_getMethodState(); 
       try {
@@ -164,6 +166,7 @@ public final class LicenseEJB_mqgp6d_EOImpl
 
     int methodState;
     do { 
+      t = null;
       __bean =  (LicenseEJB_mqgp6d_Intf) __wrap.getBean();
       methodState = __bean.__WL_getMethodState(); 
       try {
@@ -211,6 +214,7 @@ public final class LicenseEJB_mqgp6d_EOImpl
 
     int methodState;
     do { 
+      t = null;
       __bean =  (LicenseEJB_mqgp6d_Intf) __wrap.getBean();
       methodState = __bean.__WL_getMethodState(); 
       try {
@@ -261,6 +265,7 @@ public final class LicenseEJB_mqgp6d_EOImpl
 
     int methodState;
     do { 
+      t = null;
       __bean =  (LicenseEJB_mqgp6d_Intf) __wrap.getBean();
       methodState = __bean.__WL_getMethodState(); 
       try {
