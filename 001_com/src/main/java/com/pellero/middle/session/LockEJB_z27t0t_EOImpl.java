@@ -82,6 +82,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
 
         // Invoke the bean again as long as the container requests a transaction retry.
         do {
+            failure = null;
             // The bean is taken from the wrapper on every pass, so a retry calls whatever instance
             // the wrapper holds at that point, not a reference kept from the first pass.
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
@@ -156,6 +157,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -205,6 +207,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -254,6 +257,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -303,6 +307,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -351,6 +356,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -400,6 +406,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -448,6 +455,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -496,6 +504,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -546,6 +555,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -594,6 +604,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -643,6 +654,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -692,6 +704,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -740,6 +753,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -789,6 +803,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -837,6 +852,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -886,6 +902,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -935,6 +952,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -984,6 +1002,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -1033,6 +1052,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -1084,6 +1104,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -1133,6 +1154,7 @@ public final class LockEJB_z27t0t_EOImpl extends StatelessEJBObject implements L
         boolean retry = false;
 
         do {
+            failure = null;
             LockEJB_z27t0t_Intf bean = (LockEJB_z27t0t_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
