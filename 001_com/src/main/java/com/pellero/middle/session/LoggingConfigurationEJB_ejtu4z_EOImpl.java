@@ -129,6 +129,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         // The bean call is repeated for as long as postInvokeTxRetry returns true. The bean is
         // fetched from iw again on each pass rather than held across passes.
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             // The current method state is read before it is overwritten with 128. The finally
             // block can then put back exactly this value, whatever it was.
@@ -199,6 +200,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1, new Integer(param2)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -250,6 +252,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         // follows the parameter list.
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1, new Integer(param2)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -299,6 +302,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         // place.
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1), param2}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -345,6 +349,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -392,6 +397,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getAppender_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -439,6 +445,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_copyLogger_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -486,6 +493,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getLoggingConfigurationsForNamespace_com_pellero_middle_session_ClientSessionS;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -532,6 +540,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1), new Integer(param2)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -578,6 +587,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getLogger_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -624,6 +634,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getAppendersByLoggingConfiguration_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -670,6 +681,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_copyLoggingConfiguration_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -716,6 +728,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getAppendersUsedByLogger_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -763,6 +776,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_addLogger_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_LoggerItemi;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1, new Integer(param2)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -808,6 +822,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -854,6 +869,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_copyAppender_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -899,6 +915,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -944,6 +961,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -990,6 +1008,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getLoggersByLoggingConfiguration_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1035,6 +1054,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1080,6 +1100,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1126,6 +1147,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getLoggersByAppenderUse_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1171,6 +1193,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1), new Integer(param2)}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1217,6 +1240,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getLoggingConfiguration_com_pellero_middle_session_ClientSessioni;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, new Integer(param1)}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1262,6 +1286,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0, param1}));
         boolean           txRetry   = false;
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -1309,6 +1334,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
         MethodDescriptor md = md_eo_getNamespaces_com_pellero_middle_session_ClientSession;
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md,new Object[] {param0}));
         do {
+            throwable = null;
             LoggingConfigurationEJB_ejtu4z_Intf bean = (LoggingConfigurationEJB_ejtu4z_Intf)iw.getBean();
             int state = bean.__WL_getMethodState();
             try {
