@@ -46,6 +46,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         // The bean is fetched inside the loop, so a retried attempt uses whatever bean the wrapper
         // holds at that point.
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
@@ -126,6 +127,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -190,6 +192,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -254,6 +257,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -314,6 +318,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -377,6 +382,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -438,6 +444,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -498,6 +505,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -559,6 +567,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -619,6 +628,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
@@ -682,6 +692,7 @@ public final class MetadataEJB_86fbvs_EOImpl extends StatelessEJBObject implemen
       boolean retry = true;
       while (retry)
       {
+        methodException = null;
         MetadataEJB_86fbvs_Intf obj = (MetadataEJB_86fbvs_Intf)iw.getBean();
         int csState = obj.__WL_getMethodState();
         try
