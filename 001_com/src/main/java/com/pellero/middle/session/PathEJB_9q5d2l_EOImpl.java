@@ -327,6 +327,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // at that moment.
     do
     {
+      throwable = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invW.getBean();
       // The previous method state is saved before the call and put back in the finally block, so
       // the bean leaves with its old state even when the business method throws.
@@ -398,6 +399,7 @@ public final class PathEJB_9q5d2l_EOImpl
     invW = super.preInvoke(md, new EJBContextHandler(md, new Object[] { _clientSession, _edited }));
     boolean restart = false;
     do {
+      throwable = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -453,6 +455,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean restart = false;
     do
     {
+      throwable = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -512,6 +515,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean restart = false;
     do
     {
+      throwable = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -571,6 +575,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          // The bean is fetched again on every pass, so a retry may run against a different
          // instance.
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
@@ -641,6 +646,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -695,6 +701,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -747,6 +754,7 @@ public final class PathEJB_9q5d2l_EOImpl
 
       boolean retry;
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -796,6 +804,7 @@ public final class PathEJB_9q5d2l_EOImpl
 
       boolean retry;
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -848,6 +857,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -902,6 +912,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -954,6 +965,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1004,6 +1016,7 @@ public final class PathEJB_9q5d2l_EOImpl
 
       boolean retry;
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1054,6 +1067,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean retry = false;
 
       do {
+         t = null;
          PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1119,6 +1133,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             // The bean is fetched again on every pass, so a retry runs against whatever bean the
             // wrapper holds at that point.
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
@@ -1202,6 +1217,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1264,6 +1280,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1327,6 +1344,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1388,6 +1406,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1450,6 +1469,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1514,6 +1534,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1575,6 +1596,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1639,6 +1661,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1700,6 +1723,7 @@ public final class PathEJB_9q5d2l_EOImpl
         boolean isRetry;
         do
         {
+            throwable = null;
             PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -1759,6 +1783,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       // The bean is read from the wrapper on every pass, so a retry uses whatever instance the
       // wrapper holds at that point.
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
@@ -1839,6 +1864,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -1900,6 +1926,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -1961,6 +1988,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2024,6 +2052,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2086,6 +2115,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2147,6 +2177,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2209,6 +2240,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2269,6 +2301,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2331,6 +2364,7 @@ public final class PathEJB_9q5d2l_EOImpl
     // repeat while the container requests a transaction retry
     do
     {
+      thrown = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrap.getBean();
       
       int oldState = bean.__WL_getMethodState();
@@ -2403,6 +2437,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          // The bean is read from the wrapper on every pass, not once before the loop. A retried
          // pass therefore uses whatever instance the wrapper holds at that point.
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
@@ -2492,6 +2527,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2564,6 +2600,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2633,6 +2670,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2701,6 +2739,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2769,6 +2808,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2837,6 +2877,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2905,6 +2946,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -2972,6 +3014,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -3039,6 +3082,7 @@ public final class PathEJB_9q5d2l_EOImpl
       boolean __WL_toRetryMethod = false;
       do
       {
+         __WL_currentException = null;
          __WL_bean = (PathEJB_9q5d2l_Intf) __WL_invWrap.getBean();
          __WL_oldMethodState = __WL_bean.__WL_getMethodState();
          try
@@ -3098,6 +3142,7 @@ public final class PathEJB_9q5d2l_EOImpl
       // The whole bean call repeats for as long as postInvokeTxRetry returns true. The delegated
       // method can therefore run more than once for one client call.
       do {
+         error = null;
          // The bean is fetched from the wrapper on every pass, not cached before the loop, so each
          // retry uses whatever instance the wrapper currently holds.
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
@@ -3160,6 +3205,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, circPath}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3207,6 +3253,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3254,6 +3301,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, circPath, channel, new Integer(number)}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3302,6 +3350,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, new Integer(id), new Boolean(flag)}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3349,6 +3398,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, new Integer(id), text}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3396,6 +3446,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, new Integer(id), text1, text2, new Boolean(flag)}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3442,6 +3493,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, circPath, new Integer(number)}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3490,6 +3542,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, new Integer(number1), new Integer(number2), new Integer(number3), text1, text2, numbers}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3537,6 +3590,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{session, ids, text1, text2, text3}));
 
       do {
+         error = null;
          PathEJB_9q5d2l_Intf beanInstance = (PathEJB_9q5d2l_Intf)wrapper.getBean();
          int beanState = beanInstance.__WL_getMethodState();
 
@@ -3593,6 +3647,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       // The bean is fetched from the wrapper again on every pass, not held across retries.
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
@@ -3658,6 +3713,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3708,6 +3764,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3756,6 +3813,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3805,6 +3863,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3857,6 +3916,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3909,6 +3969,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -3961,6 +4022,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -4014,6 +4076,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -4066,6 +4129,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -4118,6 +4182,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       Object beanObject = wrapper.getBean();
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)beanObject;
       int oldState = bean.__WL_getMethodState();
@@ -4171,6 +4236,7 @@ public final class PathEJB_9q5d2l_EOImpl
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { c, new Integer(in1), new Integer(in2), msg }));
     do
     {
+      exception = null;
       // Reset on each pass so that only postInvokeTxRetry can ask for another pass.
       txRetry = false;
       // The bean is read from the wrapper again on every pass instead of once before the loop.
@@ -4246,6 +4312,7 @@ public final class PathEJB_9q5d2l_EOImpl
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { c, paths, new Boolean(free) }));
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4303,6 +4370,7 @@ public final class PathEJB_9q5d2l_EOImpl
     CircPathItem __WL_retVal = null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4362,6 +4430,7 @@ public final class PathEJB_9q5d2l_EOImpl
     ParentPortmappedChild[] __WL_retVal = (ParentPortmappedChild[])null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4420,6 +4489,7 @@ public final class PathEJB_9q5d2l_EOImpl
     ListItem[] __WL_retVal = (ListItem[])null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4478,6 +4548,7 @@ public final class PathEJB_9q5d2l_EOImpl
     CircPathItem[] __WL_retVal = (CircPathItem[])null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4536,6 +4607,7 @@ public final class PathEJB_9q5d2l_EOImpl
     TransportObject[] __WL_retVal = (TransportObject[])null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4593,6 +4665,7 @@ public final class PathEJB_9q5d2l_EOImpl
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { c, pIds, comment }));
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4650,6 +4723,7 @@ public final class PathEJB_9q5d2l_EOImpl
     ListItem[] __WL_retVal = (ListItem[])null;
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4708,6 +4782,7 @@ public final class PathEJB_9q5d2l_EOImpl
     InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { c, new Integer(in1) }));
     do
     {
+      exception = null;
       txRetry = false;
       PathEJB_9q5d2l_Intf __WL_bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
       int __WL_oldMethodState = __WL_bean.__WL_getMethodState();
@@ -4777,6 +4852,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       // The bean is taken from the wrapper again on every pass rather than kept from the first
       // attempt, so each attempt uses the instance the wrapper holds at that moment.
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
@@ -4861,6 +4937,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -4938,6 +5015,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5008,6 +5086,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5072,6 +5151,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5144,6 +5224,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5206,6 +5287,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5280,6 +5362,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5347,6 +5430,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5412,6 +5496,7 @@ public final class PathEJB_9q5d2l_EOImpl
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       PathEJB_9q5d2l_Intf bean = (PathEJB_9q5d2l_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -5476,6 +5561,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.PathChannels[] retVal = (com.pellero.middle.transport.PathChannels[])null;
       while(true)
       {
+        __currentTransaction = null;
         // The bean is fetched inside the loop, so each repeated attempt uses whatever bean the
         // wrapper holds at that point.
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
@@ -5549,6 +5635,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg1, new Integer(arg2), arg3, new Boolean(arg4)}));
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5604,6 +5691,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5659,6 +5747,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.UdaItem[] retVal = (com.pellero.middle.transport.UdaItem[])null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5715,6 +5804,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.PortItem retVal = (com.pellero.middle.transport.PortItem)null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5770,6 +5860,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5824,6 +5915,7 @@ public final class PathEJB_9q5d2l_EOImpl
       InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {arg1, new Integer(arg2)}));
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5880,6 +5972,7 @@ public final class PathEJB_9q5d2l_EOImpl
       com.pellero.middle.transport.PathChannels retVal = (com.pellero.middle.transport.PathChannels)null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5935,6 +6028,7 @@ public final class PathEJB_9q5d2l_EOImpl
       int[] retVal = (int[])null;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
@@ -5992,6 +6086,7 @@ public final class PathEJB_9q5d2l_EOImpl
       int retVal = 0;
       while(true)
       {
+        __currentTransaction = null;
         PathEJB_9q5d2l_Intf pathejb_9q5d2l = (PathEJB_9q5d2l_Intf) wrapper.getBean();
         int methodState = pathejb_9q5d2l.__WL_getMethodState();
         try
