@@ -120,6 +120,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          // The bean is fetched from the wrapper inside the loop rather than once beforehand, so
          // each retry uses whichever instance the wrapper holds at that point.
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
@@ -193,6 +194,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -232,6 +234,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -271,6 +274,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -311,6 +315,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -351,6 +356,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -390,6 +396,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -430,6 +437,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -476,6 +484,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -516,6 +525,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -557,6 +567,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -600,6 +611,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -640,6 +652,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -680,6 +693,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -721,6 +735,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -763,6 +778,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -803,6 +819,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -846,6 +863,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -888,6 +906,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -928,6 +947,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -967,6 +987,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -1007,6 +1028,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -1047,6 +1069,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -1087,6 +1110,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
@@ -1129,6 +1153,7 @@ public final class PathTemplateEJB_tucgfh_EOImpl extends StatelessEJBObject
       Throwable th = null;
       boolean retry;
       do {
+         th = null;
          com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf beanObject = (com.pellero.middle.session.PathTemplateEJB_tucgfh_Intf)ww.getBean();
          int oldMethodState = beanObject.__WL_getMethodState();
          try {
