@@ -56,6 +56,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     // the container may ask for the call to be repeated in a new transaction
     while (retry)
     {
+      thrown = null;
       // The bean is read from the wrapper on each pass, so a retried call uses whichever instance
       // the wrapper holds at that point.
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
@@ -132,6 +133,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -186,6 +188,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -239,6 +242,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -290,6 +294,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -345,6 +350,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -395,6 +401,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -445,6 +452,7 @@ public final class PingEJB_dco825_EOImpl extends StatelessEJBObject
     boolean retry = true;
     while (retry)
     {
+      thrown = null;
       PingEJB_dco825_Intf bean = (PingEJB_dco825_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
