@@ -55,6 +55,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_getPluginSchedule_com_pellero_middle_session_ClientSessionl,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			// The bean is read from the wrapper again on every pass. Its method state is saved
@@ -157,6 +158,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_updatePluginSchedule_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_PluginScheduleItem,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -244,6 +246,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_getPluginSchedulesByPlugin_com_pellero_middle_session_ClientSessionl,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -330,6 +333,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_addPluginSchedule_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_PluginScheduleItem,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -413,6 +417,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_deletePluginSchedule_com_pellero_middle_session_ClientSessionl,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -497,6 +502,7 @@ public final class PluginScheduleEJB_nuabrh_EOImpl extends weblogic.ejb.containe
 		wrapper = super.preInvoke(md_eo_getAllPluginSchedules_com_pellero_middle_session_ClientSession,ctx);
 
 		do {
+			throwable = null;
 			// Invoke the bean
 			bean = (PluginScheduleEJB_nuabrh_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
