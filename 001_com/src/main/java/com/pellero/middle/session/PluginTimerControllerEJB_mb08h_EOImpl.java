@@ -55,6 +55,7 @@ public final class PluginTimerControllerEJB_mb08h_EOImpl extends StatelessEJBObj
 	      // post-invoke asks for a transaction retry.
 	      InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
 	      do {
+	         e = null;
 	         PluginTimerControllerEJB_mb08h_Intf bean = 
 	            (PluginTimerControllerEJB_mb08h_Intf) wrapper.getBean();
 
