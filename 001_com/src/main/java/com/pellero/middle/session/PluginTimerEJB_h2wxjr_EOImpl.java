@@ -41,6 +41,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         // Each pass fetches the bean again from the wrapper rather than reusing the previous one.
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             // The prior state is captured so it can be put back after the call, whatever the
             // outcome.
@@ -124,6 +125,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         boolean __doTxRetry = false;
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -188,6 +190,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         boolean __doTxRetry = false;
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -253,6 +256,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         boolean __doTxRetry = false;
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -316,6 +320,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         boolean __doTxRetry = false;
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -379,6 +384,7 @@ public final class PluginTimerEJB_h2wxjr_EOImpl extends weblogic.ejb.container.i
         boolean __doTxRetry = false;
         do
         {
+            __ee = null;
             com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf __bean = (com.pellero.middle.session.PluginTimerEJB_h2wxjr_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
