@@ -144,6 +144,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       // A do-while loop, so the bean method runs at least once. Later passes happen only while
       // postInvokeTxRetry returns true.
       do {
+         failure = null;
          // The bean is fetched from the wrapper on every pass, not once before the loop. A retry
          // therefore uses whatever instance the wrapper holds at that point.
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
@@ -216,6 +217,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -268,6 +270,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -319,6 +322,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -370,6 +374,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -421,6 +426,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -472,6 +478,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -523,6 +530,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -572,6 +580,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -620,6 +629,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -670,6 +680,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -722,6 +733,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -773,6 +785,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -823,6 +836,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -872,6 +886,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -923,6 +938,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -974,6 +990,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1023,6 +1040,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1071,6 +1089,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1120,6 +1139,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1171,6 +1191,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1221,6 +1242,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1272,6 +1294,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1322,6 +1345,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1372,6 +1396,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1421,6 +1446,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1471,6 +1497,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1522,6 +1549,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1572,6 +1600,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1623,6 +1652,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1673,6 +1703,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1722,6 +1753,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1772,6 +1804,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1820,6 +1853,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1869,6 +1903,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1919,6 +1954,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -1969,6 +2005,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2019,6 +2056,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2068,6 +2106,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2119,6 +2158,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2170,6 +2210,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2220,6 +2261,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2269,6 +2311,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2318,6 +2361,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2369,6 +2413,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2419,6 +2464,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2470,6 +2516,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2519,6 +2566,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2567,6 +2615,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2616,6 +2665,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2666,6 +2716,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2714,6 +2765,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2764,6 +2816,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2815,6 +2868,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2865,6 +2919,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2916,6 +2971,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -2967,6 +3023,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3017,6 +3074,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3066,6 +3124,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3115,6 +3174,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3164,6 +3224,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3213,6 +3274,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3261,6 +3323,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -3310,6 +3373,7 @@ public final class PortEJB_9cd637_EOImpl extends StatelessEJBObject implements P
       boolean retry = false;
 
       do {
+         failure = null;
          PortEJB_9cd637_Intf bean = (PortEJB_9cd637_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
