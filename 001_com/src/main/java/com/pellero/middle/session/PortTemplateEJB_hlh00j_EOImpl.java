@@ -102,6 +102,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             // The bean is taken from the wrapper on every pass rather than once before the loop. A
             // retried pass therefore calls whichever bean the wrapper holds at that point.
             PortTemplateEJB_hlh00j_Intf bean = 
@@ -207,6 +208,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -289,6 +291,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -375,6 +378,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -463,6 +467,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -547,6 +552,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -627,6 +633,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -707,6 +714,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -783,6 +791,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -863,6 +872,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -938,6 +948,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1019,6 +1030,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1097,6 +1109,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1170,6 +1183,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1250,6 +1264,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1334,6 +1349,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1419,6 +1435,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1499,6 +1516,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1575,6 +1593,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1655,6 +1674,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1738,6 +1758,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1821,6 +1842,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1903,6 +1925,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -1985,6 +2008,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2065,6 +2089,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2142,6 +2167,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2224,6 +2250,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2301,6 +2328,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2378,6 +2406,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2465,6 +2494,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2547,6 +2577,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2626,6 +2657,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2702,6 +2734,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2779,6 +2812,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2858,6 +2892,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -2933,6 +2968,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -3010,6 +3046,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -3089,6 +3126,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
@@ -3168,6 +3206,7 @@ public final class PortTemplateEJB_hlh00j_EOImpl
 		boolean retry = false;
 		do
 		{
+            throwable = null;
             PortTemplateEJB_hlh00j_Intf bean = 
                 (PortTemplateEJB_hlh00j_Intf) wrapper.getBean();
 
