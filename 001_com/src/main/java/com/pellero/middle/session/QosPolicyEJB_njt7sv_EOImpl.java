@@ -86,6 +86,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     // The bean is read from the wrapper on every pass rather than once before the loop. Each
     // attempt therefore uses whatever instance the wrapper holds at that moment.
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
@@ -174,6 +175,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -240,6 +242,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -308,6 +311,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -376,6 +380,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -444,6 +449,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -511,6 +517,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -577,6 +584,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -646,6 +654,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -714,6 +723,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -782,6 +792,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -850,6 +861,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -916,6 +928,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -983,6 +996,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1050,6 +1064,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1117,6 +1132,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1185,6 +1201,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1258,6 +1275,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1325,6 +1343,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1392,6 +1411,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1458,6 +1478,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1524,6 +1545,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1589,6 +1611,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1655,6 +1678,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1722,6 +1746,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1790,6 +1815,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1857,6 +1883,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1924,6 +1951,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -1990,6 +2018,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
@@ -2055,6 +2084,7 @@ public final class QosPolicyEJB_njt7sv_EOImpl extends weblogic.ejb.container.int
 
   do
   {
+    throwable = null;
     QosPolicyEJB_njt7sv_Intf bean = (QosPolicyEJB_njt7sv_Intf)wrapper.getBean();
     int oldMethodState = bean.__WL_getMethodState();
 
