@@ -49,6 +49,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -102,6 +103,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -155,6 +157,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -208,6 +211,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -261,6 +265,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -314,6 +319,7 @@ public final class QueryEJB_y1hri5_EOImpl
     boolean retry;
     do
     {
+      failure = null;
       QueryEJB_y1hri5_Intf bean = (QueryEJB_y1hri5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
