@@ -66,6 +66,7 @@ public final class RegistrationEJB_31qgib_EOImpl extends StatelessEJBObject
 		// The bean is fetched again on each pass because a transaction retry may hand back a
 		// different bean through $inv.
 		do {
+			$throwable = null;
 			RegistrationEJB_31qgib_Intf $bean = (RegistrationEJB_31qgib_Intf)$inv.getBean();
 			// The prior method state is saved so the finally block can restore it even when the
 			// bean call throws.
@@ -131,6 +132,7 @@ public final class RegistrationEJB_31qgib_EOImpl extends StatelessEJBObject
 		ObjectRegistration[] retVal = (ObjectRegistration[])null;
 
 		do {
+			$throwable = null;
 			RegistrationEJB_31qgib_Intf $bean = (RegistrationEJB_31qgib_Intf)$inv.getBean();
 			int $oldState = $bean.__WL_getMethodState();
 			
@@ -188,6 +190,7 @@ public final class RegistrationEJB_31qgib_EOImpl extends StatelessEJBObject
 		int retVal = 0;
 
 		do {
+			$throwable = null;
 			RegistrationEJB_31qgib_Intf $bean = (RegistrationEJB_31qgib_Intf)$inv.getBean();
 			int $oldState = $bean.__WL_getMethodState();
 			
@@ -245,6 +248,7 @@ public final class RegistrationEJB_31qgib_EOImpl extends StatelessEJBObject
 		ObjectRegistration retVal = null;
 
 		do {
+			$throwable = null;
 			RegistrationEJB_31qgib_Intf $bean = (RegistrationEJB_31qgib_Intf)$inv.getBean();
 			int $oldState = $bean.__WL_getMethodState();
 			
@@ -300,6 +304,7 @@ public final class RegistrationEJB_31qgib_EOImpl extends StatelessEJBObject
 		ObjectRegistration[] retVal = (ObjectRegistration[])null;
 
 		do {
+			$throwable = null;
 			RegistrationEJB_31qgib_Intf $bean = (RegistrationEJB_31qgib_Intf)$inv.getBean();
 			int $oldState = $bean.__WL_getMethodState();
 			
