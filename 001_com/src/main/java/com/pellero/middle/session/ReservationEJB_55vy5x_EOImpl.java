@@ -71,6 +71,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       // Each pass is one attempt at the bean call. postInvokeTxRetry returning true starts another
       // pass, so the bean call must be repeatable.
       do {
+         failure = null;
          // The bean is fetched from the wrapper on every pass rather than once before the loop,
          // because a retry may be handed a different instance.
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
@@ -145,6 +146,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       ResourceItem[] result = (ResourceItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -196,6 +198,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       UserInstItem[] result = (UserInstItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -245,6 +248,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_ReservationItem, new EJBContextHandler(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_ReservationItem, new Object[]{session, ids, item}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -293,6 +297,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       String result = null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -342,6 +347,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       ReservationItem[] result = (ReservationItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -390,6 +396,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       ReservationItem[] result = (ReservationItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -438,6 +445,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_delete_com_pellero_middle_session_ClientSessionAi, new EJBContextHandler(md_eo_delete_com_pellero_middle_session_ClientSessionAi, new Object[]{session, ids}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -485,6 +493,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_delete_com_pellero_middle_session_ClientSessionib, new EJBContextHandler(md_eo_delete_com_pellero_middle_session_ClientSessionib, new Object[]{session, new Integer(id), new Boolean(flag)}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -533,6 +542,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSSb, new EJBContextHandler(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSSb, new Object[]{session, ids, attribute, oldValue, newValue, new Boolean(flag)}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -580,6 +590,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       ReservationItem[] result = (ReservationItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -626,6 +637,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_ReservationItem, new EJBContextHandler(md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_ReservationItem, new Object[]{session, item}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -674,6 +686,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       UDCInstanceItem[] result = (UDCInstanceItem[])null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -722,6 +735,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_delete_com_pellero_middle_session_ClientSessionAib, new EJBContextHandler(md_eo_delete_com_pellero_middle_session_ClientSessionAib, new Object[]{session, ids, new Boolean(flag)}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -771,6 +785,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       ReservationItem result = null;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -819,6 +834,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_ReservationItemb, new EJBContextHandler(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_ReservationItemb, new Object[]{session, ids, item, new Boolean(flag)}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -867,6 +883,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       int result = 0;
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -916,6 +933,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_addReservedObjects_com_pellero_middle_session_ClientSessioniAcom_granite_middle_transport_ReservationResourceMapItem, new EJBContextHandler(md_eo_addReservedObjects_com_pellero_middle_session_ClientSessioniAcom_granite_middle_transport_ReservationResourceMapItem, new Object[]{session, new Integer(reservationId), items}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -963,6 +981,7 @@ public final class ReservationEJB_55vy5x_EOImpl extends StatelessEJBObject imple
       InvocationWrapper wrapper = super.preInvoke(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSS, new EJBContextHandler(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSS, new Object[]{session, ids, attribute, oldValue, newValue}));
 
       do {
+         failure = null;
          ReservationEJB_55vy5x_Intf bean = (ReservationEJB_55vy5x_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
