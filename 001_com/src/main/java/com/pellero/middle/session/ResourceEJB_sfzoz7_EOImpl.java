@@ -196,6 +196,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     Throwable failure = null;
     boolean doTxRetry;
     do {
+      failure = null;
       // The bean is fetched again on every pass, so a retried call is not tied to the instance
       // from the previous pass.
       bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
@@ -264,6 +265,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     Throwable failure = null;
     boolean doTxRetry;
     do {
+      failure = null;
       bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -316,6 +318,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     Throwable failure = null;
     boolean doTxRetry;
     do {
+      failure = null;
       bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -367,6 +370,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     Throwable failure = null;
     boolean doTxRetry;
     do {
+      failure = null;
       bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -419,6 +423,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     Throwable failure = null;
     boolean doTxRetry;
     do {
+      failure = null;
       bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -477,6 +482,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         // therefore run more than once per client request, so the bean method has to tolerate
         // being re-executed.
         do {
+            exception = null;
             // The bean is fetched again on every pass instead of being reused from the previous
             // one.
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
@@ -556,6 +562,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -610,6 +617,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -664,6 +672,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -716,6 +725,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -770,6 +780,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -822,6 +833,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -875,6 +887,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -928,6 +941,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -980,6 +994,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
         int methodState = 0;
         ResourceEJB_sfzoz7_Intf bean;
         do {
+            exception = null;
             bean = (ResourceEJB_sfzoz7_Intf)invW.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -1049,6 +1064,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     // A do-while loop, so the bean is called at least once. Further passes happen only while
     // postInvokeTxRetry answers true.
     do {
+      thrown = null;
       
       // Fetched inside the loop so each attempt uses the bean the wrapper holds at that moment.
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
@@ -1134,6 +1150,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1199,6 +1216,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1264,6 +1282,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1327,6 +1346,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1392,6 +1412,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1464,6 +1485,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1527,6 +1549,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1593,6 +1616,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1653,6 +1677,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1718,6 +1743,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean retry= false;
     
     do {
+      thrown = null;
       
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1770,6 +1796,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     // A do-while runs the bean at least once and repeats only while postInvokeTxRetry returns
     // true.
     do {
+      thrown = null;
       // The bean is fetched from the wrapper on every pass instead of being kept from the first,
       // so a retry uses whatever instance the wrapper holds at that moment.
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
@@ -1838,6 +1865,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceItem[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -1886,6 +1914,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceAssociation[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -1935,6 +1964,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceItem[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -1984,6 +2014,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceItem résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2033,6 +2064,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     DesignMemberItem[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2082,6 +2114,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     int résultat = 0;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2133,6 +2166,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, name, revisionIds }));
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2182,6 +2216,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, associations }));
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2230,6 +2265,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceDefinitionListItem[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2280,6 +2316,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceItem[] résultat = null;
     boolean postInvokeTxRetry = false;
     do {
+      thrown = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -2337,6 +2374,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     // Repeats the bean call while postInvokeTxRetry returns true. If postInvokeTxRetry itself
     // throws, that throwable replaces the captured one and the loop ends.
     do {
+   	  tx = null;
    	  // The bean is read from the wrapper on every pass rather than held across passes.
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       // Saved so the finally block can put the bean back into the state it had before this call.
@@ -2410,6 +2448,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2474,6 +2513,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2536,6 +2576,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2596,6 +2637,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2658,6 +2700,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2719,6 +2762,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2779,6 +2823,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2842,6 +2887,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2902,6 +2948,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean callPostInvoke = false;
 
     do {
+   	  tx = null;
    	  ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf) wrap.getBean();
       int currentMethodState = beanRef.__WL_getMethodState();
 
@@ -2969,6 +3016,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     // setting a new one.
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       // The bean is read from the wrapper on each pass rather than held across passes.
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
@@ -3029,6 +3077,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean shown = false;
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3076,6 +3125,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     int result = 0;
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3123,6 +3173,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3171,6 +3222,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceRelationshipSummary[] summaries = (ResourceRelationshipSummary[])null;
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3218,6 +3270,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     ResourceTemplateItem[] templates = (ResourceTemplateItem[])null;
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3265,6 +3318,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3312,6 +3366,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3359,6 +3414,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3406,6 +3462,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     int result = 0;
     int oldMethodState = -1;
     boolean retry = false; do {
+      failure = null;
       ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
       oldMethodState = bean.__WL_getMethodState();
       try {
@@ -3457,6 +3514,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 			super.preInvoke(methodDescriptor, new weblogic.ejb.container.internal.EJBContextHandler(methodDescriptor, new Object[]{pSess, new java.lang.Long(resourceId), resourceName}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			// Fetched again on every pass, so a retried call runs on whatever bean the invocation
 			// wrapper holds at that point, not necessarily the one from the failed pass.
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
@@ -3525,6 +3583,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// reaches the caller only if cleanup then returns normally.
 		int retVal = 0;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3572,6 +3631,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// returned only when cleanup does not throw.
 		long retVal = 0L;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3616,6 +3676,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// Stays null, not an empty array, if no pass completed the bean call.
 		com.pellero.middle.transport.ResourceListItem[] retVal = null;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3662,6 +3723,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// throw.
 		com.pellero.middle.transport.ResourceTemplateItem[] retVal = null;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3704,6 +3766,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 			super.preInvoke(methodDescriptor, new weblogic.ejb.container.internal.EJBContextHandler(methodDescriptor, new Object[]{pSess, updatedRTI}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3748,6 +3811,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// Stays null if no pass completed the bean call.
 		com.pellero.middle.transport.ResourceAssociation[] retVal = null;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3792,6 +3856,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// Keeps the result of the last completed pass, or 0L if none did.
 		long retVal = 0L;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3836,6 +3901,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// Stays null if no pass completed the bean call.
 		com.pellero.middle.transport.DesignCatalogItem retVal = null;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3878,6 +3944,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 			super.preInvoke(methodDescriptor, new weblogic.ejb.container.internal.EJBContextHandler(methodDescriptor, new Object[]{pSess, new java.lang.Long(definitionId)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3923,6 +3990,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		// throw.
 		com.pellero.middle.transport.ResourceDefinitionItem retVal = null;
 		do {
+			throwable = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)invocationWrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -3974,6 +4042,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			// The bean is read from the wrapper on every pass rather than once before the loop, so
 			// a retry runs on whatever instance the wrapper holds at that point.
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
@@ -4036,6 +4105,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4082,6 +4152,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4129,6 +4200,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4176,6 +4248,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4224,6 +4297,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4272,6 +4346,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4318,6 +4393,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4363,6 +4439,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4407,6 +4484,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4454,6 +4532,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
 		boolean retry = false;
 
 		do {
+			failure = null;
 			ResourceEJB_sfzoz7_Intf bean = (ResourceEJB_sfzoz7_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -4503,6 +4582,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     // The body runs at least once and repeats as long as postInvokeTxRetry returns true.
     do 
     {
+      __ee = null;
       // The bean is read from the wrapper on every pass rather than once before the loop. A retry
       // therefore uses whichever bean the wrapper holds at that point.
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
@@ -4588,6 +4668,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4649,6 +4730,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4710,6 +4792,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4771,6 +4854,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4833,6 +4917,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4893,6 +4978,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -4953,6 +5039,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -5012,6 +5099,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
@@ -5073,6 +5161,7 @@ public final class ResourceEJB_sfzoz7_EOImpl extends StatelessEJBObject implemen
     boolean markedForTxRetry = false;
     do 
     {
+      __ee = null;
       ResourceEJB_sfzoz7_Intf beanRef = (ResourceEJB_sfzoz7_Intf)__wrap.getBean();
       int oldMethodState = beanRef.__WL_getMethodState();
       try
