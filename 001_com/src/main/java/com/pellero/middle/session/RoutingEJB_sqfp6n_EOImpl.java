@@ -102,6 +102,7 @@ public final class RoutingEJB_sqfp6n_EOImpl
 
         // repeat this in case of transaction retries
         do {
+            th = null;
             RoutingEJB_sqfp6n_Intf localRef = (RoutingEJB_sqfp6n_Intf) iw.getBean();
             int oldState = localRef.__WL_getMethodState();
             try {
