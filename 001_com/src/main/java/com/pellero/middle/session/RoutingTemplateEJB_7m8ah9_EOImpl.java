@@ -69,6 +69,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       // The bean is read from the wrapper on every pass, not once, so a retry uses whatever bean
       // the wrapper holds at that point.
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
@@ -141,6 +142,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -196,6 +198,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -251,6 +254,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -305,6 +309,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -361,6 +366,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -415,6 +421,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -471,6 +478,7 @@ public final  class RoutingTemplateEJB_7m8ah9_EOImpl
     boolean retry = false;
     do
     {
+      failure = null;
       RoutingTemplateEJB_7m8ah9_Intf bean = (RoutingTemplateEJB_7m8ah9_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
