@@ -102,6 +102,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 		// call returns true.
 		do
 		{
+			firstException = null;
 			// The bean is fetched again on every pass instead of being cached before the loop, so
 			// a retry works with whatever instance the wrapper holds at that point.
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
@@ -206,6 +207,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 		// same pattern as getDeletedItems.
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -286,6 +288,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 		// same ids on every pass.
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -363,6 +366,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -437,6 +441,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -510,6 +515,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -582,6 +588,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -653,6 +660,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -724,6 +732,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -794,6 +803,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -865,6 +875,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -938,6 +949,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1012,6 +1024,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1085,6 +1098,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1157,6 +1171,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1227,6 +1242,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1297,6 +1313,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1370,6 +1387,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1441,6 +1459,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1512,6 +1531,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1583,6 +1603,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1654,6 +1675,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1725,6 +1747,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1798,6 +1821,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1870,6 +1894,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -1941,6 +1966,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2011,6 +2037,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2081,6 +2108,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2151,6 +2179,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2222,6 +2251,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2292,6 +2322,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2364,6 +2395,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2434,6 +2466,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
@@ -2504,6 +2537,7 @@ public final class SegmentEJB_p1l595_EOImpl extends StatelessEJBObject implement
 
 		do
 		{
+			firstException = null;
 			SegmentEJB_p1l595_Intf s = (SegmentEJB_p1l595_Intf) invWrap.getBean();
 			int wl_currentState = s.__WL_getMethodState();
 
