@@ -43,6 +43,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		// The body repeats for as long as postInvokeTxRetry returns true. eo_ee is not reset at
 		// the top, so a failure from an earlier pass stays set unless a later pass overwrites it.
 		do {
+		eo_ee = null;
 
 		// The bean is fetched again on every pass, so a retry may run on a different instance than
 		// the first attempt.
@@ -108,6 +109,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -151,6 +153,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -196,6 +199,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -242,6 +246,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -281,6 +286,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -320,6 +326,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -363,6 +370,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -407,6 +415,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -447,6 +456,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -486,6 +496,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -530,6 +541,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -575,6 +587,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -615,6 +628,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -655,6 +669,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -694,6 +709,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -734,6 +750,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
@@ -777,6 +794,7 @@ public final class ServiceCatalogAdminEJB_qpes2r_EOImpl extends StatelessEJBObje
 		boolean eo_isRetry = false;
 
 		do {
+		eo_ee = null;
 
 		ServiceCatalogAdminEJB_qpes2r_Intf eo_bean = (ServiceCatalogAdminEJB_qpes2r_Intf) eo_wrap.getBean();
 
