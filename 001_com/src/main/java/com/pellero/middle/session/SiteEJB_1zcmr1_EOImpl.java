@@ -117,6 +117,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       // The bean is fetched again on every pass instead of once before the loop, so a retry works
       // with whatever instance the invocation holds at that point.
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
@@ -193,6 +194,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -254,6 +256,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -312,6 +315,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -368,6 +372,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -425,6 +430,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -480,6 +486,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -537,6 +544,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -592,6 +600,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -647,6 +656,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -703,6 +713,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -758,6 +769,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -814,6 +826,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -873,6 +886,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -929,6 +943,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -984,6 +999,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1040,6 +1056,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1095,6 +1112,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1151,6 +1169,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1208,6 +1227,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1263,6 +1283,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1318,6 +1339,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1373,6 +1395,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1429,6 +1452,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1486,6 +1510,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1542,6 +1567,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1597,6 +1623,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1653,6 +1680,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1708,6 +1736,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1764,6 +1793,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1820,6 +1850,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1875,6 +1906,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1931,6 +1963,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1986,6 +2019,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2041,6 +2075,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2097,6 +2132,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2153,6 +2189,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2208,6 +2245,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2265,6 +2303,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2320,6 +2359,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2375,6 +2415,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2431,6 +2472,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2486,6 +2528,7 @@ public final class SiteEJB_1zcmr1_EOImpl extends StatelessEJBObject
     boolean retry = false;
     do
     {
+      failure = null;
       SiteEJB_1zcmr1_Intf bean = (SiteEJB_1zcmr1_Intf)invocation.getBean();
       int oldState = bean.__WL_getMethodState();
       try
