@@ -106,6 +106,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		// A do-while, so the bean is always called at least once. Each pass asks the wrapper for
 		// the bean again instead of reusing the one from the previous pass.
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			// Read before the state is overwritten below. Reading it later would restore 128
@@ -182,6 +183,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_delete_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_delete_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -241,6 +243,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getAssociatedEquipment_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getAssociatedEquipment_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -302,6 +305,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_removeEquipment_com_pellero_middle_session_ClientSessionii, new EJBContextHandler(md_eo_removeEquipment_com_pellero_middle_session_ClientSessionii, new Object[] { p0,new Integer(p1),new Integer(p2) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -360,6 +364,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_undelete_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_undelete_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -419,6 +424,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getList_com_pellero_middle_session_ClientSession, new EJBContextHandler(md_eo_getList_com_pellero_middle_session_ClientSession, new Object[] { p0 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -478,6 +484,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getItems_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_getItems_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -537,6 +544,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_update_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -596,6 +604,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_createFromSite_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItemi, new EJBContextHandler(md_eo_createFromSite_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItemi, new Object[] { p0,p1,new Integer(p2) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -654,6 +663,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getUniqueSiteTemplateName_com_pellero_middle_session_ClientSessionS, new EJBContextHandler(md_eo_getUniqueSiteTemplateName_com_pellero_middle_session_ClientSessionS, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -713,6 +723,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_add_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_add_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -772,6 +783,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_validateUpdate_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_validateUpdate_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -831,6 +843,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_delete_com_pellero_middle_session_ClientSessionib, new EJBContextHandler(md_eo_delete_com_pellero_middle_session_ClientSessionib, new Object[] { p0,new Integer(p1),new Boolean(p2) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -889,6 +902,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getUdaList_com_pellero_middle_session_ClientSession, new EJBContextHandler(md_eo_getUdaList_com_pellero_middle_session_ClientSession, new Object[] { p0 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -947,6 +961,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getEquipment_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getEquipment_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1006,6 +1021,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_validateDelete_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_validateDelete_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1064,6 +1080,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getList_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getList_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1125,6 +1142,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSSb, new EJBContextHandler(md_eo_replaceBulk_com_pellero_middle_session_ClientSessionAiSSSb, new Object[] { p0,p1,p2,p3,p4,new Boolean(p5) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1184,6 +1202,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getPrefixMatch_com_pellero_middle_session_ClientSessionSii, new EJBContextHandler(md_eo_getPrefixMatch_com_pellero_middle_session_ClientSessionSii, new Object[] { p0,p1,new Integer(p2),new Integer(p3) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1243,6 +1262,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_updateBulk_com_pellero_middle_session_ClientSessionAicom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1,p2 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1301,6 +1321,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_addEquipment_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_SiteEqTemplate, new EJBContextHandler(md_eo_addEquipment_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_generated_SiteEqTemplate, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1360,6 +1381,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getItem_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getItem_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1418,6 +1440,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getAttachments_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getAttachments_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1476,6 +1499,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_validateNew_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new EJBContextHandler(md_eo_validateNew_com_pellero_middle_session_ClientSessioncom_granite_middle_transport_SiteTemplateItem, new Object[] { p0,p1 }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
@@ -1534,6 +1558,7 @@ public final class SiteTemplateEJB_y2093n_EOImpl
 		__wrapper = super.preInvoke(md_eo_getAssociatedEquipmentClass_com_pellero_middle_session_ClientSessioni, new EJBContextHandler(md_eo_getAssociatedEquipmentClass_com_pellero_middle_session_ClientSessioni, new Object[] { p0,new Integer(p1) }));
 
 		do {
+			__currentTransaction = null;
 			__ejb = (SiteTemplateEJB_y2093n_Intf) __wrapper.getBean();
 
 			__count = __ejb.__WL_getMethodState();
