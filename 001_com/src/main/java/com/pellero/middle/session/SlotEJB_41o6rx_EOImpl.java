@@ -76,6 +76,7 @@ public void delete(ClientSession session, int slotId)
   // retry reruns the whole bean call inside the container's transaction handling.
   boolean _retry = false;
   do {
+    t = null;
     // The bean is fetched again on every pass through the loop, so a retry can run against a
     // different instance from the one used before.
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
@@ -132,6 +133,7 @@ public void update(ClientSession session, SlotInst slot)
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -174,6 +176,7 @@ public void update(ClientSession session, SlotInst[] slots)
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -218,6 +221,7 @@ public int[] add(ClientSession session, SlotInst[] slots)
   // This stays null if the bean call throws. It is returned only when cleanup does not throw.
   int[] result = (int[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -263,6 +267,7 @@ public SlotItem[] getItems(ClientSession session, SlotItem filter)
   boolean _retry = false;
   SlotItem[] result = (SlotItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -307,6 +312,7 @@ public CardItem[] readSlotsOnShelf(ClientSession session, int shelfId)
   boolean _retry = false;
   CardItem[] result = (CardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -351,6 +357,7 @@ public DelSlotItem getDeletedItem(ClientSession session, int slotId)
   boolean _retry = false;
   DelSlotItem result = (DelSlotItem)null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -396,6 +403,7 @@ public void replaceBulk(ClientSession session, int[] slotIds, String value1, Str
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -439,6 +447,7 @@ public CardItem[] readSlotsOnCard(ClientSession session, int cardId)
   boolean _retry = false;
   CardItem[] result = (CardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -485,6 +494,7 @@ public int add(ClientSession session, SlotInst slot)
   // so the 0 is not returned.
   int result = 0;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -529,6 +539,7 @@ public DelCardItem[] readArchivedSlotsAndCardsOnCard(ClientSession session, int 
   boolean _retry = false;
   DelCardItem[] result = (DelCardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -573,6 +584,7 @@ public DelCardItem[] readArchivedSlotsOnCard(ClientSession session, int cardId)
   boolean _retry = false;
   DelCardItem[] result = (DelCardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -617,6 +629,7 @@ public DelCardItem[] readArchivedSlotsAndCardsOnShelf(ClientSession session, int
   boolean _retry = false;
   DelCardItem[] result = (DelCardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -660,6 +673,7 @@ public void deleteDeletedItem(ClientSession session, int slotId)
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -707,6 +721,7 @@ public Object[][] getManyByKeys(ClientSession session, String[] keyNames, Object
   boolean _retry = false;
   Object[][] result = (Object[][])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -756,6 +771,7 @@ public void delete(ClientSession session, int[] slotIds, boolean flag)
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -799,6 +815,7 @@ public SlotItem getItem(ClientSession session, int slotId)
   boolean _retry = false;
   SlotItem result = (SlotItem)null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -846,6 +863,7 @@ public void updateBulk(ClientSession session, int[] slotIds, SlotInst slot, bool
   iw = super.preInvoke(md, new EJBContextHandler(md, __WL_args));
   boolean _retry = false;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
@@ -889,6 +907,7 @@ public DelCardItem[] readArchivedSlotsOnShelf(ClientSession session, int shelfId
   boolean _retry = false;
   DelCardItem[] result = (DelCardItem[])null;
   do {
+    t = null;
     SlotEJB_41o6rx_Intf bean = (SlotEJB_41o6rx_Intf)iw.getBean();
     int __WL_currentState = bean.__WL_getMethodState();
     try {
