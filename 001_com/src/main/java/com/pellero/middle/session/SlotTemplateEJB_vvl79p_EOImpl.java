@@ -43,6 +43,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         // The do-while guarantees one bean call. Further passes happen only while
         // postInvokeTxRetry returns true, and each pass gets the same arguments.
         do{
+            ex = null;
             // The bean is read from the wrapper on every pass rather than kept from the first one,
             // so a retry runs on whatever bean the wrapper holds at that point.
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
@@ -120,6 +121,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -179,6 +181,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // and cleanup still returns normally, the caller receives null.
     com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -236,6 +239,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem[] retVal = (com.pellero.middle.transport.SlotTemplateItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -290,6 +294,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem[] retVal = (com.pellero.middle.transport.SlotTemplateItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -346,6 +351,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -402,6 +408,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.ListItem retVal = (com.pellero.middle.transport.ListItem)null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -456,6 +463,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.UdaItem[] retVal = (com.pellero.middle.transport.UdaItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -511,6 +519,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // produced.
     int retVal = 0;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -564,6 +573,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -616,6 +626,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -672,6 +683,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     java.lang.String[] retVal = (java.lang.String[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -726,6 +738,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem[] retVal = (com.pellero.middle.transport.SlotTemplateItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -780,6 +793,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem[] retVal = (com.pellero.middle.transport.SlotTemplateItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -831,6 +845,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -887,6 +902,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -939,6 +955,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -995,6 +1012,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     java.lang.String retVal = null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1047,6 +1065,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1099,6 +1118,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1153,6 +1173,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1207,6 +1228,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem[] retVal = (com.pellero.middle.transport.SlotTemplateItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1261,6 +1283,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1317,6 +1340,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.SlotTemplateItem retVal = (com.pellero.middle.transport.SlotTemplateItem)null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1369,6 +1393,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1422,6 +1447,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1475,6 +1501,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1528,6 +1555,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1579,6 +1607,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1632,6 +1661,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1686,6 +1716,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     com.pellero.middle.transport.ListItem[] retVal = (com.pellero.middle.transport.ListItem[])null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1741,6 +1772,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
     // not throw.
     java.lang.String retVal = null;
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
@@ -1792,6 +1824,7 @@ public final class SlotTemplateEJB_vvl79p_EOImpl
         ));
 
         do{
+            ex = null;
             SlotTemplateEJB_vvl79p_Intf currentBean = (SlotTemplateEJB_vvl79p_Intf)iw.getBean();
             int oldMethodState = currentBean.__WL_getMethodState();
             try {
