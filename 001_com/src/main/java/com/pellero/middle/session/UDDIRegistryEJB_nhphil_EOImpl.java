@@ -54,6 +54,7 @@ public final class UDDIRegistryEJB_nhphil_EOImpl extends StatelessEJBObject impl
     boolean retry = false;
     do
     {
+      failure = null;
       // The bean is fetched inside the loop, so each retry calls whatever bean the wrapper holds
       // at that point, which need not be the first instance.
       UDDIRegistryEJB_nhphil_Intf bean = (UDDIRegistryEJB_nhphil_Intf)wrapper.getBean();
@@ -119,6 +120,7 @@ public final class UDDIRegistryEJB_nhphil_EOImpl extends StatelessEJBObject impl
     boolean retry = false;
     do
     {
+      failure = null;
       UDDIRegistryEJB_nhphil_Intf bean = (UDDIRegistryEJB_nhphil_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -166,6 +168,7 @@ public final class UDDIRegistryEJB_nhphil_EOImpl extends StatelessEJBObject impl
     boolean retry = false;
     do
     {
+      failure = null;
       UDDIRegistryEJB_nhphil_Intf bean = (UDDIRegistryEJB_nhphil_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -213,6 +216,7 @@ public final class UDDIRegistryEJB_nhphil_EOImpl extends StatelessEJBObject impl
     boolean retry = false;
     do
     {
+      failure = null;
       UDDIRegistryEJB_nhphil_Intf bean = (UDDIRegistryEJB_nhphil_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
@@ -260,6 +264,7 @@ public final class UDDIRegistryEJB_nhphil_EOImpl extends StatelessEJBObject impl
     boolean retry = false;
     do
     {
+      failure = null;
       UDDIRegistryEJB_nhphil_Intf bean = (UDDIRegistryEJB_nhphil_Intf)wrapper.getBean();
 
       int oldState = bean.__WL_getMethodState();
