@@ -60,6 +60,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
       // pass rather than held across passes, so each attempt uses whatever bean the wrapper holds
       // at that moment.
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          // Saved so the finally block can restore the state even when the bean call throws.
          int oldState = bean.__WL_getMethodState();
@@ -117,6 +118,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
 
       boolean retry;
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -167,6 +169,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
 
       boolean retry;
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -216,6 +219,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
 
       boolean retry;
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -264,6 +268,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
 
       boolean retry;
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
@@ -314,6 +319,7 @@ public final class UserReportingDataEJB_3qjqyw_EOImpl extends StatelessEJBObject
 
       boolean retry;
       do {
+         error = null;
          UserReportingDataEJB_3qjqyw_Intf bean = (UserReportingDataEJB_3qjqyw_Intf)wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
 
