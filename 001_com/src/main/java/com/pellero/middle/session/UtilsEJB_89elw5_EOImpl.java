@@ -188,6 +188,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         // once.
         boolean retry = false;
         do {
+            throwable = null;
             // The bean is fetched again on every pass, so a retried call runs on whatever bean the
             // wrapper holds at that moment.
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
@@ -255,6 +256,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         InvocationWrapper invokeWrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{cat, msg}));
         boolean retry = false;
         do {
+            throwable = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -302,6 +304,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         boolean retVal = false;
         boolean retry = false;
         do {
+            throwable = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -346,6 +349,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         UdaGroup[] retVal = (UdaGroup[]) null;
         boolean retry = false;
         do {
+            throwable = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -392,6 +396,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         MetaDataItem[] retVal = (MetaDataItem[]) null;
         boolean retry = false;
         do {
+            throwable = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -438,6 +443,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         ValColorMap[] retVal = (ValColorMap[]) null;
         boolean retry = false;
         do {
+            throwable = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invokeWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -489,6 +495,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             // The bean is fetched again on every pass, so a retried call may run on a different
             // instance than the first attempt.
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
@@ -578,6 +585,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -651,6 +659,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -723,6 +732,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -795,6 +805,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -868,6 +879,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -939,6 +951,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -1010,6 +1023,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -1082,6 +1096,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -1155,6 +1170,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
 
         do
         {
+            ___ee = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) iw.getBean();
             int m_state = bean.__WL_getMethodState();
             try
@@ -1229,6 +1245,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         // The bean call repeats for as long as postInvokeTxRetry returns true. Despite the flag's
         // name, true means call the bean again, not that the call is done.
         do {
+            userException = null;
             // The bean is fetched from the wrapper on every pass rather than kept from an earlier
             // pass.
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
@@ -1294,6 +1311,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1338,6 +1356,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1382,6 +1401,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1427,6 +1447,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1471,6 +1492,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1516,6 +1538,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1560,6 +1583,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1604,6 +1628,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1650,6 +1675,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Throwable userException = null;
         boolean isValidationPassed = false;
         do {
+            userException = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -1709,6 +1735,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     // is fetched from the wrapper again on every pass, so a retry may run on a different instance
     // than the first attempt.
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       // Read from this pass's bean, so the finally block restores that same bean's state and never
@@ -1768,6 +1795,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -1816,6 +1844,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -1860,6 +1889,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     final InvocationWrapper wrapper = super.preInvoke(md, ctx);
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -1904,6 +1934,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     final InvocationWrapper wrapper = super.preInvoke(md, ctx);
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -1944,6 +1975,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     final InvocationWrapper wrapper = super.preInvoke(md, ctx);
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -1985,6 +2017,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -2031,6 +2064,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -2075,6 +2109,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     final InvocationWrapper wrapper = super.preInvoke(md, ctx);
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -2116,6 +2151,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -2161,6 +2197,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     Object result = null;
     boolean retry = false;
     do {
+      nested = null;
       final UtilsEJB_89elw5_Intf bean =
         (UtilsEJB_89elw5_Intf) wrapper.getBean();
       final int oldMethodState = bean.__WL_getMethodState();
@@ -2206,6 +2243,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         AttachmentInst[] result = (AttachmentInst[]) null;
 
         do {
+            thrown = null;
             // The bean is read from the wrapper on every pass, so a retry uses whatever instance
             // the wrapper holds at that point.
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
@@ -2272,6 +2310,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         int result = 0;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2320,6 +2359,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         Statistics[] result = (Statistics[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2370,6 +2410,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         AttachmentInst result = null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2418,6 +2459,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         UdaGroup[] result = (UdaGroup[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2466,6 +2508,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         String[] result = (String[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2516,6 +2559,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         AttachmentInst[] result = (AttachmentInst[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2563,6 +2607,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{session, attachment}));
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2612,6 +2657,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         MethodItem[] result = (MethodItem[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2660,6 +2706,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         String[] result = (String[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2709,6 +2756,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
         DetailTreeOrder[] result = (DetailTreeOrder[]) null;
 
         do {
+            thrown = null;
             UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -2760,6 +2808,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     // Runs at least once and repeats only while postInvokeTxRetry returns true.
     do
     {
+      error = null;
       // Fetched again on each pass, so a retry calls whatever bean the wrapper holds at that time.
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       // Read before the state is changed so the finally block can put it back.
@@ -2825,6 +2874,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2876,6 +2926,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2927,6 +2978,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -2978,6 +3030,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3027,6 +3080,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3078,6 +3132,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3129,6 +3184,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3179,6 +3235,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3229,6 +3286,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean retry = false;
     do
     {
+      error = null;
       UtilsEJB_89elw5_Intf bean = (UtilsEJB_89elw5_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -3280,6 +3338,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       // Fetched inside the loop, so each retry calls whatever bean __wrap holds at that point.
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       // Saved so the finally block can put back whatever state the bean had before this call, not
@@ -3350,6 +3409,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3407,6 +3467,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3462,6 +3523,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3518,6 +3580,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3573,6 +3636,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3630,6 +3694,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3688,6 +3753,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3744,6 +3810,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3801,6 +3868,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       UtilsEJB_89elw5_Intf __bean = (UtilsEJB_89elw5_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -3861,6 +3929,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       // The bean is read from the wrapper inside the loop, not before it, so each pass after
       // postInvokeTxRetry asks for a retry takes whatever bean the wrapper holds then.
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          // The previous method state is saved so the finally block can restore it whether the bean
          // call returns or throws.
@@ -3919,6 +3988,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -3964,6 +4034,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4007,6 +4078,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4050,6 +4122,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4093,6 +4166,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4138,6 +4212,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4181,6 +4256,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4224,6 +4300,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -4269,6 +4346,7 @@ public final class UtilsEJB_89elw5_EOImpl extends StatelessEJBObject implements 
       boolean retry = false;
 
       do {
+         e = null;
          UtilsEJB_89elw5_Intf b = (UtilsEJB_89elw5_Intf) wrapper.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
