@@ -50,6 +50,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		// The bean call repeats only while postInvokeTxRetry returns true. Its result decides the
 		// loop, not the outcome of the business method.
 		do {
+			__ee = null;
 			doTxRetry = false;
 			// The bean is read from the wrapper on every pass. A retry therefore runs against
 			// whatever instance the wrapper holds at that point, which may not be the one from the
@@ -130,6 +131,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -187,6 +189,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -244,6 +247,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -302,6 +306,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -358,6 +363,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -413,6 +419,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -468,6 +475,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -524,6 +532,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -578,6 +587,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -632,6 +642,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -687,6 +698,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -742,6 +754,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -796,6 +809,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
@@ -850,6 +864,7 @@ public final class OpiAdministrationEJB_zdpvl_EOImpl extends StatelessEJBObject 
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			doTxRetry = false;
 			OpiAdministrationEJB_zdpvl_Intf __bean = (OpiAdministrationEJB_zdpvl_Intf) __wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
