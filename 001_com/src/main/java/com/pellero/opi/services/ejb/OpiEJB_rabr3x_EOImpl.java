@@ -70,6 +70,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       // Read inside the loop so each retry calls whatever bean the wrapper holds at that point.
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       // Saved before the state changes so the finally block can put it back.
@@ -136,6 +137,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -183,6 +185,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -230,6 +233,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -278,6 +282,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -324,6 +329,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -369,6 +375,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
@@ -417,6 +424,7 @@ public final class OpiEJB_rabr3x_EOImpl extends StatelessEJBObject implements Op
     boolean doTxRetry = false;
     do
     {
+      __ee = null;
       OpiEJB_rabr3x_Intf __bean = (OpiEJB_rabr3x_Intf)__wrap.getBean();
       int __oldState = __bean.__WL_getMethodState();
       try
