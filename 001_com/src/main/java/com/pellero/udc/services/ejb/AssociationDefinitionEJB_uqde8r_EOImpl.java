@@ -46,6 +46,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionKey[] result = (com.pellero.udc.services.AssociationDefinitionKey[])null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			// The bean is fetched from the wrapper on every pass, so a retried call is not tied to
 			// the instance used on the first pass.
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
@@ -125,6 +126,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionVO result = null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -180,6 +182,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		// There is no result variable. Only the throwable decides the outcome.
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -237,6 +240,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionKey result = null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -290,6 +294,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionKey result = null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -345,6 +350,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionVO[] result = (com.pellero.udc.services.AssociationDefinitionVO[])null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -398,6 +404,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionVO result = null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -452,6 +459,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 java.lang.String result = null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -505,6 +513,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		InvocationWrapper iw = super.preInvoke(md, ctx);
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -561,6 +570,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		 com.pellero.udc.services.AssociationDefinitionVO[] result = (com.pellero.udc.services.AssociationDefinitionVO[])null;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -618,6 +628,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		int result = 0;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -675,6 +686,7 @@ final public class AssociationDefinitionEJB_uqde8r_EOImpl
 		int result = 0;
 		boolean __WL_executeAgain;
 		do {
+			throwable = null;
 			AssociationDefinitionEJB_uqde8r_Intf bean = (AssociationDefinitionEJB_uqde8r_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
