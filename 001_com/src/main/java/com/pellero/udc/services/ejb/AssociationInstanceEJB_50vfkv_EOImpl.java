@@ -84,6 +84,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             // The bean is fetched again on every pass, because a retried transaction may be served
             // by a different pooled instance.
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
@@ -164,6 +165,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -223,6 +225,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -284,6 +287,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -343,6 +347,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -402,6 +407,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -461,6 +467,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -520,6 +527,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -579,6 +587,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -639,6 +648,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         // carry; a failure settled on by cleanup is the only outcome the caller sees.
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -698,6 +708,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         // only by the absence of an exception.
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -756,6 +767,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -815,6 +827,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -874,6 +887,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -933,6 +947,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
@@ -994,6 +1009,7 @@ public final class AssociationInstanceEJB_50vfkv_EOImpl extends StatelessEJBObje
         boolean doTxRetry = false;
         do
         {
+            __ee = null;
             AssociationInstanceEJB_50vfkv_Intf __bean = (AssociationInstanceEJB_50vfkv_Intf)__wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             try
