@@ -86,6 +86,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         // The bean is fetched from the wrapper on every pass, so a retry uses whatever bean the
         // wrapper holds at that point.
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
@@ -176,6 +177,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -247,6 +249,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -320,6 +323,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -388,6 +392,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -456,6 +461,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -529,6 +535,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -601,6 +608,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -673,6 +681,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -742,6 +751,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -810,6 +820,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -883,6 +894,7 @@ throws RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -950,6 +962,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -1022,6 +1035,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -1095,6 +1109,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -1167,6 +1182,7 @@ throws EJBException, RemoteException, NonfatalMTException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -1240,6 +1256,7 @@ throws NonfatalMTException, RemoteException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
@@ -1309,6 +1326,7 @@ throws EJBException, RemoteException
 
     do
     {
+        err = null;
         ClientUDCInstanceTemplateBean_bnt1g9_Intf bean = (ClientUDCInstanceTemplateBean_bnt1g9_Intf) wrap.getBean();
         int cachedMethodState = bean.__WL_getMethodState();
 
