@@ -101,6 +101,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         // retry starts false, but the do-while still makes the bean call at least once.
         boolean retry = false;
         do {
+            trx = null;
             // The bean is fetched inside the loop, so each retry works on whatever instance inv
             // hands back at that point rather than on the first one.
             UDCDefinitionEJB_4hgmrl_Intf bean = 
@@ -175,6 +176,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey[] retVal = (UDCDefinitionKey[]) null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -224,6 +226,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -272,6 +275,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -322,6 +326,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         InvocationWrapper inv = super.preInvoke(md,new EJBContextHandler(md, new Object[] { a0, a1 }));
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -371,6 +376,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -419,6 +425,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -467,6 +474,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -515,6 +523,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -566,6 +575,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         int retVal = 0;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -616,6 +626,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -664,6 +675,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionVO[] retVal = (UDCDefinitionVO[]) null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -712,6 +724,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -760,6 +773,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -808,6 +822,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -856,6 +871,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionVO retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -904,6 +920,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -952,6 +969,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1000,6 +1018,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1048,6 +1067,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1096,6 +1116,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1147,6 +1168,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         int retVal = 0;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1195,6 +1217,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1243,6 +1266,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1291,6 +1315,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionVO retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1341,6 +1366,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionVO[] retVal = (UDCDefinitionVO[]) null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1392,6 +1418,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         String retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1442,6 +1469,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         int retVal = 0;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1490,6 +1518,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         UDCDefinitionKey retVal = null;
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -1540,6 +1569,7 @@ public final class UDCDefinitionEJB_4hgmrl_EOImpl extends StatelessEJBObject imp
         InvocationWrapper inv = super.preInvoke(md,new EJBContextHandler(md, new Object[] { a0, a1 }));
         boolean retry = false;
         do {
+            trx = null;
             UDCDefinitionEJB_4hgmrl_Intf bean = 
                 (UDCDefinitionEJB_4hgmrl_Intf) inv.getBean();
             int oldState = bean.__WL_getMethodState();
