@@ -140,6 +140,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
       // an argument object is visible to the next pass.
       do 
       {
+         invocationException = null;
          // Fetched inside the loop, so each pass uses whatever bean the wrapper holds at that
          // point.
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
@@ -222,6 +223,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -280,6 +282,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -337,6 +340,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -396,6 +400,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -457,6 +462,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -516,6 +522,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -574,6 +581,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -633,6 +641,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -691,6 +700,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -749,6 +759,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -808,6 +819,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -867,6 +879,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -925,6 +938,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -984,6 +998,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1046,6 +1061,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1104,6 +1120,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1162,6 +1179,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1221,6 +1239,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1279,6 +1298,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1337,6 +1357,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1395,6 +1416,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1454,6 +1476,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1512,6 +1535,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1571,6 +1595,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1630,6 +1655,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1687,6 +1713,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1745,6 +1772,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1803,6 +1831,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1861,6 +1890,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1921,6 +1951,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -1982,6 +2013,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -2041,6 +2073,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
@@ -2099,6 +2132,7 @@ public final class UDCInstanceEJB_ym4da3_EOImpl extends StatelessEJBObject imple
 
       do 
       {
+         invocationException = null;
          UDCInstanceEJB_ym4da3_Intf bean = (UDCInstanceEJB_ym4da3_Intf)wrapper.getBean();
          int oldMethodState = bean.__WL_getMethodState();
          try 
