@@ -65,6 +65,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         Throwable ee = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             // The bean is fetched on every pass rather than once before the loop, because a
             // retried pass may be handed a different instance by the wrapper. Its method state is
             // also saved per pass so the right instance gets it back.
@@ -132,6 +133,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         ListItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -178,6 +180,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         Throwable ee = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -226,6 +229,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         int result = 0;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -281,6 +285,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         ListItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -326,6 +331,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         UdaItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -375,6 +381,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         ListItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -422,6 +429,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         ListItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -471,6 +479,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         AssociationInstanceItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -523,6 +532,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         AttachmentListItem[] result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -570,6 +580,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         AssociationInstanceItem result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -622,6 +633,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         String result = null;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
@@ -673,6 +685,7 @@ public final class XingClientAssociationEJB_hlg6u_EOImpl extends StatelessEJBObj
         int result = 0;
         boolean doTxRetry = false;
         do {
+            ee = null;
             final XingClientAssociationEJB_hlg6u_Intf bean = (XingClientAssociationEJB_hlg6u_Intf)wrap.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {
