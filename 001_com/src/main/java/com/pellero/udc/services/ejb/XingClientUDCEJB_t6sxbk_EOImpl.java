@@ -98,6 +98,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       // runs again on the next pass.
       do
       {
+         __ee = null;
          // The bean is taken from the wrapper inside the loop, not once before it, so every pass,
          // including a retry, uses whatever instance the wrapper holds at that moment.
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
@@ -164,6 +165,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -205,6 +207,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -245,6 +248,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -282,6 +286,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -325,6 +330,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -363,6 +369,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -404,6 +411,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -442,6 +450,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -483,6 +492,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -524,6 +534,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -563,6 +574,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -601,6 +613,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -639,6 +652,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -682,6 +696,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -722,6 +737,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -760,6 +776,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -799,6 +816,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -838,6 +856,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -882,6 +901,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -920,6 +940,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
@@ -963,6 +984,7 @@ public final class XingClientUDCEJB_t6sxbk_EOImpl extends StatelessEJBObject imp
       boolean __currentTransactionDoomed = false;
       do
       {
+         __ee = null;
          XingClientUDCEJB_t6sxbk_Intf bean = (XingClientUDCEJB_t6sxbk_Intf)wrapper.getBean();
          int __currentMethodState = bean.__WL_getMethodState();
          try
