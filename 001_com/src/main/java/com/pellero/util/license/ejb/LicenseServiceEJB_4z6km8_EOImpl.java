@@ -81,6 +81,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     // the bean call is repeated while the container asks for a transaction retry
     do
     {
+      failure = null;
       // The bean is fetched inside the loop, not once before it, because each retry asks the
       // wrapper again and may get a different instance than the failed attempt.
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
@@ -155,6 +156,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -210,6 +212,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -266,6 +269,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -319,6 +323,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -373,6 +378,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -426,6 +432,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -480,6 +487,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -533,6 +541,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -585,6 +594,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -638,6 +648,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -690,6 +701,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -742,6 +754,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -795,6 +808,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -847,6 +861,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -900,6 +915,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -954,6 +970,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -1006,6 +1023,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -1059,6 +1077,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -1112,6 +1131,7 @@ public final class LicenseServiceEJB_4z6km8_EOImpl extends StatelessEJBObject
     boolean doTxRetry = false;
     do
     {
+      failure = null;
       LicenseServiceEJB_4z6km8_Intf bean = (LicenseServiceEJB_4z6km8_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
