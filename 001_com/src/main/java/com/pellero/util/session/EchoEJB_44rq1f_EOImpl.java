@@ -45,6 +45,7 @@ public final class EchoEJB_44rq1f_EOImpl extends StatelessEJBObject implements E
         // Repeats while postInvokeTxRetry asks for a retry. Each pass fetches the bean from the
         // wrapper again and reruns echo.
         do {
+            __ee = null;
             EchoEJB_44rq1f_Intf bean = (EchoEJB_44rq1f_Intf)wrap.getBean();
             // Saved so the finally block restores the bean's method state even when echo throws.
             int oldTxState = bean.__WL_getMethodState();
