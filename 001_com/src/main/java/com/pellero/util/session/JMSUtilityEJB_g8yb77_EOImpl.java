@@ -52,6 +52,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
    // The loop runs at least once and repeats only while postInvokeTxRetry returns true.
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      // The bean is re-read from the wrapper on every pass, so a retry uses whatever bean the
      // wrapper holds at that point.
      JMSUtilityEJB_g8yb77_Intf bean =
@@ -105,6 +106,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -150,6 +152,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -195,6 +198,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -239,6 +243,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -283,6 +288,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -328,6 +334,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -373,6 +380,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -417,6 +425,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -461,6 +470,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
@@ -506,6 +516,7 @@ public final class JMSUtilityEJB_g8yb77_EOImpl extends weblogic.ejb.container.in
 
    boolean doTxRetry = false;
    do { // WLS service txretry loop
+     txException = null;
      JMSUtilityEJB_g8yb77_Intf bean =
       (JMSUtilityEJB_g8yb77_Intf)wrap.getBean();
     int oldMethodState = bean.__WL_getMethodState();
