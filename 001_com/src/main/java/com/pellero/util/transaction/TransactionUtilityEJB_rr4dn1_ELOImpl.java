@@ -32,6 +32,7 @@ public final class TransactionUtilityEJB_rr4dn1_ELOImpl
 		boolean doTxRetry = false;
 
 		do {
+			__ee = null;
 			// The bean is taken from the wrapper again on every pass.
 			com.pellero.util.transaction.TransactionUtilityEJB_rr4dn1_Intf __bean
 				= (com.pellero.util.transaction.TransactionUtilityEJB_rr4dn1_Intf) __wrap.getBean();
