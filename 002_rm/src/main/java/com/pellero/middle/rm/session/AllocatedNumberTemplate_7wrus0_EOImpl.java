@@ -65,6 +65,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // Each pass of this loop is one attempt. The loop runs again only while postInvokeTxRetry
       // returns true.
       do {
+        throwable = null;
         // The bean is fetched again on every attempt, so a retried call may run on a different
         // instance than the first one.
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
@@ -125,6 +126,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_add_com_pellero_middle_session_ClientSessioncom_granite_middle_rm_transport_RmAllocatedNumberTemplateItem;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, item}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -171,6 +173,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The id is boxed as an Integer to fit the argument array.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -212,6 +215,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getUdas_com_pellero_middle_session_ClientSessioni;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -254,6 +258,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // the calls apart.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -294,6 +299,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getList_com_pellero_middle_session_ClientSessioni;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -335,6 +341,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getUdaList_com_pellero_middle_session_ClientSession;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -376,6 +383,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getItem_com_pellero_middle_session_ClientSessioni;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -417,6 +425,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The name goes into the argument array as given, including null.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, name}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -459,6 +468,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // signature.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, item, new java.lang.Integer(numberId)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -500,6 +510,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The Integer and the Boolean are new objects on every call.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id), new java.lang.Boolean(flag)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -540,6 +551,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The argument array holds six elements in parameter order, with flag boxed last.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, ids, field, oldValue, newValue, new java.lang.Boolean(flag)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -582,6 +594,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getList_com_pellero_middle_session_ClientSession;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -623,6 +636,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // ids is stored as a single element, not spread out into separate elements.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, ids}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -662,6 +676,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The id is boxed into a single Integer.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, new java.lang.Integer(id)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -702,6 +717,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getItems_com_pellero_middle_session_ClientSessioncom_granite_middle_rm_transport_RmAllocatedNumberTemplateItem;
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, item}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -743,6 +759,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // start and count are boxed separately, in that order, after prefix.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, prefix, new java.lang.Integer(start), new java.lang.Integer(count)}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -783,6 +800,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // The argument order is session, ids, item, matching the descriptor's signature.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, ids, item}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
@@ -822,6 +840,7 @@ public final class AllocatedNumberTemplate_7wrus0_EOImpl extends weblogic.ejb.co
       // There are two arguments and neither is boxed.
       weblogic.ejb.container.internal.InvocationWrapper ivw = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {session, item}));
       do {
+        throwable = null;
         AllocatedNumberTemplate_7wrus0_Intf bean = (AllocatedNumberTemplate_7wrus0_Intf)(ivw.getBean());
         int previousInvokeState = bean.__WL_getMethodState();
         try {
