@@ -59,6 +59,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     // again from the wrapper rather than reusing the previous instance.
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       // The method state is saved before it is changed, so the finally block can restore exactly
       // this value even when the bean call throws.
@@ -133,6 +134,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -193,6 +195,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -252,6 +255,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -309,6 +313,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -366,6 +371,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -422,6 +428,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -478,6 +485,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -535,6 +543,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -592,6 +601,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -650,6 +660,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -708,6 +719,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -765,6 +777,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -823,6 +836,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -880,6 +894,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -936,6 +951,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -994,6 +1010,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1051,6 +1068,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1109,6 +1127,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1165,6 +1184,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1222,6 +1242,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
@@ -1279,6 +1300,7 @@ public final class AllocatedNumber_8bcno0_EOImpl extends StatelessEJBObject impl
     boolean retryRequired;
     do
     {
+      t = null;
       bean = (AllocatedNumber_8bcno0_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
       try
