@@ -78,6 +78,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         // returns true.
         boolean txRetry = false;
         do {
+            throwable = null;
             // The bean is fetched from the wrapper on every pass rather than once before the loop,
             // so a retry uses whatever instance the wrapper holds at that point.
             NumberRangeTemplate_n4g9ow_Intf bean =
@@ -147,6 +148,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         AttachmentListItem[] result = (AttachmentListItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -193,6 +195,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         RmNumberRangeTemplateItem[] result = (RmNumberRangeTemplateItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -239,6 +242,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         ListItem[] result = (ListItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -283,6 +287,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, new Integer(id) }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -330,6 +335,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         String result = null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -374,6 +380,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, item }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -420,6 +427,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         ListItem[] result = (ListItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -465,6 +473,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         UdaItem[] result = (UdaItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -511,6 +520,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         RmNumberRangeTemplateItem result = null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -556,6 +566,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, new Integer(id), new Boolean(flag) }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -601,6 +612,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, ids, item }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -646,6 +658,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, ids, value1, value2, value3, new Boolean(flag) }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -691,6 +704,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         ListItem[] result = (ListItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -735,6 +749,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, ids }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -780,6 +795,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         ListItem result = null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -824,6 +840,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         InvocationWrapper invocationwrapper = super.preInvoke(methoddescriptor, new EJBContextHandler(methoddescriptor, new Object[] { session, new Integer(id) }));
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -869,6 +886,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         ListItem[] result = (ListItem[]) null;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
@@ -915,6 +933,7 @@ public final class NumberRangeTemplate_n4g9ow_EOImpl extends StatelessEJBObject 
         int result = 0;
         boolean txRetry = false;
         do {
+            throwable = null;
             NumberRangeTemplate_n4g9ow_Intf bean = (NumberRangeTemplate_n4g9ow_Intf) invocationwrapper.getBean();
             int method_state = bean.__WL_getMethodState();
             try {
