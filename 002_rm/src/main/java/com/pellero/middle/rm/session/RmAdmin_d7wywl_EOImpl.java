@@ -53,6 +53,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		// the container alone.
 		boolean retry = false;
 		do {
+		ex = null;
 		// The bean is fetched inside the loop, on every pass. A retry may therefore run against a
 		// different instance than the first attempt, and no state from the earlier pass carries
 		// over except ex.
@@ -138,6 +139,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberRelationship[] __result = (RmNumberRelationship[]) null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -196,6 +198,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -252,6 +255,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -310,6 +314,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberCategory __result = null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -367,6 +372,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberRelationship __result = null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -423,6 +429,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberStatus[] __result = (RmNumberStatus[]) null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -479,6 +486,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmRangeCategory[] __result = (RmRangeCategory[]) null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -536,6 +544,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberStatus __result = null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -591,6 +600,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -648,6 +658,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmRangeCategory __result = null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -703,6 +714,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -758,6 +770,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -813,6 +826,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -868,6 +882,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -923,6 +938,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -979,6 +995,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmRangeStatus[] __result = (RmRangeStatus[]) null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -1034,6 +1051,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -1091,6 +1109,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmRangeStatus __result = null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
@@ -1147,6 +1166,7 @@ public final class RmAdmin_d7wywl_EOImpl extends StatelessEJBObject implements A
 		RmNumberCategory[] __result = (RmNumberCategory[]) null;
 		boolean retry = false;
 		do {
+		ex = null;
 		RmAdmin_d7wywl_Intf __bean = (RmAdmin_d7wywl_Intf) __wrapper.getBean();
 		int old_state = __bean.__WL_getMethodState();
 		try {
