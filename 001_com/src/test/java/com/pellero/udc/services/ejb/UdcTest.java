@@ -136,6 +136,28 @@ public class UdcTest {
     }
 
     @Test
+    public void definitionIsNotMadeASubDefinitionOfItsOwnSubDefinition() throws Exception {
+        UDCDefinition definitions = definitions();
+        UDCDefinitionVO poleVO = definitions.createValueObject(session), tall = definitions.createValueObject(session);
+        poleVO.setName("Pole" + RUN);
+        poleVO.setFinal(false);
+        UDCDefinitionKey pole = definitions.create(session, poleVO);
+        tall.setName("TallPole" + RUN);
+        tall.setSuperClass(pole);
+        tall.setFinal(false);
+        UDCDefinitionKey tallKey = definitions.create(session, tall);
+
+        UDCDefinitionVO parent = definitions.get(session, pole);
+        parent.setSuperClass(tallKey);
+        try {
+            definitions.update(session, parent);
+            fail("a definition was made a sub-definition of its own sub-definition");
+        } catch (UDCException e) {
+            assertEquals(GraniteXngUdcErrors.UDC_DEF_INVALID_SUPERCLASS, errorOf(e));
+        }
+    }
+
+    @Test
     public void instanceIsCreatedFoundByAttributeValueAndDeleted() throws Exception {
         UDCDefinitionKey type = define("Shelf" + RUN, "Vendor", "Row");
         UDCInstance instances = instances();
