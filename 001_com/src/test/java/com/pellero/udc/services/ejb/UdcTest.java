@@ -222,6 +222,39 @@ public class UdcTest {
         assertEquals(0, associations.getParticipatingAssociations(room, session).length);
     }
     @Test
+    public void replacingAnEndDoesNotTakeAnInstancePastItsRolesUpperBound() throws Exception {
+        UDCDefinitionKey plugs = define("Plug" + RUN, "Pins"), sockets = define("Socket" + RUN, "Volts");
+        UDCInstanceKey plug1 = instance(plugs, "PLG" + RUN + "-1", "3"), plug2 = instance(plugs, "PLG" + RUN + "-2", "2");
+        UDCInstanceKey socket1 = instance(sockets, "SKT" + RUN + "-1", "230"), socket2 = instance(sockets, "SKT" + RUN + "-2", "110");
+        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
+                AssociationDefinitionHome.class).create();
+        AssociationDefinitionVO fits = assocDefs.createValueObject(session);
+        fits.setName("FitsIn" + RUN);
+        RoleDefinitionVO fitsIn = new RoleDefinitionVO(), takes = new RoleDefinitionVO();
+        fitsIn.setName("fits in");
+        fitsIn.setOperatorType(plugs);
+        fitsIn.setOperandType(sockets);
+        fitsIn.setMultiplicity(0, 1);
+        takes.setName("takes");
+        takes.setOperatorType(sockets);
+        takes.setOperandType(plugs);
+        fits.setRoles(fitsIn, takes);
+        AssociationDefinitionKey fitsKey = assocDefs.create(session, fits);
+        AssociationInstance associations = SignedInSessions.home("xng/ejb/core-services/association-instance",
+                AssociationInstanceHome.class).create();
+        associations.create(associations.createValueObject(fitsKey, plug1, socket1, session), session);
+        AssociationInstanceKey second = associations.create(associations.createValueObject(fitsKey, plug2, socket2, session), session);
+
+        try {
+            associations.replaceRoles(second, plug2, plug1, session);
+            fail("a plug that fits in one socket at most was put in a second one");
+        } catch (UDCException e) {
+            assertEquals(GraniteXngUdcErrors.ASSOC_INSTANCE_MAX_EXCEEDED, errorOf(e));
+        }
+        assertEquals(1, associations.getParticipatingAssociations(plug1, session).length);
+    }
+
+    @Test
     public void templateIsSavedAndAnInstanceIsMadeFromItsValues() throws Exception {
         UDCDefinitionKey type = define("Cabinet" + RUN, "Vendor", "Colour");
         UDCInstance instances = instances();
