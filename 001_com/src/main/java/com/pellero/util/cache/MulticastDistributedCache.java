@@ -132,7 +132,7 @@ public class MulticastDistributedCache
 	 * remove the entire contents of their caches.
 	 */
 	@Override
-	protected void notifyOtherCaches ()
+	protected synchronized void notifyOtherCaches ()
 		{
 		try
 		    {
@@ -171,7 +171,7 @@ public class MulticastDistributedCache
 	 * @param key The key that should be removed.
 	 */
 	@Override
-	protected void notifyOtherCaches (Serializable key)
+	protected synchronized void notifyOtherCaches (Serializable key)
 	    {
 		try
 		    {
