@@ -122,7 +122,7 @@ public class MulticastExpiringDistributedCache extends AbstractExpiringDistribut
     /**
      * Notify other caches when we do something radical.
      */
-    protected void notifyOtherCaches() {
+    protected synchronized void notifyOtherCaches() {
         try {
             mapMessage.put(COMMAND, INVALIDATE_ALL);
             mapMessage.put(KEY, null);
@@ -133,7 +133,7 @@ public class MulticastExpiringDistributedCache extends AbstractExpiringDistribut
         }
     }
 
-    protected void notifyOtherCaches(Serializable key) {
+    protected synchronized void notifyOtherCaches(Serializable key) {
         try {
             mapMessage.put(COMMAND, INVALIDATE_SPECIFIC);
             mapMessage.put(KEY, key);
