@@ -62,6 +62,9 @@ public class MockHttpServerTest {
         final Echo echo = ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create();
         final String input = "hello " + port;
         assertEquals(input, echo.echo(input));
+        // a stateless bean removed through the proxy is created anew by its home
+        echo.remove();
+        assertEquals(input, ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create().echo(input));
 
         // a request body that reaches the server after its headers is read to its Content-Length
         final ByteArrayOutputStream body = new ByteArrayOutputStream();
