@@ -20,18 +20,20 @@ class OutEdgeIterator implements Iterator
     {
         Object result = currentEdge;
         if (result == null) throw new NoSuchElementException();
+        lastEdge = currentEdge;
         currentEdge = currentEdge.nextOutEdge;
         return result;
     }
 
     public void remove()
     {
-        // As with the other iterators here, this removes the upcoming edge, not the last one
-        // returned.
-        if (currentEdge == null) throw new IllegalStateException();
-        graph.removeEdge(currentEdge);
+        // Removes the last edge returned by next().
+        if (lastEdge == null) throw new IllegalStateException();
+        graph.removeEdge(lastEdge);
+        lastEdge = null;
     }
 
     final AdjacencySetDirectedGraph graph;
     private ASDGEdge currentEdge = null;
+    private ASDGEdge lastEdge = null;
 }
