@@ -28,6 +28,7 @@ class SuccessorIterator implements Iterator {
         if (result == null) {
             throw new NoSuchElementException();
         } else {
+            lastNode = currentNode;
             if (outEdges.hasNext()) {
                 ASDGEdge edge = (ASDGEdge) outEdges.next();
                 currentNode = edge.destination;
@@ -41,14 +42,14 @@ class SuccessorIterator implements Iterator {
     }
 
     /**
-     * Removes the node next() would return next, not the one it last returned, and the iterator's
-     * state is not advanced.
+     * Removes the node next() last returned.
      */
     public void remove() {
-        if (currentNode == null) {
+        if (lastNode == null) {
             throw new IllegalStateException();
         } else {
-            graph.removeNode(currentNode);
+            graph.removeNode(lastNode);
+            lastNode = null;
         }
     }
 
@@ -56,4 +57,5 @@ class SuccessorIterator implements Iterator {
     private final AdjacencySetDirectedGraph graph;
     private final Iterator outEdges;
     private ASDGNode currentNode = null;
+    private ASDGNode lastNode = null;
 }
