@@ -146,11 +146,13 @@ abstract class AbstractCacheClassLoader extends ClassLoader implements CachingCl
 	private boolean lastClassFromCache = false;
 
 	public void dumpClassList() {
+		synchronized (classMap) {
 		final Iterator iter = classMap.keySet().iterator();
 		
 		while(iter.hasNext()) {		
 			final String className = (String)iter.next();		
 			log.debug(className);
 		}		
+		}
 	}
 }
