@@ -85,4 +85,27 @@ public class ConnectionDecoratorTest {
             category.setLevel(saved);
         }
     }
+
+    @Test
+    public void aConnectionIsDecoratedWhileTheDriverInformationIsPrinted() throws Exception {
+        DataSource admin = (DataSource) SignedInSessions.container().lookup("xng/jdbc/xngAdmin");
+        String[] switches = { "granite.enableDecorators", "granite.general.decorators.jdbc.printDriverInformation" };
+        Logger category = Logger.getLogger(ConnectionDecorator.class.getName());
+        Level saved = category.getLevel();
+        category.setLevel(Level.INFO);
+        for (String name : switches) {
+            com.pellero.util.Configuration.getInstance().setProperty(name, "true");
+        }
+        try {
+            // H2's driver version, e.g. "2.2.224 (2023-09-17)", is no dotted number
+            Connection connection = ConnectionDecorator.getInstance(admin.getConnection());
+            assertTrue(Proxy.isProxyClass(connection.getClass()));
+            connection.close();
+        } finally {
+            for (String name : switches) {
+                com.pellero.util.Configuration.getInstance().setProperty(name, "false");
+            }
+            category.setLevel(saved);
+        }
+    }
 }
