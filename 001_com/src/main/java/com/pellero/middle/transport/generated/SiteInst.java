@@ -514,8 +514,8 @@ public class SiteInst extends AbstractProvider implements Serializable, Cloneabl
       // The column map is built from this result set's metadata and kept in colMap, so later fills
       // can reuse it without rebuilding.
       colMap = getColumnMap(rs);
-      // Any failure while reading is absorbed inside fillFromRs, so the constructor never throws
-      // for a bad row. Fields that were not reached keep their defaults.
+      // A failure while reading is rethrown unchecked by fillFromRs, so the constructor throws
+      // for a bad row.
       fillFromRs(rs, colMap);
    }
 
