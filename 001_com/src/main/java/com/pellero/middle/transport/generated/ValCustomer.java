@@ -1545,5 +1545,9 @@ public class ValCustomer
            dirtyNPA_NXX = in.readBoolean();
            fetchNPA_NXX = in.readBoolean();
            wildcardNPA_NXX = in.readBoolean();
+           // The forceupper flags are not in the stream and field initializers do not run here.
+           forceupperCUSTOMER_ID = forceupperCUSTOMER_NAME = forceupperPRIMARY_PHONE_NO = forceupperPOST_CODE_1 = true;
+           forceupperPOST_CODE_2 = forceupperCITY = forceupperSTATE_PROV = forceupperCOUNTRY = forceupperROOM = true;
+           forceupperFLOOR = forceupperBILLING_FAX = forceupperBILLING_CODE = forceupperCOUNTY = forceupperNPA_NXX = true;
     }
 }
