@@ -725,11 +725,9 @@ public CableVendors(ResultSet rs) {
 { idx = mapColNameToId(colMap, "FLOOR"); if (idx != 0) { FLOOR = rs.getString(idx); } }
 { idx = mapColNameToId(colMap, "REL_ORDER"); if (idx != 0) { REL_ORDER = rs.getInt(idx); } }
     } catch (Exception e) {
-      // Columns that cannot be read are skipped.
       throw new RuntimeException(e);
     }
-    // The original keys are captured after the row is read. If an exception cut the fill short,
-    // this still records whatever VENDOR_NAME holds at that point.
+    // The original keys are captured only after the whole row has been read.
     originalPrimaryKeys =  getPrimaryKeyValues();
   }
 
