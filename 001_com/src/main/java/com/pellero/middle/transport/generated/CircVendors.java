@@ -298,8 +298,8 @@ public void fillFromRs(ResultSet rs, HashMap colMap) {
 		//a failed read leaves this and the remaining fields unchanged
 		throw new RuntimeException(e);
 	}
-	// Runs even after a failed read. The key snapshot is taken from whatever VENDOR_NAME holds at
-	// this point, and isKeysDirty compares against it later.
+	// Runs only after every read succeeded. The key snapshot is taken from the VENDOR_NAME read,
+	// and isKeysDirty compares against it later.
 	originalPrimaryKeys = getPrimaryKeyValues();
 }
  
