@@ -538,7 +538,7 @@ public String PARENT_SEGMENT = null;
     super.fillFromRs(rs, map);
     int colNo = 0;
     // All reads share one try block. If any read throws, the fields read before it keep their new
-    // values and the rest keep their old ones, and the caller is not told.
+    // values and the rest keep their old ones, and the exception is rethrown unchecked.
     try {
       colNo = mapColNameToId(map, "A_SIDE_SITE");
       if (colNo != 0) {
