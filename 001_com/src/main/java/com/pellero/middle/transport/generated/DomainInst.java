@@ -159,8 +159,8 @@ public class DomainInst extends TransportObject implements Serializable, Cloneab
 
 
 
-        // Any exception from the result set ends the fill at that column. Fields already read keep
-        // their new values, and the original keys are still captured below.
+        // Any exception from the result set ends the fill at that column and is rethrown unchecked.
+        // Fields already read keep their new values, and the original keys below are not captured.
         try {
 
                 if ((idx = mapColNameToId(mappings, "DOMAIN_INST_ID")) != 0)
