@@ -701,8 +701,8 @@ if (copyin == null){return;}
       // is free to mean absent.
       int colInt=0;
 	// Any exception, SQLException included, ends filling at the column that failed. Columns read
-	// before it keep their new values and later ones keep their old values. The caller gets no
-	// signal.
+	// before it keep their new values and later ones keep their old values. The exception is
+	// rethrown unchecked.
 	try {
 
             colInt = mapColNameToId(colMap,"EQ_TPLT_INST_ID");
