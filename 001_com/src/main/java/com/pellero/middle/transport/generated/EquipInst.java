@@ -493,7 +493,7 @@ public class EquipInst extends AbstractProvider implements Serializable, Cloneab
 		// never be a real position.
 		int iCol = 0;
 		// One try block covers every column. If any read throws, the remaining columns are skipped
-		// and keep their previous values, and the caller is not told.
+		// and keep their previous values, and the exception is rethrown unchecked.
 		try {
 			iCol = mapColNameToId(colMap, "EQUIP_INST_ID");
 			if (iCol != 0){
