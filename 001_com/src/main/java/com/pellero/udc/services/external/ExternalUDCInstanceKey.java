@@ -128,7 +128,7 @@ public class ExternalUDCInstanceKey extends UDCInstanceKey {
     // Only key values and type are compared, not the id the superclass holds, so keys with
     // different ids can be equal.
     if (!primaryKeyValues.equals(instanceKey.primaryKeyValues)) return false;
-    if (!type.equals(instanceKey.type)) return false;
+    if (type == null ? instanceKey.type != null : !type.equals(instanceKey.type)) return false;
     return true;
   }
 
@@ -138,7 +138,7 @@ public class ExternalUDCInstanceKey extends UDCInstanceKey {
    */
   public int hashCode() {
     int result = 29 * primaryKeyValues.hashCode();
-    result = 29 * result + type.hashCode();
+    result = 29 * result + (type != null ? type.hashCode() : 0);
     return result;
   }
 
