@@ -428,7 +428,7 @@ public AssociationDefinitionKey getSuperClass() {
             AssociationDefinitionTransferObject compareTo = (AssociationDefinitionTransferObject)o;
 
             boolean idsMatch = this.id.equals(compareTo.id);
-            boolean namesMatch = (this.name == null ? compareTo.name == null : this.name.equals(compareTo.name));
+            boolean namesMatch = nullableEquals(this.name, compareTo.name);
 
             boolean leftsMatch = this.leftRoleVO.equals(compareTo.leftRoleVO);
             boolean rightsMatch = this.rightRoleVO.equals(compareTo.rightRoleVO);
