@@ -60,8 +60,6 @@ public final class Timer
 
       if(okToLog)
       {
-         // When the filter rejects the SQL, message is cleared, so stop does not report an
-         // earlier operation.
          startTime = System.currentTimeMillis();
          this.message = message;
          profileEntry = null;
@@ -85,6 +83,8 @@ public final class Timer
       }
       else
       {
+         // When the filter rejects the SQL, message is cleared, so stop does not report an
+         // earlier operation.
          start();
          difference = 0;
       }
