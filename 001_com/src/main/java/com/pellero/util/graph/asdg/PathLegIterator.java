@@ -4,9 +4,11 @@ import com.pellero.util.graph.DirectedGraph;
 import com.pellero.util.graph.Node;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Iterator representing paths through graphs or sub-graphs.  <em>This implementation
@@ -53,7 +55,7 @@ class PathLegIterator implements Iterator {
     /** Place edges onto our iterators stack. */
     private void walkEdges(DirectedGraph graph, ASDGNode node) {
         Iterator edges = graph.getOutEdges(node);
-        boolean hasOutEdges = edges.hasNext();
+        boolean hasOutEdges = edges.hasNext() && !onPath.contains(node);
         int degree = graph.degree(node);
         int inEdges = degree - node.outDegree;
         if (hasOutEdges) {
@@ -62,6 +64,7 @@ class PathLegIterator implements Iterator {
             // Saving here closes the leg that led into this node, so the edges leaving a split or
             // merge begin a fresh leg.
             if (isSplit || isMerge) saveLeg();
+            onPath.add(node);
 
             while (edges.hasNext()) {
                 ASDGEdge e = (ASDGEdge) edges.next();
@@ -70,8 +73,10 @@ class PathLegIterator implements Iterator {
                 ASDGNode n = findOutNode(node, e);
                 walkEdges(graph, n);
             }
+            onPath.remove(node);
         } else {
-            // A node with no out edges ends the path, so the accumulated leg is stored.
+            // A node with no out edges, or one already on the current path, ends the path, so the
+            // accumulated leg is stored.
             saveLeg();
         }
 
@@ -118,6 +123,7 @@ class PathLegIterator implements Iterator {
     }
 
     private final LinkedList stack = new LinkedList();
+    private final Set onPath = new HashSet();
     private final Iterator iterator;
     private final List legs = new ArrayList();
     private ASDGLeg currentLeg = new ASDGLeg();
