@@ -43,7 +43,10 @@ public class JMSManager {
 	public JMSServer getServer(Hashtable environment) throws NamingException {
 		
 		String serverKey = getServerKey(environment);
-		JMSServer server = servers.get(serverKey);
+		JMSServer server;
+		synchronized(this) {
+			server = servers.get(serverKey);
+		}
 		if (server == null) {
 			synchronized(this) {
 				server = servers.get(serverKey);
