@@ -104,6 +104,7 @@ public class JMSQueueUtility extends JMSUtility {
 		}
 		catch (JMSException e) {
 			log.error("There was an error sending the message to the queue: " + dumpMessage(message), e);
+			throw e;
 		}
 	}
 	
