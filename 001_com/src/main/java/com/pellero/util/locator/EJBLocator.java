@@ -131,7 +131,11 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
     public String getHandleAsString(EJBObject session) throws ServiceLocatorException
     {
         byte[] bytes = getHandleAsBytes(session);
-        String handle = base64Encoder.encode(bytes);
+        String handle;
+        synchronized (base64Encoder)
+        {
+            handle = base64Encoder.encode(bytes);
+        }
         return handle;
     }
 
@@ -161,7 +165,11 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
     {
         try
         {
-            byte[] bytes = base64Decoder.decodeBuffer(id);
+            byte[] bytes;
+            synchronized (base64Decoder)
+            {
+                bytes = base64Decoder.decodeBuffer(id);
+            }
             EJBObject ejb = lookUpEJB(bytes);
             return ejb;
         }
