@@ -251,10 +251,9 @@ public abstract class ObjectPool extends GenericKeyedObjectPool
         // drainPool use on keyHolders.
         synchronized (keyHolders)
         {
-          // When the cache holds more entries than maxIdle, this key's entry is dropped. For
-          // example, with maxIdle 8 and 9 cached entries it is removed. When called from
-          // checkinKey the entry has already been removed.
-          if ( getKeyHolders().size() > config.maxIdle )
+          // When the cache holds the object being returned under this key, that entry is dropped.
+          // When called from checkinKey the entry has already been removed.
+          if ( getKeyHolders().get(key.toString()) == obj )
           {
             getKeyHolders().remove(key.toString());
           }
@@ -359,20 +358,20 @@ public abstract class ObjectPool extends GenericKeyedObjectPool
 
     try
     {
-      // Popping the key and caching its holder are done together under the keyHolders lock.
+      // Popping the key is done under the keyHolders lock; the borrow, which may block, is not.
       synchronized (keyHolders)
       {
         key = getKeyFactory().checkoutKey();
-        // A reused key may already have a cached holder; a new object is borrowed only when none
-        // is cached.
-        if ( !keyHolders.containsKey(key.toString()) )
-        {
-          getKeyHolders().put( key.toString(), borrowObject(key) );
-        }
-        if ( log.isDebugEnabled() )
-        {
-          log.debug("checkoutKey() : Key [" + key + "] will be checked out of the pool." );
-        }
+      }
+      // A reused key may already have a cached holder; a new object is borrowed only when none
+      // is cached.
+      if ( !keyHolders.containsKey(key.toString()) )
+      {
+        getKeyHolders().put( key.toString(), borrowObject(key) );
+      }
+      if ( log.isDebugEnabled() )
+      {
+        log.debug("checkoutKey() : Key [" + key + "] will be checked out of the pool." );
       }
     }
     catch ( Exception e )
