@@ -109,6 +109,17 @@ public class ObjectPoolKey implements Serializable
   }
 
   /**
+   * Returns a hash code based on the unique id, consistent with {@link #equals(Object)}.
+   *
+   * @return the hash code of the unique id.
+   */
+
+  public int hashCode()
+  {
+    return ( uniqueId == null ) ? 0 : uniqueId.hashCode();
+  }
+
+  /**
    * Cloning is not supported; this logs a warning and always returns <code>null</code>.
    *
    * @return <code>null</code>
