@@ -80,8 +80,7 @@ public class SessionKey extends ObjectPoolKey
   }
 
   /**
-   * The copy keeps only the id and the four session strings; the JNDI values are left null and the
-   * time stamp is new. A source with JNDI values is therefore not equal to its copy.
+   * The copy keeps the id, the four session strings and the JNDI values; the time stamp is new.
    */
   public SessionKey(SessionKey sessionKey)
   {
@@ -89,7 +88,9 @@ public class SessionKey extends ObjectPoolKey
           sessionKey.getUserName(),
           sessionKey.getPassword(),
           sessionKey.getHostName(),
-          sessionKey.getDbName());
+          sessionKey.getDbName(),
+          sessionKey.getContextFactoryClassName(),
+          sessionKey.getProviderURL());
   }
 
   public String toString()
