@@ -113,7 +113,7 @@ public class Profiler
     {
         private String guid;
         /**
-         * An ArrayList with no locking; entries added for one guid from several threads can race.
+         * An ArrayList guarded by this set's lock when entries are added.
          */
         private List entries;
 
@@ -123,7 +123,7 @@ public class Profiler
             entries = new ArrayList();
         }
 
-        public ProfileEntry addEntry(String methodSignature)
+        public synchronized ProfileEntry addEntry(String methodSignature)
         {
             ProfileEntry entry = new ProfileEntry(methodSignature);
             entries.add(entry);
