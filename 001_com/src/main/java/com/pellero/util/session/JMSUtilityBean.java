@@ -158,7 +158,7 @@ public class JMSUtilityBean implements JMSUtilityBusiness, SessionBean
         // caught here.
         try {
             JMSConnectionHelper s =
-                getJMSSender(null, Constants.TOPIC_CONNECTION_FACTORY);
+                getJMSSender(null, Constants.QUEUE_CONNECTION_FACTORY);
             s.sendMessage(queueName, message);
         }
         catch (NamingException e) {
