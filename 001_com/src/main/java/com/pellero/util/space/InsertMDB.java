@@ -93,7 +93,7 @@ public class InsertMDB implements MessageListener {
             TopicPublisher publisher = session.createPublisher(replyTo);
             Message response = session.createMessage();
             response.setJMSCorrelationID(request.getJMSCorrelationID());
-            boolean correctOperation = request.getStringProperty("OPERATION").equals("WRITE");
+            boolean correctOperation = "WRITE".equals(request.getStringProperty("OPERATION"));
             if (correctOperation) {
                 boolean containsData;
                 try {
