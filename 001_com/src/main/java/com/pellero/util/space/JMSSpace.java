@@ -243,7 +243,7 @@ class JMSSpace implements Space {
 			 * Send the request and wait for the response
 			 */
 			queueSender.send(queueMessage);
-			Message message = responseTopicSubscriber.receive();
+			Message message = receiveResponse(uuid, 0);
 
 			ObjectMessage response = (ObjectMessage) message;
 
@@ -297,7 +297,7 @@ class JMSSpace implements Space {
 			 * Send the request and wait for the response
 			 */
 			queueSender.send(queueMessage);
-			Message message = responseTopicSubscriber.receive();
+			Message message = receiveResponse(uuid, 0);
 
 			ObjectMessage response = (ObjectMessage) message;
 
@@ -347,7 +347,7 @@ class JMSSpace implements Space {
 			 * Send the request and wait for the response
 			 */
 			queueSender.send(queueMessage);
-			Message message = responseTopicSubscriber.receive();
+			Message message = receiveResponse(uuid, 0);
 
 			ObjectMessage response = (ObjectMessage) message;
 
@@ -398,8 +398,8 @@ class JMSSpace implements Space {
 	 *            The object to write into the space.
 	 * @param timeout
 	 *            Milliseconds to wait for the response.
-	 * @return The id of the written object, "ERROR" if the response did not
-	 *         match the request, or "TIMEOUT" if no response arrived in time.
+	 * @return The id of the written object, or "TIMEOUT" if no response
+	 *         arrived in time.
 	 * @throws SpaceException
 	 *             Thrown in the event of communication errors.
 	 */
@@ -426,7 +426,7 @@ class JMSSpace implements Space {
 			 * Send the request and wait for the response.
 			 */
 			queueSender.send(queueMessage);
-			Message message = responseTopicSubscriber.receive(timeout);
+			Message message = receiveResponse(uuid, timeout);
 
 			if (null != message) {
 				if (message.getJMSCorrelationID().equals(uuid))
@@ -452,6 +452,29 @@ class JMSSpace implements Space {
 		}
 
 		return id;
+	}
+
+	/**
+	 * Receives the response matching the given correlation id, discarding
+	 * responses that belong to earlier requests. A timeout of zero waits
+	 * indefinitely; returns null if no matching response arrived in time.
+	 */
+	private Message receiveResponse(String uuid, long timeout)
+			throws JMSException {
+		long deadline = System.currentTimeMillis() + timeout;
+		while (true) {
+			long wait = 0;
+			if (timeout > 0) {
+				wait = deadline - System.currentTimeMillis();
+				if (wait <= 0)
+					return null;
+			}
+			Message message = responseTopicSubscriber.receive(wait);
+			if (null == message || uuid.equals(message.getJMSCorrelationID()))
+				return message;
+			log.warn("Discarding response " + message.getJMSCorrelationID()
+					+ " while expecting " + uuid);
+		}
 	}
 
 	/**
