@@ -273,6 +273,17 @@ class MulticastSpace implements Space {
         } catch (final IOException e) {
             log.warn("Problems closing down the multicaster.", e);
         }
+        messageListener.running = false;
+        try {
+            messageListener.multicaster.close();
+        } catch (final IOException e) {
+            log.warn("Problems closing down the listener multicaster.", e);
+        }
+        synchronized (MulticastSpace.class) {
+            if (singleton == this) {
+                singleton = null;
+            }
+        }
     }
 
     /*
@@ -322,6 +333,8 @@ class MulticastSpace implements Space {
         private final Map takeListeners = Collections.synchronizedMap(new HashMap(128));
 
         private final Map insertListeners = Collections.synchronizedMap(new HashMap(128));
+
+        private volatile boolean running = true;
 
         private final Multicaster multicaster;
 
@@ -380,7 +393,7 @@ class MulticastSpace implements Space {
          * @see java.lang.Runnable#run()
          */
         public void run() {
-            while (true) {
+            while (running) {
                 try {
                     final byte[] bytes = multicaster.listenBytes();
                     final MulticastMessage message = deserializedObject(bytes);
@@ -429,8 +442,7 @@ class MulticastSpace implements Space {
 
         private void processWriteRequest(final MulticastMessage message) throws IOException {
             final DataTransferObject dto = message.getDTO();
-            final String id = uuids.nextUUID();
-            dto.setID(id);
+            final String id = dto.getID();
             spaceContents.put(id, dto);
             message.setProperty(OPERATION_TYPE, WRITE_RESPONSE);
             final byte[] serializedForm = serializeObject(message);
