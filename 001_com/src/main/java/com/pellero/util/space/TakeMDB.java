@@ -58,6 +58,7 @@ public class TakeMDB implements MessageListener {
 			// A publisher is created for each request and closed after the reply; if the message
 			// has no reply-to topic, this fails with a JMSException and no reply is sent.
 			TopicPublisher publisher = session.createPublisher(replyTo);
+			try {
 			ObjectMessage response = session.createObjectMessage();
 			response.setJMSCorrelationID(request.getJMSCorrelationID());
 
@@ -82,6 +83,7 @@ public class TakeMDB implements MessageListener {
 						response.setObject(data);
 
 						// Send the message over to any event subscribers
+						try {
 						ObjectMessage eventMessage =
 									session.createObjectMessage();
 						SpaceEvent event = SpaceEvent.getInstance(data);
@@ -95,6 +97,9 @@ public class TakeMDB implements MessageListener {
 						eventMessage.setObject(event);
 						eventPublisher.publish(eventMessage);
 						log.info("Just sent a remove event for  " + id);
+						} catch (JMSException e) {
+							log.error("Problems sending the remove event for " + id, e);
+						}
 					}
 					else {
 						String error = 
@@ -120,7 +125,9 @@ public class TakeMDB implements MessageListener {
 			// Every request that gets here receives exactly one reply, with either the object or
 			// an ERROR_STATUS property.
 			publisher.publish(response);
-			publisher.close();
+			} finally {
+				publisher.close();
+			}
 		} 
 		catch (JMSException e) {
 			log.error("Problems with JMS", e);
