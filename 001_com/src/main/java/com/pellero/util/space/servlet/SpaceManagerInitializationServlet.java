@@ -18,7 +18,7 @@ import javax.servlet.http.HttpServlet;
 public class SpaceManagerInitializationServlet extends HttpServlet {
 	/**
 	 * Static, so all instances of this servlet in the class loader share one manager, and only the
-	 * first init creates it.
+	 * first init that starts it keeps it.
 	 */
 	private static SpaceManager manager;
 
@@ -36,10 +36,11 @@ public class SpaceManagerInitializationServlet extends HttpServlet {
 				String providerURL = getServletConfig() == null ? null : getInitParameter("space-provider-url");
 				System.out.println("Space Manager Provider URL = " + providerURL);
 				SpaceConfiguration spaceConfig = SpaceConfiguration.getInstance(contextFactory, providerURL); 
-				manager = SpaceManager.newInstance(spaceConfig);
-				// If startup throws, the manager field is already set, so a later init will not
-				// try again.
-				manager.startup();
+				SpaceManager newManager = SpaceManager.newInstance(spaceConfig);
+				// The manager field is set only after startup succeeds, so a later init tries
+				// again if startup throws.
+				newManager.startup();
+				manager = newManager;
 				System.out.println("SpaceManager started");
 			}
 		}
@@ -56,8 +57,7 @@ public class SpaceManagerInitializationServlet extends HttpServlet {
 	 * It cleans up the resources and shuts down the SpaceManager.
 	 */
 	public void destroy() {
-		// The field is not cleared after shutdown, so init in the same class loader will not start
-		// a new manager.
+		// The field is cleared after shutdown, so a later init starts a new manager.
 		if (manager != null) {
 			try {
 				manager.shutdown();
@@ -66,6 +66,7 @@ public class SpaceManagerInitializationServlet extends HttpServlet {
 			catch (SpaceException e) {
 				e.printStackTrace();
 			}
+			manager = null;
 		}
 		super.destroy();
 	}
