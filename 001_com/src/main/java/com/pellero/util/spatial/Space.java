@@ -136,7 +136,7 @@ public class Space {
 	 * @param depth the depth of the 3-d space in inches
 	 */
 	private Space(long height, long width, long depth) {
-		// The dimensions are fixed once built; only the upper bounds are checked later, in
+		// The dimensions are fixed once built; the bounds are checked later, in
 		// containLegalCoordinates.
 		if (height <=0) {
 			String message = "Height must be greater than 0.";
@@ -194,27 +194,27 @@ public class Space {
 	 *   false.
 	 */
 	private boolean containLegalCoordinates(Box box) {
-		// Only the upper limits are tested, so a corner with a negative coordinate, for example
-		// from rotation, still passes. A corner exactly on the limit is allowed.
+		// Both the lower limit of zero and the upper limits are tested. A corner exactly on a
+		// limit is allowed.
 		boolean containLegalCoordinates = true;
 		Coordinate[] corners = box.corners;
 		for (int i=0;i<corners.length;i++) {
 			Coordinate corner = corners[i];
-			containLegalCoordinates = (corner.x <= width);
+			containLegalCoordinates = (corner.x >= 0 && corner.x <= width);
 			if (false == containLegalCoordinates) {
-				log.warn("X coordinate of " + corner.x + " exceeds the maximum of " + width);
+				log.warn("X coordinate of " + corner.x + " is outside the range 0 to " + width);
 				containLegalCoordinates = false;
 				break;
 			}
-			containLegalCoordinates = (corner.y <= depth);
+			containLegalCoordinates = (corner.y >= 0 && corner.y <= depth);
 			if (false == containLegalCoordinates) {
-				log.warn("Y coordinate of " + corner.y + " exceeds the maximum of " + depth);
+				log.warn("Y coordinate of " + corner.y + " is outside the range 0 to " + depth);
 				containLegalCoordinates = false;
 				break;
 			}
-			containLegalCoordinates = (corner.z <= height);
+			containLegalCoordinates = (corner.z >= 0 && corner.z <= height);
 			if (false == containLegalCoordinates) {
-				log.warn("Z coordinate of " + corner.z + " exceeds the maximum of " + height);
+				log.warn("Z coordinate of " + corner.z + " is outside the range 0 to " + height);
 				containLegalCoordinates = false;
 				break;
 			}	
@@ -340,9 +340,19 @@ public class Space {
 			corners[REAR_LOWER_LEFT] = rotateAroundZAxis(origin, 
 					rawCorners[REAR_LOWER_LEFT], rotationInDegrees);
 		
-			// Built from only two rotated corners. With a rotation of 0 these are the true minimum
-			// and maximum; with other angles the resulting box can differ from the rotated extent.
-			this.boundingBox = new BoundingBox(corners[FRONT_LOWER_LEFT].convertToPoint3d(), corners[REAR_UPPER_RIGHT].convertToPoint3d());
+			// Built from the minimum and maximum over all rotated corners, so it covers the
+			// rotated extent at any angle.
+			long minX = corners[0].x, minY = corners[0].y, minZ = corners[0].z;
+			long maxX = minX, maxY = minY, maxZ = minZ;
+			for (int i=1;i<corners.length;i++) {
+				minX = Math.min(minX, corners[i].x);
+				minY = Math.min(minY, corners[i].y);
+				minZ = Math.min(minZ, corners[i].z);
+				maxX = Math.max(maxX, corners[i].x);
+				maxY = Math.max(maxY, corners[i].y);
+				maxZ = Math.max(maxZ, corners[i].z);
+			}
+			this.boundingBox = new BoundingBox(new Point3d(minX, minY, minZ), new Point3d(maxX, maxY, maxZ));
 		}
 		
 		private Coordinate rotateAroundZAxis(Coordinate origin, Coordinate toBeRotated, double rotationAngleInDegrees) {
@@ -404,9 +414,9 @@ public class Space {
 		 * @param rotationInDegrees the rotation of the box around the z coordinate.
 		 */
 		public PolyBox(Coordinate origin, long height, long width, long depth, double rotationInDegrees) {
-			// The parent is built with a rotation of 0 so that rawCorners and corners stay
-			// axis-aligned. The real rotation is applied only to the polytope planes below.
-			super(origin, height, width, depth, 0);
+			// The parent is built with the same rotation, so corners hold the rotated positions
+			// while rawCorners stay axis-aligned for the polytope planes below.
+			super(origin, height, width, depth, rotationInDegrees);
 
 			//generate the normals for each of the 6 faces using the right hand rule
 			//in the original 3-d space 
