@@ -24,8 +24,8 @@ public class XMLTools
 {
 
 	/**
-	 * Shared across all callers without synchronization; each call reconfigures the factory and
-	 * replaces the parser.
+	 * Shared across all callers; access is serialized by convertXMLToDocument, and each call
+	 * reconfigures the factory and replaces the parser.
 	 */
 	private static DocumentBuilderFactory docFactory = null;
 	private static DocumentBuilder parser = null;
@@ -44,7 +44,7 @@ public class XMLTools
 	 * @return Document object
 	 * @throws XMLParsingException  Thrown if cannot convert. 
 	 */
-	public static Document convertXMLToDocument(String xmlText, boolean namespaceAware)
+	public static synchronized Document convertXMLToDocument(String xmlText, boolean namespaceAware)
 		throws XMLParsingException
 	{
 		Document doc = null;
@@ -60,7 +60,7 @@ public class XMLTools
 			}
 		}
 		
-		// Applied on every call because the factory is shared, so the last caller's setting wins.
+		// Applied on every call because the factory is shared between callers.
 		docFactory.setNamespaceAware(namespaceAware);
 		
 		// keep external entities and DTDs from being loaded
