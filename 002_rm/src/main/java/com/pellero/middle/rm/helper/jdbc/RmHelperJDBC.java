@@ -123,7 +123,7 @@ public abstract class RmHelperJDBC extends HelperJDBC
                 .appendParam(Integer.valueOf(objectType)).append(" and m.DOMAIN_INST_ID in (");
             for (int i = 0; i < domains.length; i++)
                 (i == 0 ? sql : sql.append(", ")).appendParam(Integer.valueOf(domains[i].getDomainInstId()));
-            sql.append(")");
+            sql.append("))");
         }
         sql.append(")");
     }
