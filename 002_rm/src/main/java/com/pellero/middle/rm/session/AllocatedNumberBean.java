@@ -748,10 +748,8 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 					} else {
 						// need to fire events for all the successfully updated
 						// numbers
-						if (m_allocNbrHelper.getConnectionJDBC() == null) {
-							m_allocNbrHelper.setConnectionJDBC(theClient
-									.getConnection());
-						}
+						m_allocNbrHelper.setConnectionJDBC(theClient
+								.getConnection());
 
 						// Events are raised against the owning number ranges (object type 262),
 						// not against the individual numbers. One event goes out per range
@@ -843,9 +841,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 						strReplace, 263, false);
 
 				// need to fire events for all the successfully updated numbers
-				if (m_allocNbrHelper.getConnectionJDBC() == null) {
-					m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());
-				}
+				m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());
 
 				long[] lRangeIds = m_allocNbrHelper
 						.getRangesForAllocatedNumbers(lIds);
