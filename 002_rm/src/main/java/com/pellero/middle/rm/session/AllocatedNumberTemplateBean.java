@@ -502,7 +502,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(270, 1);
+        AccessItem NumberTemplateAI = new AccessItem(271, 1);
         PrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI);
         m_allocatedNumberTemplateHelper.setConnectionJDBC(theClient.getConnection());
         return m_allocatedNumberTemplateHelper.getList();
