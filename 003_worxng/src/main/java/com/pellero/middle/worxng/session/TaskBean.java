@@ -199,6 +199,8 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 			
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), ids );
+			
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			
 			return m_taskHelper.getItems(ids);
