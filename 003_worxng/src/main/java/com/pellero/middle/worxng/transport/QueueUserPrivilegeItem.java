@@ -300,9 +300,13 @@ public class QueueUserPrivilegeItem
             strPrivMask = new String(tmpCharArray);
         }
 
+        while (strPrivMask.length() <= iPrivilege)
+        {
+            strPrivMask = strPrivMask + '0';
+        }
+
         char[] tmpCharArray = strPrivMask.toCharArray();
-        // An existing mask is never extended. If it is shorter than iPrivilege + 1, this throws
-        // ArrayIndexOutOfBoundsException.
+        // An existing mask shorter than iPrivilege + 1 is first extended with '0' characters.
         tmpCharArray[iPrivilege] = bValue 
                                     ? '1'
                                     : '0';
