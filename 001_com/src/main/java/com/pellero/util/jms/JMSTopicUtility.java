@@ -171,14 +171,12 @@ public class JMSTopicUtility extends JMSUtility {
     /**
      * Call to set the actual message to the JMS spec definition with all of the
      * properties and sent it to the topic just as you would with a straight up JMS 
-     * topic. Publishing errors are logged, not rethrown.
+     * topic. Publishing errors are logged and rethrown.
      * 
      * @param message
      * @throws javax.jms.JMSException if there was a problem.
      */
     public void publishMessage(Message message) throws JMSException {
-    	// Publish failures are logged and swallowed. The declared JMSException can only come from
-    	// dumpMessage while the debug or error text is built.
     	try {
     		if(log.isDebugEnabled()) {
                 log.debug(dumpMessage(message));
@@ -186,6 +184,7 @@ public class JMSTopicUtility extends JMSUtility {
     		publisher.publish(message);
     	} catch (JMSException je) {
 			log.error("There was an error publishing the message:"+dumpMessage(message),je);
+			throw je;
 		}
     }
     
