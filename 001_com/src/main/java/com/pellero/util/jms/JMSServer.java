@@ -29,7 +29,10 @@ public class JMSServer {
 	}
 	
 	public JMSConnectionHelper getJMSConnectionHelper(String factoryName) {
-		JMSConnectionHelper helper = connections.get(factoryName);
+		JMSConnectionHelper helper;
+		synchronized(this) {
+			helper = connections.get(factoryName);
+		}
 		if (helper == null) {
 			synchronized(this) {
 				helper = connections.get(factoryName);
