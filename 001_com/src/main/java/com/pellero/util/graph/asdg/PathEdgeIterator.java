@@ -3,30 +3,33 @@ package com.pellero.util.graph.asdg;
 import com.pellero.util.graph.Node;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 class PathEdgeIterator implements Iterator
 {
     private void walkEdges(ASDGNode node)
     {
         Iterator edges = graph.getOutEdges(node);
-        boolean hasOutEdges = edges.hasNext();
+        boolean hasOutEdges = edges.hasNext() && !onPath.contains(node);
         if (hasOutEdges) {
+            onPath.add(node);
             while (edges.hasNext()) {
                 ASDGEdge e = (ASDGEdge)edges.next();
-                // The stack holds the current path with the newest edge first. The recursion does
-                // not check for cycles, so a cycle reachable from the start node recurses without
-                // end.
+                // The stack holds the current path with the newest edge first.
                 stack.addFirst(e);
                 ASDGNode n = findOutNode(node, e);
                 walkEdges(n);
             }
+            onPath.remove(node);
         }
         else {
-            // A start node with no out edges still records an empty path when endNode is null.
-            boolean isNotZeroLength = null == endNode || endNode.equals(node);
+            // A node already on the current path closes a cycle and records nothing. A start node
+            // with no out edges still records an empty path when endNode is null.
+            boolean isNotZeroLength = !onPath.contains(node) && (null == endNode || endNode.equals(node));
             if (isNotZeroLength) {
                     EdgePath path = new EdgePath(stack);
                     sequence.add(path);
@@ -89,6 +92,7 @@ class PathEdgeIterator implements Iterator
     private final LinkedList sequence = new LinkedList();
     private final Iterator iterator;
     private final LinkedList stack = new LinkedList();
+    private final Set onPath = new HashSet();
 
 
     private class EdgePath implements Iterator
