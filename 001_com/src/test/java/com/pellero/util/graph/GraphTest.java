@@ -62,6 +62,18 @@ public class GraphTest {
                 new HashSet<Object>(Arrays.asList(inheritance.getParents("OPI"))));
     }
 
+    @Test
+    public void cycleEndsLegsAndPaths() {
+        DirectedGraph g = GraphFactory.getDirectedGraphInstance();
+        Node a = g.addNode("a"), b = g.addNode("b"), c = g.addNode("c"), d = g.addNode("d");
+        g.addEdge(a, b);
+        g.addEdge(b, d);
+        g.addEdge(b, c);
+        g.addEdge(c, b);
+        assertEquals(3, count(g.legs()));
+        assertEquals(1, count(g.paths(a, d)));
+    }
+
     private static int count(Iterator i) {
         int n = 0;
         for (; i.hasNext(); i.next()) {
