@@ -66,4 +66,38 @@ public class SessionKeyPoolTest {
         pool.drainPool();
         assertEquals(2, destroyed.size());
     }
+
+    @Test
+    public void returnedHolderIsNotLentFromTheCache() throws Exception {
+        Factory factory = new Factory();
+        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", 1);
+        SessionKeyPool pool = new SessionKeyPool(factory, 8, 8, 0, 16, -1L, 1800000L, 3, false, false, false, -1L,
+                ObjectPool.WHEN_EXHAUSTED_FAIL);
+        ObjectPoolKey key = pool.checkoutKey();
+        pool.returnObject(key, pool.getKeyHolder(key));
+        assertSame(key, pool.checkoutKey());
+        assertEquals(1, pool.getNumActive());
+    }
+
+    @Test(timeout = 10000)
+    public void checkinWhileACheckoutWaitsForTheFullPool() throws Exception {
+        Factory factory = new Factory();
+        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", 2);
+        final SessionKeyPool pool = new SessionKeyPool(factory, 8, 8, 0, 16, -1L, 1800000L, 3, false, false, false,
+                -1L, ObjectPool.WHEN_EXHAUSTED_BLOCK);
+        pool.setMaxTotal(1);
+        ObjectPoolKey key = pool.checkoutKey();
+        Thread waiting = new Thread() {
+            public void run() {
+                pool.checkoutKey();
+            }
+        };
+        waiting.start();
+        while (waiting.getState() != Thread.State.WAITING) {
+            Thread.sleep(10);
+        }
+        pool.checkinKey(key);
+        waiting.join();
+        assertEquals(1, pool.getNumActive());
+    }
 }
