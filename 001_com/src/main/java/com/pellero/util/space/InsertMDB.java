@@ -91,6 +91,7 @@ public class InsertMDB implements MessageListener {
             // get a reply-to-topic reference and a publisher for it
             Topic replyTo = (Topic) request.getJMSReplyTo();
             TopicPublisher publisher = session.createPublisher(replyTo);
+            try {
             Message response = session.createMessage();
             response.setJMSCorrelationID(request.getJMSCorrelationID());
             boolean correctOperation = "WRITE".equals(request.getStringProperty("OPERATION"));
@@ -123,6 +124,7 @@ public class InsertMDB implements MessageListener {
                     log.info("Just added " + data.getID() + " to the space");
                     // now that it's written, send a message over to the
                     // topic for the event-listeners
+                    try {
                     ObjectMessage eventMessage = session.createObjectMessage();
                     SpaceEvent event = SpaceEvent.getInstance(data);
                     eventMessage.setStringProperty("MESSAGE_TYPE", data.getMessageType());
@@ -130,6 +132,9 @@ public class InsertMDB implements MessageListener {
                     eventMessage.setObject(event);
                     this.eventPublisher.publish(eventMessage);
                     log.info("Just sent an add event for " + data.getID());
+                    } catch (JMSException e) {
+                        log.error("Problems sending the add event for " + data.getID(), e);
+                    }
                 }
                 else {
                     boolean setErrorMessage = response.propertyExists("ERROR_STATUS") == false;
@@ -146,7 +151,9 @@ public class InsertMDB implements MessageListener {
                 response.setStringProperty("ERROR_STATUS", error);
             }
             publisher.publish(response);
-            publisher.close();
+            } finally {
+                publisher.close();
+            }
         }
         catch (JMSException e) {
             log.error("Problems with JMS", e);
