@@ -37,12 +37,13 @@ public class ReadMDB implements MessageListener {
 	    final ObjectMessage request = (ObjectMessage) message;
 	    final Topic replyTo = (Topic) request.getJMSReplyTo();
 	    final TopicPublisher publisher = session.createPublisher(replyTo);
+	    try {
 	    final ObjectMessage response = session.createObjectMessage();
 	    response.setJMSCorrelationID(request.getJMSCorrelationID());
 
-	    final boolean isReadAllOperation = request.getStringProperty("OPERATION").equals("READ_ALL");
-	    final boolean isReadRestrictedOperation = request.getStringProperty("OPERATION").equals(
-		    "READ_RESTRICTED");
+	    final boolean isReadAllOperation = "READ_ALL".equals(request.getStringProperty("OPERATION"));
+	    final boolean isReadRestrictedOperation = "READ_RESTRICTED".equals(
+		    request.getStringProperty("OPERATION"));
 	    final boolean correctOperation = isReadAllOperation || isReadRestrictedOperation;
 
 	    if (correctOperation) {
@@ -79,7 +80,9 @@ public class ReadMDB implements MessageListener {
 		response.setStringProperty("ERROR_STATUS", error);
 	    }
 	    publisher.publish(response);
-	    publisher.close();
+	    } finally {
+		publisher.close();
+	    }
 	} catch (final JMSException e) {
 	    log.error("Problems with JMS", e);
 	}
