@@ -782,7 +782,10 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 			// these are thrown by checkPrivilege
 			catch (NonfatalMTException e) {
-				sessionContext.setRollbackOnly();
+				if (e.getSeverity() != 1
+						|| bIgnoreWarnings == false) {
+					sessionContext.setRollbackOnly();
+				}
 				throw e;
 			} finally {
 				// Only the client connection is closed here. The helpers keep whatever connection
