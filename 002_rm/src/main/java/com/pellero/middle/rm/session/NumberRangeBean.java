@@ -1922,7 +1922,10 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             }
             catch( NonfatalMTException mte )
             {
-                sessionContext.setRollbackOnly();
+                if( mte.getSeverity() != 1 || !bIgnoreWarnings )
+                {
+                    sessionContext.setRollbackOnly();
+                }
                 throw mte;
             }
             finally
