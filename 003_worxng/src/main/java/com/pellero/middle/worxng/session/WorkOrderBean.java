@@ -204,10 +204,10 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       WorkOrderItem newWorkOrder = m_workOrderHelper.prepareFromTemplate( theData, iId );
 
       // Validate and check for confirmations
-      theData = (WorkOrderItem)ValidationTools.callCustomValidators
+      newWorkOrder = (WorkOrderItem)ValidationTools.callCustomValidators
         ( theClient.getConnection(),
           77,
-          theData,
+          newWorkOrder,
           ValidationEngine.INSERT );
 
       int iWorkOrderId = m_workOrderHelper.add( newWorkOrder, m_udaHelper, m_attachmentHelper );
