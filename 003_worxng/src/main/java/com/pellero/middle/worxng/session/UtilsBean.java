@@ -202,6 +202,7 @@ public class UtilsBean
         }
         catch ( SQLException sqe )
         {
+            sessionContext.setRollbackOnly();
             throw InternalExceptionFactory.sqlError( "UtilsBean.updateElementStatus", sqe );
         }
         finally
@@ -224,6 +225,7 @@ public class UtilsBean
         }
         catch ( SQLException sqe )
         {
+            sessionContext.setRollbackOnly();
             throw InternalExceptionFactory.sqlError( "UtilsBean.archiveElement", sqe );
         }
         finally
