@@ -585,6 +585,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			return m_taskHelper.autoAssign(iIds, bPersist, bPersist, false);
 		}
 		catch (SQLException sqe) {
+			sessionContext.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError("TaskBean.autoAssign", sqe);
 		}
 		finally {
