@@ -220,7 +220,7 @@ public class DelRmAllocatedNumbers extends AbstractProvider implements Serializa
 		  fillFromRs(rs, colMap);
 	 }
 
-	 // Any exception thrown while reading stops the fill without a report. Fields before the
+	 // Any exception thrown while reading stops the fill and is rethrown unchecked. Fields before the
 	 // failing column keep their new values and later fields keep their old ones, so the object
 	 // can end up half filled. A column number of 0 means the column is missing from the map, and
 	 // that field is left as it was.
