@@ -70,9 +70,11 @@ public class WorxEmailItem extends WorxEmailInst implements Serializable {
             }
             strSendToMask = new String(tmpCharArray);
         }
+        while (strSendToMask.length() <= iBit) {
+            strSendToMask = strSendToMask + '0';
+        }
         char tmpCharArray[] = strSendToMask.toCharArray();
-        // iBit must be less than the mask length, or an index exception is thrown. A stored mask
-        // shorter than 4 characters is not padded.
+        // A stored mask shorter than iBit + 1 is first extended with '0' characters.
         tmpCharArray[iBit] = bValue ? '1' : '0';
         setSEND_TO_MASK (new String(tmpCharArray));
     }
