@@ -46,19 +46,14 @@ public class JMSManager {
 		JMSServer server;
 		synchronized(this) {
 			server = servers.get(serverKey);
-		}
-		if (server == null) {
-			synchronized(this) {
-				server = servers.get(serverKey);
-				if (server == null) {
-					if (environment == null) {
-						server = new JMSServer();
-					}
-					else {
-						server = new JMSServer(environment);
-					}
-					servers.put(serverKey,server);
+			if (server == null) {
+				if (environment == null) {
+					server = new JMSServer();
 				}
+				else {
+					server = new JMSServer(environment);
+				}
+				servers.put(serverKey,server);
 			}
 		}
 		return server;

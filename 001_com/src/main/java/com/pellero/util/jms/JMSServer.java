@@ -32,14 +32,9 @@ public class JMSServer {
 		JMSConnectionHelper helper;
 		synchronized(this) {
 			helper = connections.get(factoryName);
-		}
-		if (helper == null) {
-			synchronized(this) {
-				helper = connections.get(factoryName);
-				if (helper == null) {
-					helper = new JMSConnectionHelper(context, factoryName);
-					connections.put(factoryName,helper);
-				}				
+			if (helper == null) {
+				helper = new JMSConnectionHelper(context, factoryName);
+				connections.put(factoryName,helper);
 			}
 		}
 		return helper;
