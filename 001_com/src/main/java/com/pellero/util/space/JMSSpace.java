@@ -247,17 +247,8 @@ class JMSSpace implements Space {
 
 			ObjectMessage response = (ObjectMessage) message;
 
-			/**
-			 * Extra sanity check
-			 */
-			if (response.getJMSCorrelationID().equals(uuid)) {
-				Object o = response.getObject();
-				data = (DataTransferObject[]) o;
-			} else {
-				log.warn("Expected " + uuid
-						+ " but got " + response.getJMSCorrelationID());
-				data = new DataTransferObject[0];
-			}
+			Object o = response.getObject();
+			data = (DataTransferObject[]) o;
 
 			queueSender.close();
 
@@ -301,14 +292,8 @@ class JMSSpace implements Space {
 
 			ObjectMessage response = (ObjectMessage) message;
 
-			if (response.getJMSCorrelationID().equals(uuid)) {
-				Object o = response.getObject();
-				data = (DataTransferObject[]) o;
-			} else {
-				log.warn("Expected " + uuid
-						+ " but got " + response.getJMSCorrelationID());
-				data = new DataTransferObject[0];
-			}
+			Object o = response.getObject();
+			data = (DataTransferObject[]) o;
 
 			queueSender.close();
 
@@ -351,22 +336,14 @@ class JMSSpace implements Space {
 
 			ObjectMessage response = (ObjectMessage) message;
 
-			if (response.getJMSCorrelationID().equals(uuid)) {
+			boolean statusOK = !response.propertyExists(ERROR_STATUS);
 
-				boolean statusOK = !response.propertyExists(ERROR_STATUS);
+			if (!statusOK)
+				throw new InvalidIDException("Object " + id
+						+ " was not found in the space.");
 
-				if (!statusOK)
-					throw new InvalidIDException("Object " + id
-							+ " was not found in the space.");
-
-				Object o = response.getObject();
-				data = (DataTransferObject) o;
-
-			} else {
-				log.warn("Expected " + uuid
-						+ " but got " + response.getJMSCorrelationID());
-				data = SpaceData.getInstance("Space Error");
-			}
+			Object o = response.getObject();
+			data = (DataTransferObject) o;
 
 			queueSender.close();
 
@@ -429,15 +406,7 @@ class JMSSpace implements Space {
 			Message message = receiveResponse(uuid, timeout);
 
 			if (null != message) {
-				if (message.getJMSCorrelationID().equals(uuid))
-					id = message.getStringProperty(RESPONSE_WRITE);
-				else {
-					log.warn("WARNING: expected "
-							+ uuid
-							+ " but got "
-							+ message.getJMSCorrelationID());
-					id = "ERROR";
-				}
+				id = message.getStringProperty(RESPONSE_WRITE);
 			} else {
 				log
 						.warn("WARNING: timeout occured when waiting for the response");
