@@ -252,7 +252,7 @@ public class UDCDefinitionTool
         else
         {
             if (count(context, "SELECT COUNT(*) FROM UDC_DEF WHERE UDC_DEF_ID = ?", superKey.getID()) == 0 || superKey.equals(definition.getID())
-                || isSelfOrDescendant(superKey, definition.getID(), context))
+                || AssociationDefinitionTool.ancestors(superKey, context).contains(definition.getID().getID()))
             {
                 throw ValidationToolBox.vetoed(GraniteXngUdcErrors.UDC_DEF_INVALID_SUPERCLASS, new String[] {name}, context);
             }
@@ -284,22 +284,6 @@ public class UDCDefinitionTool
                 }
             }
         }
-    }
-
-    /** Whether candidate is ancestor itself or lies below it, following PARENT_ID upwards. */
-    private boolean isSelfOrDescendant(UDCDefinitionKey candidate, UDCDefinitionKey ancestor, Context context)
-    {
-        Set<Integer> seen = new HashSet<Integer>();
-        int id = candidate.getID();
-        while (id != 0 && seen.add(id))
-        {
-            if (id == ancestor.getID())
-            {
-                return true;
-            }
-            id = count(context, "SELECT PARENT_ID FROM UDC_DEF WHERE UDC_DEF_ID = ?", id);
-        }
-        return false;
     }
 
     private static UDCDefinitionKey getOriginalSuper(Context context)
