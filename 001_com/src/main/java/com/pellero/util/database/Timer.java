@@ -152,13 +152,7 @@ public final class Timer
       }
 
       // Uses difference from this stop or, if not recomputed, from an earlier one.
-      if(gatherStatistics && difference > 0)
-      {
-         synchronized(Timer.class)
-         {
-            addLongRunning();
-         }
-      }
+      if(gatherStatistics && difference > 0)addLongRunning(difference, message);
    }
 
    void fail(Exception e) throws Exception
@@ -317,10 +311,10 @@ public final class Timer
    }
 
    /**
-    * Keeps longestRunning in descending duration; callers hold the class lock, which printDetails
-    * also takes, so separate timers exclude each other.
+    * Keeps longestRunning in descending duration; static synchronized, so it holds the class lock
+    * that printDetails also takes, and separate timers exclude each other.
     */
-   private synchronized void addLongRunning()
+   private static synchronized void addLongRunning(long difference, String message)
    {
       LongRunning candidate = new LongRunning(difference, message);
       // An empty list skips the size cap, so at most one entry is kept when MAX_SIZE is 0.
