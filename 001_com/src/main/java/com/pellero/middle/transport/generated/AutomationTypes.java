@@ -555,7 +555,7 @@ public class AutomationTypes extends TransportObject implements Serializable,
         for(int i=0;i<originalKeys.length;i++) {
             // A null original key, for example when the row was filled without an AUTOMATION
             // column, matches only a null current key.
-            result |= !(originalKeys[i] == null ? newKeys[i] == null : originalKeys[i].equals(newKeys[i]));
+            result |= !java.util.Objects.equals(originalKeys[i], newKeys[i]);
         }
         return result;
     }

@@ -516,7 +516,7 @@ public boolean isKeysDirty() {
 		for (int i = 0; i < origKeys.length; i++) {
 			// A null original key (for example, a row fetched with a null TYPE_NAME) counts as
 			// changed only when the current key is not null.
-			keyValueChanged |= origKeys[i] == null ? currentKeys[i] != null : !origKeys[i].equals(currentKeys[i]);
+			keyValueChanged |= !java.util.Objects.equals(origKeys[i], currentKeys[i]);
 		}
 		return keyValueChanged;
 	}

@@ -1098,7 +1098,7 @@ fetchREL_ORDER = in.readBoolean();
           // Calls equals on the original value. A null original VENDOR_NAME counts as dirty only
           // when the current value is non-null. A null current value with a non-null original counts as dirty.
           // The | operator keeps going over every key instead of stopping at the first change.
-          result = result | (pkDirty[idx] == null ? pkCurrent[idx] != null : !pkDirty[idx].equals(pkCurrent[idx]));
+          result = result | !java.util.Objects.equals(pkDirty[idx], pkCurrent[idx]);
       }
       return result;
   }

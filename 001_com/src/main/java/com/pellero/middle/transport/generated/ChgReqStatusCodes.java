@@ -581,7 +581,7 @@ public class ChgReqStatusCodes extends TransportObject
     		return true;
     	boolean dirty = false;
     	for ( int i = 0; i < oldKeys.length; ++i)
-    		dirty |= oldKeys[i] == null ? newKeys[i] != null : ! oldKeys[i].equals(newKeys[i]);
+    		dirty |= !java.util.Objects.equals(oldKeys[i], newKeys[i]);
     	return dirty;
     }
     public int getOrder()

@@ -1553,9 +1553,7 @@ public class CircBw extends TransportObject implements Serializable, Cloneable, 
 
 		boolean changed = false;
 		for (int i = 0; i < originalPrimaryKeyValues.length; i++) {
-			changed |= originalPrimaryKeyValues[i] == null
-				? primaryKeyValues[i] != null
-				: !originalPrimaryKeyValues[i].equals( primaryKeyValues[i] );
+			changed |= !java.util.Objects.equals( originalPrimaryKeyValues[i], primaryKeyValues[i] );
 		}
 
 		return changed;

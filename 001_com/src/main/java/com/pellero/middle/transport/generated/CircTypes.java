@@ -574,7 +574,7 @@ public void setfetchICON_NAME(boolean fetch){
         if (originalPrimaryKeyValues==null) return true;
         boolean dirty=false;
         for(int i=0;i<originalPrimaryKeyValues.length;i++){
-            dirty |= (originalPrimaryKeyValues[i]==null ? primaryKeyValues[i]!=null : !(originalPrimaryKeyValues[i].equals(primaryKeyValues[i])));
+            dirty |= !java.util.Objects.equals(originalPrimaryKeyValues[i], primaryKeyValues[i]);
         }
         return dirty;
 	}

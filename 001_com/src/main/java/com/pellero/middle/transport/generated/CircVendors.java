@@ -1018,7 +1018,7 @@ public boolean isKeysDirty(){
 		return true;
 	boolean isDirty = false;
 	for(int i=0; i<ogKeys.length; i++)   {
-		isDirty |= !(ogKeys[i] == null ? newKeys[i] == null : ogKeys[i].equals(newKeys[i]));
+		isDirty |= !java.util.Objects.equals(ogKeys[i], newKeys[i]);
 	}
 	return isDirty;
 }

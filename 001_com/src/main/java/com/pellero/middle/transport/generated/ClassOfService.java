@@ -347,7 +347,7 @@ public class ClassOfService extends TransportObject implements Serializable, Clo
 		}
 		boolean dirty = false;
 		for (int i=0; i < originalKeyValues.length; i++) {
-			dirty |= originalKeyValues[i] == null ? keyValues[i] != null : !originalKeyValues[i].equals(keyValues[i]);
+			dirty |= !java.util.Objects.equals(originalKeyValues[i], keyValues[i]);
 		}
 		return dirty;
 	}

@@ -637,7 +637,7 @@ implements Serializable, Cloneable, MappedFillableObject,
       
       for (int i=0;i < originalPrimaryKeys.length; i++) {
         // A null original key matches only a null current key.
-        dirty |= !( originalPrimaryKeys[i] == null ? primaryKeys[i] == null : originalPrimaryKeys[i].equals(primaryKeys[i]) );
+        dirty |= !java.util.Objects.equals(originalPrimaryKeys[i], primaryKeys[i]);
       }
       
       return dirty;

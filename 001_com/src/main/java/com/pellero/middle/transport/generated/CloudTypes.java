@@ -416,7 +416,7 @@ public class CloudTypes extends TransportObject
 		{
 			// Uses |= so every key is compared. For example, an original NAME of "A" and a current
 			// "B" gives true.
-			keysDirty |= orignalPkVals[i] == null ? currentPkVals[i] != null : !orignalPkVals[i].equals(currentPkVals[i]);
+			keysDirty |= !java.util.Objects.equals(orignalPkVals[i], currentPkVals[i]);
 		}
 		return keysDirty;
 	}

@@ -357,7 +357,7 @@ public class EqCardTypeMap extends TransportObject implements Serializable, Clon
         // Returns true if any key part differs from its snapshot. A null original key part matches
         // only a null current key part.
         for (int i=0; i < origKey.length; i++)
-            returnVal |= origKey[i] == null ? newKey[i] != null : !origKey[i].equals(newKey[i]);
+            returnVal |= !java.util.Objects.equals(origKey[i], newKey[i]);
         return returnVal;
 	}
 

@@ -645,7 +645,7 @@ COL1_NAME=VAL1_VALUE,COL2_NAME=VAL2_VALUE,COL3_NAME=VAL3_VALUE
         for (int k = 0; k < origKeys.length; k++) {
             // A null original TYPE_NAME matches only a null current value. A null current value
             // with a non-null original compares unequal.
-            result |= !(origKeys[k] == null ? currKeys[k] == null : origKeys[k].equals(currKeys[k]));
+            result |= !java.util.Objects.equals(origKeys[k], currKeys[k]);
         }
         return result;
     }

@@ -1100,7 +1100,7 @@ public class EquipVendors extends TransportObject implements Serializable, Clone
 		// Every key position is compared without stopping early. With the single key VENDOR_NAME,
 		// an original of "A" and a current value of "B" gives true.
 		for (int i = 0; i < orig.length; i++) {
-			result |= (orig[i] == null) ? cur[i] != null : !orig[i].equals(cur[i]);
+			result |= !java.util.Objects.equals(orig[i], cur[i]);
 		}
 		return result;
 	}

@@ -405,7 +405,7 @@ public class NameGeneratorForm extends TransportObject implements Serializable, 
 			for (int p = 0; p < orig.length; p++) {
 				// Compares position by position: orig {"A"} with now {"B"} gives true, and orig
 				// {"A"} with now {"A"} gives false.
-				keysDirty |= (orig[p] == null ? now[p] != null : !orig[p].equals(now[p]));
+				keysDirty |= !java.util.Objects.equals(orig[p], now[p]);
 			}
 		}
 		return keysDirty;

@@ -423,7 +423,7 @@ public class QosTypes extends TransportObject implements Serializable,
         for (int i = 0; i < orig.length; i++) {
             // A key read as null matches only a current null key. A NAME later set to null just
             // compares unequal.
-            dirty = dirty | (orig[i] == null ? current[i] != null : !orig[i].equals(current[i]));
+            dirty = dirty | !java.util.Objects.equals(orig[i], current[i]);
         }
         return dirty;
     }
