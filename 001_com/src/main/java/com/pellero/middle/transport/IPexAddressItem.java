@@ -92,13 +92,13 @@ public final class IPexAddressItem implements FillableObject, Serializable {
 	 * hashCode follows the same address.
 	 */
 	public boolean equals(Object obj) {
-		if (obj instanceof IPexAddressItem && (IP_ADDRESS == null ? ((IPexAddressItem) obj).IP_ADDRESS == null : IP_ADDRESS.equals(((IPexAddressItem) obj).IP_ADDRESS)))
+		if (obj instanceof IPexAddressItem && java.util.Objects.equals(IP_ADDRESS, ((IPexAddressItem) obj).IP_ADDRESS))
 			return true;
 		else
 			return false;
   }
 
 	public int hashCode() {
-		return IP_ADDRESS == null ? 0 : IP_ADDRESS.hashCode();
+		return java.util.Objects.hashCode(IP_ADDRESS);
 	}
 }

@@ -80,7 +80,7 @@ public final class IPexRangeItem implements FillableObject, Serializable {
      * Equality is by IP_RANGE only. Two items whose ranges are both null are equal.
      */
     public boolean equals(Object obj) {
-    	if (obj instanceof IPexRangeItem && (IP_RANGE == null ? ((IPexRangeItem) obj).IP_RANGE == null : IP_RANGE.equals(((IPexRangeItem) obj).IP_RANGE)))
+    	if (obj instanceof IPexRangeItem && java.util.Objects.equals(IP_RANGE, ((IPexRangeItem) obj).IP_RANGE))
     		return true;
 		else
 			return false;
