@@ -265,9 +265,7 @@ public class SiteCustomerTest {
         SiteTemplateItem t = new SiteTemplateItem();
         t.setSITE_TEMPLATE_NAME("TX" + RUN);
         int id = templates.add(session, t);
-        SiteItem s = new SiteItem();
-        s.setSITE_HUM_ID("TX" + RUN);
-        int site = sites.add(session, s);
+        int site = sites.add(session, site("TX" + RUN, 0));
         SignedInSessions.update("insert into ATTACHMENT_INST (ATTCH_NAME) values (?)", "TX" + RUN + "-PLAN");
         SignedInSessions.update("insert into ATTACHMENT_MAP (ATTCH_INST_ID, OBJ_INST_ID, APPL_CLASS) select ATTCH_INST_ID, ?, 'i'"
                 + " from ATTACHMENT_INST where ATTCH_NAME = ?", id, "TX" + RUN + "-PLAN");
