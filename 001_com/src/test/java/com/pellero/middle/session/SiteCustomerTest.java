@@ -23,7 +23,6 @@ import com.pellero.middle.transport.SiteItem;
 import com.pellero.middle.transport.SiteTemplateItem;
 import com.pellero.middle.transport.UserProfileDomainItem;
 import com.pellero.middle.transport.generated.SiteEqTemplate;
-import com.pellero.middle.util.MTaccess;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.Configuration;
@@ -42,7 +41,7 @@ public class SiteCustomerTest {
 
     private static final String DB = SignedInSessions.DB;
     private static final int USER = 9611, PROFILE = 9611, DOMAIN = 9611, EQ_TPLT = 9611, NOBODY = 9924;
-    private static ClientSession session;
+    private static ClientSession session, nobody;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
 
     @BeforeClass
@@ -69,6 +68,8 @@ public class SiteCustomerTest {
         regional.setQueryDomains(domains(DomainHelper.getQueryDomains(regional.getConnection(), DB, USER)));
         regional.setDefaultDomains(domains(DomainHelper.getDefaultDomains(regional.getConnection(), DB, USER)));
         session.closeConnection();
+        SignedInSessions.user(NOBODY, NOBODY, "0"); // no privileges
+        nobody = SignedInSessions.signedIn(NOBODY);
     }
 
     private static DomainItem[] domains(UserProfileDomainItem[] rows) {
@@ -273,8 +274,6 @@ public class SiteCustomerTest {
                 + " from ATTACHMENT_INST where ATTCH_NAME = ?", site, "TX" + RUN + "-PLAN");
         assertEquals("TX" + RUN + "-PLAN", templates.getAttachments(session, id)[0].getName());
         assertEquals("TX" + RUN + "-PLAN", sites.getAttachments(session, site)[0].getName());
-        SignedInSessions.user(9933, 9933, "0"); // no privileges
-        ClientSession nobody = SignedInSessions.signedIn(9933);
         try {
             templates.getAttachments(nobody, id);
             fail("a user without site template rights read a template's attachments");
@@ -284,8 +283,6 @@ public class SiteCustomerTest {
             sites.getAttachments(nobody, site);
             fail("a user without site rights read a site's attachments");
         } catch (PrivilegeException expected) {
-        } finally {
-            MTaccess.unregister(nobody);
         }
     }
 
@@ -364,9 +361,8 @@ public class SiteCustomerTest {
         t.setCUSTOMER_TEMPLATE_NAME("CA" + RUN);
         int tpltId = templates.add(session, t);
         assertEquals(0, templates.getAttachments(session, tpltId).length);
-        SignedInSessions.user(NOBODY, NOBODY, "0");
         try {
-            templates.getAttachments(SignedInSessions.signedIn(NOBODY), tpltId);
+            templates.getAttachments(nobody, tpltId);
             fail("a user without privileges got the attachments of a customer template");
         } catch (PrivilegeException e) {
             // refused
