@@ -18,6 +18,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import javax.sql.DataSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -31,6 +32,14 @@ public class LockPrivilegeTest
     private static final int USER_A = 9721, USER_B = 9722, PROFILE_A = 9721, PROFILE_B = 9722, VIEW = 9723;
     private static final int WRITE_DOMAIN = 9721, VIEW_DOMAIN = 9722;
     private static final int S1 = 9721, S2 = 9722, S3 = 9723, S4 = 9724;
+
+    /** The site's object registration (type 16), which locking looks up. */
+    @BeforeClass
+    public static void registerSites() throws Exception
+    {
+        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
+            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
+    }
 
     /** A privilege mask with the given positions set (20 site view, 22 site modify). */
     private static String mask(int... bits)
@@ -63,8 +72,6 @@ public class LockPrivilegeTest
         SignedInSessions.user(USER_B, PROFILE_B, mask(20, 22));
         SignedInSessions.update("delete from PROFILE_INST where PROFILE_INST_ID = ?", VIEW);
         SignedInSessions.update("insert into PROFILE_INST (PROFILE_INST_ID, PROFILE_NAME, PRIV_MASK) values (?, 'TEST_VIEW', ?)", VIEW, mask(20));
-        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
-            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
         SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", USER_B);
         for (int d : new int[] {WRITE_DOMAIN, VIEW_DOMAIN})
         {
@@ -146,8 +153,6 @@ public class LockPrivilegeTest
     {
         int user = 9942, site = 9942;
         SignedInSessions.user(user, user, "1");
-        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
-            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
         SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", site);
         SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'LOCK-TWICE')", site);
         ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
@@ -173,8 +178,6 @@ public class LockPrivilegeTest
         int holder = 9901, locker = 9902, first = 9901000, count = 1002;
         SignedInSessions.user(holder, holder, "1");
         SignedInSessions.user(locker, locker, "1");
-        SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
-            + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
         SignedInSessions.update("delete from SITE_INST where SITE_INST_ID between ? and ?", first, first + count - 1);
         SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) select ? + X, 'BULK-' || X from SYSTEM_RANGE(0, ?)",
             first, count - 1);
