@@ -203,19 +203,8 @@ public class PortLogic extends HelperJDBC
     private void checkNew(ClientSession client, PortItem item, PortItemValidator.ValControl control) throws SQLException, NonfatalMTException
     {
         ValidationException ve = ValidationExceptionFactory.newError();
-        Connection c = getConnection();
         if (item.getCARD_INST_ID() > 0 && (control == null || control.isCheckCard() || item.getEQUIP_INST_ID() <= 0))
-        {
-            Integer card = Integer.valueOf(item.getCARD_INST_ID());
-            if (!ValidationTools.validateExistence(getConnectionJDBC(), "CARD_INST", "CARD_INST_ID", item.getCARD_INST_ID()))
-                ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "CARD_INST", card);
-            else
-            {
-                item.setEQUIP_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from CARD_INST where CARD_INST_ID = ?", card));
-                item.setSITE_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select e.SITE_INST_ID from CARD_INST c, EQUIP_INST e"
-                    + " where e.EQUIP_INST_ID = c.EQUIP_INST_ID and c.CARD_INST_ID = ?", card));
-            }
-        }
+            checkCard(client, item, ve);
         if (item.getPORT_HUM_ID() == null || item.getPORT_HUM_ID().trim().length() == 0)
             ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET, client.getLocale(), "PORT_HUM_ID");
         else if (nameUsed(item, 0))
@@ -226,6 +215,21 @@ public class PortLogic extends HelperJDBC
             ValidationExceptionFactory.addError(ve, GraniteXngPortErrors.NO_SUCH_PORT_ID, client.getLocale(),
                 Integer.valueOf(item.getPARENT_PORT_INST_ID()));
         ve.throwIfErrors();
+    }
+
+    /** The port's card must exist; the port then takes the card's equipment and site. */
+    private void checkCard(ClientSession client, PortItem item, ValidationException ve) throws SQLException, NonfatalMTException
+    {
+        Integer card = Integer.valueOf(item.getCARD_INST_ID());
+        if (!ValidationTools.validateExistence(getConnectionJDBC(), "CARD_INST", "CARD_INST_ID", item.getCARD_INST_ID()))
+            ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "CARD_INST", card);
+        else
+        {
+            Connection c = getConnection();
+            item.setEQUIP_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from CARD_INST where CARD_INST_ID = ?", card));
+            item.setSITE_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select e.SITE_INST_ID from CARD_INST c, EQUIP_INST e"
+                + " where e.EQUIP_INST_ID = c.EQUIP_INST_ID and c.CARD_INST_ID = ?", card));
+        }
     }
 
     /** The port must exist; a changed name must stay set and unique; a port is not its own parent. */
@@ -252,18 +256,7 @@ public class PortLogic extends HelperJDBC
         {
             boolean moved = item.dirtyCARD_INST_ID && item.getCARD_INST_ID() != old.getCARD_INST_ID();
             if (moved && item.getCARD_INST_ID() > 0)
-            {
-                Integer card = Integer.valueOf(item.getCARD_INST_ID());
-                if (!ValidationTools.validateExistence(getConnectionJDBC(), "CARD_INST", "CARD_INST_ID", item.getCARD_INST_ID()))
-                    ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "CARD_INST", card);
-                else
-                {
-                    Connection c = getConnection();
-                    item.setEQUIP_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from CARD_INST where CARD_INST_ID = ?", card));
-                    item.setSITE_INST_ID(UtilityHelperJDBC.doIntSingleQuery(c, "select e.SITE_INST_ID from CARD_INST c, EQUIP_INST e"
-                        + " where e.EQUIP_INST_ID = c.EQUIP_INST_ID and c.CARD_INST_ID = ?", card));
-                }
-            }
+                checkCard(client, item, ve);
             if (item.dirtyPORT_HUM_ID || moved)
             {
                 PortItem probe = new PortItem(old);
