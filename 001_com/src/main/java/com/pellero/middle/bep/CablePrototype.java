@@ -209,13 +209,11 @@ final class CablePrototype extends Prototype {
 						  this.zSiteID + " ");
 		}
 		getReservationQueryString(currentReservationInstId, "cable", buffer);
-		buffer.append((null == this.type) ? "AND cable.type IS NULL " :
-					  "AND cable.type = '" + escapeQuotes(this.type) + "' ");
+		buffer.append("AND " + stringCondition("cable.type", this.type));
 		// Candidates must sort after this cable's name, so the prototype itself and earlier names
 		// are skipped.
 		buffer.append("AND cable.cable_name > '" + escapeQuotes(this.name) + "' ");
-		buffer.append((null == this.vendor) ? "AND cable.vendor IS NULL " :
-					  "AND cable.vendor = '" + escapeQuotes(this.vendor) + "' ");
+		buffer.append("AND " + stringCondition("cable.vendor", this.vendor));
 		buffer.append("ORDER BY cable.cable_name");
 		return buffer.toString();
 	}

@@ -194,11 +194,9 @@ class ChannelPrototype extends
 		final StringBuffer buffer = new StringBuffer(255);
 		buffer.append("SELECT channel.chan_inst_id ");
 		buffer.append("FROM path_chan_inst channel, circ_path_inst parent_path ");		
-		buffer.append((null == this.bandwidth) ? "WHERE channel.bandwidth IS NULL " :
-					  "WHERE channel.bandwidth = '" + escapeQuotes(this.bandwidth) + "' ");
+		buffer.append("WHERE " + stringCondition("channel.bandwidth", this.bandwidth));
 		buffer.append("AND parent_path.circ_path_inst_id = channel.parent_path_inst_id ");
-		buffer.append((null == this.type) ? "AND parent_path.type IS NULL " :
-					  "AND parent_path.type = '" + escapeQuotes(this.type) + "' ");
+		buffer.append("AND " + stringCondition("parent_path.type", this.type));
 		if (isChannel) {
 			buffer.append("AND parent_path.a_side_site_id = " + this.aSiteID + " ");
 			buffer.append("AND parent_path.z_side_site_id = " + this.zSiteID + " ");
@@ -214,11 +212,6 @@ class ChannelPrototype extends
 		return buffer.toString();
 	}
 
-	/** Doubles single quotes so that a value can sit inside an SQL string literal. */
-	private static String escapeQuotes(String value) {
-		return (null == value) ? null : value.replace("'", "''");
-	}
-	
 	/** Logs how many candidates were found. */
 	void logCandidatesFound() {
 		ChannelPrototype.log.debug(

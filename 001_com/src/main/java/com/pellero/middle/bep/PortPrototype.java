@@ -225,7 +225,8 @@ final class PortPrototype extends Prototype {
 	}
 
 	/**
-	 * String values are quoted through escape(); a null bandwidth or type is matched with IS NULL.
+	 * String values are quoted through escape() or stringCondition(); a null bandwidth or type is
+	 * matched with IS NULL.
 	 */
 	final String buildCandidateSQL( final Connection connection, final Integer currentReservationInstId ) {
 
@@ -252,13 +253,13 @@ final class PortPrototype extends Prototype {
             // Ensure we have our original site.
             buffer.append( "AND port.site_inst_id = " + siteID + " " );
             // Ensure we have an original bandwidth.
-            buffer.append( null == bandwidth ? "AND port.bandwidth IS NULL " : "AND port.bandwidth = '" + escape( bandwidth ) + "' " );
+            buffer.append( "AND " + stringCondition( "port.bandwidth", bandwidth ) );
             // Ensure the type of the host equipment matches what it originally was.
-            buffer.append( null == equipmentType ? "AND equipment.type IS NULL " : "AND equipment.type = '" + escape( equipmentType ) + "' " );
+            buffer.append( "AND " + stringCondition( "equipment.type", equipmentType ) );
             // Ensure the instance of equipment matches what it originally was.
             buffer.append( "AND equipment.equip_inst_id = " + equipmentInstanceID + " " );
             // Ensure the card type matches.
-            buffer.append( null == type ? "AND card.type IS NULL " : "AND card.type = '" + escape( type ) + "' " );
+            buffer.append( "AND " + stringCondition( "card.type", type ) );
             // Ensure that it is not claimed by another capacity reservation.
             getReservationQueryString( currentReservationInstId, "port", buffer );
 

@@ -227,6 +227,15 @@ abstract class Prototype extends PathElementItem {
 		return areEqual;
 	}
 
+	/**
+	 * A candidate query condition on a string column: "column = 'value' " with the value's single
+	 * quotes doubled, or "column IS NULL " for a null value, which a literal would not match.
+	 */
+	protected static String stringCondition( final String column, final String value ) {
+
+		return ( null == value ) ? column + " IS NULL " : column + " = '" + value.replace( "'", "''" ) + "' ";
+	}
+
 
 	/**
 	 * Adds the reservation condition to a candidate query.<br/><br/>

@@ -233,9 +233,9 @@ final class SegmentPrototype extends Prototype
 
         // Values are escaped before being put into literals; a null value is matched with
         // IS NULL, since a literal would not match SQL NULL.
-        buffer.append(type == null      ? "AND segment.type IS NULL "      : "AND segment.type = '"      + quote(type)      + "' " );
-        buffer.append(vendor == null    ? "AND segment.vendor IS NULL "    : "AND segment.vendor = '"    + quote(vendor)    + "' " );
-        buffer.append(bandwidth == null ? "AND segment.bandwidth IS NULL " : "AND segment.bandwidth = '" + quote(bandwidth) + "' " );
+        buffer.append("AND " + stringCondition("segment.type", type));
+        buffer.append("AND " + stringCondition("segment.vendor", vendor));
+        buffer.append("AND " + stringCondition("segment.bandwidth", bandwidth));
         // Strictly greater than the current name with ORDER BY below, so candidates are segments
         // later in name order, never this segment itself.
         buffer.append("AND segment.circ_hum_id > '" + quote(name)    + "' " );
