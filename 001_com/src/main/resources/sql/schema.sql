@@ -5762,7 +5762,7 @@ CREATE TABLE IF NOT EXISTS DOMAIN_OBJECT_MAP (
   DOMAIN_INST_ID NUMBER(10)
 );
 
--- rm (issue 19): tables, sequences and views the rm helpers use that schema.sql lacks.
+-- rm: tables, sequences and views the rm helpers use.
 CREATE SEQUENCE IF NOT EXISTS ALLOC_NUMBER_TPLT_INST_ID;
 CREATE SEQUENCE IF NOT EXISTS NR_TASK_MAP_INST_ID;
 CREATE SEQUENCE IF NOT EXISTS AN_TASK_MAP_INST_ID;
@@ -5908,7 +5908,7 @@ CREATE TABLE IF NOT EXISTS TASK_ATTR_SETTINGS (
   ATTR_VALUE VARCHAR2(3100)
 );
 
--- Cables (issue 10): the cable and pair views over CABLE_INST / CABLE_PAIR_INST and their templates
+-- Cables: the cable and pair views over CABLE_INST / CABLE_PAIR_INST and their templates
 -- and archives, with the names of their ends and paths (a database made when they were tables gets
 -- the views), and the cable template hierarchy.
 CREATE TABLE IF NOT EXISTS CABLE_TEMPLATE_HEIRARCHY (PARENT_ID NUMBER(10), CHILD_ID NUMBER(10));
@@ -6041,7 +6041,7 @@ DROP TABLE IF EXISTS CARD_TEMPLATE_VIEW;
 CREATE VIEW IF NOT EXISTS CARD_TEMPLATE_VIEW AS SELECT c.*, p.TEMPLATE_NAME PARENT_TEMPLATE_NAME
   FROM CARD_TEMPLATE_INST c LEFT OUTER JOIN CARD_TEMPLATE_INST p ON p.CARD_TPLT_INST_ID = c.PARENT_CARD_TPLT_INST_ID;
 CREATE SEQUENCE IF NOT EXISTS PORT_INST_ID;
--- Equipment and equipment templates (equip, issue 9): EQUIPVIEW, the equipment with the names of its
+-- Equipment and equipment templates: EQUIPVIEW, the equipment with the names of its
 -- site, parent, customer, administering company and template, its parent's size and its card and
 -- slot counts (a database made when it was a table gets the view); ids of point codes.
 DROP TABLE IF EXISTS EQUIPVIEW;
@@ -6055,13 +6055,13 @@ CREATE VIEW IF NOT EXISTS EQUIPVIEW AS SELECT e.*, s.SITE_HUM_ID, p.DESCR PARENT
   LEFT OUTER JOIN VAL_ADMIN_COMPANY a ON a.ADM_CO_INST_ID = e.ADM_CO_INST_ID
   LEFT OUTER JOIN EQ_TEMPLATE_INST t ON t.EQ_TPLT_INST_ID = e.EQ_TPLT_INST_ID;
 CREATE SEQUENCE IF NOT EXISTS POINT_CODE_INST_ID;
--- Administration (admin, issue 14): the cluster-wide named locks that let one member of a cluster run a
+-- Administration: the cluster-wide named locks that let one member of a cluster run a
 -- job at a time (AdminLogic.obtainClusterLock).
 CREATE TABLE IF NOT EXISTS CLUSTER_LOCK (
   LOCK_NAME VARCHAR2(255) PRIMARY KEY,
   LOCK_TS TIMESTAMP
 );
--- Utils, metadata and queries (utils, issues 14, 15): the serialized object value of a metadata
+-- Utils, metadata and queries: the serialized object value of a metadata
 -- property (MetadataProperty raw bytes).
 ALTER TABLE METADATA_NODE_VALUE ADD COLUMN IF NOT EXISTS OBJECT_VALUE BLOB;
 DROP TABLE IF EXISTS PORT_TEMPLATES;
