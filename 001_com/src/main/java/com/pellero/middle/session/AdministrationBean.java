@@ -3348,9 +3348,9 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 				ChgReqStatusCodes[] statuses;
 				try {
 					ConnectionJDBC conn = theClient.getConnection();
-					statuses = (ChgReqStatusCodes[])((ChgReqStatusCodes[])UtilityHelperJDBC.doQuery(conn.getConnection(), "select * from CHG_REQ_STATUS_CODES where INIT_STATUS = 'Y' order by REL_ORDER", null, ChgReqStatusCodes.class));
+					statuses = (ChgReqStatusCodes[])UtilityHelperJDBC.doQuery(conn.getConnection(), "select * from CHG_REQ_STATUS_CODES where INIT_STATUS = 'Y' order by REL_ORDER", null, ChgReqStatusCodes.class);
 					if (statuses == null || statuses.length < 1) {
-						statuses = (ChgReqStatusCodes[])((ChgReqStatusCodes[])UtilityHelperJDBC.doQuery(conn.getConnection(), "select * from CHG_REQ_STATUS_CODES where STATUS_ABBR = 'N' order by REL_ORDER", null, ChgReqStatusCodes.class));
+						statuses = (ChgReqStatusCodes[])UtilityHelperJDBC.doQuery(conn.getConnection(), "select * from CHG_REQ_STATUS_CODES where STATUS_ABBR = 'N' order by REL_ORDER", null, ChgReqStatusCodes.class);
 						// Fall back to a built-in "New" status when the table has none
 						if ((statuses == null) || statuses.length < 1) {
 							ChgReqStatusCodes status = new ChgReqStatusCodes();
@@ -3933,7 +3933,7 @@ if (settingName == null) return null;
 
 			xingFormFieldsJDBC.setConnectionJDBC( theClient.getConnection() );
 			whereClause = removeProfileIdFromWhereClause( whereClause );
-			XingFormFields xingFormFields[] = (XingFormFields[])xingFormFieldsJDBC.FindWhere( whereClause );
+			XingFormFields xingFormFields[] = xingFormFieldsJDBC.FindWhere( whereClause );
 
 			// GetMethod: for Order By sorting in the XingFormFields table.
 			Method orderByMethod = null;
@@ -4662,7 +4662,7 @@ public void	updateXpercomDbInst(ClientSession theClient, String oldDbName, Xperc
 
 			try {
 				eqCardTypeMapJDBC.setConnectionJDBC( theClient.getConnection() );
-				EqCardTypeMap theData = (EqCardTypeMap)eqCardTypeMapJDBC.FindByPrimaryKey(oldCardType,oldEquipType);
+				EqCardTypeMap theData = eqCardTypeMapJDBC.FindByPrimaryKey(oldCardType,oldEquipType);
 				if( theData != null )
 				{
 					theData.setDeleted(true);
@@ -4720,7 +4720,7 @@ public void	updateXpercomDbInst(ClientSession theClient, String oldDbName, Xperc
 
 			try {
 				nameGeneratorFormJDBC.setConnectionJDBC( theClient.getConnection() );
-				NameGeneratorForm theData = (NameGeneratorForm)nameGeneratorFormJDBC.FindByPrimaryKey(formName);
+				NameGeneratorForm theData = nameGeneratorFormJDBC.FindByPrimaryKey(formName);
 				if( theData != null )
 				{
 					theData.setDeleted(true);
@@ -4794,7 +4794,7 @@ public void	updateXpercomDbInst(ClientSession theClient, String oldDbName, Xperc
 
 			try {
 				automationTypesJDBC.setConnectionJDBC( theClient.getConnection() );
-				AutomationTypes theData = (AutomationTypes)automationTypesJDBC.FindByPrimaryKey(theKey);
+				AutomationTypes theData = automationTypesJDBC.FindByPrimaryKey(theKey);
 				if( theData != null )
 				{
 					theData.setDeleted(true);
@@ -4827,7 +4827,7 @@ public AppDbInst[] getAppDbInst(ClientSession session) throws NonfatalMTExceptio
         LoggingHelper.loadLogData(session);
         try {
 			appDbInstJDBC.setConnectionJDBC( session.getConnection() );
-            return (AppDbInst[])appDbInstJDBC.FindWhere(null);
+            return appDbInstJDBC.FindWhere(null);
         }
         catch (SQLException e){
             throw InternalExceptionFactory.sqlError("Getting AppDbInst objects",e);
@@ -4884,7 +4884,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 		    		// See if our work has already been done, check the cache.
 		    		if ( (rslt = Cache.get(theClient.getDatabaseName(), "AUTOMATION_TYPES")) != null ) {
-					return (AutomationTypes[])(AutomationTypes[])rslt;
+					return (AutomationTypes[])rslt;
 				}
 			
 				// Now we need to connect to the database and fetch the data.
@@ -4893,11 +4893,11 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 				
 				automationTypesJDBC.setConnectionJDBC( theClient.getConnection() );
 				automationTypesJDBC.suspendTransferLimit();
-				AutomationTypes[] items = (AutomationTypes[])automationTypesJDBC.FindWhere(null," automation ");
+				AutomationTypes[] items = automationTypesJDBC.FindWhere(null," automation ");
 				// We need to cache this for future reference.
 				Cache.put(theClient.getDatabaseName(), "AUTOMATION_TYPES", items);
 
-				return (AutomationTypes[])items;
+				return items;
 			}
 			catch	(SQLException e1){
 				throw InternalExceptionFactory.sqlError("Getting Automation Types",e1);
@@ -4926,9 +4926,9 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			
 				automationTypesJDBC.setConnectionJDBC( theClient.getConnection() );
 				automationTypesJDBC.suspendTransferLimit();
-				AutomationTypes[] items = (AutomationTypes[])automationTypesJDBC.FindWhere(typeStr," automation ");
+				AutomationTypes[] items = automationTypesJDBC.FindWhere(typeStr," automation ");
 
-				return (AutomationTypes[])items;
+				return items;
 			}
 			catch	(SQLException e1){
 				throw InternalExceptionFactory.sqlError("Getting Automation Types",e1);
@@ -5093,7 +5093,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			try {
 				int countOfMeta = 0;
 				chgReqStatusCodesJDBC.setConnectionJDBC( theClient.getConnection() );
-				ChgReqStatusCodes[] items = (ChgReqStatusCodes[])chgReqStatusCodesJDBC.FindWhere(null, "STATUS_ABBR");
+				ChgReqStatusCodes[] items = chgReqStatusCodesJDBC.FindWhere(null, "STATUS_ABBR");
 				// Find the first abbreviation character not yet taken by the sorted existing codes
 				for(countOfMeta=0;(countOfMeta<"ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz123456789!@#$%^&*()<>?[]{}".length()) && (countOfMeta<items.length) && (items[countOfMeta].getSTATUS_ABBR().compareTo("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz123456789!@#$%^&*()<>?[]{}".substring(countOfMeta,(countOfMeta+1))) == 0);countOfMeta++) {
 					// This empty statement just increments countOfMeta.
@@ -5145,7 +5145,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 			try {
 				chgReqStatusCodesJDBC.setConnectionJDBC( theClient.getConnection() );
-				ChgReqStatusCodes theData = (ChgReqStatusCodes)chgReqStatusCodesJDBC.FindByPrimaryKey(theKey);
+				ChgReqStatusCodes theData = chgReqStatusCodesJDBC.FindByPrimaryKey(theKey);
 				if( theData != null )
 				{
 					theData.setDeleted(true);
@@ -5205,7 +5205,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 			try {
 				valConnectorsJDBC.setConnectionJDBC( theClient.getConnection() );
-				ValConnectors theData = (ValConnectors)valConnectorsJDBC.FindByPrimaryKey(theKey);
+				ValConnectors theData = valConnectorsJDBC.FindByPrimaryKey(theKey);
 				if( theData != null )
 				{
 					theData.setDeleted(true);
@@ -6969,7 +6969,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 		    "'";
 	    }
 	
-	    rtnTypes = (CircTypes[])getValTableData(theClient,(CircTypes)theData,query);
+	    rtnTypes = (CircTypes[])getValTableData(theClient,theData,query);
 
 	    return rtnTypes;
 	} finally {
@@ -9679,7 +9679,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 				// The cast is redundant if FindByPrimaryKey already returns CloudGroups; it only
 				// matters for a generically typed return.
-				CloudGroups theData = (CloudGroups)cloudGroupsJDBC.FindByPrimaryKey(theGroup);
+				CloudGroups theData = cloudGroupsJDBC.FindByPrimaryKey(theGroup);
 
 				if (theData!= null){
 					theData.setDeleted(true);
@@ -9831,7 +9831,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			try {
 				qosGroupsJDBC.setConnectionJDBC(theClient.getConnection());
 
-				QosGroups theData = (QosGroups)qosGroupsJDBC.FindByPrimaryKey(theGroup);
+				QosGroups theData = qosGroupsJDBC.FindByPrimaryKey(theGroup);
 
 				if (theData!= null){
 					theData.setDeleted(true);
@@ -9961,7 +9961,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 				// The long id is narrowed to int. Ids above Integer.MAX_VALUE wrap around; for
 				// example, 2147483648 becomes -2147483648 and looks up a different key.
-				ValApplicationKeyItem theData = (ValApplicationKeyItem)valApplicationKeyHelper.FindByPrimaryKey((int)applicationKeyInstId);	// REVISIT: QUESTIONABLE CAST
+				ValApplicationKeyItem theData = valApplicationKeyHelper.FindByPrimaryKey((int)applicationKeyInstId);	// REVISIT: QUESTIONABLE CAST
 
 				if (theData!= null){
 					theData.setDeleted(true);
@@ -10004,7 +10004,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 				valApplicationKeyHelper.suspendTransferLimit();
 
 				// Sorted by NAME rather than REL_ORDER.
-				ValApplicationKeyItem[] theData = (ValApplicationKeyItem[])valApplicationKeyHelper.FindWhere(null, "NAME");
+				ValApplicationKeyItem[] theData = valApplicationKeyHelper.FindWhere(null, "NAME");
 
 				Cache.put(theClient.getAdminDatabaseName(), ValidationTableHelper2.getCacheLookup(new ValApplicationKeyItem()), theData);
 				return theData;

@@ -217,7 +217,7 @@ public class CableBean implements CableBusiness, SessionBean {
     public CableInstItem[] getItems(ClientSession theClient, CableQueryItem theSelection) throws NonfatalMTException {
     	try{
         	LoggingHelper.loadLogData(theClient);
-    		return (CableInstItem[])getItems(theClient, theSelection, new AddOnQueryItem[0]);
+    		return getItems(theClient, theSelection, new AddOnQueryItem[0]);
     	}finally{
         	LoggingHelper.clearLogData(theClient);
     	}
@@ -267,7 +267,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 CableInstItem[] results = cableHelper.getItems(theSelection, addOnQueryItems);
 
                 // filter results using query plugins
-                results = (CableInstItem[])QueryPluginHelper.filterResults(conn, queryPlugins, results);
+                results = QueryPluginHelper.filterResults(conn, queryPlugins, results);
                 return results;
             } catch (java.sql.SQLException e) {
                 throw InternalExceptionFactory.sqlError("Getting Cable Items",e);
@@ -1060,7 +1060,7 @@ public class CableBean implements CableBusiness, SessionBean {
 
 	            // filter item using query plugins
 	            QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CableQueryPlugin");
-	            return (DelCableItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+	            return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
 	        } catch (java.sql.SQLException e) {
 	            throw InternalExceptionFactory.sqlError("CableBean.getDeletedItem",e);
 	        } finally {
@@ -1119,7 +1119,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            DelCableItem[] results = delCableHelper.getItems(theSelection);
 
 	            // filter results using query plugins
-	            results = (DelCableItem[])QueryPluginHelper.filterResults(conn, queryPlugins, results);
+	            results = QueryPluginHelper.filterResults(conn, queryPlugins, results);
 	            return results;
 	        } catch (java.sql.SQLException e) {
 	            throw InternalExceptionFactory.sqlError("CableBean.getDeletedItems",e);

@@ -113,7 +113,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 CablePairHelper.replaceObjectNames(theClient, theItem);
                 CoreAssociationInstanceUtility.loadAssociations(theClient,theId,18,theItem);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+                ret = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("cablePair.getItem()",sqe);
             } finally {
@@ -189,7 +189,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
 
                 CablePairItem[] temp = cablePairsHelper.getItems(filteredQuery, addOnQueryItems);
                 CablePairHelper.replaceObjectNames(theClient, temp);
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(conn, queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(conn, queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Get Cable Pair Items", sqe);
             } finally {
@@ -216,7 +216,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 CablePairItem[] temp = cablePairsHelper.getItemsForCable(cableID);
                 CablePairHelper.replaceObjectNames(theClient, temp);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Pairs For Cable by ID", sqe);
             } finally {
@@ -241,7 +241,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 CablePairItem[] temp = cablePairsHelper.getItemsForCableWithUDAs(cableID,udaHelper,attachmentHelper);
                 CablePairHelper.replaceObjectNames(theClient, temp);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Pairs For Cable by ID", sqe);
             } finally {
@@ -289,7 +289,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
 
                 ret = cablePairsHelper.getItems(filteredQuery, addOnQueryItems);
 
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(conn, queryPlugins, ret);
+                ret = QueryPluginHelper.filterResults(conn, queryPlugins, ret);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Cable Pairs", sqe);
             } finally {
@@ -337,7 +337,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
 
                 ret = cablePairsHelper.getItems(filteredQuery, addOnQueryItems);
 
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(conn, queryPlugins, ret);
+                ret = QueryPluginHelper.filterResults(conn, queryPlugins, ret);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Cable Strands", sqe);
             } finally {
@@ -1107,7 +1107,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                     theItem.setAttachments(attachmentHelper.getAttachmentList("L",theId));
                 }
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (DelCablePairItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+                ret = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Deleted Item", sqe);
             } finally {
@@ -1140,7 +1140,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 DelCableQueryItem filteredQuery = (DelCableQueryItem) QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
 
                 DelCablePairItem[] temp = delCablePairHelper.getItems(filteredQuery);
-                ret = (DelCablePairItem[]) QueryPluginHelper.filterResults(conn, queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(conn, queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting Deleted Items", sqe);
             } finally {
@@ -1165,7 +1165,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             );
                 CablePairItem[] temp = CablePairHelper.getPairsForPort(theClient.getConnection(),thePort);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("cablePair.getPairsForPort()",sqe);
             } finally {
@@ -1190,7 +1190,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             );
                 CablePairItem[] temp = CablePairHelper.getPairsOrStrandsForPort(theClient.getConnection(),thePort, pairs);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("cablePair.getPairsForPort()",sqe);
             } finally {
@@ -1211,7 +1211,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 CablePairItem[] temp = CablePairHelper.getPairPathData(theClient.getConnection(),cablePairIds);
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"CablePairStrandQueryPlugin");
-                ret = (CablePairItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
+                ret = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, temp);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("cablePair.getPairPathData()",sqe);
             } finally {

@@ -100,7 +100,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
 
          // The single item passes through the query plugins, which may alter or filter what the
          // caller receives.
-         item = (CablePairTemplateItem)
+         item =
             QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, cablePairInst);
           }
       catch(SQLException sqe)
@@ -143,7 +143,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
             QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
         CablePairTemplateItem[] items = cablePairsTemplateHelper.getItems(filteredQuery);
 
-        CablePairTemplateItem[] filteredResults = (CablePairTemplateItem[])
+        CablePairTemplateItem[] filteredResults =
             QueryPluginHelper.filterResults(conn, queryPlugins, items);
 
         return filteredResults;
@@ -223,7 +223,7 @@ public CablePairTemplateItem[] getCablePairTemplates(ClientSession theClient, Ca
             QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
          items = cablePairsTemplateHelper.getItems(filteredQuery);
 
-         items = (CablePairTemplateItem[])
+         items =
             QueryPluginHelper.filterResults(conn, queryPlugins, items);
           }
       catch(SQLException sqe)
@@ -274,7 +274,7 @@ public CablePairTemplateItem[] getCableStrandTemplates(ClientSession theClient, 
             QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
          items = cablePairsTemplateHelper.getItems(filteredQuery);
 
-         items = (CablePairTemplateItem[])
+         items =
             QueryPluginHelper.filterResults(conn, queryPlugins, items);
           }
       catch(SQLException sqe)
@@ -1087,7 +1087,7 @@ public CablePairTemplateItem[] getItemsForCableTemplate(ClientSession theClient,
 
           QueryPlugin[] queryPlugins =  QueryPluginHelper.getPlugins(theClient.getConnection(), "CablePairStrandTemplateQueryPlugin");
 
-          items = (CablePairTemplateItem[])
+          items =
                   QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items1);
 
           }
@@ -1133,7 +1133,7 @@ public CablePairTemplateItem[] getItemsForCableTemplateWithoutUdas(ClientSession
 
          QueryPlugin[] queryPlugins =  QueryPluginHelper.getPlugins(theClient.getConnection(), "CablePairStrandTemplateQueryPlugin");
 
-         items = (CablePairTemplateItem[])
+         items =
                  QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items1);
 
           }

@@ -119,7 +119,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CableTemplateInstItem cableInst = cableTemplateHelper.getItem(theId, udaHelper, attachmentHelper, false);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CableTemplateQueryPlugin");
-				return (CableTemplateInstItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, cableInst);
+				return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, cableInst);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CableTemplateBean.getItem", sqe);
 			} finally {
@@ -173,7 +173,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(conn, "CableTemplateQueryPlugin");
 				CableTemplateQueryItem filteredQuery = (CableTemplateQueryItem) QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
 				CableTemplateInstItem[] results = cableTemplateHelper.getItems(filteredQuery);
-				CableTemplateInstItem[] filteredResults = (CableTemplateInstItem[]) (CableTemplateInstItem[]) QueryPluginHelper.filterResults(conn, queryPlugins,
+				CableTemplateInstItem[] filteredResults = QueryPluginHelper.filterResults(conn, queryPlugins,
 						results);
 				return filteredResults;
 			} catch (SQLException sqe) {
@@ -279,7 +279,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 					int i = 0;
 					CablePairsStrandsTemplate pairTemplateBean = null;
 					CablePairsStrandsTemplateHome strandHome = theClient.getReferences().getCablePairsStrandsTemplate();
-					pairTemplateBean = (CablePairsStrandsTemplate) strandHome.create();
+					pairTemplateBean = strandHome.create();
 					for (; i < pairs.length; ++i) {
 						pairs[i].setCABLE_TPLT_INST_ID(theId);
 						pairTemplateBean.copyCablePairTemplate(theClient, pairs[i]);

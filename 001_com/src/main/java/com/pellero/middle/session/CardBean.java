@@ -344,7 +344,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 final CardItem cardDTO = doGetItem(theClient, theId);
                 final QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
-                return (CardItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, cardDTO);
+                return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, cardDTO);
             }
             catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
@@ -420,7 +420,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 final QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
                 final ECPQueryItem filteredQuery = (ECPQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
                 final CardItem[] results = cardHelper.getItems(filteredQuery, addOnQueryItems, false);
-                return (CardItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
             } finally {
@@ -478,7 +478,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 final QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
                 final ECPQueryItem filteredQuery = (ECPQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
                 final CardItem[] results = cardHelper.getItems(filteredQuery, addOnQueryItems, true);
-                final CardItem[] cards = (CardItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                final CardItem[] cards = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
                 for (CardItem card : cards) {
                     final SlotItem slotDTO = slotLogic.getItem(card.getSLOT_INST_ID(), theClient);
                     card.transferParentDimensions(slotDTO);
@@ -2215,7 +2215,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
 
-                return  (DelCardItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+                return  QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
             } finally {
                 theClient.closeConnection();
             }
@@ -2279,7 +2279,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 final DelECPQueryItem filteredQuery = (DelECPQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
                 DelCardItem[] results;
                 results = delCardHelper.getItems(filteredQuery, false);
-                return (DelCardItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
             }
             catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
@@ -2323,7 +2323,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 final DelECPQueryItem filteredQuery = (DelECPQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
                 DelCardItem[] results;
                 results = delCardHelper.getItems(filteredQuery, true);
-                return (DelCardItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
             }
             catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);

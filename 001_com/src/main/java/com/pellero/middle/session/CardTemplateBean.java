@@ -132,7 +132,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CardTemplateItem result = cardTemplateHelper.getItem(theId, udaHelper);	
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
-				result = ((CardTemplateItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result));
+				result = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
 				return result;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Card Template Item", sqe);
@@ -206,7 +206,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getItems(filteredQuery, false);
-				CardTemplateItem[] filteredResults = (CardTemplateItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			} catch (SQLException sqe) {
@@ -232,7 +232,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getItems(filteredQuery, true);
-				CardTemplateItem[] filteredResults = (CardTemplateItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			} catch (SQLException sqe) {
@@ -280,7 +280,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, selection);
 				CardTemplateItem[] results = cardTemplateHelper.getRestrictedItems(slotTpltInstId, filteredQuery);
-				CardTemplateItem[] filteredResults = (CardTemplateItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			} catch (SQLException sqe) {
@@ -991,7 +991,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getMappedItems(filteredQuery);
-				CardTemplateItem[] filteredResults = (CardTemplateItem[]) QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			} catch (SQLException se) {

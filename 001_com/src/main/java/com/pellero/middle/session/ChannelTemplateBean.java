@@ -109,7 +109,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
         // Plugin for filtering data post-retrieval
         QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "ChannelTemplateQueryPlugin");
 
-		return (ChannelTemplateItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+		return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
         }
         finally
         {
@@ -181,7 +181,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
             ChannelTemplateItem[] results = chanHelper.getItems(theSelection);
 
             // Filter query results with plugins, return
-            return (ChannelTemplateItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+            return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
         }
         catch (SQLException sqe)
         {

@@ -181,7 +181,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				QueryPlugin queryPlugins[] = QueryPluginHelper.getPlugins(theClient.getConnection(), "CloudQueryPlugin");
 
 				// Filter the result
-				returnValue = (CloudItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+				returnValue = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
 			}
 			catch (SQLException se)
 			{
@@ -251,7 +251,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				CloudItem results[] = cloudLogic.getItems(theClient, queryCriteria, addOnQueryItems);
 
 				// Filter the results
-				returnValue = (CloudItem[]) QueryPluginHelper.filterResults(cnJDBC, queryPlugins, results);
+				returnValue = QueryPluginHelper.filterResults(cnJDBC, queryPlugins, results);
 			}
 			catch (SQLException se)
 			{
@@ -429,7 +429,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				// Load the query plugins
 				QueryPlugin queryPlugins[] = QueryPluginHelper.getPlugins(theClient.getConnection(), "CloudQueryPlugin");
 				// Filter the result
-				returnValue = (DelCloudItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+				returnValue = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CloudBean.getDeletedItem", se);
@@ -474,7 +474,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				DelCloudItem results[] = cloudLogic.getDeletedItems(theClient, queryCriteria);
 
 				// Filter the results
-				returnValue = (DelCloudItem[]) QueryPluginHelper.filterResults(cnJDBC, queryPlugins, results);
+				returnValue = QueryPluginHelper.filterResults(cnJDBC, queryPlugins, results);
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("CloudBean.getDeletedItems", se);

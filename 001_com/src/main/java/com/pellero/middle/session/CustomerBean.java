@@ -231,7 +231,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 			try {
 				CustomerItem rsData = this.customerLogic.getItem(theClient, theId);
 					QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CustomerQueryPlugin");
-					rsData = (CustomerItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, rsData);
+					rsData = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, rsData);
 				return rsData;
 			} catch(SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CustomerBean", sqe);
@@ -259,7 +259,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CustomerQueryPlugin");
 					theSelection = (CustomerItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CustomerItem[] rsData = this.customerLogic.getItems(theClient, theSelection, addOnQueryItems);
-					rsData = (CustomerItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, rsData);
+					rsData = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, rsData);
 				return rsData;
 			} catch(SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CustomerBean", sqe);
@@ -426,7 +426,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 			try {
 				DelCustomerItem rsData = this.customerLogic.getDeletedItem(theClient, theId);
 					QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CustomerQueryPlugin");
-					rsData = (DelCustomerItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, rsData);
+					rsData = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, rsData);
 				return rsData;
 			} catch(SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CustomerBean", sqe);
@@ -445,7 +445,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CustomerQueryPlugin");
 					theSelection = (DelCustomerItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				DelCustomerItem[] rsData = this.customerLogic.getDeletedItems(theClient, theSelection);
-					rsData = (DelCustomerItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, rsData);
+					rsData = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, rsData);
 				return rsData;
 			} catch(SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CustomerBean", sqe);

@@ -157,7 +157,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			// query plugin processing in this block
     	        QueryPlugin [] queryPlugins = QueryPluginHelper.getPlugins(
     	        		theClient.getConnection(), "CustomerTemplateQueryPlugin");
-    	        return (CustTpltItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, custTplt);
+    	        return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, custTplt);
     		}
     		catch (SQLException sqe)
     		{
@@ -222,7 +222,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			// step 2: execute the (modified) query!
     			CustTpltItem[] results = custTpltHelper.getItems(filteredQuery);
     			// step 3: post-process the query result
-    			CustTpltItem[] filteredResults = (CustTpltItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+    			CustTpltItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
     	        return filteredResults;
     		}
     		catch (SQLException sqe)

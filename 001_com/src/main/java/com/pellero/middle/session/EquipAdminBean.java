@@ -558,7 +558,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	    	LoggingHelper.loadLogData(theClient);
 	        try {
 	        	equipTypesHelper.setConnectionJDBC(theClient.getConnection());
-	            EquipTypes theData = (EquipTypes)equipTypesHelper.FindByPrimaryKey(theKey);
+	            EquipTypes theData = equipTypesHelper.FindByPrimaryKey(theKey);
 	            // An unknown key is silently ignored. Deletion goes through the batch path by
 	            // flagging the fetched row, so the delete gets the same rollback handling as any
 	            // other change.
@@ -628,7 +628,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 // The full table is read so the cached array is complete.
                 valPortStatusJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.ValPortStatus[] items =
-                    (com.pellero.middle.transport.generated.ValPortStatus[])valPortStatusJDBC.FindWhere(null,"STAT_ORDER");
+                    valPortStatusJDBC.FindWhere(null,"STAT_ORDER");
                 // The array is cached as read and the same instance is returned. Callers therefore
                 // receive the shared cached array.
                 Cache.put(theClient.getDatabaseName(),"VAL_PORT_STATUS",items);
@@ -718,7 +718,6 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            valPortStatusJDBC.setConnectionJDBC(theClient.getConnection());
 	            com.pellero.middle.transport.generated.ValPortStatus theData =
-                    (com.pellero.middle.transport.generated.ValPortStatus)
                         valPortStatusJDBC.FindByPrimaryKey(theKey);
 	            // A missing row means there is nothing to delete, and the call returns normally.
 	            if (theData != null){
@@ -763,7 +762,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 equipVendorsJDBC.setConnectionJDBC(theClient.getConnection());
                 equipVendorsJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.EquipVendors[] items =
-                    (com.pellero.middle.transport.generated.EquipVendors[]) equipVendorsJDBC.FindWhere(null, "REL_ORDER");
+                    equipVendorsJDBC.FindWhere(null, "REL_ORDER");
                 Cache.put(theClient.getDatabaseName(), "EQUIP_VENDORS", items);
                 return items;
             }
@@ -818,7 +817,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	    	LoggingHelper.loadLogData(theClient);
 	        try {
 	        	equipVendorsJDBC.setConnectionJDBC(theClient.getConnection());
-                EquipVendors theData = (com.pellero.middle.transport.generated.EquipVendors)equipVendorsJDBC.FindByPrimaryKey(theKey);
+                EquipVendors theData = equipVendorsJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -858,7 +857,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 				}
                 circVendorsJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.CircVendors[] items =
-                    (com.pellero.middle.transport.generated.CircVendors[])circVendorsJDBC.findWhere(null, "REL_ORDER");
+                    circVendorsJDBC.findWhere(null, "REL_ORDER");
                 Cache.put(theClient.getDatabaseName(), "CIRC_VENDORS", items);
                 return items;
             } catch (SQLException sqe) {
@@ -913,7 +912,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	    	LoggingHelper.loadLogData(theClient);
 	        try {
 	            circVendorsJDBC.setConnectionJDBC(theClient.getConnection());
-	            CircVendors theData = (com.pellero.middle.transport.generated.CircVendors)circVendorsJDBC.FindByPrimaryKey(theKey);
+	            CircVendors theData = circVendorsJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -956,7 +955,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 circTypesJDBC.setConnectionJDBC(theClient.getConnection());
                 circTypesJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.CircTypes[] items =
-                    (com.pellero.middle.transport.generated.CircTypes[])circTypesJDBC.FindWhere(null, "REL_ORDER");
+                    circTypesJDBC.FindWhere(null, "REL_ORDER");
                 Cache.put(theClient.getDatabaseName(), "CIRC_TYPES", items);
                 return items;
             } catch (SQLException sqe) {
@@ -1092,7 +1091,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	    	LoggingHelper.loadLogData(theClient);
 	        try {
 	            circTypesJDBC.setConnectionJDBC(theClient.getConnection());
-	            CircTypes theData = (com.pellero.middle.transport.generated.CircTypes)circTypesJDBC.FindByPrimaryKey(theKey);
+	            CircTypes theData = circTypesJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -1187,7 +1186,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	    	LoggingHelper.loadLogData(theClient);
 	        try {
 	        	valCardTypesHelper.setConnectionJDBC(theClient.getConnection());
-	            ValCardTypes theData = (ValCardTypes)valCardTypesHelper.FindByPrimaryKey(theKey);
+	            ValCardTypes theData = valCardTypesHelper.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -1234,7 +1233,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 valDeployStatusJDBC.setConnectionJDBC(theClient.getConnection());
                 valDeployStatusJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.ValDeployStatus[] items =
-                    (com.pellero.middle.transport.generated.ValDeployStatus[]) valDeployStatusJDBC.FindWhere(null);
+                    valDeployStatusJDBC.FindWhere(null);
                 Cache.put(theClient.getDatabaseName(), "VAL_DEPLOY_STATUS", items);
                 return items;
             } catch (SQLException sqe) {
@@ -1286,7 +1285,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        LoggingHelper.loadLogData(theClient);
 	        try {
 	        	valDeployStatusJDBC.setConnectionJDBC(theClient.getConnection());
-	            ValDeployStatus theData = (com.pellero.middle.transport.generated.ValDeployStatus)valDeployStatusJDBC.FindByPrimaryKey(theKey);
+	            ValDeployStatus theData = valDeployStatusJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -1515,7 +1514,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
         try {
 	        LoggingHelper.loadLogData(theClient);
 	        try {
-	            return (ValBandwidthType[])
+	            return
 	                BandwidthTypesHelper.getBandwidthTypes(
 	                theClient.getConnection());
 	        } catch (SQLException sqe) {
@@ -1577,7 +1576,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 					bandwidthTypesHelper = new BandwidthTypesHelper(null);
 				}
 	            bandwidthTypesHelper.setConnectionJDBC(theClient.getConnection());
-	            ValBandwidthType theData = (ValBandwidthType)bandwidthTypesHelper.FindByPrimaryKey(theKey);
+	            ValBandwidthType theData = bandwidthTypesHelper.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -1743,7 +1742,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        LoggingHelper.loadLogData(theClient);
 	        try {
 	        	valColorCodesJDBC.setConnectionJDBC(theClient.getConnection());
-	            ValColorCodes theData = (com.pellero.middle.transport.generated.ValColorCodes)valColorCodesJDBC.FindByPrimaryKey(theKey);
+	            ValColorCodes theData = valColorCodesJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);
 	                tableDataChange(theClient, new ValidationTableInterface[]{theData});
@@ -1820,7 +1819,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 valFramsigJDBC.setConnectionJDBC(theClient.getConnection());
                 valFramsigJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.ValFramsig[] items =
-                    (com.pellero.middle.transport.generated.ValFramsig[])valFramsigJDBC.FindWhere(null,"REL_ORDER");
+                    valFramsigJDBC.FindWhere(null,"REL_ORDER");
                 Cache.put(theClient.getDatabaseName(),"VAL_FRAMSIG",items);
                 return items;
             } catch (SQLException sqe) {
@@ -1927,7 +1926,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            valFramsigJDBC.setConnectionJDBC(theClient.getConnection());
 	            com.pellero.middle.transport.generated.ValFramsig theData =
-                    (com.pellero.middle.transport.generated.ValFramsig)valFramsigJDBC.FindByPrimaryKey(fram_sig, framing);
+                    valFramsigJDBC.FindByPrimaryKey(fram_sig, framing);
 	            // Framing entries have a two-part key, signaling or framing code plus name, and
 	            // both parts must match.
 	            if (theData != null) {
@@ -1972,7 +1971,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 valFramsigbwJDBC.setConnectionJDBC(theClient.getConnection());
                 valFramsigbwJDBC.suspendTransferLimit();
                 com.pellero.middle.transport.generated.ValFramsigbw[] items =
-                    (com.pellero.middle.transport.generated.ValFramsigbw[])valFramsigbwJDBC.FindWhere(null, " REL_ORDER");
+                    valFramsigbwJDBC.FindWhere(null, " REL_ORDER");
                 Cache.put(theClient.getDatabaseName(), "VAL_FRAMSIGBW", items);
                 return items;
             } catch (SQLException sqe) {
@@ -2017,7 +2016,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	            valFramsigbwJDBC.setConnectionJDBC(theClient.getConnection());
 	            // Rows are identified by bandwidth, framing and signaling flag together.
 	            ValFramsigbw theData =
-                    (com.pellero.middle.transport.generated.ValFramsigbw)valFramsigbwJDBC.FindByPrimaryKey(bandwidth, framing, fram_sig);
+                    valFramsigbwJDBC.FindByPrimaryKey(bandwidth, framing, fram_sig);
 	            if (theData != null)
 	            {
 		            theData.setDeleted(true);
@@ -2147,7 +2146,6 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            valMemberStatusJDBC.setConnectionJDBC(theClient.getConnection());
 	            com.pellero.middle.transport.generated.ValMemberStatus theData =
-                    (com.pellero.middle.transport.generated.ValMemberStatus)
                         valMemberStatusJDBC.FindByPrimaryKey(theKey);
 	            if (theData != null) {
 		            theData.setDeleted(true);

@@ -414,7 +414,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				items = equipHelper.getItems( theSelection, addOnQueryItems);
 				
-				items = (EquipmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
+				items = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
 				
 			} catch( SQLException sqe ) {
 				//test for configuration mismatch
@@ -486,7 +486,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				items = equipHelper.getItems( theSelection, addOnQueryItems);
 				
-				items = (EquipmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
+				items = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
 				
 			} catch( SQLException sqe ) {
 				//test for configuration mismatch
@@ -641,7 +641,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				items = equipHelper.getShelfs( theSelection,addOnQueryItems);
 				
-				items = (EquipmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
+				items = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
 				
 			} catch( SQLException sqe ) {
 				//test for configuration mismatch
@@ -1501,7 +1501,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				items = delEquipHelper.getItems(theSelection);
 				
-				items = (DelEquipmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
+				items = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
 				
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );
@@ -1563,7 +1563,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 							"ShelfQueryPlugin");					
 					}
 				}
-				return (DelEquipmentItem) QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+				return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
 				
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );
@@ -1610,7 +1610,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				items = delEquipHelper.getShelfs(theSelection);
 				
-				items = (DelEquipmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
+				items = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, items);
 				
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );

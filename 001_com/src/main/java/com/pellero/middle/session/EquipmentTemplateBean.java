@@ -199,7 +199,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 					queryPlugins = QueryPluginHelper.getPlugins(
 							theClient.getConnection(), "ContainerTemplateQueryPlugin");
 				}
-				return (EquipmentTemplateItem) QueryPluginHelper.filterResult(
+				return QueryPluginHelper.filterResult(
 						theClient.getConnection(), queryPlugins, theItem);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
@@ -247,7 +247,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 								theSelection);
 				EquipmentTemplateItem[] results = equipHelper
 						.getShelfTemplates(theSelection);
-				EquipmentTemplateItem[] filteredResults = (EquipmentTemplateItem[]) QueryPluginHelper
+				EquipmentTemplateItem[] filteredResults = QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
 				return filteredResults;
@@ -296,7 +296,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 								theSelection);
 				EquipmentTemplateItem[] results = equipHelper
 						.getContainers(theSelection);
-				EquipmentTemplateItem[] filteredResults = (EquipmentTemplateItem[]) QueryPluginHelper
+				EquipmentTemplateItem[] filteredResults = QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
 				return filteredResults;

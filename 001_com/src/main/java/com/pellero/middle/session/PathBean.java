@@ -274,7 +274,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               theSelection = (PathQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),
                     queryPlugins, theSelection);
               CircPathItem[] results = pathHelper.getItems(theSelection, addOnQueryItems);
-              CircPathItem[] filteredResults = (CircPathItem[])QueryPluginHelper
+              CircPathItem[] filteredResults = QueryPluginHelper
                     .filterResults(theClient.getConnection(), queryPlugins, results);
               return filteredResults;
          } catch (SQLException se) {
@@ -369,7 +369,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                theSelection = (PathQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),
                      queryPlugins, theSelection);
                CircPathItem[] results = pathHelper.getItems(theSelection, addOnQueryItems);
-               CircPathItem[] filteredResults = (CircPathItem[])QueryPluginHelper
+               CircPathItem[] filteredResults = QueryPluginHelper
                      .filterResults(theClient.getConnection(), queryPlugins, results);
                return filteredResults;
            } catch ( SQLException se ) {
@@ -1690,7 +1690,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 theSelection = (DelPathQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),
                       queryPlugins, theSelection);
                 DelCircPathItem[] results = delPathHelper.getItems(theSelection);
-                DelCircPathItem[] filteredResults = (DelCircPathItem[])QueryPluginHelper
+                DelCircPathItem[] filteredResults = QueryPluginHelper
                       .filterResults(theClient.getConnection(), queryPlugins, results);
                 return filteredResults;
             } catch (SQLException se) {
@@ -1751,7 +1751,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 }
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),
                       "PathNetworkQueryPlugin");
-              return (DelCircPathItem)QueryPluginHelper.filterResult(theClient.getConnection(),
+              return QueryPluginHelper.filterResult(theClient.getConnection(),
                     queryPlugins, theItem);
            } catch ( SQLException sqe ) {
                throw InternalExceptionFactory.sqlError("PathBean.getDeletedItem", sqe);

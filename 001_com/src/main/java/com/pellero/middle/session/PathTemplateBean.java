@@ -328,7 +328,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           // call Query Plugins and return the result
           QueryPlugin [] queryPlugins = 
             QueryPluginHelper.getPlugins(conn, "PathNetworkTemplateQueryPlugin");
-          return (PathTemplateItem) QueryPluginHelper.filterResult(conn, queryPlugins, rslt);
+          return QueryPluginHelper.filterResult(conn, queryPlugins, rslt);
           
         }
         catch( SQLException sqe ) 
@@ -384,7 +384,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           PathTemplateItem [] results = getPathHelper(conn).getItems(filteredQuery);
           
           // call Query Plugins on the query result
-          PathTemplateItem [] filteredResults = (PathTemplateItem[]) QueryPluginHelper.filterResults(
+          PathTemplateItem [] filteredResults = QueryPluginHelper.filterResults(
               conn, queryPlugins, results);
           return filteredResults;
         }

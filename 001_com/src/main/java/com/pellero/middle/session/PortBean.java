@@ -331,7 +331,7 @@ public class PortBean implements PortBusiness, SessionBean {
 
                 ECPQueryItem filteredQuery = (ECPQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),queryPlugins,theSelection);
                 PortItem[] results = portHelper.getItems(filteredQuery,theSet,addOnQueryItems);
-                PortItem[] filteredResults = (PortItem[]) QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
+                PortItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
                 PortHelper.replaceObjectNames(theClient,filteredResults);
                 return filteredResults;
                 
@@ -833,7 +833,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 theItem.setUdas(portUdaHelper.getUdasForPort(theId));
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"PortQueryPlugin");
 
-                return (DelPortItem) QueryPluginHelper.filterResult(theClient.getConnection(),queryPlugins,theItem);
+                return QueryPluginHelper.filterResult(theClient.getConnection(),queryPlugins,theItem);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {
@@ -860,7 +860,7 @@ public class PortBean implements PortBusiness, SessionBean {
 
                 DelECPQueryItem filteredQuery = (DelECPQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),queryPlugins,theSelection);
                 DelPortItem[] results = delPortHelper.getItems(filteredQuery);
-                DelPortItem[] filteredResults = (DelPortItem[]) QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
+                DelPortItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
                 return filteredResults;
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);

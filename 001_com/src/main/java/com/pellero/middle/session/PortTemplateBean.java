@@ -101,7 +101,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
-				PortTemplateItem theItem = (PortTemplateItem) portTemplateHelper.getUnmappedItem(theId);
+				PortTemplateItem theItem = portTemplateHelper.getUnmappedItem(theId);
 				
 				if(theItem == null) {
 					return null;
@@ -114,7 +114,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				
 				// filter item through any registered query plugins
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "PortTemplateQueryPlugin");
-				return (PortTemplateItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+				return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
 			}
 			catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.getItem",se);
@@ -140,14 +140,14 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			try {
 				portViewHelper.setConnectionJDBC(theClient.getConnection());
 
-				PortTemplateItem[] portTpltInst = (PortTemplateItem[]) portViewHelper.FindWhere("PORT_TPLT_INST_ID = " + portId +
+				PortTemplateItem[] portTpltInst = portViewHelper.FindWhere("PORT_TPLT_INST_ID = " + portId +
 				                                                                                " and SLOT_TPLT_INST_ID = " + slotId +
 				                                                                                " and PARENT_SLOT_TPLT_INST_ID is null");
 				if (portTpltInst == null || portTpltInst.length == 0) {
 					return null;
 				}
 
-				PortTemplateItem theItem = (PortTemplateItem) portTpltInst[0];
+				PortTemplateItem theItem = portTpltInst[0];
 				
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theItem.getCARD_TPLT_INST_ID());
 				
@@ -180,14 +180,14 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				try {
 					portViewHelper.setConnectionJDBC(theClient.getConnection());
 	
-					PortTemplateItem[] portTpltInst = (PortTemplateItem[]) portViewHelper.FindWhere("PORT_TPLT_INST_ID = " + portId +
+					PortTemplateItem[] portTpltInst = portViewHelper.FindWhere("PORT_TPLT_INST_ID = " + portId +
 					                                                                                " and SLOT_TPLT_INST_ID = " + slotId +
 					                                                                                " and PARENT_SLOT_TPLT_INST_ID = " + parentSlotId);
 					if (portTpltInst == null || portTpltInst.length == 0) {
 						return null;
 					}
 
-					PortTemplateItem theItem = (PortTemplateItem) portTpltInst[0];
+					PortTemplateItem theItem = portTpltInst[0];
 					
 					ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theItem.getCARD_TPLT_INST_ID());
 					
@@ -240,7 +240,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "PortTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				PortTemplateItem[] results = portTemplateHelper.getMappedItems(filteredQuery, theSet);
-				PortTemplateItem[] filteredResults = (PortTemplateItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				PortTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			}
@@ -284,7 +284,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "PortTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				PortTemplateItem[] results = portTemplateHelper.getItems(filteredQuery, theSet);
-				PortTemplateItem[] filteredResults = (PortTemplateItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+				PortTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 				
 				return filteredResults;
 			}
@@ -404,7 +404,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				for (int i=0; i<theIds.length; i++) {
 					try {
 						item.setPORT_TPLT_INST_ID(theIds[i]);
-						PortTemplateInst existing = (PortTemplateInst) portTemplateHelper.FindByPrimaryKey(theIds[i]);
+						PortTemplateInst existing = portTemplateHelper.FindByPrimaryKey(theIds[i]);
 						if (existing != null) {
 							ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 2), existing.getCARD_TPLT_INST_ID());
 						}
@@ -558,7 +558,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
-				PortTemplateInst item = (PortTemplateInst) portTemplateHelper.FindByPrimaryKey(theId);
+				PortTemplateInst item = portTemplateHelper.FindByPrimaryKey(theId);
 				
 				//If item was already deleted, we are done
 				if (item == null) { 
@@ -604,7 +604,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 	{
 		CardTemplateInstHelper cardTemplateHelper = new CardTemplateInstHelper(this.portTemplateHelper.getConnectionJDBC());
 		UdaHelper udaHelper = new UdaHelper(this.portTemplateHelper.getConnectionJDBC());
-		CardTemplateItem cardTemplateItem = (CardTemplateItem)cardTemplateHelper.getItem(card_tplt_inst_id, udaHelper);
+		CardTemplateItem cardTemplateItem = cardTemplateHelper.getItem(card_tplt_inst_id, udaHelper);
 		cardTemplateItem.setLAST_MOD_BY(theClient.getLoginName());
 		cardTemplateItem.setLAST_MOD_TS(System.currentTimeMillis());
 		cardTemplateHelper.update(cardTemplateItem, udaHelper);

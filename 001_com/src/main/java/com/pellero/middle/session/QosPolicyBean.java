@@ -237,7 +237,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 						theClient, qosPolicyId);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(
 						theClient.getConnection(), "QosPolicyQueryPlugin");
-				return (QosPolicyItem) QueryPluginHelper.filterResult(
+				return QueryPluginHelper.filterResult(
 						theClient.getConnection(), queryPlugins, result);
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
@@ -274,7 +274,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 				QosPolicyItem[] results = qosPolicyLogic.getDeletedItems(
 						theClient, queryCriteria);
 
-				QosPolicyItem[] filteredResults = (QosPolicyItem[]) QueryPluginHelper
+				QosPolicyItem[] filteredResults = QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
 
@@ -307,7 +307,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 						qosPolicyId);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(
 						theClient.getConnection(), "QosPolicyQueryPlugin");
-				return (QosPolicyItem) QueryPluginHelper.filterResult(
+				return QueryPluginHelper.filterResult(
 						theClient.getConnection(), queryPlugins, result);
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
@@ -366,7 +366,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 				QosPolicyItem[] results = qosPolicyLogic.getItems(
 						theClient, queryCriteria, addOnQueryItems);
 
-				QosPolicyItem[] filteredResults = (QosPolicyItem[]) QueryPluginHelper
+				QosPolicyItem[] filteredResults = QueryPluginHelper
 						.filterResults(conn, queryPlugins, results);
 
 				return filteredResults;

@@ -54,7 +54,7 @@ public class ReportBean implements ReportBusiness, SessionBean {
         // here.
         ReportDAO<C, R> dao=(ReportDAO<C, R>)criteria.getDAOClass().newInstance();
         dao.setConnectionJDBC(clientSession.getConnection());
-        return (R) dao.createReport(criteria);
+        return dao.createReport(criteria);
         }
         catch(ClassCastException|InstantiationException|IllegalAccessException|SQLException e)
         {

@@ -144,7 +144,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 //Filter the result via plugins.
                 QueryPlugin[] queryPlugins = getQueryPluginsForResource(theClient, result);
 
-                result = (ResourceItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+                result = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
                 return result;
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -249,7 +249,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ResourceItem[] results = itemHelper.getItems(theSelection, addOnQueryItems);
 
                 //Filter any result objects passed in via plugins.
-                results = (ResourceItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                results = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 
                 return results;
             } catch (SQLException sqe) {
@@ -1379,7 +1379,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
 
                 //Filter the result via plugins.
                 QueryPlugin[] queryPlugins = getQueryPluginsForResource(theClient, result);
-                result = (ResourceItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+                result = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
                 return result;
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1409,7 +1409,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ResourceItem[] results = delItemHelper.getItems(theSelection);
 
                 //Filter any result objects passed in via plugins.
-                results = (ResourceItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                results = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 
                 return results;
             } catch (SQLException sqe) {
@@ -1523,7 +1523,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ResourceTemplateItem[] results = tpltHelper.getItems(selection);
 
                 //Filter any result objects passed in via plugins.
-                results = (ResourceTemplateItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                results = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 
                 return results;
             } catch (SQLException sqe) {
@@ -1550,7 +1550,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
 
                 //Filter the result via plugins.
                 QueryPlugin[] queryPlugins = getQueryPluginsForResourceTemplate(theClient, result);
-                result = (ResourceTemplateItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+                result = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
                 return result;
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1894,7 +1894,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
 
                 //Filter the result via plugins.
                 QueryPlugin[] queryPlugins = getQueryPluginsForResourceTemplate(theClient, result);
-                result = (ResourceTemplateItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
+                result = QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, result);
                 return result;
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1927,7 +1927,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ResourceTemplateItem[] results = delTpltHelper.getItems(theSelection);
 
                 //Filter any result objects passed in via plugins.
-                results = (ResourceTemplateItem[])QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
+                results = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 
                 return results;
             } catch (SQLException sqe) {

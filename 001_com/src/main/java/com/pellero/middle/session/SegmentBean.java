@@ -212,7 +212,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
               // query.
               theSelection = (SegmentItem)QueryPluginHelper.filterQuery(theClient.getConnection(), plugins, theSelection);
               SegmentItem[] results = segHelper.getItems(theSelection, addOnQueryItems);
-              return (SegmentItem [])QueryPluginHelper.filterResults(theClient.getConnection(), plugins, results);
+              return QueryPluginHelper.filterResults(theClient.getConnection(), plugins, results);
          }
          catch (SQLException se) {
               throw InternalExceptionFactory.sqlError("SegmentBean", se);
@@ -711,7 +711,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
           QueryPlugin[] plugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"SegmentQueryPlugin");
           theSelection = (DelSegmentItem)QueryPluginHelper.filterQuery(theClient.getConnection(), plugins, theSelection);
           DelSegmentItem[] results = delHelper.getItems(theSelection);
-          return (DelSegmentItem[])QueryPluginHelper.filterResults(theClient.getConnection(), plugins, results);
+          return QueryPluginHelper.filterResults(theClient.getConnection(), plugins, results);
       }
       catch(SQLException se) {
         throw InternalExceptionFactory.sqlError("SegmentBean",se);
@@ -749,7 +749,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
 	   theItem.setAttachments(this.getAttachments(theClient,theId));
            // filter the result when returning to the user
            QueryPlugin[] plugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"SegmentQueryPlugin");
-           return (DelSegmentItem)QueryPluginHelper.filterResult(theClient.getConnection(), plugins, theItem);
+           return QueryPluginHelper.filterResult(theClient.getConnection(), plugins, theItem);
       }
       catch(SQLException se) {
         throw InternalExceptionFactory.sqlError("SegmentBean",se);

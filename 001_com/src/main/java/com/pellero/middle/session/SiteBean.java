@@ -497,7 +497,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper
 						.getPlugins(theClient.getConnection(),
 								"SiteQueryPlugin");
-				return (SiteItem) QueryPluginHelper.filterResult(theClient
+				return QueryPluginHelper.filterResult(theClient
 						.getConnection(), queryPlugins, result);
 
 			} catch (SQLException sqe) {
@@ -561,13 +561,13 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				theSelection = (SiteItem) QueryPluginHelper.filterQuery(conn,
 						queryPlugins, theSelection);
 
-				SiteItem[] results = (SiteItem[]) siteHelper.getItems(
+				SiteItem[] results = siteHelper.getItems(
 						theSelection, addOnQueryItems);
 
-				results = (SiteItem[]) QueryPluginHelper.filterResults(conn,
+				results = QueryPluginHelper.filterResults(conn,
 						queryPlugins, results);
 
-				return (SiteItem[]) results;
+				return results;
 
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("SiteBean", sqe);
@@ -767,14 +767,14 @@ public class SiteBean implements SiteBusiness, SessionBean {
 						theClient.getConnection(), queryPlugins,
 						theSelection);
 
-				DelSiteItem[] results = (DelSiteItem[]) delSiteHelper
+				DelSiteItem[] results = delSiteHelper
 						.getItems(theSelection);
 
-				results = (DelSiteItem[]) QueryPluginHelper
+				results = QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
 
-				return (DelSiteItem[]) results;
+				return results;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory
 						.sqlError("SiteBean", sqe);
@@ -812,7 +812,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 						udaHelper, attachmentHelper);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(
 						theClient.getConnection(), "SiteQueryPlugin");
-				return (DelSiteItem) QueryPluginHelper.filterResult(theClient
+				return QueryPluginHelper.filterResult(theClient
 						.getConnection(), queryPlugins, result);
 
 			} catch (SQLException sqe) {

@@ -387,7 +387,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                //Filter applicable plugins
                QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(
                        theClient.getConnection(), "SiteTemplateQueryPlugin");
-               theItem = (SiteTemplateItem) QueryPluginHelper.filterResult(
+               theItem = QueryPluginHelper.filterResult(
                        theClient.getConnection(), queryPlugins, theItem);
                
                return theItem;
@@ -437,7 +437,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                		siteHelper.getItems(customSelection);
                               
 			  // Filter results
-			  results = (SiteTemplateItem[])
+			  results =
 			  QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			  
               //return all the items.
