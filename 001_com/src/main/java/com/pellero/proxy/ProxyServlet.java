@@ -101,7 +101,7 @@ public class ProxyServlet extends HttpServlet {
 	}
 	
 	private void doProxyLookup (Properties commandParameters, HttpServletResponse response) throws IOException {
-		String realSubjectKey = (String)commandParameters.getProperty("real-subject-key");
+		String realSubjectKey = commandParameters.getProperty("real-subject-key");
 		Object proxy =  proxyService.lookupProxy(realSubjectKey);
 		serializeResponseObject(response,proxy);
 	}
@@ -128,12 +128,12 @@ public class ProxyServlet extends HttpServlet {
 			// Can't do anything with our realSubject.  Just return.
 			log.error("realSubject is null!  Should never happen.  Key was " + realSubjectKey);
 		} else {
-			String methodName = (String)commandParameters.getProperty("method-name");
+			String methodName = commandParameters.getProperty("method-name");
 			log.debug("methodName: " + methodName);
-			Class [] methodParameterTypes = (Class[])((Class[])commandParameters.get("method-parameter-types"));
+			Class [] methodParameterTypes = (Class[])commandParameters.get("method-parameter-types");
 			Method method = realSubject.getClass().getMethod(methodName, methodParameterTypes);
 			
-			Object [] args = (Object [])(Object [])commandParameters.get("args");
+			Object [] args = (Object [])commandParameters.get("args");
 			try {
 				if (log.isInfoEnabled()) {
 					log.info("Executing " + method.getDeclaringClass().getName() + "." + method.getName());

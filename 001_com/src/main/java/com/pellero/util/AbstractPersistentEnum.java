@@ -23,7 +23,7 @@ public abstract class AbstractPersistentEnum extends CommonsEnum implements
 			String key) {
 		// An unknown key gives a null from getEnum, and c.cast(null) stays null, so the check
 		// below catches it.
-		T result = (T) c.cast(getEnum(c, key));
+		T result = c.cast(getEnum(c, key));
 		if (result == null) {
 			// The message lists every valid database value of the class to help find the bad
 			// input.

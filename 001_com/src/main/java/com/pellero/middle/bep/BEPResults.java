@@ -81,7 +81,7 @@ public final class BEPResults implements Serializable {
 	public PathProposal[] getProposals() {
 		// Returns a new array each call, so callers cannot change the proposal list through it.
 		return
-			(PathProposal[])(PathProposal[])this.proposals.toArray(
+			(PathProposal[])this.proposals.toArray(
 				new PathProposal[0]);
 	}
 	

@@ -15,7 +15,7 @@ public class ErrorCode {
      */
     public static final long getVendor(long error) {
         // The top 16 bits hold the vendor; for example 0x0001000200030004 gives vendor 1.
-        return (long) ((error >> 48) & 0x000000000000FFFF);
+        return (error >> 48) & 0x000000000000FFFF;
     }
 
     /**
@@ -25,7 +25,7 @@ public class ErrorCode {
      */
     public static final long getSection(long error) {
         // Bits 32 to 47 hold the section; for example 0x0001000200030004 gives section 2.
-        return (long) ((error >> 32) & 0x000000000000FFFF);
+        return (error >> 32) & 0x000000000000FFFF;
     }
 
     /**
@@ -35,7 +35,7 @@ public class ErrorCode {
      */
     public static final long getSubsection(long error) {
         // Bits 16 to 31 hold the subsection; for example 0x0001000200030004 gives subsection 3.
-        return (long) ((error >> 16) & 0x000000000000FFFF);
+        return (error >> 16) & 0x000000000000FFFF;
     }
 
     /**
@@ -45,7 +45,7 @@ public class ErrorCode {
      */
     public static final long getError(long error) {
         // The low 16 bits hold the error number; for example 0x0001000200030004 gives error 4.
-        return (long) (error & 0x000000000000FFFF);
+        return error & 0x000000000000FFFF;
     }
 
     /**

@@ -41,7 +41,7 @@ public class CircBwBackupEntryItem extends CircBwBackupEntry implements Serializ
      		{
     			if (bwPeers != null) {
     				for (int idx = 0; idx < bwPeers.length; idx++) {
-    					BwPeersBackup child4Update = (BwPeersBackup) bwPeers[idx];
+    					BwPeersBackup child4Update = bwPeers[idx];
     					if (child4Update.isNew() ||
     							child4Update.isUpdate() ||
     							child4Update.isDeleted())
@@ -56,7 +56,7 @@ public class CircBwBackupEntryItem extends CircBwBackupEntry implements Serializ
     			// list; each list is still scanned after an earlier one already found a change.
     			if (bwParents !=null && !retValue) {
     				for (int idx = 0; idx < bwParents.length; idx++) {
-    					BandwidthParentBackup child4Update = (BandwidthParentBackup) bwParents[idx];
+    					BandwidthParentBackup child4Update = bwParents[idx];
     					if (child4Update.isNew() ||
     							child4Update.isUpdate() ||
     							child4Update.isDeleted())
@@ -69,7 +69,7 @@ public class CircBwBackupEntryItem extends CircBwBackupEntry implements Serializ
     		
     			if (bwChildren !=null && !retValue) {
     				for (int idx = 0; idx < bwChildren.length; idx++) {
-    					BandwidthParentBackup child4Update = (BandwidthParentBackup) bwChildren[idx];
+    					BandwidthParentBackup child4Update = bwChildren[idx];
     					if (child4Update.isNew() ||
     							child4Update.isUpdate() ||
     							child4Update.isDeleted())
@@ -81,7 +81,7 @@ public class CircBwBackupEntryItem extends CircBwBackupEntry implements Serializ
     	
     			if (bwSubrates !=null && !retValue) {
     				for (int idx = 0; idx < bwSubrates.length; idx++) {
-    					BandwidthSubrateBackup child4Update = (BandwidthSubrateBackup) bwSubrates[idx];
+    					BandwidthSubrateBackup child4Update = bwSubrates[idx];
     					if (child4Update.isNew() ||
     							child4Update.isUpdate() ||
     							child4Update.isDeleted())

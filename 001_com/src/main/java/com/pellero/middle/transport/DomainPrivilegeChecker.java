@@ -354,7 +354,7 @@ public class DomainPrivilegeChecker implements Serializable {
         if( alist == null ) {
             return null;
         }
-        return (DomainItem[])(DomainItem[])alist.toArray(new DomainItem[alist.size()]);
+        return (DomainItem[])alist.toArray(new DomainItem[alist.size()]);
     }
 
     public boolean isSuperUser(DomainItem theDomain) {

@@ -19,7 +19,7 @@ public class ImpactAnalysis implements Serializable {
 		}
 		
 		for (int i = 0; i < results.size(); i++) {
-			ImpactAnalysisResultSet tmpResult = (ImpactAnalysisResultSet)
+			ImpactAnalysisResultSet tmpResult =
 			    results.get(i);
 			if (tmpResult.getObjectType() == result.getObjectType()) {
 				// Replace the existing result for this object type.

@@ -301,7 +301,7 @@ public class ReferenceItem implements Serializable
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientUDCInstanceHome.class);
 		ClientUDCInstanceHome remoteHome = (ClientUDCInstanceHome) obj;
-		return (ClientUDCInstanceHome) remoteHome;
+		return remoteHome;
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class ReferenceItem implements Serializable
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientAssociationInstanceHome.class);
 		ClientAssociationInstanceHome remoteHome = (ClientAssociationInstanceHome) obj;
-		return (ClientAssociationInstanceHome) remoteHome;
+		return remoteHome;
 	}
 
 	/**

@@ -223,7 +223,7 @@ GroupIdProvider, OwnershipFilterProvider, Lockable, PathComponentProvider, Reser
             theSummary.setCount(theSummary.getCount() + 1L);
         }
         // Order of the returned summaries follows HashMap iteration and is not stable.
-        associatedObjects = (ResourceRelationshipSummary[])(ResourceRelationshipSummary[])counts.values().toArray(new ResourceRelationshipSummary[counts.size()]);
+        associatedObjects = (ResourceRelationshipSummary[])counts.values().toArray(new ResourceRelationshipSummary[counts.size()]);
         return associatedObjects;
     }
 

@@ -52,7 +52,7 @@ public class ResourceListItem extends ListItem implements GroupIdProvider
         while ( rs.next() ) {
         	v.add(new ResourceListItem(rs));
         }
-        rslt = (ResourceListItem[])(ResourceListItem[])v.toArray(new ResourceListItem[v.size()]);
+        rslt = (ResourceListItem[])v.toArray(new ResourceListItem[v.size()]);
         return rslt;
     }
 }

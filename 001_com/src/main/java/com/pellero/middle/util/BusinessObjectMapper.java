@@ -146,7 +146,7 @@ public class BusinessObjectMapper
 		// always resolves to the earliest one.
 		for (int i = 0; i < objToTypeMap.size(); i++)
 		{
-		  ClassHolder item = (ClassHolder)objToTypeMap.get(i);
+		  ClassHolder item = objToTypeMap.get(i);
 
 		  if (item.cls.isAssignableFrom(objClass))
 		  {
@@ -198,7 +198,7 @@ public class BusinessObjectMapper
 		// Type 258 is reported with the code of type 4.
 		if (objectId ==(258))
 		  objectId =(4);
-		String xcom = (String)typeToXcomMap.get(new Integer(objectId));
+		String xcom = typeToXcomMap.get(new Integer(objectId));
 
 		if (xcom == null)
 		{
@@ -230,7 +230,7 @@ public class BusinessObjectMapper
 		  return -1;
 		}
 
-		Integer objType = (Integer)xcomToTypeMap.get(xperType);
+		Integer objType = xcomToTypeMap.get(xperType);
 
 		if (objType != null)
 		{
@@ -289,7 +289,7 @@ public class BusinessObjectMapper
 	   */
 	  public static String mapBaseToTemplate(int objectId)
 	  {
-		return mapBaseToTemplate((String)mapObjToXperType(objectId));
+		return mapBaseToTemplate(mapObjToXperType(objectId));
 	  }
 
 	  /**
@@ -339,7 +339,7 @@ public class BusinessObjectMapper
 	   */
 	  public static String mapObjToXperTypeForUDAs(int objectId)
 	  {
-		String xcom = (String)typeToXcomUdaMap.get(new Integer(objectId));
+		String xcom = typeToXcomUdaMap.get(new Integer(objectId));
 
 		if (xcom == null) {
 		  if (DebugInfo.shouldLog(0)) {

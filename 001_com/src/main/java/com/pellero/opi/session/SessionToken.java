@@ -241,7 +241,7 @@ public class SessionToken implements Serializable {
 				ClassNotFoundException {
 		final ByteArrayInputStream bis = new ByteArrayInputStream(bytes);
 		final ObjectInputStream ois = new ObjectInputStream(bis);
-		final Object object = (Object) ois.readObject();
+		final Object object = ois.readObject();
 		ois.close();
 		bis.close();
 		return object;

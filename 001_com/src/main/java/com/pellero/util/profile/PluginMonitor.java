@@ -73,7 +73,7 @@ public class PluginMonitor
         {
             Stack stack = (Stack) threadMap.get(thread);
             // Throws if the stack exists but is empty, which happens when pops outnumber pushes.
-            StackEntry entry = (StackEntry) stack.pop();
+            StackEntry entry = stack.pop();
             PluginTimer pluginTimer = entry.getTimer();
             pluginTimer.stop();
             Method method = entry.getMethod();

@@ -124,7 +124,7 @@ implements BeanPostProcessor, BeanNameAware, BeanFactoryAware, InitializingBean 
 			if ((interceptor_ == null) && (interceptorName_ != null)) {
 				// The interceptor is looked up lazily, at the moment the target appears, and then
 				// cached in interceptor_. From then on that one instance is reused.
-				interceptor_ = (Interceptor) beanFactory_.getBean(interceptorName_, Interceptor.class);
+				interceptor_ = beanFactory_.getBean(interceptorName_, Interceptor.class);
 			}
 			// The target is replaced on every match, so if the same name were processed twice, the
 			// second bean would become the target.

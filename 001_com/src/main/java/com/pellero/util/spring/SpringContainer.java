@@ -52,7 +52,7 @@ public class SpringContainer {
 	 */
 	public static void closeSpringContainer(String containerXmlFileName) {
 		// only close if the container is actually loaded
-		ApplicationContext container = (ApplicationContext)containerMap_.remove(containerXmlFileName);
+		ApplicationContext container = containerMap_.remove(containerXmlFileName);
 		// Only the inner context stored in the map is closed. The parent context from
 		// loadSpringContainer is not kept anywhere, so it is not closed here. A name that is not
 		// loaded is ignored.
@@ -81,7 +81,7 @@ public class SpringContainer {
 			new ClassPathXmlApplicationContext(containerXmlFileName);
 		// container is enclosed within a Spring bean of its own which is itself
 		// exposed through the parent container
-		ApplicationContext container = (ApplicationContext)parentContext.getBean(APPLICATION_CONTEXT_BEAN_NAME, ApplicationContext.class);
+		ApplicationContext container = parentContext.getBean(APPLICATION_CONTEXT_BEAN_NAME, ApplicationContext.class);
 		if (log_.isInfoEnabled()) {
 			log_.info("Started Spring Container " + containerXmlFileName);
 		}

@@ -169,7 +169,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 SessionLockHelper.setLock(connJDBC, theItem.getObjectId(), theItem.getLongRowId());
                 // Save in session state for lock checking.
                 state = connJDBC.getClientSession().getLockState();
-                lockCount = (LockItem) state.getLocksMap().get(theItem);
+                lockCount = state.getLocksMap().get(theItem);
                 addToList(state, theItem, lockCount);
                 if (notifyExternalOfEvent) {
                     notifyExternalUDCToLock(theItem);
@@ -241,7 +241,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                         throw le;
                     }
                     // Check session scope for locks, throw exception if no lock
-                    lockCount = (LockItem) state.getLocksMap().get(theItem);
+                    lockCount = state.getLocksMap().get(theItem);
                     // Same user in the table but no entry in this session's map means the lock
                     // belongs to another session of that user. That case is reported as
                     // LockedBySelfException.
@@ -586,7 +586,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 theLock = lockItem;
                 // A lock found in a group but missing from the count map is treated as having
                 // count 1, so it is released.
-                theCount = (LockItem) state.getLocksMap().get(theLock);
+                theCount = state.getLocksMap().get(theLock);
                 if (theCount == null) {
                     DebugInfo.log(4, "Lock with no count: " + theLock);
                     theCount = theLock;
@@ -622,7 +622,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             Iterator<ArrayList<LockItem>> it1 = tmpMap.values().iterator();
             while (it1.hasNext()) {
                 try {
-                    ArrayList<LockItem> lockItems = (ArrayList<LockItem>) it1.next();
+                    ArrayList<LockItem> lockItems = it1.next();
                     // The group id is read from the first item of each list. An empty list throws,
                     // and that exception is swallowed like any other failure in this loop.
                     int group = lockItems.get(0).getGroupId();
@@ -835,7 +835,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 if (!invalid) {
                     aLock.setRowId(theId);
                     LockStateHolder state = conn.getClientSession().getLockState();
-                    LockItem lockCount = (LockItem) state.getLocksMap().get(aLock);
+                    LockItem lockCount = state.getLocksMap().get(aLock);
                     addToList(state, aLock, lockCount);
                 }
             }
@@ -991,7 +991,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 LockItem theCount;
                 // Step through each lock in the array
                 for (LockItem lockItem : theLocks) {
-                    theCount = (LockItem) state.getLocksMap().get(lockItem);
+                    theCount = state.getLocksMap().get(lockItem);
                     if (theCount == null) {
                         DebugInfo.log(4, "Lock with no count: " + lockItem);
                         theCount = lockItem;
@@ -1012,7 +1012,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             if (!alist.isEmpty()) {
                 long[] instId = new long[alist.size()];
                 for (int i = 0; i < alist.size(); i++) {
-                    instId[i] = ((Long) alist.get(i)).longValue();
+                    instId[i] = alist.get(i).longValue();
                 }
 
                 locks = unlockMultiples(conn, userName, objectId, tableName,
@@ -1286,7 +1286,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             theLock.setGroupId(group);
         }
         Integer groupObj = new Integer(group);
-        locks = (ArrayList<LockItem>) state.getLocksGroupMap().get(groupObj);
+        locks = state.getLocksGroupMap().get(groupObj);
         if (locks == null) {
             locks = new ArrayList<LockItem>();
             state.getLocksGroupMap().put(groupObj, locks);
@@ -1300,21 +1300,21 @@ public class LockHelper extends HelperJDBC implements Serializable {
 
     private static ArrayList<LockItem> removeGroup(LockStateHolder state, int theGroupId) {
         Integer groupObj = new Integer(theGroupId);
-        ArrayList<LockItem> locks = (ArrayList<LockItem>) state.getLocksGroupMap().remove(groupObj);
+        ArrayList<LockItem> locks = state.getLocksGroupMap().remove(groupObj);
         return locks;
     }
 
     private static LockMapItem getMap(int theType) {
         // Lookups are by registry id. Types mapped to the same table, such as 8, 27 and 28, share
         // a mapping but have separate keys.
-        return ((LockMapItem) theLockMap.get(new Integer(theType)));
+        return theLockMap.get(new Integer(theType));
     }
 
     /**
      * Returns just the tablename for an item type
      */
     public static String getTableName(int theType) {
-        LockMapItem item = (LockMapItem) theLockMap.get(new Integer(theType));
+        LockMapItem item = theLockMap.get(new Integer(theType));
         if (item == null) {
             log.error("Object registry id " + theType + " isn't in theLockMap.");
             return null;
@@ -1327,7 +1327,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
      * Returns just the key column name for an item type
      */
     public static String getIdColumn(int theType) {
-        LockMapItem item = (LockMapItem) theLockMap.get(new Integer(theType));
+        LockMapItem item = theLockMap.get(new Integer(theType));
         if (item == null) {
             log.error("Object registry id of " + theType + " isn't in theLockMap.");
             return null;
@@ -1777,7 +1777,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                     lockItem.setRowId(lId);
                     // Ids this session already counts as locked are left out of the procedure
                     // call. Such ids never appear in the returned failures.
-                    LockItem tmpLockItem = (LockItem) lockStateHolder.getLocksMap().get(lockItem);
+                    LockItem tmpLockItem = lockStateHolder.getLocksMap().get(lockItem);
                     if (tmpLockItem == null) {
                         sb.append(",").append(lId);
                     }
@@ -2005,7 +2005,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             // and an optional date. Example: "h|12^PANEL-A^jsmith" gives one item for 12, with
             // user jsmith and timestamp 0.
             for (int i = 1; i < lockItem.size(); i++) {
-                st = new StringTokenizer(((String) lockItem.get(i)), "^");
+                st = new StringTokenizer(lockItem.get(i), "^");
                 instId = new Long(st.nextToken());
                 instName = st.nextToken();
                 // A record with only an id and a name has no holder, so it is not reported.

@@ -51,7 +51,7 @@ class HttpCacheClassLoader extends AbstractCacheClassLoader {
 		}
 		else if(numBytes <= 0) throw new ClassNotFoundException(className + " not found in plugin respository");
 		final byte[] bytes = new byte[numBytes];
-		final InputStream stream = (InputStream)urlConnection.getInputStream();
+		final InputStream stream = urlConnection.getInputStream();
 		// a single read may return fewer bytes than requested
 		int offset = 0;
 		while (offset < bytes.length) {
@@ -83,7 +83,7 @@ class HttpCacheClassLoader extends AbstractCacheClassLoader {
 			{
 				
 				final byte[] bytes = new byte[numBytes];
-				final InputStream stream = (InputStream)urlConnection.getInputStream();
+				final InputStream stream = urlConnection.getInputStream();
 				stream.read(bytes);
 				String values = new String(bytes);
 				StringTokenizer tokeniser = new StringTokenizer(values, ",");

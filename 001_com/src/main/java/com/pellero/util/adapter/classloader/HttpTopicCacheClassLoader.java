@@ -55,7 +55,7 @@ class HttpTopicCacheClassLoader extends HttpCacheClassLoader {
 			} else { 
 				final String intialContextFactory = System.getProperty("java.naming.factory.initial" , "weblogic.jndi.WLInitialContextFactory");			
 				final ServiceLocator locator = XNGServiceLocator.getUnauthenticatedInstance(intialContextFactory , topicURL);		
-				final TopicConnectionFactory factory = (TopicConnectionFactory) locator.lookUpTopicConnectionFactory(Constants.TOPIC_CONNECTION_FACTORY);
+				final TopicConnectionFactory factory = locator.lookUpTopicConnectionFactory(Constants.TOPIC_CONNECTION_FACTORY);
 				utility = new JMSTopicUtility(factory , locator, "xng/jms/topic/core-services/adapterMonitor");
 			}
 			subscriber = utility.createSubscriber();		

@@ -48,7 +48,7 @@ class PathLegIterator implements Iterator {
             int inDegree = graph.degree(node) - graph.getOutDegree(node);
             if (inDegree == 0) list.add(node);
         }
-        ASDGNode[] startingNodes = (ASDGNode[]) (ASDGNode[]) list.toArray(new ASDGNode[0]);
+        ASDGNode[] startingNodes = (ASDGNode[]) list.toArray(new ASDGNode[0]);
         return startingNodes;
     }
 
