@@ -205,7 +205,7 @@ public final class AttributeDefinitionVO extends AbstractValueObject {
 		String[] pickListArray = new String[pickList.size()];
 
 		for (int i = 0; i < pickList.size(); i++) {
-			pickListArray[i] = ((PickListItem) pickList.get(i)).getValue();
+			pickListArray[i] = pickList.get(i).getValue();
 		}
 		return pickListArray;
 	}
@@ -260,7 +260,7 @@ public final class AttributeDefinitionVO extends AbstractValueObject {
 	 */
 
 	public PickListItem[] getPickListItems() {
-		return (PickListItem[]) pickList.toArray(new PickListItem[0]);
+		return pickList.toArray(new PickListItem[0]);
 	}
 
 	/*

@@ -118,7 +118,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 			// saved otherwise, the attribute has not already been saved
 			// so it can just be removed
 			//
-			AttributeDefinitionVO[] vos= (AttributeDefinitionVO []) attributes.toArray(new AttributeDefinitionVO[0]);
+			AttributeDefinitionVO[] vos= attributes.toArray(new AttributeDefinitionVO[0]);
 			for(int x = 0; x < vos.length; ++x)
 			{
 				if(vo.equals(vos[x]))
@@ -137,7 +137,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 	}
 
 	public AttributeDefinitionVO[] getAttributeDefinitions() {
-		return (AttributeDefinitionVO [])attributes.toArray(new AttributeDefinitionVO[0]);
+		return attributes.toArray(new AttributeDefinitionVO[0]);
 	}
 
 	public String toString() {
@@ -191,7 +191,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 		isDeleted = tf;
 		for(int x = 0; x < attributes.size(); ++x)
 		{
-			AttributeDefinitionVO of = (AttributeDefinitionVO) attributes.get(x);
+			AttributeDefinitionVO of = attributes.get(x);
 			of.setDeleted(tf);
 		}
 	}
@@ -208,7 +208,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 		isNew = tf;
 		for(int x = 0; x < attributes.size(); ++x)
 		{
-			AttributeDefinitionVO of = (AttributeDefinitionVO) attributes.get(x);
+			AttributeDefinitionVO of = attributes.get(x);
 			of.setNew(tf);
 		}
 	}

@@ -258,7 +258,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 		}
 
 		AttributeGroupDefinitionVO[] declaredGroupArray = 
-			(AttributeGroupDefinitionVO[]) (AttributeGroupDefinitionVO[]) declaredList.toArray( new AttributeGroupDefinitionVO[0] );
+			(AttributeGroupDefinitionVO[]) declaredList.toArray( new AttributeGroupDefinitionVO[0] );
 
 		return declaredGroupArray;
 	}
@@ -414,7 +414,6 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 		// match.
 		if( hasBeenSaved() ) {
 			AttributeGroupDefinitionVO[] groupArray =
-			(AttributeGroupDefinitionVO[]) 
 			(AttributeGroupDefinitionVO[]) groups.toArray( new AttributeGroupDefinitionVO[0] );
 
 			for( int i=0; i<groupArray.length; i++ ) {
@@ -449,7 +448,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 		}
 
 		AttributeGroupDefinitionVO[] inheritedGroupArray = 
-			(AttributeGroupDefinitionVO[]) (AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
+			(AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
 
 		return inheritedGroupArray;
 	}
@@ -457,7 +456,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 	@Override
 	public AttributeGroupDefinitionVO[] getAttributeGroupDefinitions()
 	{
-		return (AttributeGroupDefinitionVO[]) (AttributeGroupDefinitionVO[]) groups.toArray( new AttributeGroupDefinitionVO[0] );
+		return (AttributeGroupDefinitionVO[]) groups.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 	
 	/**

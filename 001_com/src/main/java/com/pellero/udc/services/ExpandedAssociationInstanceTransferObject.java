@@ -329,7 +329,7 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
         // The first definition in array order that matches either role wins, and the left role is
         // tested before the right one for each definition.
         for (int i = 0; i < roleDefs.length; i++) {
-            RoleDefinitionKey roleDef = (RoleDefinitionKey) roleDefs[i];
+            RoleDefinitionKey roleDef = roleDefs[i];
             if (leftRole.getType().equals(roleDef)) {
                 // Returns a copy, so changing the result does not change this association.
                 vo = new RoleInstanceVO(leftRole);
@@ -469,12 +469,12 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
 
     public void setLeftRole(final com.pellero.udc.services.RoleInstanceVO leftRole)
     {
-        this.leftRole = (RoleInstanceVO)leftRole;
+        this.leftRole = leftRole;
     }
 
     public void setRightRole(final com.pellero.udc.services.RoleInstanceVO rightRole)
     {
-        this.rightRole = (RoleInstanceVO)rightRole;
+        this.rightRole = rightRole;
     }
 
     public AssociationInstanceTransferObject copy()
@@ -487,7 +487,7 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
 
     public void setType(final com.pellero.udc.services.AssociationDefinitionKey assocDefKey)
     {
-        this.type = (AssociationDefinitionKey)assocDefKey;
+        this.type = assocDefKey;
     }
 
     /**
@@ -498,13 +498,13 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
     {
         if(leftRole.equals(role))
         {
-            leftRole.setOperator((UDCInstanceKey)operatorKey);
-            rightRole.setOperand((UDCInstanceKey)operatorKey);
+            leftRole.setOperator(operatorKey);
+            rightRole.setOperand(operatorKey);
         }
         else
         {
-            leftRole.setOperand((UDCInstanceKey)operatorKey);
-            rightRole.setOperator((UDCInstanceKey)operatorKey);
+            leftRole.setOperand(operatorKey);
+            rightRole.setOperator(operatorKey);
         }
     }
 
@@ -512,16 +512,16 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
     {
         // Updates the role passed in as well as the matching stored role. When that role is the
         // stored instance itself, it is set twice.
-        role.setOperand((UDCInstanceKey)operandKey);
+        role.setOperand(operandKey);
         if(leftRole.equals(role))
         {
-            leftRole.setOperand((UDCInstanceKey)operandKey);
-            rightRole.setOperator((UDCInstanceKey)operandKey);
+            leftRole.setOperand(operandKey);
+            rightRole.setOperator(operandKey);
         }
         else
         {
-            leftRole.setOperator((UDCInstanceKey)operandKey);
-            rightRole.setOperand((UDCInstanceKey)operandKey);
+            leftRole.setOperator(operandKey);
+            rightRole.setOperand(operandKey);
         }
     }
 

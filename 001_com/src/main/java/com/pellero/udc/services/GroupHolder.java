@@ -83,8 +83,8 @@ public final class GroupHolder implements ListItemConverter, Serializable {
 			AttributeInstanceVO[] attribs = instanceAttributeGroupDefinition.getAttributes();
 			for( AttributeInstanceVO element : attribs )
 			{
-				if( ((AttributeInstanceVO)element).getType().getID().equals(key)) {
-					ret = (AttributeInstanceVO)element;
+				if( element.getType().getID().equals(key)) {
+					ret = element;
 					break;
 
 				}
@@ -181,7 +181,7 @@ public final class GroupHolder implements ListItemConverter, Serializable {
 			AttributeInstanceVO[] attIt = instanceAttributeGroupDefinition.getAttributes();
 			for( AttributeInstanceVO element : attIt )
 			{
-				AttributeInstanceVO attInst = (AttributeInstanceVO) element;
+				AttributeInstanceVO attInst = element;
 				ListItem li = listMap.get(attInst.getType().getID());
 				// Attributes missing from the list are set to DEFAULT_VALUE, so an insert always
 				// defines every attribute.
@@ -284,7 +284,7 @@ public final class GroupHolder implements ListItemConverter, Serializable {
 
 		}
 
-		return (AttributeInstanceVO[])list.toArray(new AttributeInstanceVO[list.size()]);
+		return list.toArray(new AttributeInstanceVO[list.size()]);
 	}
 
 	@SuppressWarnings("unused")

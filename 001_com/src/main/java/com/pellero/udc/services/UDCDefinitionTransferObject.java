@@ -192,7 +192,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		if ( hasBeenSaved() )
 		{
 			// figure out if this group previously existed
-			final AttributeGroupDefinitionVO[] groupArray = (AttributeGroupDefinitionVO[])groups.toArray( new AttributeGroupDefinitionVO[0] );
+			final AttributeGroupDefinitionVO[] groupArray = groups.toArray( new AttributeGroupDefinitionVO[0] );
 			for ( int i = 0; i < groupArray.length; i++ )
 			{
 				if ( group.equals( groupArray[i] ) )
@@ -217,7 +217,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 	@Override
 	public AttributeGroupDefinitionVO[] getAttributeGroupDefinitions()
 	{
-		return (AttributeGroupDefinitionVO[])groups.toArray( new AttributeGroupDefinitionVO[0] );
+		return groups.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 
 	/**
@@ -232,12 +232,12 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		List <AttributeGroupDefinitionVO> declaredList = new ArrayList<AttributeGroupDefinitionVO>();
 		for ( int i = 0; i < groups.size(); i++ )
 		{
-			final AttributeGroupDefinitionVO group = (AttributeGroupDefinitionVO)groups.get( i );
+			final AttributeGroupDefinitionVO group = groups.get( i );
 			// Groups that still have a null key - include them as well.
 			if ( group.getParentId() == id.getID() || group.getID().equals(AttributeGroupDefinitionKey.NULL) )
 				declaredList.add( group );
 		}
-		final AttributeGroupDefinitionVO[] declaredGroupArray = (AttributeGroupDefinitionVO[])declaredList.toArray( new AttributeGroupDefinitionVO[0] );
+		final AttributeGroupDefinitionVO[] declaredGroupArray = declaredList.toArray( new AttributeGroupDefinitionVO[0] );
 		return declaredGroupArray;
 	}
 
@@ -253,14 +253,14 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		List <AttributeGroupDefinitionVO> inheritedList = new ArrayList<AttributeGroupDefinitionVO>();
 		for ( int i = 0; i < groups.size(); i++ )
 		{
-			final AttributeGroupDefinitionVO group = (AttributeGroupDefinitionVO)groups.get( i );
+			final AttributeGroupDefinitionVO group = groups.get( i );
 			// Groups that still have a null key count as declared, so they are left out here.
 			if ( group.getParentId() != id.getID() && !group.getID().equals(AttributeGroupDefinitionKey.NULL) )
 			{
 				inheritedList.add( group );
 			}
 		}
-		final AttributeGroupDefinitionVO[] inheritedGroupArray = (AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
+		final AttributeGroupDefinitionVO[] inheritedGroupArray = inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
 		return inheritedGroupArray;
 	}
 

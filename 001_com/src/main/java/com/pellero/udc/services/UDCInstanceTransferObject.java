@@ -132,7 +132,7 @@ public class UDCInstanceTransferObject extends AbstractProperConstructedValueObj
                 }
             }
             this.groupHolder =
-                    new GroupHolder((AttributeGroupInstanceVO[]) list.toArray(
+                    new GroupHolder(list.toArray(
                             new AttributeGroupInstanceVO[0]));
         } else {
             this.groupHolder = new GroupHolder();

@@ -383,5 +383,5 @@ public class AssociationDefinitionBean extends AbstractUDCBean implements Associ
    * The tool is fetched once when the bean instance is created and shared by every method of that
    * instance; the cast requires the factory to return an AssociationDefinitionTool.
    */
-  private final AssociationDefinitionTool tool = (AssociationDefinitionTool) ToolFactory.getInstance().getAssociationDefinitionTool();
+  private final AssociationDefinitionTool tool = ToolFactory.getInstance().getAssociationDefinitionTool();
 }

@@ -116,7 +116,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
                             realKey = key;
                         }
                         UDCInstanceVO vo = instanceTool.get(realKey, context);
-                        UDCInstanceItem item = (UDCInstanceItem)ToolBox.buildItem(vo, defTool, context);
+                        UDCInstanceItem item = ToolBox.buildItem(vo, defTool, context);
                         // Non-API sessions load associations from the association view, which
                         // skips the per-row VO translation; API sessions take the full translation
                         // path.
@@ -135,7 +135,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
                             AssociationInstanceVO[] associationVOs = assocInstanceTool.getParticipatingAssociations(key, context);
                             AssociationInstanceItem[] associations = new AssociationInstanceItem[associationVOs.length];
                             for(int i = 0; i < associations.length; i++) {
-                                associations[i] = (AssociationInstanceItem)ToolBox.buildItem(associationVOs[i], key, context);
+                                associations[i] = ToolBox.buildItem(associationVOs[i], key, context);
                             }
                             item.setAssociations(associations);
                         }
@@ -192,7 +192,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
                 // Whether hidden instances may be returned depends on the definition being
                 // external as well as on the requested domains.
                 boolean canViewHidden = canViewHidden(session, data.getDomainItems(), isExternal);
-                UDCInstanceVO queryVO = (UDCInstanceVO)ToolBox.buildQueryVO(data, instanceTool, context);
+                UDCInstanceVO queryVO = ToolBox.buildQueryVO(data, instanceTool, context);
                 AssociationInstanceItem[] assocItems = data.getAssociations();
                 AssociationInstanceQueryVO[] assocQueries = new AssociationInstanceQueryVO[assocItems.length];
                 for(int i = 0; i < assocQueries.length; i++) {

@@ -112,7 +112,7 @@ public class ExternalEJBToolkit
             {
                // A failed bean lookup is reported as a NonfatalMTException
                // with a localized message.
-               Context udcContext = (Context)Context.getThreadLocalContext();
+               Context udcContext = Context.getThreadLocalContext();
                // The message is looked up for the locale of the current thread's client session.
                // This needs a thread-local Context that has a client session.
                ValidationException ve = ValidationExceptionFactory.newError(
@@ -488,7 +488,7 @@ public class ExternalEJBToolkit
     */
    private UDCInstanceVO createValueObject(ExternalData result, UDCInstanceVO vo, AttributeMappingItem[] mappings)
    {
-      UDCInstanceVO resultVO = (UDCInstanceVO) vo.createValueObject();
+      UDCInstanceVO resultVO = vo.createValueObject();
       // The key is created with id 0 and filled with the primary-key field values from the result.
       ExternalUDCInstanceKey instKey = new ExternalUDCInstanceKey(0, vo.getType());
       for (AttributeMappingItem mapping : mappings)
@@ -1130,7 +1130,7 @@ public class ExternalEJBToolkit
          try
          {
             ExternalUDCHome home = (ExternalUDCHome) ejbLocator.lookUpRemoteHome(jndiName, ExternalUDCHome.class);
-            ExternalUDC bean = (ExternalUDC) home.create();
+            ExternalUDC bean = home.create();
             // The monitor setting is read on each call, so changing the configuration takes effect
             // for the next bean without a restart.
             boolean monitorEnabled = Configuration.getInstance().getPropertyAsBoolean(

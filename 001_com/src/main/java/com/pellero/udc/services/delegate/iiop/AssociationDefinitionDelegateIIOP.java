@@ -120,7 +120,7 @@ public final class AssociationDefinitionDelegateIIOP
 				// cached one.
 				cache.put(id, vo.copy());
 			} else
-				vo = (AssociationDefinitionVO)((AssociationDefinitionVO)o).copy();
+				vo = ((AssociationDefinitionVO)o).copy();
 			return vo;
         } catch (Exception e) {
             throw new DelegateException(e); 

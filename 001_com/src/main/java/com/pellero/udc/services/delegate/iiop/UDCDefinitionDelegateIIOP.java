@@ -196,7 +196,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 					cache.put(GET_ALL_EXCLUDE, copies);
 				}
 			} else {
-				UDCDefinitionVO[] cached = (UDCDefinitionVO[]) (UDCDefinitionVO[]) o;
+				UDCDefinitionVO[] cached = (UDCDefinitionVO[]) o;
 				// Both the array and each of its elements are copied on a hit. Callers may reorder
 				// or edit what they receive without affecting the cache.
 				vos = makeCopies(cached);
