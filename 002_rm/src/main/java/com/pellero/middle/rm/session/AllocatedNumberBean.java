@@ -88,7 +88,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// pass this item though any plugins
 				QueryPlugin[] plugins = QueryPluginHelper.getPlugins(
 						theClient.getConnection(), "NumberQueryPlugin");
-				return (RmAllocatedNumberItem) QueryPluginHelper.filterResult(
+				return QueryPluginHelper.filterResult(
 						theClient.getConnection(), plugins, itmReturn);
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
@@ -171,7 +171,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 						filteredQuery, addOnQueryItems);
 
 				// pass results though plugins
-				return (RmAllocatedNumberItem[]) QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(conn, plugins, itmReturn);
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
@@ -218,7 +218,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// pass this item though any plugins
 				QueryPlugin[] plugins = QueryPluginHelper.getPlugins(
 						theClient.getConnection(), "NumberQueryPlugin");
-				return (DelRmAllocatedNumberItem) QueryPluginHelper
+				return QueryPluginHelper
 						.filterResult(theClient.getConnection(), plugins,
 								itmReturn);
 			} catch (SQLException sqe) {
@@ -280,7 +280,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 						.getItems(filteredQuery);
 
 				// pass results though plugins
-				return (DelRmAllocatedNumberItem[]) QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(conn, plugins, itmReturn);
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();

@@ -184,7 +184,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());
 
-                RmNumberRangeItem nbrRangeItems = (RmNumberRangeItem)m_nbrRangeHelper.getItem(lId, m_udaHelper, m_attachmentHelper );
+                RmNumberRangeItem nbrRangeItems = m_nbrRangeHelper.getItem(lId, m_udaHelper, m_attachmentHelper );
 
                 // Associations are loaded only when the range was found. The plugin filter below
                 // still receives a null item.
@@ -196,7 +196,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                        "NumberRangeQueryPlugin");
 
                // Filter the number range using the plugin filter
-               nbrRangeItems = (RmNumberRangeItem)QueryPluginHelper.filterResult(theClient.getConnection(), plugins, nbrRangeItems) ;
+               nbrRangeItems = QueryPluginHelper.filterResult(theClient.getConnection(), plugins, nbrRangeItems) ;
 
                 return nbrRangeItems;
             }
@@ -286,7 +286,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 RmNumberRangeItem items[] = m_nbrRangeHelper.getItems( theSelection, addOnQueryItems );
 
                 // filter the result from db for plugins
-                items = (RmNumberRangeItem[]) QueryPluginHelper.filterResults(con, plugins, items );
+                items = QueryPluginHelper.filterResults(con, plugins, items );
                 return items;
             }
             catch ( SQLException se )
@@ -334,7 +334,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 /* set connection for deleted number range helper */
                 m_delNbrRangeHelper.setConnectionJDBC(theClient.getConnection());
 
-                DelRmNumberRangeItem nbrRangeItems = (DelRmNumberRangeItem)m_delNbrRangeHelper.getItem(lId, m_udaHelper, m_attachmentHelper);
+                DelRmNumberRangeItem nbrRangeItems = m_delNbrRangeHelper.getItem(lId, m_udaHelper, m_attachmentHelper);
                 // This calls the public getAllocatedNumbers, which closes the client connection
                 // when it finishes. theClient.getConnection() is called again afterwards for the
                 // plugin lookup.
@@ -364,7 +364,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                        "NumberRangeQueryPlugin");
 
                // Filter the number range using the plugin filter
-               nbrRangeItems = (DelRmNumberRangeItem)QueryPluginHelper.filterResult(theClient.getConnection(), plugins, nbrRangeItems) ;
+               nbrRangeItems = QueryPluginHelper.filterResult(theClient.getConnection(), plugins, nbrRangeItems) ;
 
 
                 return nbrRangeItems;
@@ -433,7 +433,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 DelRmNumberRangeItem items[] = m_delNbrRangeHelper.getItems( theSelection );
 
                 // filter the result from db for plugins
-                items = (DelRmNumberRangeItem[]) QueryPluginHelper.filterResults(con, plugins, items );
+                items = QueryPluginHelper.filterResults(con, plugins, items );
 
                 return items;
             }
@@ -488,7 +488,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                         "NumberRangeQueryPlugin");
 
                 // Filter the number range using the plugin filter
-                nbrRangeItems = (RmNumberRangeItem[])QueryPluginHelper.filterResults(theClient.getConnection(), plugins, nbrRangeItems) ;
+                nbrRangeItems = QueryPluginHelper.filterResults(theClient.getConnection(), plugins, nbrRangeItems) ;
 
                 return nbrRangeItems;
             }
@@ -543,7 +543,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                         "NumberRangeQueryPlugin");
 
                 // Filter the number range using the plugin filter
-                nbrRangeItems = (DelRmNumberRangeItem[])QueryPluginHelper.filterResults(theClient.getConnection(), plugins, nbrRangeItems) ;
+                nbrRangeItems = QueryPluginHelper.filterResults(theClient.getConnection(), plugins, nbrRangeItems) ;
 
                 return nbrRangeItems;
             }
@@ -1359,7 +1359,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                     "NumberRangeQueryPlugin");
 
             // filter the result from db for plugins
-            theItems = (RmAllocatedNumberItem[])QueryPluginHelper.filterResults(theClient.getConnection(),
+            theItems = QueryPluginHelper.filterResults(theClient.getConnection(),
                     plugins, theItems);
 
             return theItems;
@@ -1399,7 +1399,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                QueryPlugin plugins[] = QueryPluginHelper.getPlugins(theClient.getConnection(),
                        "NumberRangeQueryPlugin");
 
-               theItems = (RmAllocatedNumberItem[])QueryPluginHelper.filterResults(theClient.getConnection(),
+               theItems = QueryPluginHelper.filterResults(theClient.getConnection(),
                        plugins, theItems);
 
                 return theItems;
@@ -1490,7 +1490,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                     "NumberRangeQueryPlugin");
 
             // filter the result from db for plugins
-            theItems = (DelRmAllocatedNumberItem[])QueryPluginHelper.filterResults(theClient.getConnection(),
+            theItems = QueryPluginHelper.filterResults(theClient.getConnection(),
                     plugins, theItems);
 
             return theItems;
@@ -1530,7 +1530,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                QueryPlugin plugins[] = QueryPluginHelper.getPlugins(theClient.getConnection(),
                        "NumberRangeQueryPlugin");
 
-               theItems = (DelRmAllocatedNumberItem[])QueryPluginHelper.filterResults(theClient.getConnection(),
+               theItems = QueryPluginHelper.filterResults(theClient.getConnection(),
                        plugins, theItems);
 
                 return theItems;
@@ -2079,7 +2079,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());
 
-                ListItem theItem = (ListItem)m_nbrRangeHelper.createFromTemplate(
+                ListItem theItem = m_nbrRangeHelper.createFromTemplate(
                     theNumberRange, iTemplateId,
                     m_udaHelper, m_attachmentHelper);
 

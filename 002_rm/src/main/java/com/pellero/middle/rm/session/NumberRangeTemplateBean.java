@@ -330,7 +330,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 m_numberRangeTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
                 ListItem item =
-                    (ListItem)m_numberRangeTemplateHelper.createFromNumberRange(theTemplate,
+                    m_numberRangeTemplateHelper.createFromNumberRange(theTemplate,
                         iNumberRangeId,
                         m_udaHelper,
                         m_attachmentHelper);
@@ -427,7 +427,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                         // substring(1) drops the leading comma added before the first id. The id
                         // list always holds at least one id at this point.
                         strQuery += templateIds.toString().substring(1) + ")";
-                        RmNumberRangeTemplateItem[] templates = (RmNumberRangeTemplateItem[])
+                        RmNumberRangeTemplateItem[] templates =
                             (RmNumberRangeTemplateItem[]) UtilityHelperJDBC.doQuery(
                                 theClient.getConnection().getConnection(),
                                 strQuery,
