@@ -140,7 +140,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 				CoreAssociationInstanceUtility.loadAssociations(theClient, theId, 81, theItem);
 			
 			QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "TaskQueryPlugin");
-			return (TaskItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
+			return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, theItem);
 		}
 		catch (SQLException sqe) {
 			throw InternalExceptionFactory.sqlError("TaskBean.getItem", sqe) ; 
@@ -183,7 +183,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			WoTaskQueryItem filteredQuery = (WoTaskQueryItem)QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
 			TaskItem[] results = m_taskHelper.getItems(filteredQuery);
 			
-			return (TaskItem[])QueryPluginHelper.filterResults(conn, queryPlugins, results);
+			return QueryPluginHelper.filterResults(conn, queryPlugins, results);
 		}
 		catch (SQLException sqe) {
 			throw InternalExceptionFactory.sqlError("TaskBean.getItems", sqe) ; 
@@ -229,7 +229,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			m_delTaskHelper.setConnectionJDBC(theClient.getConnection());
 			QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "TaskQueryPlugin");
 			DelTaskItem item = m_delTaskHelper.getItem(theId, m_udaHelper, m_attachmentHelper);
-			return (DelTaskItem)QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, item);
+			return QueryPluginHelper.filterResult(theClient.getConnection(), queryPlugins, item);
 
 		}
 		catch (SQLException sqe) {
@@ -272,7 +272,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			DelWoTaskQueryItem filteredQuery = (DelWoTaskQueryItem)QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
 			DelTaskItem[] results = m_delTaskHelper.getItems(filteredQuery);
 			
-			return (DelTaskItem[])QueryPluginHelper.filterResults(conn, queryPlugins, results);
+			return QueryPluginHelper.filterResults(conn, queryPlugins, results);
 
 		}
 		catch (SQLException sqe) {

@@ -609,7 +609,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       }
       QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins( theClient.getConnection(),
                                                                  "WorkOrderQueryPlugin" );
-      return (WorkOrderItem)QueryPluginHelper.filterResult( theClient.getConnection(),
+      return QueryPluginHelper.filterResult( theClient.getConnection(),
                                                             queryPlugins,
                                                             theItem );
     }
@@ -659,7 +659,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                                                                       queryPlugins,
                                                                                       theSelection );
       WorkOrderItem[] results = m_workOrderHelper.getItems( filteredQuery );
-      return (WorkOrderItem[])QueryPluginHelper.filterResults( conn,
+      return QueryPluginHelper.filterResults( conn,
                                                                queryPlugins,
                                                                results );
     }
@@ -691,7 +691,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins( conn,
                                                                  "WorkOrderQueryPlugin" );
-      return (DelWorkOrderItem)QueryPluginHelper.filterResult( conn,
+      return QueryPluginHelper.filterResult( conn,
                                                                queryPlugins,
                                                                item );
     }
@@ -745,7 +745,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                                                                             queryPlugins,
                                                                                             theSelection );
       DelWorkOrderItem[] results = m_delWorkOrderHelper.getItems( filteredQuery );
-      return (DelWorkOrderItem[])QueryPluginHelper.filterResults( conn,
+      return QueryPluginHelper.filterResults( conn,
                                                                   queryPlugins,
                                                                   results );
     }
