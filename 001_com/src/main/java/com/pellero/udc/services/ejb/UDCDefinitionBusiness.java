@@ -12,12 +12,12 @@ import com.pellero.udc.services.event.UDCMessage;
  * lookups.
  */
 public interface UDCDefinitionBusiness {
-   public String echo(java.lang.String arg0)
+   public String echo(java.lang.String message)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public com.pellero.udc.services.UDCDefinitionVO createValueObject(com.pellero.middle.session.ClientSession arg0)
+   public com.pellero.udc.services.UDCDefinitionVO createValueObject(com.pellero.middle.session.ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
@@ -27,13 +27,13 @@ public interface UDCDefinitionBusiness {
     * reading them; changing a markerId breaks whatever matches on that string.
     */
    @MethodMarker(type = MethodMarker.MethodMakerType.INSERT, markerId = "udcDefInsert")
-   public com.pellero.udc.services.UDCDefinitionKey create(com.pellero.middle.session.ClientSession arg0,com.pellero.udc.services.UDCDefinitionVO arg1)
+   public com.pellero.udc.services.UDCDefinitionKey create(com.pellero.middle.session.ClientSession session,com.pellero.udc.services.UDCDefinitionVO definition)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
    @MethodMarker(type = MethodMarker.MethodMakerType.UPDATE, markerId = "udcDefUpdate")
-   public void update(com.pellero.middle.session.ClientSession arg0, com.pellero.udc.services.UDCDefinitionVO arg1)
+   public void update(com.pellero.middle.session.ClientSession session, com.pellero.udc.services.UDCDefinitionVO definition)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
@@ -43,22 +43,22 @@ public interface UDCDefinitionBusiness {
     * keyed on type see deletes as updates and must use the markerId to tell them apart.
     */
    @MethodMarker(type = MethodMarker.MethodMakerType.UPDATE, markerId = "udcDefDelete")
-   public void delete(com.pellero.middle.session.ClientSession arg0,com.pellero.udc.services.UDCDefinitionKey arg1)
+   public void delete(com.pellero.middle.session.ClientSession session,com.pellero.udc.services.UDCDefinitionKey id)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
    @MethodMarker(type = MethodMarker.MethodMakerType.GET_ITEM, markerId = "udcDefGet")
-   public com.pellero.udc.services.UDCDefinitionVO get(com.pellero.middle.session.ClientSession arg0,com.pellero.udc.services.UDCDefinitionKey arg1)
+   public com.pellero.udc.services.UDCDefinitionVO get(com.pellero.middle.session.ClientSession session,com.pellero.udc.services.UDCDefinitionKey id)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
    /**
-    * The two boolean flags are passed through unnamed; their meaning is set by the implementing
-    * bean, so check it before changing argument order.
+    * With includePreDefined the predefined definitions are listed too; with justPathable only the
+    * pathable ones are.
     */
-   public com.pellero.udc.services.UDCDefinitionVO[] getAll(com.pellero.middle.session.ClientSession arg0,boolean arg1,boolean arg2)
+   public com.pellero.udc.services.UDCDefinitionVO[] getAll(com.pellero.middle.session.ClientSession session,boolean includePreDefined,boolean justPathable)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
@@ -67,87 +67,87 @@ public interface UDCDefinitionBusiness {
     * The get...TypeKey methods each return the key of one fixed definition for the session,
     * letting callers find a root by kind without searching by name.
     */
-   public UDCDefinitionKey getBaseUDCDefinitionKey(ClientSession arg0)
+   public UDCDefinitionKey getBaseUDCDefinitionKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getSiteTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getSiteTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getCustomerTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getCustomerTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getContainerTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getContainerTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getPortTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getPortTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getCableTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getCableTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getPairTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getPairTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getSegmentTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getSegmentTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getPathTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getPathTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getShelfTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getShelfTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getCardTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getCardTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getStrandTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getStrandTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getCloudTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getCloudTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getQosPolicyTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getQosPolicyTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getWorkOrderTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getWorkOrderTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getTaskTypeKey(ClientSession arg0)
+   public UDCDefinitionKey getTaskTypeKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionVO[] query(ClientSession arg0,UDCDefinitionVO arg1)
+   public UDCDefinitionVO[] query(ClientSession session,UDCDefinitionVO qbeValueObject)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
@@ -161,12 +161,12 @@ public interface UDCDefinitionBusiness {
       java.rmi.RemoteException,
       UDCException;
 
-   public com.pellero.udc.services.UDCDefinitionKey[] getChildren(com.pellero.middle.session.ClientSession arg0,com.pellero.udc.services.UDCDefinitionKey arg1)
+   public com.pellero.udc.services.UDCDefinitionKey[] getChildren(com.pellero.middle.session.ClientSession session,com.pellero.udc.services.UDCDefinitionKey parentKey)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public UDCDefinitionKey getBaseExternalKey(ClientSession arg0)
+   public UDCDefinitionKey getBaseExternalKey(ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
@@ -175,17 +175,17 @@ public interface UDCDefinitionBusiness {
     * The in-use checks return an int count rather than a boolean, so zero means unused and callers
     * can report how many references block a change.
     */
-   public int attributePickListValueInUse(com.pellero.udc.services.AttributeDefinitionKey arg0,java.lang.String arg1,com.pellero.middle.session.ClientSession arg2)
+   public int attributePickListValueInUse(com.pellero.udc.services.AttributeDefinitionKey attrDefKey,java.lang.String pickListValue,com.pellero.middle.session.ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public int attributeInUse(com.pellero.udc.services.AttributeDefinitionKey arg0,com.pellero.middle.session.ClientSession arg1)
+   public int attributeInUse(com.pellero.udc.services.AttributeDefinitionKey attrDefKey,com.pellero.middle.session.ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
 
-   public int attributeDefInUse(com.pellero.udc.services.AttributeGroupDefinitionKey arg0,com.pellero.middle.session.ClientSession arg1)
+   public int attributeDefInUse(com.pellero.udc.services.AttributeGroupDefinitionKey attrGroupDefKey,com.pellero.middle.session.ClientSession session)
       throws javax.ejb.EJBException,
       java.rmi.RemoteException,
       UDCException;
