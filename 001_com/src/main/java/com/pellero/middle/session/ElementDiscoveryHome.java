@@ -24,6 +24,6 @@ public interface ElementDiscoveryHome
      * @throws java.rmi.RemoteException  if there is a problem communicating with the server.
      * @throws javax.ejb.CreateException if the create method failed on the server.
      */
-    com.pellero.middle.session.ElementDiscovery create(boolean param0)
+    com.pellero.middle.session.ElementDiscovery create(boolean isIntendedForDraftPath)
             throws java.rmi.RemoteException, javax.ejb.CreateException;
 }

@@ -148,27 +148,26 @@ public interface StatelessClientServiceBusiness {
 
 	/**
 	 * The lock and unlock overloads take either int or long object keys for the given objectType.
-	 * The x-named flags and ids are passed through to the implementation as they are.
 	 */
-	public LockResponse lock(int objectType, int x1, ClientSession clientSession) throws RemoteException,
+	public LockResponse lock(int objectType, int id, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
-	public LockResponse lock(int objectType, long x2, ClientSession clientSession) throws RemoteException,
+	public LockResponse lock(int objectType, long id, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
 	public ClientSession unlock(int objectType, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
-	public LockResponse lock(int objectType, int[] x1, boolean x2, ClientSession clientSession)
+	public LockResponse lock(int objectType, int[] ids, boolean hasConfirmed, ClientSession clientSession)
 			throws RemoteException, NonfatalMTException;
 
-	public LockResponse lock(int objectType, long[] x2, boolean x3, ClientSession clientSession)
+	public LockResponse lock(int objectType, long[] ids, boolean hasConfirmed, ClientSession clientSession)
 			throws RemoteException, NonfatalMTException;
 
-	public LockResponse unlock(int objectType, int x1, int[] x2, ClientSession clientSession) throws RemoteException,
+	public LockResponse unlock(int objectType, int groupId, int[] ids, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
-	public LockResponse unlock(int objectType, int x1, long[] x2, ClientSession clientSession)
+	public LockResponse unlock(int objectType, int groupId, long[] ids, ClientSession clientSession)
 			throws RemoteException, NonfatalMTException;
 
 	/**
@@ -200,10 +199,10 @@ public interface StatelessClientServiceBusiness {
 	 * Each lock taken should be paired with freeConstructionLock, or freed with
 	 * freeAllConstructionLocks.
 	 */
-	public boolean getConstructionLock(int i, int j, ClientSession clientSession) throws RemoteException,
+	public boolean getConstructionLock(int regId, int instId, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
-	public void freeConstructionLock(int i, int j, ClientSession clientSession) throws RemoteException,
+	public void freeConstructionLock(int regId, int instId, ClientSession clientSession) throws RemoteException,
 			NonfatalMTException;
 
 	public void freeAllConstructionLocks(ClientSession clientSession) throws RemoteException, NonfatalMTException;
