@@ -119,7 +119,7 @@ public interface CardBusiness extends BusinessObject {
 
    CardItem[] getItemsForParentCard(ClientSession session, int parentCardId) throws NonfatalMTException, RemoteException;
 
-   UdaGroupItem[] getUdaGroupList(ClientSession session, boolean flag) throws NonfatalMTException, RemoteException;
+   UdaGroupItem[] getUdaGroupList(ClientSession session, boolean distinctOnly) throws NonfatalMTException, RemoteException;
 
    ListItem[] getListForEquipment(ClientSession session, int equipmentId) throws NonfatalMTException, RemoteException;
 

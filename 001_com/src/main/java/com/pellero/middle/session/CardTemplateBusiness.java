@@ -26,7 +26,7 @@ public interface CardTemplateBusiness extends BusinessObject {
 
    int[] addSlotTemplates(ClientSession session, int cardTemplateId, SlotTemplateItem[] slotTemplates) throws RemoteException, NonfatalMTException;
 
-   void delete(ClientSession session, int id, boolean flag) throws RemoteException, NonfatalMTException;
+   void delete(ClientSession session, int id, boolean confirmed) throws RemoteException, NonfatalMTException;
 
    void update(ClientSession session, CardTemplateItem item) throws RemoteException, NonfatalMTException;
 
@@ -53,7 +53,7 @@ public interface CardTemplateBusiness extends BusinessObject {
 
    void validateDelete(ClientSession session, int id) throws RemoteException, NonfatalMTException;
 
-   UdaGroupItem[] getUdaGroupList(ClientSession session, boolean flag) throws RemoteException, NonfatalMTException;
+   UdaGroupItem[] getUdaGroupList(ClientSession session, boolean distinctOnly) throws RemoteException, NonfatalMTException;
 
    ListItem createFromCard(ClientSession session, CardTemplateItem item, int cardId) throws RemoteException, NonfatalMTException;
 
@@ -67,17 +67,17 @@ public interface CardTemplateBusiness extends BusinessObject {
 
    void updateMappedCardTplt(ClientSession session, MappedCardTemplateItem item) throws NonfatalMTException, RemoteException;
 
-   MappedCardTemplateItem getMappedCardTplt(ClientSession session, int firstId, int secondId) throws NonfatalMTException, RemoteException;
+   MappedCardTemplateItem getMappedCardTplt(ClientSession session, int slotId, int cardId) throws NonfatalMTException, RemoteException;
 
    CardTemplateItem[] getRestrictedCards(ClientSession session, int id, ECPTemplateQueryItem query) throws NonfatalMTException, RemoteException;
 
    /**
-    * Unlike the card bean, there is only one form of updateBulk here, without a flag, and
-    * replaceBulk exists only with the flag.
+    * Unlike the card bean, there is only one form of updateBulk here, without a confirmation
+    * flag, and replaceBulk exists only with it (confirmed).
     */
    void updateBulk(ClientSession session, int[] ids, CardTemplateItem item) throws RemoteException, NonfatalMTException;
 
-   void replaceBulk(ClientSession session, int[] ids, String field, String oldValue, String newValue, boolean flag) throws RemoteException, NonfatalMTException;
+   void replaceBulk(ClientSession session, int[] ids, String field, String oldValue, String newValue, boolean confirmed) throws RemoteException, NonfatalMTException;
 
    CardTemplateItem[] getMappedItems(ClientSession session, ECPTemplateQueryItem query) throws NonfatalMTException, RemoteException;
 }

@@ -22,7 +22,7 @@ public interface SlotTemplateBusiness extends BusinessObject {
    @MethodMarker(type=MethodMarker.MethodMakerType.INSERT, markerId="addSlotTemplate")
    public int add(ClientSession ses, SlotTemplateItem item) throws RemoteException, NonfatalMTException;
 
-   public void delete(ClientSession ses, int id, boolean flag) throws RemoteException, NonfatalMTException;
+   public void delete(ClientSession ses, int id, boolean confirmed) throws RemoteException, NonfatalMTException;
 
    public SlotTemplateItem getItem(ClientSession ses, int id) throws RemoteException, NonfatalMTException;
 
@@ -56,12 +56,11 @@ public interface SlotTemplateBusiness extends BusinessObject {
    public void addCardsToSlot(ClientSession ses, int slotTemplateId, int[] cardTemplateIds) throws RemoteException, NonfatalMTException;
 
    /**
-    * Overload with two extra int arguments; their role is not spelled out here, so keep the
-    * argument order as it is.
+    * Overload that also takes the parent and grandparent slots of the slot template.
     */
-   public void addCardsToSlot(ClientSession ses, int slotTemplateId, int first, int second, int[] cardTemplateIds) throws RemoteException, NonfatalMTException;
+   public void addCardsToSlot(ClientSession ses, int slotTemplateId, int parentSlot, int grandParentSlot, int[] cardTemplateIds) throws RemoteException, NonfatalMTException;
 
-   public void removeCardsToSlot(ClientSession ses, int slotTemplateId, int[] cardTemplateIds, boolean flag) throws RemoteException, NonfatalMTException;
+   public void removeCardsToSlot(ClientSession ses, int slotTemplateId, int[] cardTemplateIds, boolean confirmed) throws RemoteException, NonfatalMTException;
 
    public void removeCardsToSlot(ClientSession ses, int slotTemplateId, int[] cardTemplateIds) throws RemoteException, NonfatalMTException;
 
@@ -84,7 +83,7 @@ public interface SlotTemplateBusiness extends BusinessObject {
     */
    public void updateBulk(ClientSession ses, int[] ids, SlotTemplateItem values) throws RemoteException, NonfatalMTException;
 
-   public void replaceBulk(ClientSession ses, int[] ids, String attribute, String searchValue, String replaceValue, boolean flag) throws RemoteException, NonfatalMTException;
+   public void replaceBulk(ClientSession ses, int[] ids, String attribute, String searchValue, String replaceValue, boolean confirmed) throws RemoteException, NonfatalMTException;
 
    public SlotTemplateItem[] getSlotsForCard(ClientSession ses, int cardTemplateId) throws NonfatalMTException, RemoteException;
 

@@ -141,8 +141,7 @@ public interface UDCInstanceBusiness {
    void updateBulk(ClientSession session, UDCInstanceKey[] keys, UDCInstanceVO values) throws EJBException, RemoteException, UDCException, NonfatalMTException;
 
    /**
-    * Replaces searchText with replacement in the names of all given instances; the meaning of the
-    * flag is left to the implementation.
+    * Replaces searchText with replacement in the names of all given instances.
     */
-   void replaceBulkName(ClientSession session, UDCInstanceKey[] keys, String searchText, String replacement, boolean flag) throws EJBException, RemoteException, UDCException, NonfatalMTException;
+   void replaceBulkName(ClientSession session, UDCInstanceKey[] keys, String searchText, String replacement, boolean hasConfirmed) throws EJBException, RemoteException, UDCException, NonfatalMTException;
 }
