@@ -5832,7 +5832,7 @@ CREATE VIEW IF NOT EXISTS RM_ALLOC_NUMBER_TASK_MAP_VIEW AS SELECT m.*, t.TASK_TI
   FROM RM_ALLOC_NUMBER_TASK_MAP m LEFT JOIN TASK_DESC_INST t ON t.TASK_DESC_INST_ID = m.TASK_DESC_INST_ID
   LEFT JOIN OPI_CLIENT_VIEW o ON o.OPI_APPL_INST_ID = m.OPI_APPL_INST_ID;
 
--- User-defined classes (helper udc): the columns the UDC tools and DAOs (udc.services.utility,
+-- User-defined classes: the columns the UDC tools and DAOs (udc.services.utility,
 -- udc.services.dao) and the transfer objects' ResultSet constructors read and write
 ALTER TABLE UDC_DEF ADD COLUMN IF NOT EXISTS PARENT_ID NUMBER(10) DEFAULT 0;
 ALTER TABLE UDC_DEF ADD COLUMN IF NOT EXISTS IS_FINAL VARCHAR2(1) DEFAULT 'N';
@@ -5987,7 +5987,7 @@ CREATE VIEW IF NOT EXISTS DEL_CABLE_PAIRS AS SELECT p.*, sa.SITE_HUM_ID A_SITE_N
   LEFT JOIN EPA pz ON pz.PORT_INST_ID = p.Z_PORT_INST_ID LEFT JOIN CARD_INST cz ON cz.CARD_INST_ID = pz.CARD_INST_ID
   LEFT JOIN EQUIP_INST ez ON ez.EQUIP_INST_ID = pz.EQUIP_INST_ID LEFT JOIN SITE_INST sz ON sz.SITE_INST_ID = pz.SITE_INST_ID
   LEFT JOIN DEL_CABLE_PAIR_INST m ON m.CABLE_PAIR_INST_ID = p.MATED_PAIR_INST_ID;
--- Slots, cards and ports (cardport): the views over the instance and template tables (a database
+-- Slots, cards and ports: the views over the instance and template tables (a database
 -- made when they were tables gets the views)
 DROP TABLE IF EXISTS CARDVIEW;
 CREATE VIEW IF NOT EXISTS CARDVIEW AS SELECT c.*,
@@ -6079,7 +6079,7 @@ CREATE VIEW IF NOT EXISTS PORT_TEMPLATES AS SELECT p.*, c.TEMPLATE_NAME CARD_NAM
   LEFT OUTER JOIN SLOT_TEMPLATE_INST ps ON ps.SLOT_TPLT_INST_ID = pm.SLOT_TPLT_INST_ID
   LEFT OUTER JOIN EQ_TEMPLATE_INST e ON e.EQ_TPLT_INST_ID = NVL(ps.EQ_TPLT_INST_ID, s.EQ_TPLT_INST_ID);
 
--- User-defined classes (helper udcplug): the root of the local UDC definitions, which the udc tools
+-- User-defined classes: the root of the local UDC definitions, which the udc tools
 -- read as given (UDCDefinitionTool.getBaseUDCDefinitionKey: the first local definition without a
 -- parent; new definitions start below it and are final, so the root is not), registered as the
 -- udc DAO registers every definition
@@ -6090,7 +6090,7 @@ INSERT INTO UDC_DEF (UDC_DEF_ID, UDC_DEF_NAME, PARENT_ID, IS_FINAL, IS_HIDDEN, R
   SELECT r.OBJECT_REGISTRY_ID, 'UDC', 0, 'N', 'N', 100, 0, 0, 'N' FROM OBJECT_REGISTRY r
   WHERE r.OBJECT_NAME = 'UDC' AND r.OBJECT_CLASS = 'xng_udc' AND NOT EXISTS (SELECT 1 FROM UDC_DEF d WHERE d.UDC_DEF_ID = r.OBJECT_REGISTRY_ID);
 
--- Element discovery (helper routing): the path-element rows of ports, cable pairs, cables, segments
+-- Element discovery: the path-element rows of ports, cable pairs, cables, segments
 -- and channels (standing for their parent path; element type as TransportFactory.determineChannelType)
 -- that discovery (TransportFactory) and bulk provisioning read as given ("select * from
 -- xng_circ_path_elem_<kind> where <kind>_inst_id = ..."): the element's ids, name and sites
