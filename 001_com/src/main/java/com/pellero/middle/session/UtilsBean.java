@@ -3168,7 +3168,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                 BeanCommand command = new AbstractUtilityCommand(currentSession) {
                         public void doWork() throws SQLException
                         {
-                            fieldValue[0] = specialFixForSPR23236(fieldName,
+                            fieldValue[0] = lookUpDisplayValue(fieldName,
                                                                   dbValue,
                                                                   currentSession.getProfileId(),
                                                                   connection.getConnection());
@@ -3263,7 +3263,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 	         * 
 	         * @returns the display value, or null if none was found
 	         */
-	    	private String specialFixForSPR23236( final String fieldName,
+	    	private String lookUpDisplayValue( final String fieldName,
                                          		  final String dbValue,
                                          		  final int profileInstId,
                                          		  final Connection connection )
@@ -3278,7 +3278,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 	    		if ( notFoundInProfile )
 	    		    displayValue = getFromXingFormList( fieldInstanceId, dbValue, connection );
 	    		return displayValue;
-	    	} // specialFixForSPR23236
+	    	} // lookUpDisplayValue
 	    	
 	    	private String getFromXingFormList( final int fieldInstanceId,
 	    							            final String dbValue,
