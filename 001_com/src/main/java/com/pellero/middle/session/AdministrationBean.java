@@ -102,6 +102,8 @@ import com.pellero.middle.helper.jdbc.generated.XwebUserCustMapJDBC;
 import com.pellero.middle.logic.AdminLogic;
 import com.pellero.middle.logic.PluginScheduleLogic;
 import com.pellero.middle.transport.generated.SvcPriority;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.util.XingXpercomSecurity;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -495,7 +497,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
             Statement st = null;
             try
             {
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 46));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
                 conn = theClient.getConnection().getConnection();
                 st = conn.createStatement();
                 st.execute("DELETE FROM XING_FORM_LIST WHERE FIELD_INST_ID = " + fieldId);
@@ -564,7 +566,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
             PreparedStatement st = null;
             try
             {
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 46));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
                 conn = theClient.getConnection().getConnection();
                 st = conn.prepareStatement("DELETE FROM XING_PROFILE_FORM_LIST WHERE PROFILE_INST_ID = ?"
                         + " AND " + "FIELD_INST_ID = ? AND LOCALE = ?");
@@ -631,7 +633,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try
             {
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 30));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.UDA));
                 if (pickList != null)
                 {
                     String updAttrListOrderQuery = "UPDATE VAL_ATTR_LIST_OPTION SET SEQ_NBR = ? "
@@ -785,7 +787,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
             };
             try
             {
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 32));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.CABLE_TYPES));
                 if (log.isDebugEnabled())
                 {
                     log.debug("Updating Detail Name of " + theDetailName);
@@ -1972,7 +1974,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
             Connection conn = null;
             PreparedStatement st = null;
             try {
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 46));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
                 conn = theClient.getConnection().getConnection();
                 st = conn.prepareStatement("DELETE FROM XING_PROFILE_FORM_FIELDS WHERE PROFILE_INST_ID = ? AND LOCALE= ?");
                 st.setInt(1, profileId);
@@ -3116,7 +3118,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 			try {
 				// The privilege check runs before any connection is set, so a caller without it
 				// fails before touching the data.
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 30));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.UDA));
 				udaJDBC.setConnectionJDBC(theClient.getConnection());
 				udaJDBC.renameUdaGroup(oldName, newName);
 				// The UDA cache is cleared after the rename so later reads do not serve the old
@@ -3198,7 +3200,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 			try {
 				
 				// Check to see if user is allowed to add a attr group to a specific category
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 30));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.UDA));
 				ValidationTools.checkProtectedUdaGroup(theClient, assoc.getGROUP_NAME(), assoc.getCLASS_CATEGORY(), true);
 				ValidationTools.validateInsert(assoc, theClient, "-");
 				udaJDBC.setConnectionJDBC(theClient.getConnection());
@@ -3238,7 +3240,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 				String category = valAttrGroup.getCLASS_CATEGORY();
 				
 				// Check to see if user is allowed to delete a attr group from a category
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 30));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.UDA));
 				ValidationTools.checkProtectedUdaGroup(theClient, groupName, category, true);
 				udaJDBC.setConnectionJDBC(theClient.getConnection());
 				if(!udaJDBC.checkUdaGroupCategory(groupName, category))
@@ -3269,7 +3271,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 30));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.UDA));
 				udaJDBC.setConnectionJDBC(theClient.getConnection());
 				udaJDBC.deleteUdaGroup(groupName);
 				UdaHelper.clearUdaCache(theClient.getConnection());
@@ -3393,7 +3395,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 
 				} 
 				if ((holder == null) || (!holder.equals(thisUser))) {
-					PrivilegeHelper.checkPrivilege(theClient, new AccessItem(0, 8));
+					PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NO_OBJECT_TYPE, OperationType.BREAKLOCK));
 				}
 				theLock.setUserName(thisUser);
 				this.lockHelper.setConnectionJDBC(conn);
@@ -3687,7 +3689,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 			try {
 				ConnectionJDBC conn = null;
 				if((theDatabase != null) && (!theDatabase.isEmpty())) {
-					conn = UtilityHelperJDBC.getConnectionJDBC(theClient, theDatabase, new AccessItem(1, 1));
+					conn = UtilityHelperJDBC.getConnectionJDBC(theClient, theDatabase, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.VIEW));
 				} else {
 					conn = theClient.getConnection();
 				}
@@ -3712,7 +3714,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData( theClient );
 			try {
-				PrivilegeHelper.checkPrivilege( theClient, new AccessItem( 1, 85));
+				PrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.ADMINISTRATION, OperationType.LOCK_LIST));
 				return lockInfoHelper.getLocks( theClient.getConnection(), objectType, whereClause);
 			} catch ( SQLException e) {
 				throw InternalExceptionFactory.sqlError("getLockInfoItem()", e);
@@ -3861,7 +3863,7 @@ if (settingName == null) return null;
 		try {
 			LoggingHelper.loadLogData( theClient );
 			try {
-				PrivilegeHelper.checkPrivilege( theClient, new AccessItem( 1, 57));
+				PrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.ADMINISTRATION, OperationType.SETTINGS));
 				localSettingsHelper.setConnectionJDBC ( theClient.getConnection() );
 
 				LocalSettings localSetting = localSettingsHelper.FindByPrimaryKey( theSettingName );
@@ -3901,7 +3903,7 @@ if (settingName == null) return null;
 	try {
 		LoggingHelper.loadLogData( theClient );
 		try {
-			PrivilegeHelper.checkPrivilege( theClient, new AccessItem( 1, 46));
+			PrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
 			xingProfileFormFieldsJDBC.setConnectionJDBC( theClient.getConnection() );
 			XingProfileFormFields[] xingProfileFormFields = xingProfileFormFieldsJDBC.FindWhere( whereClause );
 
@@ -4037,7 +4039,7 @@ if (settingName == null) return null;
 			try
 			{
 				PrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(1, 46));
+						new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
 						xingProfileFormFieldsHelper.setConnectionJDBC(theClient.getConnection());
 						final XingProfileFormFields[] xingProfileFormFields = xingProfileFormFieldsHelper.findByElementType(profileId, elementType, locale);
 						final Map<Integer, XingProfileFormFields> profileFormFieldsMap = new HashMap<Integer,XingProfileFormFields>();
@@ -4316,7 +4318,7 @@ if (settingName == null) return null;
 			try
 			{
 				PrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(1, 46));
+						new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FORMCONFIG));
 
 				if (profileInstId != 0)
 				{
@@ -4510,7 +4512,7 @@ if (settingName == null) return null;
 			try
 			{
 				PrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(1, 29));
+						new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DATABASE));
 
 				xpercomDBInstHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -4558,7 +4560,7 @@ if (settingName == null) return null;
 			try
 			{
 				PrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(1, 29));
+						new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DATABASE));
 				XpercomDbInst theData = new XpercomDbInst();
 				theData.setDB_NAME(oldDbName);
 				
@@ -4598,7 +4600,7 @@ public void	updateXpercomDbInst(ClientSession theClient, String oldDbName, Xperc
 
         try {
             // does the user have privilege to update XpercomDbInst data?
-            PrivilegeHelper.checkPrivilege(theClient,new AccessItem(1,29));
+            PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.ADMINISTRATION,OperationType.DATABASE));
 
             if (theData.dirtyDB_NAME && !theData.getDB_NAME().equals(oldDbName))
             {
@@ -4955,7 +4957,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			LoggingHelper.loadLogData(theClient);
 
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 3));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.NEW));
 				ValidationTools.validateInsert(theData, theClient, "-");
 				valAttchFileTypesJDBC.setConnectionJDBC(theClient.getConnection());
 				valAttchFileTypesJDBC.Insert(theData);
@@ -4991,7 +4993,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			QueryHelper queryHelper = null;
 
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 2));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.EDIT));
 				if (theData.dirtyTYPE_NAME && !theData.getTYPE_NAME().equals(theType)) {
 					// The user wants to rename the file type, do an Update
 					// validation
@@ -5055,7 +5057,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 			try {
 
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 4));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DELETE));
 				// Build for validation for deletion
 				ValAttchFileTypes theData = new ValAttchFileTypes();
 				theData.setTYPE_NAME(theKey);
@@ -5269,7 +5271,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             com.pellero.util.logging.LoggingHelper.loadLogData(theClient);
             try {
                 PrivilegeHelper.checkPrivilege(theClient,
-                        new AccessItem(1, 50));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BLOB));
                 ValidationTools.validateInsert(theData, theClient, "-");
     
                 theData.setINST_VER(1);
@@ -5311,7 +5313,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             com.pellero.util.logging.LoggingHelper.loadLogData(theClient);
             try {
                 PrivilegeHelper.checkPrivilege(theClient,
-                        new AccessItem(1, 50));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BLOB));
                 ValidationTools.validateUpdate(theData, theClient, "-");
                 
                 AttachmentInst oldData = AttachmentInstJDBC.findByPrimaryKey(
@@ -5398,7 +5400,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             com.pellero.util.logging.LoggingHelper.loadLogData(theClient);
             try {
                 PrivilegeHelper.checkPrivilege(theClient,
-                        new AccessItem(1, 4));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DELETE));
                 attachmentInstJDBC.setConnectionJDBC(theClient.getConnection());
                 AttachmentInst theData = AttachmentInstJDBC.findByPrimaryKey(theClient.getConnection().getConnection(), theKey);
                 ValidationTools.validateDelete(theData, theClient, "-");
@@ -5495,13 +5497,13 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                 java.util.List privilegeExceptions = new java.util.LinkedList();
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 60));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DOMAIN_ADM));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 27));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.USER));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
@@ -5541,13 +5543,13 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                 java.util.List privilegeExceptions = new java.util.LinkedList();
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 60));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DOMAIN_ADM));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 27));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.USER));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
@@ -5584,13 +5586,13 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                 java.util.List privilegeExceptions = new java.util.LinkedList();
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 60));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.DOMAIN_ADM));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
                 try {
                     PrivilegeHelper.checkPrivilege(theClient,
-                            new AccessItem(1, 27));
+                            new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.USER));
                 } catch (PrivilegeException e) {
                     privilegeExceptions.add(e);
                 }
@@ -6531,7 +6533,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             try {
                 // Reading backup data requires this privilege. The check runs before any query, so
                 // a refused client never touches the connection.
-                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 49));
+                PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
                 return CircBwHelper.getBandwidthBackupItems(theClient.getConnection());
             } catch (SQLException e) {
                 // SQL failures here are wrapped but do not mark the transaction for rollback,
@@ -6563,7 +6565,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             LoggingHelper.loadLogData(client);
             try {
                 try {
-                PrivilegeHelper.checkPrivilege(client, new AccessItem(1, 49));
+                PrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
                 // These JDBC helpers are bean fields that are built with a null connection. They
                 // must be bound to this call's connection before any FindWhere is run.
                 circBwBackupEntryJDBC.setConnectionJDBC(client.getConnection());

@@ -5,6 +5,8 @@ import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.PrivilegeHelper;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.BlobItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.LobHelper;
 import com.pellero.util.LoggerFactory;
 
@@ -259,7 +261,7 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 	 */
 	private Blob getBlobForUpdate() throws SQLException, NonfatalMTException {
 
-		PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 2));
+		PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.EDIT));
 
 		String query = "select " + theBlobItem.getBlobColumn() + " from "
 				+ theBlobItem.getTableName() + " where "
@@ -284,7 +286,7 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 
 		try {
 			// Check access for reading first
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 1));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.VIEW));
 
 			// Start with a fresh LOB helper.
 			lobHelper = new LobHelper(null);

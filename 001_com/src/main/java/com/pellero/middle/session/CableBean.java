@@ -36,6 +36,8 @@ import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.utility.Context;
@@ -142,7 +144,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 // A non-positive id returns null without any privilege check or database access.
                 if (theId <= 0) return null;
 
-                AccessItem access = new AccessItem(2, 1);
+                AccessItem access = new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW);
                 ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient, dbname, access);
 
                 // check profile privilege for version
@@ -191,7 +193,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
         	LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(2, 1), theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theId);
                 cableHelper.setConnectionJDBC(theClient.getConnection());
                 CableInstItem theItem = cableHelper.getItem(theId, udaHelper, attachmentHelper, true);
                 // replace the child CablePairs objects with object names
@@ -361,7 +363,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
         	LoggingHelper.loadLogData(theClient);
 
-	    	AccessItem accessItem = new AccessItem(2, 3);
+	    	AccessItem accessItem = new AccessItem(BusinessObjectType.CABLE, OperationType.NEW);
             // The privilege check runs before the inner try, so a failure here does not call
             // setRollbackOnly and does not close the connection.
             ProfilePrivilegeHelper.checkPrivilege(theClient, accessItem, theData);
@@ -409,7 +411,7 @@ public class CableBean implements CableBusiness, SessionBean {
    {
     	try{
 	    	LoggingHelper.loadLogData(theClient);
-	    	AccessItem accessItem = new AccessItem(2, 3);
+	    	AccessItem accessItem = new AccessItem(BusinessObjectType.CABLE, OperationType.NEW);
 	        // Same privilege check as copyCable; a failure here also skips rollback and connection
 	        // cleanup.
 	        ProfilePrivilegeHelper.checkPrivilege(theClient, accessItem, theData);
@@ -676,7 +678,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 int operationType = 3;
 
                 // check profile privilege for the TEMPLATE
-            	AccessItem access = new AccessItem(3, 1);
+            	AccessItem access = new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW);
                 // Two checks run: read access on the template, then the create or modify access on
                 // the cable.
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), access, theTpltId);
@@ -692,7 +694,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 }
 
                 // check the CABLE's profile privileges
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, operationType), theCable);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, operationType), theCable);
 
 
                 ListItem item = this.cableLogic.createFromTemplate(theClient, theCable, theTpltId, bindEquip);
@@ -867,7 +869,7 @@ public class CableBean implements CableBusiness, SessionBean {
     		LoggingHelper.loadLogData(theClient);
     		try {
     			// check profile privilege
-    		    AccessItem accessItem = new AccessItem(2, 4);
+    		    AccessItem accessItem = new AccessItem(BusinessObjectType.CABLE, OperationType.DELETE);
     		    ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), accessItem, iId);
 
     			// The helper is created lazily in case ejbCreate has not run or ejbRemove has
@@ -924,7 +926,7 @@ public class CableBean implements CableBusiness, SessionBean {
     		LoggingHelper.loadLogData(theClient);
         	try {
 	    		// check profile privilege
-	    	    AccessItem accessItem = new AccessItem(2, 2);
+	    	    AccessItem accessItem = new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT);
 	    	    ProfilePrivilegeHelper.checkPrivilege(theClient, accessItem, theIds);
 
                 // get existing cable items for previous values
@@ -1019,7 +1021,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
     		LoggingHelper.loadLogData(theClient);
 	        try {
-	        	ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(2,1), theId);
+	        	ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLE,OperationType.VIEW), theId);
 
 	        	udaHelper.setConnectionJDBC(theClient.getConnection());
 	            return udaHelper.getUdasForCable(theId);
@@ -1048,7 +1050,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            // Only zero returns null here; negative ids still go on to the privilege check.
 	            if (theId == 0) return null;
 
-	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(2, 1), theId);
+	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theId);
 
 	            // The lazy creation matches deleteFromArchive, so the helper exists even after
 	            // ejbRemove has cleared the field.
@@ -1141,7 +1143,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
     		LoggingHelper.loadLogData(theClient);
     		try {
-	              ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(2, 1), instId);
+	              ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), instId);
 	              attachmentHelper.setConnectionJDBC(theClient.getConnection());
 	              return attachmentHelper.getAttachmentList("B", instId);
 
@@ -1184,7 +1186,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
     		LoggingHelper.loadLogData(theClient);
 	        try {
-	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(2, 2), instId);
+	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT), instId);
 
     			// fetch existing data for previous values for the cable
 	            boolean isEventsMtEnabled = this.cableEventsProvider.isEventsMtEnabled(theClient);
@@ -1225,7 +1227,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // check profile privilege
-	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 1), theClient.getQueryDomains());
+	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theClient.getQueryDomains());
 
 	            cableHelper.setConnectionJDBC(theClient.getConnection());
 	            return cableHelper.getCablesForPort(thePortId, udaHelper, attachmentHelper, primaryOnly);
@@ -1250,7 +1252,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // check profile privilege
-	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 1), theClient.getQueryDomains());
+	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theClient.getQueryDomains());
 
 	            cableHelper.setConnectionJDBC(theClient.getConnection());
 	            return cableHelper.getChildren(instId);
@@ -1275,7 +1277,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // check profile privilege
-	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 1), theClient.getQueryDomains());
+	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theClient.getQueryDomains());
 
 	            cableHelper.setConnectionJDBC(theClient.getConnection());
 	            return cableHelper.hasChildren(instId);
@@ -1301,7 +1303,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // check profile privilege
-	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 1), theClient.getQueryDomains());
+	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theClient.getQueryDomains());
 
 	            cableHelper.setConnectionJDBC(theClient.getConnection());
 	            return cableHelper.getAncestors(instId);
@@ -1333,7 +1335,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // check profile privilege
-	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 2), theClient.getQueryDomains());
+	            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT), theClient.getQueryDomains());
 
 	            cableHelper.setConnectionJDBC(theClient.getConnection());
 	            // The argument order differs from this method's parameters: toSide comes before

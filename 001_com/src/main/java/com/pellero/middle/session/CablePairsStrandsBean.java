@@ -36,6 +36,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.generated.CableTypes;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -80,7 +82,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(2, 1), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW), theClient.getQueryDomains());
 
                 cablePairsHelper.setConnectionJDBC(theClient.getConnection());
                 ret= new ListItem[0];
@@ -105,7 +107,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
             ProfilePrivilegeHelper.checkPrivilege(
                 theClient.getConnection(),
-                new AccessItem(18, 1),
+                new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.VIEW),
                 theId
             );
                 cablePairsHelper.setConnectionJDBC(theClient.getConnection());
@@ -132,8 +134,8 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             LoggingHelper.loadLogData(theClient);
             try {
                 AccessItem access = new AccessItem(
-                        18,
-                        1);
+                        BusinessObjectType.CABLEPAIR,
+                        OperationType.VIEW);
                 ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient,dbname,access);
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient,
@@ -209,7 +211,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(2, 1),
+                        new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW),
                         cableID);
                 cablePairsHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -235,7 +237,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(2, 1),
+                        new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW),
                         cableID);
                 cablePairsHelper.setConnectionJDBC(theClient.getConnection());
                 CablePairItem[] temp = cablePairsHelper.getItemsForCableWithUDAs(cableID,udaHelper,attachmentHelper);
@@ -367,7 +369,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             setInstIdFields(theClient.getConnection(), theData);
             ProfilePrivilegeHelper.checkPrivilege(
                     theClient.getConnection(),
-                    new AccessItem(2, 2),
+                    new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT),
                     theData.getCABLE_INST_ID()
             );
             ConnectionJDBC conn = theClient.getConnection();
@@ -414,7 +416,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             LoggingHelper.loadLogData(theClient);
             try {
                 setInstIdFields(theClient.getConnection(), theData);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(18, 2), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.EDIT), theData);
                 validateUpdate(theClient, theData);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject oldData = eventsProvider.getItem(theClient, theData.getInstId(),isEventsMtEnabled);
@@ -449,7 +451,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 boolean needUpdate = false;
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 int cable_inst_id = 0;
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(18, 2), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.EDIT), theData);
                 ConnectionJDBC conn = theClient.getConnection();
                 cablePairsHelper.setConnectionJDBC(conn);
                 attachmentHelper.setConnectionJDBC(conn);
@@ -535,7 +537,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(2, 2),
+                        new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT),
                         cableInstID);
 
                 ConnectionJDBC connection = theClient.getConnection();
@@ -783,8 +785,8 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                             item.setCABLE_PAIR_INST_ID(theIds[i]);
                             setInstIdFields(connJDBC, item);
                             ProfilePrivilegeHelper.checkPrivilege(theClient,
-                                    new AccessItem(18,
-                                    2), item);
+                                    new AccessItem(BusinessObjectType.CABLEPAIR,
+                                    OperationType.EDIT), item);
                             validateUpdate(theClient, item);
                             cablePairsHelper.setConnectionJDBC(connJDBC);
                             udaHelper.setConnectionJDBC(connJDBC);
@@ -896,7 +898,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient,
-                        new AccessItem(18, 4),
+                        new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.DELETE),
                         theIds);
 
                 PairLogic pairLogic = new PairLogic();
@@ -941,7 +943,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(18, 2),
+                        new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.EDIT),
                         theId);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject oldData = eventsProvider.getItem(theClient, theId,isEventsMtEnabled);
@@ -983,7 +985,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(18, 2),theIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.EDIT),theIds);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, theIds,isEventsMtEnabled);
                 ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_INST", "CABLE_PAIR_INST_ID", column,search, replace, 18);
@@ -1049,7 +1051,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(18, 1),
+                        new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.VIEW),
                         theId);
                 udaHelper.setConnectionJDBC(theClient.getConnection());
                 ret=udaHelper.getUdasForCablePair(theId);
@@ -1072,7 +1074,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(18, 1),
+                        new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.VIEW),
                         instId);
                 attachmentHelper.setConnectionJDBC(theClient.getConnection());
                 ret = attachmentHelper.getAttachmentList("L",instId);
@@ -1095,7 +1097,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(2, 1),
+                        new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW),
                         theId);
                 if(delCablePairHelper==null) delCablePairHelper = new DelCablePairHelper(null);
                 delCablePairHelper.setConnectionJDBC(theClient.getConnection());
@@ -1160,7 +1162,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
             ProfilePrivilegeHelper.checkPrivilege(
                     theClient.getConnection(),
-                    new AccessItem(12, 1),
+                    new AccessItem(BusinessObjectType.PORT, OperationType.VIEW),
                     thePort
             );
                 CablePairItem[] temp = CablePairHelper.getPairsForPort(theClient.getConnection(),thePort);
@@ -1185,7 +1187,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
             ProfilePrivilegeHelper.checkPrivilege(
                     theClient.getConnection(),
-                    new AccessItem(12, 1),
+                    new AccessItem(BusinessObjectType.PORT, OperationType.VIEW),
                     thePort
             );
                 CablePairItem[] temp = CablePairHelper.getPairsOrStrandsForPort(theClient.getConnection(),thePort, pairs);

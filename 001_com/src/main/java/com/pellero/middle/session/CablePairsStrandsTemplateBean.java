@@ -29,6 +29,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.CableTypes;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.logging.LoggingHelper;
@@ -59,7 +61,7 @@ public class CablePairsStrandsTemplateBean implements CablePairsStrandsTemplateB
     try
     {
       LoggingHelper.loadLogData(theClient);
-      ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(3,1));
+      ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.VIEW));
       return null;
     }
     finally
@@ -93,7 +95,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
          // The privilege check needs the parent template id, so it can only happen after the row
          // has been fetched.
          ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-            new AccessItem(3, 1), cablePairInst.getCABLE_TPLT_INST_ID());
+            new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW), cablePairInst.getCABLE_TPLT_INST_ID());
 
          QueryPlugin[] queryPlugins =  QueryPluginHelper.getPlugins(theClient.getConnection(),
             "CablePairStrandTemplateQueryPlugin");
@@ -131,7 +133,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
       {
         ensureDomainsAreSet(theClient, theSelection);
 
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(3,1), theSelection.getCableTemplate());
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.VIEW), theSelection.getCableTemplate());
 
         ConnectionJDBC conn = theClient.getConnection();
         cablePairsTemplateHelper.setConnectionJDBC(conn);
@@ -204,7 +206,7 @@ public CablePairTemplateItem[] getCablePairTemplates(ClientSession theClient, Ca
          ensureDomainsAreSet(theClient, theSelection);
 
          ProfilePrivilegeHelper.checkPrivilege(theClient,
-            new AccessItem(3, 1),
+            new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW),
             theSelection.getCableTemplate());
 
          ConnectionJDBC conn = theClient.getConnection();
@@ -255,7 +257,7 @@ public CablePairTemplateItem[] getCableStrandTemplates(ClientSession theClient, 
          ensureDomainsAreSet(theClient, theSelection);
 
          ProfilePrivilegeHelper.checkPrivilege(theClient,
-            new AccessItem(3, 1),
+            new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW),
             theSelection.getCableTemplate());
 
          ConnectionJDBC conn = theClient.getConnection();
@@ -302,7 +304,7 @@ public CablePairTemplateItem[] getCableStrandTemplates(ClientSession theClient, 
       LoggingHelper.loadLogData(theClient);
       try
       {
-         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(3,3), theData.getCABLE_TPLT_INST_ID());
+         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.NEW), theData.getCABLE_TPLT_INST_ID());
          // Custom validators may return a replacement item, and that item is the one inserted.
          theData = callCustomValidators(theClient.getConnection(), theData, ValidationEngine.INSERT);
          cablePairsTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -379,7 +381,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
       theData.setDirtyFlags(true);
       try
           {
-         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(3,3), theData.getCABLE_TPLT_INST_ID());
+         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.NEW), theData.getCABLE_TPLT_INST_ID());
          ConnectionJDBC connection = theClient.getConnection();
          cablePairsTemplateHelper.setConnectionJDBC(connection);
          udaHelper.setConnectionJDBC(connection);
@@ -491,7 +493,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
     throws NonfatalMTException, SQLException
   {
       ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-          new AccessItem(3,2), theData.getCABLE_TPLT_INST_ID());
+          new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.EDIT), theData.getCABLE_TPLT_INST_ID());
       // Custom validators run before the old data is read. The item they return is the one that
       // gets validated and written.
       theData = callCustomValidators(theClient.getConnection(), theData, ValidationEngine.UPDATE);
@@ -588,7 +590,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
          LoggingHelper.loadLogData(theClient);
          try
          {
-            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(3,2));
+            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.EDIT));
             // A null item or an empty or null id list does nothing after the privilege check.
             if ( item != null && theIds != null && theIds.length > 0 )
             {
@@ -771,7 +773,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
             theData.setCABLE_PAIR_TPLT_INST_ID(theIds[i]);
             pair = cablePairsTemplateHelper.getItem(theIds[i],udaHelper);
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(3, 4), pair.getCABLE_TPLT_INST_ID());
+            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.DELETE), pair.getCABLE_TPLT_INST_ID());
 
             pair.setConfirmed(confirmed);
             pair.setConfirmedCustom(confirmed);
@@ -862,7 +864,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
       LoggingHelper.loadLogData(theClient);
       try
       {
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(3,2));
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.EDIT));
 
         boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
         // The before images are taken ahead of the bulk replace for the update event.
@@ -967,7 +969,7 @@ public ListItem[] getUdas(ClientSession theClient, int theId)
           LoggingHelper.loadLogData(theClient);
           try
           {
-            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(3,1));
+            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.VIEW));
                udaHelper.setConnectionJDBC(theClient.getConnection());
               udasForCablePairTemplate = udaHelper.getUdasForCablePairTemplate(theId);
           }
@@ -1020,7 +1022,7 @@ public ListItem[] getUdas(ClientSession theClient, int theId)
                 else
                     objType = 19;
 
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(3, 4), theData.getCABLE_TPLT_INST_ID());
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.DELETE), theData.getCABLE_TPLT_INST_ID());
 
                 theData.setConfirmedCustom(confirmed);
 
@@ -1078,7 +1080,7 @@ public CablePairTemplateItem[] getItemsForCableTemplate(ClientSession theClient,
        LoggingHelper.loadLogData(theClient);
        try
            {
-          ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(3,1),cableTpltID);
+          ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.VIEW),cableTpltID);
           cablePairsTemplateHelper.setConnectionJDBC(theClient.getConnection());
           udaHelper.setConnectionJDBC(theClient.getConnection());
           CablePairTemplateItem[] items1 =
@@ -1124,7 +1126,7 @@ public CablePairTemplateItem[] getItemsForCableTemplateWithoutUdas(ClientSession
       LoggingHelper.loadLogData(theClient);
       try
           {
-         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(3,1), cableTpltID);
+         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLETEMPLATE,OperationType.VIEW), cableTpltID);
          cablePairsTemplateHelper.setConnectionJDBC(theClient.getConnection());
          udaHelper .setConnectionJDBC(theClient.getConnection());
          CablePairTemplateItem[] items1 =

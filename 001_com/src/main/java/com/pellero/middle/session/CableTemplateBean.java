@@ -34,6 +34,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -71,7 +73,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW));
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cableTemplateHelper.getCableTemplateList();
 			} catch (SQLException sqe) {
@@ -115,7 +117,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(3, 1), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW), theId);
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CableTemplateInstItem cableInst = cableTemplateHelper.getItem(theId, udaHelper, attachmentHelper, false);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CableTemplateQueryPlugin");
@@ -138,7 +140,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW));
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cableTemplateHelper.getItem(theId, null, null, true);
 			} catch (SQLException sqe) {
@@ -164,7 +166,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				if (theSelection.getCableTemplate() == null) {
 					theSelection.setCableTemplate(new CableTemplateInstItem());
 				}
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 0), theSelection.getCableTemplate());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.LIST), theSelection.getCableTemplate());
 				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCableTemplate().getDomainItems(),
 						3);
 				theSelection.getCableTemplate().setDomainItems(queryDomains);
@@ -196,7 +198,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			try {
 				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 3);
 				theData.setDomainItems(defaultDomains);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 3), theData);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW), theData);
 				setInstIdFields(theClient.getConnection(), theData);
 				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), 3, theData,
 						ValidationEngine.INSERT);
@@ -230,7 +232,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			String locale = null;
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 3));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW));
 			try {
 				locale = theClient.getLocale();
 				ConnectionJDBC connection = theClient.getConnection();
@@ -319,7 +321,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				// check privileges and perform custom validations
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 2), theData);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT), theData);
 				setInstIdFields(theClient.getConnection(), theData);
 				theData.setLAST_MOD_BY(theClient.getLoginName());
 				theData.setLAST_MOD_TS(System.currentTimeMillis());
@@ -400,7 +402,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 3));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW));
 				ValidationException ve = ValidationExceptionFactory.newError();
 				if (!ValidationTools.validateExistence(theClient.getConnection(), "CABLE_INST", "CABLE_INST_ID", cableId)) {
 					ValidationExceptionFactory.addError(ve, -281474976251878L, theClient.getLocale());
@@ -542,7 +544,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				ValidationException ve = null;
 				item.setConfirmedCustom(ignoreWarnings);
 
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 2));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT));
 				for (int id : theIds) {
 					try {
 						item.setCABLE_TPLT_INST_ID(id);
@@ -670,7 +672,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 4), theIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.DELETE), theIds);
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CableTemplateInstItem theData = new CableTemplateInstItem();
 
@@ -734,7 +736,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 2), theIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = cableEventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = cableEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 				ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_TEMPLATE_INST", "CABLE_TPLT_INST_ID", column, search, replace, 3);
@@ -800,7 +802,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW));
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				return udaHelper.getUdasForCableTemplate(theId);
 			} catch (SQLException sqe) {
@@ -821,7 +823,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW));
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("b", instId);
 			} catch (SQLException sqe) {
@@ -864,7 +866,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				if (instId <= 0) {
 					return null;
 				}
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				// get children
 				return cableTemplateHelper.getChildren(instId);
@@ -887,7 +889,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				if (instId <= 0) {
 					return null;
 				}
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cableTemplateHelper.getChildrenIds(instId);
 			} catch (SQLException e) {
@@ -909,7 +911,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				if (instId <= 0) {
 					return false;
 				}
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cableTemplateHelper.hasChildren(instId);
 			} catch (SQLException e) {
@@ -928,7 +930,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 2), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT), theClient.getQueryDomains());
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cableTemplateHelper.mapParentChild(parent, child, null);
 				sendEventMtForCableTemplateMap(theClient, parent, child, EventOperationType.INSERT);
@@ -966,7 +968,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(3, 2), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT), theClient.getQueryDomains());
 				cableTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cableTemplateHelper.removeMapParentChild(parent, child);
 				sendEventMtForCableTemplateMap(theClient, parent, child, EventOperationType.DELETE);

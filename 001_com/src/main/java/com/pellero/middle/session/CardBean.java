@@ -43,6 +43,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.generated.CardInst;
 import com.pellero.middle.transport.generated.CardPortUsage;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.CardItemValidator;
@@ -110,7 +112,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), equipId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), equipId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 return cardHelper.getCardListForEquip(equipId);
             }
@@ -140,7 +142,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), theEquipId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), theEquipId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final CardItem[] cards = cardHelper.getItemsForEquipment(theEquipId);
                 for (CardItem card : cards) {
@@ -175,7 +177,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), theCardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), theCardId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final CardItem cardDTO = cardHelper.getItemForEquipment(theCardId, theEquipId);
                 final SlotItem slotDTO = slotLogic.getItem(cardDTO.getSLOT_INST_ID(), theClient);
@@ -206,7 +208,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), iParentCardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), iParentCardId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 return cardHelper.getListForParentCard(iParentCardId);
             } catch (SQLException sqe) {
@@ -235,7 +237,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), iParentCardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), iParentCardId);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final CardItem[] cards = cardHelper.getItemsForParentCard(iParentCardId);
                 for (CardItem card : cards) {
@@ -264,7 +266,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 if (delCardHelper == null) delCardHelper = new DelCardHelper(null);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), iParentCardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), iParentCardId);
                 delCardHelper.setConnectionJDBC(theClient.getConnection());
                 return delCardHelper.getItemsForParentCard(iParentCardId);
             }
@@ -360,7 +362,7 @@ public class CardBean implements CardBusiness, SessionBean {
 
 
     private CardItem doGetItem(ClientSession theClient, final int theId) throws SQLException, NonfatalMTException {
-        ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), theId);
+        ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), theId);
         cardHelper.setConnectionJDBC(theClient.getConnection());
         CardItem cardDTO = cardHelper.getItem(theId, udaHelper);
         if (cardDTO != null) {
@@ -891,7 +893,7 @@ public class CardBean implements CardBusiness, SessionBean {
             String locale = null;
             try {
                 locale = theClient.getLocale();
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4, 2),
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT),
                         theId);
 
                 String userName = theClient.getEffectiveName();
@@ -899,7 +901,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 boolean privSeg = false;
                 boolean privLockBreak = false;
                 boolean confirmed = false;
-                if (theClient.validateAccess(new AccessItem(0, 8))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.NO_OBJECT_TYPE, OperationType.BREAKLOCK))) {
                     privLockBreak = true;
                 }
                 if (hasConfirmed) {
@@ -1004,7 +1006,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4, 2),
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT),
                         theId);
 
                 boolean privCable = false;
@@ -1127,8 +1129,8 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 2), cardId);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 2), targetEquipId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), cardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), targetEquipId);
                 CardItem src = new CardItem();
                 src.setCARD_INST_ID(cardId);
                 src.setConfirmed(confirmed);
@@ -1203,9 +1205,9 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 // verify privileges for source and destination
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(4, 2), cardId);
+                        new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), cardId);
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(4, 2), targetCardId);
+                        new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), targetCardId);
                 CardItem src = new CardItem();
                 src.setCARD_INST_ID(cardId);
                 src.setConfirmed(confirmed);
@@ -1410,7 +1412,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
 
                 int[] cards = {theOld, theNew};
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4, 2), cards);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), cards);
                 if (theClient.getPrivilegeObject().hasEquipmentTemplateRestrictions()) {
                 	throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
                 			-281474975924221L,
@@ -1468,7 +1470,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 int[] cardIds = {theOld, theNew};
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4, 2), cardIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), cardIds);
 
                 final boolean isEventsMtEnabled = cardEventsProvider.isEventsMtEnabled(theClient);
                 final TransportObject[] oldData = cardEventsProvider.getItems(theClient, new int[] {theOld, theNew}, true);
@@ -1543,7 +1545,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 //check for update on the target equipment
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(8, 2), targetEquipId);
+                        new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), targetEquipId);
 
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final ListItem[] newCards = cardHelper.makeCopies(targetEquipId, parentCardId, theId, slots);
@@ -1587,7 +1589,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 //check for update on the equipment
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(8, 2),
+                        new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT),
                         theCard.getEQUIP_INST_ID());
                 ValidationTools.validateCopy(theCard, theCard, theClient, "C");
                 cardHelper.setConnectionJDBC(theClient.getConnection());
@@ -1628,7 +1630,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 //check for update on the equipment
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(8, 2),
+                        new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT),
                         theCard.getEQUIP_INST_ID());
                 ValidationTools.validateCopy(theCard, theCard, theClient, "C");
 
@@ -1678,7 +1680,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 //check for update on the target equipment
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(8, 2), targetEquipId);
+                        new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), targetEquipId);
 
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 ListItem[] newCards = cardHelper.makeSubCardCopies(theId, targetEquipId, targetParentId, slots);
@@ -1727,7 +1729,7 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 String name;
                 //check for update on the card
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 2), theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), theId);
                 portLogic = new PortLogic(theClient.getConnection());
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 CardItem card = cardHelper.getItem(theId, null);
@@ -1802,10 +1804,10 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 //check for privilege on card template
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), subCardTpltId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), subCardTpltId);
 
                 //check for update on parent card
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 2), parentCardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), parentCardId);
 
                 //if SLOT is being explicitly set
                 if (theSubCard != null && theSubCard.SLOT != null) {
@@ -1977,13 +1979,13 @@ public class CardBean implements CardBusiness, SessionBean {
             try {
                 //check for privilege on card template
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                                                      new AccessItem(5,
-                                                                     1), theCardTpltId);
+                                                      new AccessItem(BusinessObjectType.CARDTEMPLATE,
+                                                                     OperationType.VIEW), theCardTpltId);
 
                 //check for update on equipment
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                                                      new AccessItem(8,
-                                                                     2),
+                                                      new AccessItem(BusinessObjectType.EQUIPMENT,
+                                                                     OperationType.EDIT),
                                                       theEquipId);
 
                 //if SLOT is being explicitly set
@@ -2160,7 +2162,7 @@ public class CardBean implements CardBusiness, SessionBean {
             // log data from client
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), theId);
                 udaHelper.setConnectionJDBC(theClient.getConnection());
                 return udaHelper.getUdasForCard(theId);
             }
@@ -2194,7 +2196,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 if (delCardHelper == null)
                     delCardHelper = new DelCardHelper(null);
                 //check for privilege
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(4, 1), theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARD, OperationType.VIEW), theId);
                 delCardHelper.setConnectionJDBC(theClient.getConnection());
                 udaHelper.setConnectionJDBC(delCardHelper.getConnectionJDBC());
                 DelCardItem[] theItems = delCardHelper.FindWhere(
@@ -2352,7 +2354,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                        new AccessItem(8, 1),
+                        new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW),
                         theEquipId);
                 if (delCardHelper == null) {delCardHelper = new DelCardHelper(null);}
                 delCardHelper.setConnectionJDBC(theClient.getConnection());
@@ -2417,7 +2419,7 @@ public class CardBean implements CardBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4, 2),
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT),
                 		ids);
                 cardLogic.setConnectionJDBC(theClient.getConnection());
 
@@ -2615,8 +2617,8 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             final int cardId = data.getCARD_INST_ID();
             data.CARD_INST_ID = 0;
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(4,
-                    2), data);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD,
+                    OperationType.EDIT), data);
             data.CARD_INST_ID = cardId;
             try {
                 CardItemValidator.validateCopyFromArchive(theClient.getConnection(), data);

@@ -33,6 +33,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.logging.LoggingHelper;
@@ -60,7 +62,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				locale = theClient.getLocale();
 				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 5);
 				theData.setDomainItems(defaultDomains);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3),theData);				
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW),theData);				
 				theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.INSERT);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);
@@ -97,7 +99,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				locale = theClient.getLocale();		
 				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 5);
 				theData.setDomainItems(defaultDomains);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3));				
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));				
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.INSERT);
 				theData.setLAST_MOD_BY(theClient.getLoginName());
@@ -128,7 +130,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				this.locale = theClient.getLocale();
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theId);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CardTemplateItem result = cardTemplateHelper.getItem(theId, udaHelper);	
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
@@ -150,7 +152,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				this.locale = theClient.getLocale();
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);
 				return (cardTemplateHelper.getCardsForSlot(theSlot));
@@ -169,7 +171,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 	        try {
-	            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));     
+	            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));     
 	            this.cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 	            return cardTemplateHelper.getSubCardTpltsForParent(iParentCardTpltId); 
 	        } catch (SQLException sqe) {
@@ -198,7 +200,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				}
 	
 				this.locale = theClient.getLocale();
-		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 0), theSelection.getCardTemplate());      
+		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST), theSelection.getCardTemplate());      
 				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCardTemplate().getDomainItems(), 5);
 				theSelection.getCardTemplate().setDomainItems(queryDomains);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -226,7 +228,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				this.locale = theClient.getLocale();
-		        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));      
+		        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));      
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
@@ -252,7 +254,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 		    MappedCardTemplateItem mappedItem = null;
 		    try{
 		        this.locale = theClient.getLocale();
-	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), cardId);
+	            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), cardId);
 		        this.cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 		        mappedItem = this.cardTemplateHelper.getMappedCardItem(slotId, cardId);
 		        if (mappedItem != null) {
@@ -275,7 +277,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));      
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));      
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, selection);
@@ -301,7 +303,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			int[] ret_ids=new int[items.length];
 			PortTemplateInstHelper portTemplateHelper=null;
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3));		
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));		
 				locale = theClient.getLocale();
 				portTemplateHelper = new PortTemplateInstHelper(theClient.getConnection());
 				portTemplateHelper.setLocale(locale);
@@ -356,7 +358,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			int[] ret_ids = new int[items.length];
 			SlotTemplateHelper slotTemplateHelper = null;
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(58, 3));
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.SLOTTEMPLATE, OperationType.NEW));
 				locale = theClient.getLocale();
 				slotTemplateHelper = new SlotTemplateHelper(theClient.getConnection());
 				slotTemplateHelper.setLocale(locale);
@@ -402,7 +404,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				locale = theClient.getLocale();		
-		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), theData );  
+		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), theData );  
 		        theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.UPDATE);
 		        boolean isEventsMtEnabled = cardEventsMtProvider.isEventsMtEnabled(theClient);
 		        TransportObject oldData = cardEventsMtProvider.getItem(theClient, theData.getInstId(), isEventsMtEnabled);
@@ -442,7 +444,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 		try {
 			try {
 				locale = theClient.getLocale();		
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2));  
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT));  
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.UPDATE);
 				validateUpdateMappedCard(theClient, theData);	
@@ -568,7 +570,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			}
 			try {
 				locale = theClient.getLocale();		
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 4), theId);				
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.DELETE), theId);				
 				CardTemplateItem theData = new CardTemplateItem();
 				theData.setCARD_TPLT_INST_ID(theId);
 				theData.setConfirmedCustom(confirmed);
@@ -627,7 +629,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				locale = theClient.getLocale();
-		        PrivilegeHelper.checkPrivilege( theClient, new AccessItem(5, 0));     
+		        PrivilegeHelper.checkPrivilege( theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST));     
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);
 				return cardTemplateHelper.getList();			
@@ -687,7 +689,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 					throw ve;
 				}
 	
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));
 				cardTemplateHelper.setConnectionJDBC(conn);
 				ListItem retVal = cardTemplateHelper.createFromCard(theCardId, theCardTplt);
 				if (null != theCardTplt) {
@@ -722,7 +724,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			if (null != theSpec) {
 				ListItem rslt =null;
 				
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 3));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));
 				try {
 					theSpec.setLAST_MOD_BY(theClient.getEffectiveName());		
 					cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -814,7 +816,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				locale = theClient.getLocale();
-				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));
+				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				udaHelper.setLocale(locale);
 				return udaHelper.getUdasForCardTemplate(theId);
@@ -909,7 +911,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), theIds);  
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), theIds);  
  
                 boolean isEventsMtEnabled = cardEventsMtProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = cardEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
@@ -986,7 +988,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 					cardTemplateItem = theSelection.getCardTemplate();
 				}
 				
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1), cardTemplateItem);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), cardTemplateItem);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);

@@ -23,6 +23,8 @@ import com.pellero.middle.transport.PathChannels;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.logging.LoggingHelper;
@@ -55,7 +57,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
         try
         {
             // Standard, non-regarding-selected-name(s)-or-instance-id(s) privilege check
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 0));
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.LIST));
 	
             // don't forget to initialize the helper.
             chanHelper.setConnectionJDBC(theClient.getConnection());
@@ -131,7 +133,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
         try
         {
             // Standard, regarding-selected-name(s)-or-instance-id(s) privilege check
-            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(48, 1), theId);
+            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.VIEW), theId);
 	
             // don't forget to initialize the helper.
             chanHelper.setConnectionJDBC(theClient.getConnection());
@@ -164,7 +166,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 
         try
         {
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 0), theSelection);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.LIST), theSelection);
 
             // Adjust user-selected Domains for query purposes
             DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 48);
@@ -299,7 +301,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
                 objectType = 48;
             }
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, 2), theData);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, OperationType.EDIT), theData);
 
             // Automatically select default domain(s)
             DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), objectType);
@@ -367,7 +369,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
                 objectType = 48;
             }
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, 2), theData);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, OperationType.EDIT), theData);
 
             // The item returned by the custom validators replaces the one passed in for the rest
             // of the update.
@@ -432,7 +434,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
                 LoggingHelper.loadLogData(theClient);
         try
         {
-            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(48, 4), theId);
+            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.DELETE), theId);
 
             // If a JDBC call to the database is going to be made, this needs
             // to be called.
@@ -496,7 +498,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 
         try
         {
-            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(48, 4), theId);
+            ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.DELETE), theId);
 
             // ValidateDelete
 			ChannelTemplateItem theData = new ChannelTemplateItem();
@@ -619,7 +621,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 	    {
 		conn = theClient.getConnection();
 
-		ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 2));
+		ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.EDIT));
 
 		ValidationTools.validateChanTpltMember(conn, theData);
 
@@ -657,7 +659,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 	    {
 		conn = theClient.getConnection();
 			
-		ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 2));
+		ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.EDIT));
 
 		ValidationTools.validateChanTpltMember(conn, theData);
 
@@ -693,7 +695,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 
         try
         {
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 2));
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.EDIT));
 
             // don't forget to initialize the helper.
             chanHelper.setConnectionJDBC(theClient.getConnection());
@@ -840,7 +842,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
                 LoggingHelper.loadLogData(theClient);
 		try
 		{
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(48, 2), theIds);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.EDIT), theIds);
 
             // The enabled flag and the old rows are read before the replace, so the bulk update
             // event can carry the values as they were before the change.

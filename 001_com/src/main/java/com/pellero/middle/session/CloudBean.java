@@ -23,6 +23,8 @@ import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -645,7 +647,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				}
 
 				// check the privileges for all of the clouds, then do the replace all operation
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(346, 2), cloudIntIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD, OperationType.EDIT), cloudIntIds);
 
 				ReplaceHelper.replaceBulk(theClient, cloudIntIds, "CLOUD_INST", "CLOUD_INST_ID", column, search, replace, 346);
 				cloudEventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
@@ -794,7 +796,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 			try
 			{
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
-						new AccessItem(346, 1),	cloudId);	// check access to the cloud
+						new AccessItem(BusinessObjectType.CLOUD, OperationType.VIEW),	cloudId);	// check access to the cloud
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				return udaHelper.getUdasForCloud(cloudId);
 			}
@@ -827,7 +829,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 			try
 			{
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
-						new AccessItem(346, 1),	cloudInstId);	// check access to the cloud
+						new AccessItem(BusinessObjectType.CLOUD, OperationType.VIEW),	cloudInstId);	// check access to the cloud
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("H", cloudInstId);
 			}

@@ -21,6 +21,8 @@ import com.pellero.middle.transport.CloudTemplateItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -61,7 +63,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(347, 3));
+				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.NEW));
 				
 				// Do any custom validations
 				theData = (CloudTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 347, theData, ValidationEngine.INSERT);
@@ -115,7 +117,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(347, 1));
+				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.VIEW));
 				
 				cloudTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cloudTemplateHelper.getItem(cloudTemplateId);
@@ -156,7 +158,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(347, 1));
+				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.VIEW));
 
 				ConnectionJDBC conn = theClient.getConnection();
 
@@ -192,7 +194,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(347, 2));
+				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.EDIT));
 
 				theData.setLAST_MOD_BY(theClient.getLoginName());
 				theData.setLAST_MOD_TS(System.currentTimeMillis());
@@ -252,7 +254,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 				{
 				// check privilege at each instance
 				ConnectionJDBC connection = theClient.getConnection();
-				ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(347, 4),cloudTemplateId);
+				ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.DELETE),cloudTemplateId);
 				
 				//Run VTs
 		                CloudTemplateItem theData = new CloudTemplateItem();
@@ -379,7 +381,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 					{
 					cloudTemplateIntIds[i] = (int)cloudTemplateIds[i];
 					}
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(347, 2), cloudTemplateIntIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.EDIT), cloudTemplateIntIds);
 				
 				// Get original values for Events MT message
 				boolean isEventsMtEnabled = cloudTpltEventsProvider.isEventsMtEnabled(theClient);
@@ -452,7 +454,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(347, 0));
+				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.LIST));
 
 				cloudTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return cloudTemplateHelper.getList();
@@ -536,7 +538,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			LoggingHelper.loadLogData(theClient);
 			try 
 				{
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(347, 1), iId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.VIEW), iId);
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				return udaHelper.getUdasForCloudTemplate(iId);
 				}
@@ -575,7 +577,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			
 			try
 				{
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(347, 1), iId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.VIEW), iId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("k", iId);
 				}

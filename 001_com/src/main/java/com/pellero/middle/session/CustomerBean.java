@@ -21,6 +21,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.UserItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -139,7 +141,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(6, 3), theData);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CUSTOMER, OperationType.NEW), theData);
 				
 				int id = this.customerLogic.add(theClient, theData);
 				
@@ -203,7 +205,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(7, 1), theTpltId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW), theTpltId);
 
 				ListItem item = this.customerLogic.createFromTemplate(theClient, theCustomer, theTpltId);
 

@@ -28,6 +28,8 @@ import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.logging.LoggingHelper;
@@ -84,7 +86,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		
     		try
     		{
-    			if (!theClient.validateAccess(new AccessItem(7, 0)))
+    			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.LIST)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
     					-281474975924221L, theClient.getLocale());
     
@@ -130,7 +132,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     				return null;	
 
     			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
-    				new AccessItem(7, 1),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW),
     				theId);
     
     			custTpltHelper.setConnectionJDBC(theClient.getConnection());
@@ -204,7 +206,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     				return null;	
 
     			ProfilePrivilegeHelper.checkPrivilege(theClient, 
-    				new AccessItem(7, 0),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.LIST),
     				theSelection); 
 
     			// manipulate/modify the query domains according to the current user's privileges
@@ -302,7 +304,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		
     		try
     		{
-    			if (!theClient.validateAccess(new AccessItem(7, 1)))
+    			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
     					-281474975924221L, theClient.getLocale());
     
@@ -388,11 +390,11 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			theData.setDomainItems(defaultDomains);
     			
     			ProfilePrivilegeHelper.checkPrivilege(theClient, 
-    				new AccessItem(7, 3),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.NEW),
     				theData);
     			
     			if (!theClient.validateAccess(
-    				new AccessItem(7, 3)))
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.NEW)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
     					-281474975924221L, theClient.getLocale());
     			
@@ -463,7 +465,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		try
     		{
     			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
-    				new AccessItem(7, 4),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.DELETE),
     				theId);
     
     			CustTpltItem theData = new CustTpltItem();
@@ -534,7 +536,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		try
     		{
      			ProfilePrivilegeHelper.checkPrivilege(theClient, 
-    				new AccessItem(7, 2),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.EDIT),
     				theData);
     			
     			theData = (CustTpltItem)ValidationTools.callCustomValidators(theClient.getConnection(), 
@@ -585,7 +587,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
 			// logback mapped diagnostic context (MDC)
 			LoggingHelper.loadLogData(theClient);
 		
-			if (!theClient.validateAccess(new AccessItem(7, 0)))
+			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.LIST)))
 				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
 					-281474975924221L, theClient.getLocale());
 		
@@ -603,7 +605,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     	// logback mapped diagnostic context (MDC)
     	LoggingHelper.loadLogData(theClient);
     	
-    		if (!theClient.validateAccess(new AccessItem(7, 4)))
+    		if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.DELETE)))
     			throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
     				-281474975924221L, theClient.getLocale());
     
@@ -712,7 +714,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		
     		try {
     			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), 
-    				new AccessItem(7, 1),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW),
     				instId);
 
     			attachmentHelper.setConnectionJDBC(theClient.getConnection());
@@ -830,7 +832,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		try
     		{
     			ProfilePrivilegeHelper.checkPrivilege(theClient, 
-    				new AccessItem(7, 2),
+    				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.EDIT),
     				theIds);
     			boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
     			TransportObject[] oldData = eventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);

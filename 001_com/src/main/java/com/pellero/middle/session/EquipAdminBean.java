@@ -36,6 +36,8 @@ import com.pellero.middle.transport.generated.ValDeployStatus;
 import com.pellero.middle.transport.generated.ValFramsig;
 import com.pellero.middle.transport.generated.ValFramsigbw;
 import com.pellero.middle.transport.generated.ValMemberStatus;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.database.JDBCTools;
@@ -1454,7 +1456,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        LoggingHelper.loadLogData(theClient);
 	        try {
 	            PrivilegeHelper.checkPrivilege(theClient,
-	                new AccessItem(1, 49));
+	                new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
 	            // The bandwidth table is restored first. Every cache entry that may hold bandwidth
 	            // rows is then dropped: the item cache with subordinates, the plain item cache,
 	            // the raw CIRC_BW key and the meta cache. Skipping any of these would keep serving
@@ -1488,7 +1490,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            // The privilege is checked before the backup is written.
 	            PrivilegeHelper.checkPrivilege(theClient,
-        	        new AccessItem(1, 49));
+        	        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
 	            // Only copies the current bandwidth table, so no cache needs clearing afterwards.
 	            CircBwHelper.backupBandwidth(theClient.getConnection());
 
@@ -1612,7 +1614,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            // Check the security
 	            PrivilegeHelper.checkPrivilege(theClient,
-	        	    new AccessItem(1, 49));
+	        	    new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
 	            conn = theClient.getConnection().getConnection();
 	            // The list replaces every framing ('F') row of the bandwidth. The old rows are
 	            // deleted first and the given items are then inserted one by one. A null or empty
@@ -1665,7 +1667,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	        try {
 	            // Check the security
 		        PrivilegeHelper.checkPrivilege(theClient,
-	            	new AccessItem(1, 49));
+	            	new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.BANDWIDTH));
 			    conn = theClient.getConnection().getConnection();
 				// Mirror of the framing list: only signaling ('S') rows of the bandwidth are
 				// replaced, and a null or empty list removes them all.
@@ -1876,7 +1878,7 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
 	            // The privilege is checked before any row is changed, so a refused caller leaves
 	            // VAL_FRAMSIGBW untouched.
 	            PrivilegeHelper.checkPrivilege(theClient,
-					new AccessItem(1, 45));
+					new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.FRAME_SIGNALING));
 	            valFramsigbwJDBC.setConnectionJDBC(theClient.getConnection());
 	            // The VAL_FRAMSIGBW rows are rewritten only when a key column of the framing entry
 	            // changed. fram_sig and framing hold the old key used to find the rows, and

@@ -49,7 +49,9 @@ import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.EqTgGroupRange;
 import com.pellero.middle.transport.generated.EquipPortUsage;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.EquipmentClassType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.EquipmentItemValidator;
@@ -133,7 +135,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);			
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 0), theParent);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.LIST), theParent);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				children = equipHelper.getChildren(theParent);	
 				
@@ -282,7 +284,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				AccessItem access = new AccessItem(8, 1);
+				AccessItem access = new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW);
 				// A null dbname makes UtilityHelperJDBC pick the connection; the same null is
 				// replaced by the client's database only for the settings lookup below.
 				ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient, dbname, access);
@@ -675,7 +677,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {		
 			LoggingHelper.loadLogData(theClient);			
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), theParentId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), theParentId);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				containedEquipment = equipHelper.getContainedEquipment( theParentId );
 				
@@ -1067,7 +1069,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			
 			try {
 				// Delete-lock privilege must cover every id before any lock is taken.
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 4), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.DELETE), theId);
 				
 				String userName = theClient.getEffectiveName();
 				
@@ -1078,13 +1080,13 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				// The cable and segment privileges are passed to the helper, which decides what
 				// related records to lock.
-				if(theClient.validateAccess(new AccessItem(2, 2))) {
+				if(theClient.validateAccess(new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT))) {
 					privCable = true;
 				}
-				if(theClient.validateAccess(new AccessItem(14, 2))) {
+				if(theClient.validateAccess(new AccessItem(BusinessObjectType.SEGMENT, OperationType.EDIT))) {
 					privSeg = true;
 				}
-				if(theClient.validateAccess(new AccessItem(0, 8))) {
+				if(theClient.validateAccess(new AccessItem(BusinessObjectType.NO_OBJECT_TYPE, OperationType.BREAKLOCK))) {
 					privLockBreak = true;
 				}
 				
@@ -1159,15 +1161,15 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			
 			try {
 				// Privilege must cover every id before any lock is released.
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 2), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), theId);
 				
 				boolean  privCable = false;
 				boolean privSeg = false;
 				
-				if(theClient.validateAccess(new AccessItem(2, 2))) {
+				if(theClient.validateAccess(new AccessItem(BusinessObjectType.CABLE, OperationType.EDIT))) {
 					privCable = true;
 				}
-				if(theClient.validateAccess(new AccessItem(14, 2))) {
+				if(theClient.validateAccess(new AccessItem(BusinessObjectType.SEGMENT, OperationType.EDIT))) {
 					privSeg = true;
 				}
 				
@@ -1259,7 +1261,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), theId);
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				udasForEquipment=udaHelper.getUdasForEquipment(theId);
 			} catch (SQLException sqe) {
@@ -1641,7 +1643,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {		
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), theParent);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), theParent);
 				if(delEquipHelper == null) delEquipHelper = new DelEquipHelper(null);
 				
 				// The connection is set twice; the second call sets the same connection again.
@@ -1678,7 +1680,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), theParent);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), theParent);
 				if(delEquipHelper == null) delEquipHelper = new DelEquipHelper(null);
 				
 				delEquipHelper.setConnectionJDBC(theClient.getConnection());
@@ -1717,8 +1719,8 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			try {
 				// Read access to the template and create access for the new equipment are both
 				// required before anything is written.
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(9, 1), theTpltId);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 3), theEquip);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENTTEMPLATE, OperationType.VIEW), theTpltId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.NEW), theEquip);
 				
 				item = equipLogic.createFromTemplate(theClient, theEquip, theTpltId,isTpltBound);
 				
@@ -1760,7 +1762,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				connection=theClient.getConnection();
 				// check create privilege on the target domains, or default to the user's domains
 				if (theSpec.getDomainItems() != null && theSpec.getDomainItems().length != 0) {
-					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 3), theSpec);
+					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.NEW), theSpec);
 				} else {
 					DomainItem[] userDomains = ProfilePrivilegeHelper.getUserObjectDomains(theClient, 8, 3, theSpec.getEQUIP_INST_ID());
 					if (userDomains == null || userDomains.length == 0) {
@@ -1851,7 +1853,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			try {
 				
 				//Perform privilege checks
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 2), theSpec);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), theSpec);
 				
 				//If no domains are given, load the current domains
 				//before doing a move.
@@ -2172,7 +2174,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			
 			try {
 				// Privilege is checked for all ids before any value is read or replaced.
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 2), theIds);	
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), theIds);	
 				
 				boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
 				
@@ -2222,7 +2224,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), instId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				attachmentList=attachmentHelper.getAttachmentList("Q",instId);
 			} catch (SQLException sqe) {
@@ -2278,7 +2280,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 2), theId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), theId);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				equipHelper.cascadeStatus(oldStatus, newStatus, theId);
 				
@@ -2348,7 +2350,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), equipId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), equipId);
 				
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				// The privilege check and connection setup still run when the query is null; only
@@ -2378,7 +2380,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), equipId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), equipId);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				return equipHelper.getGroupRanges(equipId);
 			} catch( SQLException sqe ) {
@@ -2409,7 +2411,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 						eqInstIds[i] = theRanges[i].getEQUIP_INST_ID();
 					}
 				} // end for
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 2), eqInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), eqInstIds);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				// 0 is passed as the first argument; the ranges carry their own equipment ids.
 				equipHelper.updateGroupRanges(0, theRanges);
@@ -2435,7 +2437,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 1), new int[]{aInstId, zInstId});
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), new int[]{aInstId, zInstId});
 				return EquipInstHelper.getZMemberOffset(theClient.getConnection(), aInstId, null, zInstId, null );
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean.getZMemberOffset", sqe );
@@ -2456,7 +2458,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 1), new int[]{aInstId, zInstId});
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), new int[]{aInstId, zInstId});
 				return EquipInstHelper.getNextMemberNumber(theClient.getConnection(), pathId, aInstId, null, zInstId, null);
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean.getNextMemberNumber", sqe );
@@ -2476,7 +2478,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(8, 1), equipId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.VIEW), equipId);
 				return EquipInstHelper.isEquipmentTermination(theClient.getConnection(), equipId);
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean.isEquipmentTermination", sqe );
@@ -2551,7 +2553,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			int eqId = data.getEQUIP_INST_ID();
 
 			data.EQUIP_INST_ID = 0;
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(8, 3), data);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.NEW), data);
 			data.EQUIP_INST_ID = eqId;
 			ListItem item = null;
 			try {

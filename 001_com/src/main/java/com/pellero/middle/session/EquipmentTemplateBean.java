@@ -36,7 +36,9 @@ import com.pellero.middle.transport.TypedListItem;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.EquipmentClassType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.EquipmentTemplateItemValidator;
@@ -76,7 +78,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 								9);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						9, 3),
+						BusinessObjectType.EQUIPMENTTEMPLATE, OperationType.NEW),
 						theData);
 
 				theData = (EquipmentTemplateItem) ValidationTools
@@ -133,8 +135,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				PrivilegeHelper.checkPrivilege(
 						theClient,
 						new AccessItem(
-								58,
-								3));
+								BusinessObjectType.SLOTTEMPLATE,
+								OperationType.NEW));
 					
 				slotTemplateHelper = new SlotTemplateHelper(theClient.getConnection());
 				slotTemplateHelper.setLocale(theClient.getLocale());
@@ -187,8 +189,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(9,
-								1), theId);
+						new AccessItem(BusinessObjectType.EQUIPMENTTEMPLATE,
+								OperationType.VIEW), theId);
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				EquipmentTemplateItem theItem = equipHelper.getItem(theId);
 				QueryPlugin[] queryPlugins = null;
@@ -229,8 +231,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				}
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						9,
-						1), theSelection
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.VIEW), theSelection
 						.getShelfTemplate());
 
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
@@ -275,8 +277,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 							theClient.getQueryDomains());
 				}
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						9,
-						0), theSelection
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.LIST), theSelection
 						.getEquipmentTemplate());
 
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
@@ -340,8 +342,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						3))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -395,8 +397,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						3))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -427,8 +429,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						1))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.VIEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -453,8 +455,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						3))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -552,8 +554,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						9,
-						2), theData);
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.EDIT), theData);
 
 				theData = (EquipmentTemplateItem) ValidationTools
 						.callCustomValidators(theClient.getConnection(),
@@ -667,8 +669,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						3))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -731,8 +733,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(9,
-								4), theId);
+						new AccessItem(BusinessObjectType.EQUIPMENTTEMPLATE,
+								OperationType.DELETE), theId);
 		        
 		        EquipmentTemplateItem eqItem = new EquipmentTemplateItem();
 		        eqItem.setEQ_TPLT_INST_ID(theId);
@@ -790,8 +792,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						0))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -817,8 +819,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						0))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -844,8 +846,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						0))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -945,8 +947,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				if (!theClient.validateAccess(new AccessItem(
-						9,
-						1))) {
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.VIEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
 									-281474975924221L, theClient.getLocale());
@@ -1051,8 +1053,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						9,
-						2), theIds);
+						BusinessObjectType.EQUIPMENTTEMPLATE,
+						OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = eqTpltEventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject oldData[] = eqTpltEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 				ReplaceHelper.replaceBulk(theClient, theIds, "EQ_TEMPLATE_INST", "EQ_TPLT_INST_ID", column, search, replace, 9);	

@@ -14,6 +14,8 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.LegTemplateItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -55,7 +57,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			// The privilege check runs before the null test, so a caller without rights is refused
 			// even when it passes no selection.
 			ProfilePrivilegeHelper.checkPrivilege(theClient,
-				new AccessItem(210, 0), theSelection);
+				new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.LIST), theSelection);
 			
 			try
 			{
@@ -105,7 +107,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			// Unlike getItems, this check is given the raw connection and the id rather than the
 			// client and an item.
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-				new AccessItem(210, 1), theId);
+				new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.VIEW), theId);
 			
 				return getLegHelper(theClient).getItem(theId);
 			}
@@ -144,7 +146,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 				theData.setDomainItems(defaultDomains);
 			
 				ProfilePrivilegeHelper.checkPrivilege(theClient,
-					new AccessItem(210, 3), theData);
+					new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.NEW), theData);
 
 				// apply custom validators
 				theData = (LegTemplateItem)ValidationTools.callCustomValidators(
@@ -196,7 +198,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			try
 			{
 			ProfilePrivilegeHelper.checkPrivilege(theClient,
-				new AccessItem(210, 2), theData);
+				new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.EDIT), theData);
 		
 			// apply custom validators
 			theData = (LegTemplateItem)ValidationTools.callCustomValidators(
@@ -274,7 +276,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			{
 			// check the user privilege
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-				new AccessItem(210, 4), theId);
+				new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.DELETE), theId);
 			
 			// apply validators 
 			LegTemplateItem theData = new LegTemplateItem();
@@ -434,7 +436,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			try
 			{
 				ProfilePrivilegeHelper.checkPrivilege(theClient,
-					new AccessItem(210, 2), theIds);
+					new AccessItem(BusinessObjectType.LEGTEMPLATE, OperationType.EDIT), theIds);
 			
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				

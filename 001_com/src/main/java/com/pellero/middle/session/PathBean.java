@@ -54,8 +54,10 @@ import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.CircBw;
 import com.pellero.middle.transport.generated.MtError;
 import com.pellero.middle.transport.generated.PathLegInst;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.DebugInfo;
 import com.pellero.middle.util.DeployStatusRootTypes;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.CircPathItemValidator;
@@ -355,7 +357,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                //get object ClassType
                int objType = PathLogic.mapPathClass(null, qitem, 0L);
 
-               AccessItem access = new AccessItem(objType, 1);
+               AccessItem access = new AccessItem(objType, OperationType.VIEW);
                // Get connection to the named source database
                ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient, dbName, access);
                // Reduces query domain list based on the path class
@@ -839,7 +841,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 int objType = PathLogic.mapPathClass(theClient.getConnection(), null, (theIds != null) && (theIds.length > 0) ? theIds[0] : 0L);
                 // check privileges -- throw exceptions if no privilege
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                        new AccessItem(objType, 2), theIds);
+                        new AccessItem(objType, OperationType.EDIT), theIds);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
                 // if we get here we are ok to do replace
@@ -925,7 +927,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 ConnectionJDBC conn = theClient.getConnection();
                 // check privileges to see that you can see this path..
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(PathLogic.mapPathClass(conn, theId),
-                        1), theId);
+                        OperationType.VIEW), theId);
                 pathHelper.setConnectionJDBC(conn);
                 return pathHelper.getUdasForPath(theId);
             } catch ( SQLException sqe ) {
@@ -953,7 +955,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(theClient);
             try {
                 ConnectionJDBC conn = theClient.getConnection();
-                ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(PathLogic.mapPathClass(conn, instId), 1), instId);
+                ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(PathLogic.mapPathClass(conn, instId), OperationType.VIEW), instId);
                 pathHelper.setConnectionJDBC(conn);
                 return pathHelper.getAttachments(instId);
             } catch ( SQLException se ) {
@@ -1099,12 +1101,12 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 }
                 //get Path Item class type
                 int objType = PathLogic.mapPathClass(theClient.getConnection(), null, theId);
-                AccessItem access = new AccessItem(objType, 1);
+                AccessItem access = new AccessItem(objType, OperationType.VIEW);
                 // Get connection to the named source database
                 ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient, dbName, access);
                 pathHelper.setConnectionJDBC(conn);
                 // check privileges..will throw exceptions
-                access = new AccessItem(objType, 1);
+                access = new AccessItem(objType, OperationType.VIEW);
                 ProfilePrivilegeHelper.checkPrivilege(theClient, access, new int[] { theId } );
                 return pathHelper.getElements(theId);
             } catch ( SQLException se ) {
@@ -1165,7 +1167,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 // check profile privileges
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(
                         PathLogic.mapPathClass(conn, element.getCIRC_PATH_INST_ID()),
-                        1), element.getCIRC_PATH_INST_ID());
+                        OperationType.VIEW), element.getCIRC_PATH_INST_ID());
                 return CircPathHelper.hasReturnLink(conn, element);
             } catch ( SQLException se ) {
                 throw InternalExceptionFactory.sqlError("PathBean.hasReturnLink", se);
@@ -1209,7 +1211,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 //check privilege
                 int pathClass = PathLogic.mapPathClass(connection, pathToSplit);
                 ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(pathClass,
-                            2), pathToSplit);
+                            OperationType.EDIT), pathToSplit);
                 // check locks
                 LockItem theLock = new LockItem(10, pathToSplit,
                             theClient.getEffectiveName());
@@ -1283,7 +1285,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 // check privilege
                 int pathClass = PathLogic.mapPathClass(connection, pathToSplit);
                 ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(pathClass,
-                      2), pathToSplit);
+                      OperationType.EDIT), pathToSplit);
                 //check locks
                 LockItem theLock = new LockItem(10, pathToSplit,
                       theClient.getEffectiveName());
@@ -1355,7 +1357,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               ConnectionJDBC conn = theClient.getConnection();
               // check privilege
               int pathClass = PathLogic.mapPathClass(conn, path1Id);
-              ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(pathClass, 2),
+              ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(pathClass, OperationType.EDIT),
                           path1Id);
               LockItem theLock = new LockItem(10, path1Id, theClient
                           .getEffectiveName());
@@ -1363,7 +1365,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               checkLocks(conn, locale, theLock);
               // check privilege
               pathClass = PathLogic.mapPathClass(conn, path2Id);
-              ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(pathClass, 2),
+              ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(pathClass, OperationType.EDIT),
                           path2Id);
               theLock = new LockItem(10, path2Id, theClient
                           .getEffectiveName());
@@ -1453,7 +1455,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                //check privilege
                int pathClass = PathLogic.mapPathClass(connection, pathId);
                ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(pathClass,
-                     2), pathId);
+                     OperationType.EDIT), pathId);
                LockItem theLock = new LockItem(10, pathId,
                      theClient.getEffectiveName());
                boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
@@ -1507,7 +1509,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                //check privileges
                int pathClass = PathLogic.mapPathClass(connection, pathId);
                ProfilePrivilegeHelper.checkPrivilege(connection, new AccessItem(pathClass,
-                     2), pathId);
+                     OperationType.EDIT), pathId);
                String locale = theClient.getLocale(); // for error message
                LockItem theLock = new LockItem(10, pathId,
                      theClient.getEffectiveName());
@@ -1609,7 +1611,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 ConnectionJDBC conn = theClient.getConnection();
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(
-                        PathLogic.mapPathClass(conn, thePath), 2), thePath);
+                        PathLogic.mapPathClass(conn, thePath), OperationType.EDIT), thePath);
                 pathHelper.setConnectionJDBC(conn);
                 // check profile privileges on each path element in this chain of segments
                 pathHelper.checkPathElementPrivilege(theClient, thePath);
@@ -1736,7 +1738,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 ConnectionJDBC conn = theClient.getConnection();
                 //check priv to see if user can access
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(
-                        PathLogic.mapPathClass(conn, theId), 1), theId);
+                        PathLogic.mapPathClass(conn, theId), OperationType.VIEW), theId);
                 delPathHelper.setConnectionJDBC(conn);
                 DelCircPathItem theItem = delPathHelper.getItem(theId);
                 if ( theItem != null ) {
@@ -1804,7 +1806,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 //check user privileges
                 int objType = PathLogic.mapPathClass(conn, theItem);
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objType,
-                        2), theItem.getDomainItems());
+                        OperationType.EDIT), theItem.getDomainItems());
                 // validate revision path
                 ValidationTools.validateRevise(theItem, theClient, "P");
                 //restore value of confirmed
@@ -1908,7 +1910,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 //get Path Item class type
                 int objType = PathLogic.mapPathClass(theClient.getConnection(), null, id);
-                AccessItem access = new AccessItem(objType, 1);
+                AccessItem access = new AccessItem(objType, OperationType.VIEW);
                 // Get connection to the named source database
                 ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient, dbName, access);
                 pathHelper.setConnectionJDBC(conn);
@@ -2220,7 +2222,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(theClient);
             try {
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-                        10, 1));
+                        BusinessObjectType.PATH, OperationType.VIEW));
                 return PathLegHelper.getLegsForSite(theClient.getConnection(), theSite);
             } catch ( SQLException sqe ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getLegsForSite", sqe);
@@ -2402,7 +2404,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
            try {
                // check if user has privilege to read the template
                ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(), new AccessItem(
-                     11, 1), templateInstId);
+                     BusinessObjectType.PATHTEMPLATE, OperationType.VIEW), templateInstId);
                pathLogic.setConnectionJDBC(clientSession.getConnection());
                int id = pathLogic.createFromTemplate(clientSession, thePath, templateInstId);
                eventsProvider.sendInsertEventsMtMessage(clientSession, id);
@@ -2484,7 +2486,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 // check privilege on the path to copy
                 int pathClass = PathLogic.mapPathClass(conn, origId);
                 ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(pathClass,
-                            2), origId);
+                            OperationType.EDIT), origId);
                 // check if the path to copy is already a draft
                 if ( CircPathItemValidator.isDraftPath(conn, origId) ) {
                     // the original path is already a draft, we can't copy
@@ -2788,7 +2790,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(clientSession);
             // check privileges without counting..will throw exceptions
             ProfilePrivilegeHelper.checkPrivilege(clientSession,
-                    new AccessItem(10, 1));
+                    new AccessItem(BusinessObjectType.PATH, OperationType.VIEW));
             try {
                 return PathChannelsHelper.getChannels(clientSession.getConnection(), channel);
             } catch (SQLException sqe) {
@@ -2818,7 +2820,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                // get channel in order to get PARENT_PATH_INST_ID
                PathChannels channel = this.getChannelOrSubrate(clientSession, (int)instId);
                ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(), new AccessItem(
-                     10, 2), channel
+                     BusinessObjectType.PATH, OperationType.EDIT), channel
                      .getPARENT_PATH_INST_ID());
                channel.setCHAN_NAME(newName);
                return PathChannelsHelper.updateChannel(clientSession.getConnection(), channel);
@@ -2848,7 +2850,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
          try {
          // check privileges without counting..will throw exceptions
          ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(), new AccessItem(
-               10, 1), pathInstId );
+               BusinessObjectType.PATH, OperationType.VIEW), pathInstId );
             return PathChannelsHelper.getChannel(clientSession.getConnection(), pathInstId, channelName);
          } catch (SQLException sqe) {
             throw InternalExceptionFactory.sqlError("PathBean.getChannels", sqe);
@@ -2926,10 +2928,10 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 // check common object privileges
                 ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(),
-                        new AccessItem(objectType, 0), objectId);
+                        new AccessItem(objectType, OperationType.LIST), objectId);
                 // check specific object instance privileges (such as phone domain privileges)
                 ProfilePrivilegeHelper.checkPrivilege(clientSession.getConnection(),
-                        new AccessItem(objectType, 1), objectId);
+                        new AccessItem(objectType, OperationType.VIEW), objectId);
                 pathHelper.setConnectionJDBC(clientSession.getConnection());
                 return pathHelper.getPathsAssignedObject(objectId, objectType, includePaths,
                         includeNetworks, includeDrafts);
@@ -3300,7 +3302,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(session);
             try {
                 int objType = PathLogic.mapPathClass(session.getConnection(), null, pathId);
-                AccessItem access = new AccessItem(objType, 1);
+                AccessItem access = new AccessItem(objType, OperationType.VIEW);
                 ProfilePrivilegeHelper.checkPrivilege(session, access, new int[]{(int)pathId});
 
                 return CircPathHelper.getUserReport(session.getConnection(), pathId);

@@ -28,6 +28,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -1000,7 +1002,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
                 int type = this.mapPathClass(conn, null, theId);
               
                 ProfilePrivilegeHelper.checkPrivilege( conn, new AccessItem(type, 
-                    1), theId );
+                    OperationType.VIEW), theId );
 
               return getPathHelper(conn).getNumberOfLegs( theId );
           }
@@ -1084,7 +1086,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
 
       try
       {
-         ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem(11, 2),theIds ); 
+         ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem(BusinessObjectType.PATHTEMPLATE, OperationType.EDIT),theIds ); 
        
          EventsMtProvider eventsMt = this.eventsMtProvider;
          boolean isEventsMtEnabled = eventsMt.isEventsMtEnabled(theClient);

@@ -40,6 +40,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.WiredPortItem;
 import com.pellero.middle.transport.generated.DelEpa;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.PortItemValidator;
@@ -78,7 +80,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,0),parentId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.LIST),parentId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getPortForParentList(parentId);
             }catch (SQLException se) {
@@ -96,7 +98,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(4,0),cardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CARD,OperationType.LIST),cardId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getPortForCardList(cardId);
             }catch (SQLException se) {
@@ -134,7 +136,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(4,1),cardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CARD,OperationType.VIEW),cardId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getItemsForPortMapping(portBw,cardId);
             }catch (SQLException se) {
@@ -152,7 +154,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(4,1),cardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CARD,OperationType.VIEW),cardId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getItemsForPortMapping(cardId);
             }catch (SQLException se) {
@@ -170,7 +172,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(10,0),pathId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PATH,OperationType.LIST),pathId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getPortForPathList(pathId);
             }catch (SQLException se) {
@@ -188,7 +190,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,0),awiredId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.LIST),awiredId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getPortForAWiredList(awiredId);
             }catch (SQLException se) {
@@ -206,7 +208,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,0),zwiredId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.LIST),zwiredId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getPortForZWiredList(zwiredId);
             }catch (SQLException se) {
@@ -241,7 +243,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                AccessItem access = new AccessItem(12,1);
+                AccessItem access = new AccessItem(BusinessObjectType.PORT,OperationType.VIEW);
                 ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(theClient,dbname,access);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,access,new int[]{theId});
                 portHelper.setConnectionJDBC(conn);
@@ -392,7 +394,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(4,1),cardId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.CARD,OperationType.VIEW),cardId);
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 PortItem[] theItems =  portHelper.getItemsByCard(cardId);
                 PortHelper.replaceObjectNames(theClient,theItems);
@@ -603,18 +605,18 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),theId);
                 boolean privCable = false;
                 boolean privSeg  = false;
                 boolean privLockBreak = false;
                 boolean confirmed = false;
-                if (theClient.validateAccess(new AccessItem(2,2))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.CABLE,OperationType.EDIT))) {
                     privCable = true;
                 }
-                if (theClient.validateAccess(new AccessItem(14,2))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.SEGMENT,OperationType.EDIT))) {
                     privSeg  = true;
                 }
-                if (theClient.validateAccess(new AccessItem(0,8))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.NO_OBJECT_TYPE,OperationType.BREAKLOCK))) {
                     privLockBreak = true;
                 }
                 if (hasConfirmed) {
@@ -657,13 +659,13 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),theId);
                 boolean privCable = false;
                 boolean privSeg  = false;
-                if (theClient.validateAccess(new AccessItem(2,2))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.CABLE,OperationType.EDIT))) {
                     privCable = true;
                 }
-                if (theClient.validateAccess(new AccessItem(14,2))) {
+                if (theClient.validateAccess(new AccessItem(BusinessObjectType.SEGMENT,OperationType.EDIT))) {
                     privSeg  = true;
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
@@ -686,7 +688,7 @@ public class PortBean implements PortBusiness, SessionBean {
     public void undelete(ClientSession theClient, int theId) throws NonfatalMTException {
         try {
             LoggingHelper.loadLogData(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),new int[]{theId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),new int[]{theId});
             throw InternalExceptionFactory.newError(-281474976707639L ,"SegmentBean.getList(client,parent)");
         }finally {
             theClient.closeConnection();
@@ -806,7 +808,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,1),theId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.VIEW),theId);
                 portUdaHelper.setConnectionJDBC(theClient.getConnection());
                 return portUdaHelper.getUdasForPort(theId);
             }catch (SQLException se) {
@@ -828,7 +830,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 delPortHelper = new DelPortHelper(theClient.getConnection());
                 DelEpa epa = delPortHelper.FindByPrimaryKey(theId);
                 DelPortItem theItem = new DelPortItem(epa);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(8,1),theItem.getEQUIP_INST_ID());
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.EQUIPMENT,OperationType.VIEW),theItem.getEQUIP_INST_ID());
                 portUdaHelper.setConnectionJDBC(delPortHelper.getConnectionJDBC());
                 theItem.setUdas(portUdaHelper.getUdasForPort(theId));
                 QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(),"PortQueryPlugin");
@@ -887,7 +889,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),theIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),theIds);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
                 ReplaceHelper.replaceBulk(theClient, theIds,"EPA","PORT_INST_ID",column,search, replace, 12);
@@ -1202,7 +1204,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,1),parentPort);    
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.VIEW),parentPort);    
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 return portHelper.getUsedChannels(parentPort);
             }catch(SQLException se) {
@@ -1221,7 +1223,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 if(thePorts == null || thePorts.length == 0)return;
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,55),thePorts);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.MAP_PORTS),thePorts);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, thePorts, isEventsMtEnabled);            
                 for(int i=0;i<thePorts.length;i++){
@@ -1260,7 +1262,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             if(thePorts == null || thePorts.length == 0)return;
             try{
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,55),thePorts);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.MAP_PORTS),thePorts);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, thePorts, isEventsMtEnabled);                        
                 for(int i=0;i<thePorts.length;i++){
@@ -1300,7 +1302,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             if(thePort == null || thePort.length == 0)return;
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,55),thePort);
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.MAP_PORTS),thePort);
                 for(int i=0;i<thePort.length;i++){
                     thePort[i]= (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),12,thePort[i],ValidationEngine.UPDATE);
                 }                                
@@ -1337,7 +1339,7 @@ public class PortBean implements PortBusiness, SessionBean {
             PortWiringIconItem[] portWiringIcons = new PortWiringIconItem[0];
             try {
                 if (! theClient.getConnection().isTrustedClient()) {
-                        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,1),thePort);
+                        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.VIEW),thePort);
                 }
                 if(thePort == null || thePort.length < 1){
                     return portWiringIcons;
@@ -1436,7 +1438,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             if(thePorts!=null && thePorts.length>0){
-                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(12,2),thePorts);    
+                ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),thePorts);    
             }    
             try {
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
@@ -1565,7 +1567,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,1),portInstanceId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.VIEW),portInstanceId);
                 return PortHelper.getNumberOfChildPorts(portInstanceId, theClient.getConnection().getConnection());
             } catch(NonfatalMTException ne) {
                 throw ne;
@@ -1583,7 +1585,7 @@ public class PortBean implements PortBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(12,1),portInstanceId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(BusinessObjectType.PORT,OperationType.VIEW),portInstanceId);
                 return PortHelper.isPortMapped(portInstanceId, theClient.getConnection().getConnection());
             } catch(NonfatalMTException ne) {
                 throw ne;

@@ -33,6 +33,8 @@ import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.PortTemplateInst;
 import com.pellero.middle.transport.generated.PortTpltMaps;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.database.PreparedStatementBuilder;
@@ -63,7 +65,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 3), theData.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW), theData.getCARD_TPLT_INST_ID());
 				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, theData, ValidationEngine.INSERT);
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				ValidationTools.validateInsert(theData, theClient, "p");
@@ -107,7 +109,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 					return null;
 				}
 				
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theItem.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theItem.getCARD_TPLT_INST_ID());
 				
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				theItem.setUdas(udaHelper.getUdasForPortTemplate(theId));
@@ -149,7 +151,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 
 				PortTemplateItem theItem = portTpltInst[0];
 				
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theItem.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theItem.getCARD_TPLT_INST_ID());
 				
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				theItem.setUdas(udaHelper.getUdasForPortTemplate(portId));
@@ -189,7 +191,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 
 					PortTemplateItem theItem = portTpltInst[0];
 					
-					ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theItem.getCARD_TPLT_INST_ID());
+					ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theItem.getCARD_TPLT_INST_ID());
 					
 					udaHelper.setConnectionJDBC(theClient.getConnection());
 					theItem.setUdas(udaHelper.getUdasForPortTemplate(portId));
@@ -231,7 +233,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 			
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				
 				ensureDomainsArePopulated(theClient, theSelection);
@@ -274,7 +276,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 			
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				
 				ensureDomainsArePopulated(theClient, theSelection);
 				
@@ -339,7 +341,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 2), theData.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), theData.getCARD_TPLT_INST_ID());
 				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, theData, ValidationEngine.UPDATE);
 				
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -406,10 +408,10 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 						item.setPORT_TPLT_INST_ID(theIds[i]);
 						PortTemplateInst existing = portTemplateHelper.FindByPrimaryKey(theIds[i]);
 						if (existing != null) {
-							ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 2), existing.getCARD_TPLT_INST_ID());
+							ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), existing.getCARD_TPLT_INST_ID());
 						}
 						else {
-							ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2));
+							ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT));
 						}
 						item.table_name = "PORT_TEMPLATE_INST";
 						item = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, item, ValidationEngine.UPDATE);
@@ -477,7 +479,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(13, 2), theIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.PORTTEMPLATE, OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = eventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 				ReplaceHelper.replaceBulk(theClient, theIds, "PORT_TEMPLATE_INST", "PORT_TPLT_INST_ID", column, search, replace, 13);
@@ -566,7 +568,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				}
 
 
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 4), item.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.DELETE), item.getCARD_TPLT_INST_ID());
 				PortTemplateItem theData = new PortTemplateItem();
 				theData.setPORT_TPLT_INST_ID(theId);
 				theData.setConfirmedCustom(confirmed);
@@ -617,7 +619,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		try {
 			LoggingHelper.loadLogData(theClient);
 		
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(13, 4));
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.PORTTEMPLATE, OperationType.DELETE));
 			throw InternalExceptionFactory.newError(-281474976707639L,"SegmentBean.getList(client,parent)");
 		}
 		finally {
@@ -632,7 +634,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		try {
 			LoggingHelper.loadLogData(theClient);
 		
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(13, 0));
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.PORTTEMPLATE, OperationType.LIST));
 			throw InternalExceptionFactory.newError(-281474976707639L,"SegmentBean.getList(client,parent)");
 		}
 		finally {
@@ -647,7 +649,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 0), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST), theClient.getQueryDomains());
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getList();
 			}
@@ -673,7 +675,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			if(theCard <= 0) return null;
 	
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 0), theCard);
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST), theCard);
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getPortTemplatesForCardTemplateList(theCard);
 			}
@@ -699,7 +701,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			if(theCard <= 0) return null;
 	
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theCard);				
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theCard);				
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getItemsForCardTplt(theCard);
 			}
@@ -728,7 +730,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				return getItemsForCardTplt(theClient, theCard);
 			}
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), theCard);				
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theCard);				
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getItemsForCardTplt(theCard, theBandwidth);
 			}
@@ -755,7 +757,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			if(theSlot <= 0) return null;
 	
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), theClient.getQueryDomains());
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getItemsForSlotTplt(theSlot);
 			}
@@ -853,7 +855,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 			
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(13, 1));
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.PORTTEMPLATE, OperationType.VIEW));
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				return udaHelper.getUdasForPortTemplate(theId);
 			}
@@ -903,7 +905,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
     		
 			try {
 				int[] parentCardTpltInstIds = collectParentInstIds(thePort);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), parentCardTpltInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), parentCardTpltInstIds);
 				
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				portTemplateHelper.clearAssignments(thePort);
@@ -975,7 +977,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				int[] parentCardTpltInstIds = collectParentInstIds(thePort);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), parentCardTpltInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), parentCardTpltInstIds);
 				
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				portTemplateHelper.assignParentPortMap(thePort);
@@ -1010,7 +1012,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				int[] parentCardTpltInstIds = collectParentInstIds(thePort);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), parentCardTpltInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), parentCardTpltInstIds);
 				
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				portTemplateHelper.assignWiredPortMap(thePort);
@@ -1044,7 +1046,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			LoggingHelper.loadLogData(theClient);
 		
 			try {
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 2), parentPort.getCARD_TPLT_INST_ID());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), parentPort.getCARD_TPLT_INST_ID());
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = eventsMtProvider.getItems(theClient, thePort, isEventsMtEnabled);
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -1086,7 +1088,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			try {
 				// check we have update card template access for all ports first
 				int[] parentCardTpltInstIds = collectParentInstIds(thePort);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 2), parentCardTpltInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), parentCardTpltInstIds);
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldItems = eventsMtProvider.getItems(theClient, thePort, isEventsMtEnabled);
 				TransportObject[] oldData = new TransportObject[0];
@@ -1132,7 +1134,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try
 			{
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 0), theClient.getQueryDomains());
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST), theClient.getQueryDomains());
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getItemsForEquipmentTemplate(slotId, slotTpltName);
 			}
@@ -1161,7 +1163,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			try
 			{
 				int[] parentCardTpltInstIds = collectParentInstIds(thePorts);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1), parentCardTpltInstIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), parentCardTpltInstIds);
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getPortMapInfo(thePorts);
 			}
@@ -1189,7 +1191,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try
 			{
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(5, 1));
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW));
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				return portTemplateHelper.getPortWiringIcons(theMap);
 			}
@@ -1275,7 +1277,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				PreparedStatementBuilder sb = new PreparedStatementBuilder();
 				sb.append("select card_tplt_inst_id from port_template_inst where port_tplt_inst_id = ").appendParam(portInstanceId);
 				Integer cardTpltInstId = (Integer) UtilityHelperJDBC.doSingleQuery(theClient.getConnection().getConnection(), sb, Integer.class);
-				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(5, 1), cardTpltInstId.intValue());
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.VIEW), cardTpltInstId.intValue());
 				return PortTemplateHelper.isPortMapped(portInstanceId, theClient.getConnection().getConnection());
 			}
 			catch (NonfatalMTException ne)

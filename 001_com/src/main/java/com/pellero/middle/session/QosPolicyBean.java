@@ -22,6 +22,8 @@ import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.QosPolicyItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -397,7 +399,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(350, 1), instId);
+						new AccessItem(BusinessObjectType.QOS, OperationType.VIEW), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 
 				return attachmentHelper.getAttachmentList("J", instId);
@@ -668,7 +670,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient
 						.getConnection(), new AccessItem(
-						350, 1), theId);
+						BusinessObjectType.QOS, OperationType.VIEW), theId);
 
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -755,8 +757,8 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 
 				// The privilege check runs before the replace, so a denied caller changes no rows.
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						350,
-						2), qosPolicyIntIds);
+						BusinessObjectType.QOS,
+						OperationType.EDIT), qosPolicyIntIds);
 
 				ReplaceHelper.replaceBulk(theClient, qosPolicyIntIds,
 						"QOS_POLICY_INST", "QOS_POLICY_INST_ID", column,

@@ -8,6 +8,7 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ObjectRegistration;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.UDCObjectTypeUtility;
 import com.pellero.util.logging.LoggingHelper;
 
@@ -33,7 +34,7 @@ public class RegistrationBean implements RegistrationBusiness, SessionBean {
         {
           if (theClient.getIsAPI()) return registeredObjects;
           DomainItem[] queryDomains = theClient.getQueryDomains();
-          AccessItem accessItem = new AccessItem(UDCObjectTypeUtility.getUDCInstanceObjectType(), 76);
+          AccessItem accessItem = new AccessItem(UDCObjectTypeUtility.getUDCInstanceObjectType(), OperationType.HIDDEN_UDC);
           boolean canSeeHidden = true;
           try {
             ProfilePrivilegeHelper.checkPrivilege(theClient, accessItem, queryDomains);

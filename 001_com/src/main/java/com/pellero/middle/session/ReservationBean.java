@@ -13,6 +13,8 @@ import com.pellero.middle.transport.ReservationItem;
 import com.pellero.middle.transport.ReservationResourceMapItem;
 import com.pellero.middle.transport.ResourceItem;
 import com.pellero.middle.transport.UserInstItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.UDCInstanceItem;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -765,7 +767,7 @@ public class ReservationBean implements SessionBean, ReservationBusiness
             try
             {
                 //check user priv to update
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(338, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESERVATION, OperationType.EDIT));
 
                 // Runs only after the privilege check has passed, because checkPrivilege throws
                 // otherwise. The resource type 338 passed at the end must match the one in the

@@ -48,8 +48,10 @@ import com.pellero.middle.transport.ResourceTemplateAssociation;
 import com.pellero.middle.transport.ResourceTemplateItem;
 import com.pellero.middle.transport.ResourceTreeItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.DeployStatusRootTypes;
 import com.pellero.middle.util.MTaccess;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.ResourceDefinitionItemValidator;
@@ -132,7 +134,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 // The read privilege is checked for this one instance id before anything is
                 // fetched.
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.VIEW), new long[]{theId});
                 if (itemHelper == null) {
                     itemHelper = new ResourceHelper(null);
                 }
@@ -199,7 +201,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.VIEW), new long[]{theId});
                 if (itemHelper == null) {
                     itemHelper = new ResourceHelper(null);
                 }
@@ -236,7 +238,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // query run.
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 280);
                 theSelection.setDomainItems(queryDomains);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (itemHelper == null) {
                     itemHelper = new ResourceHelper(null);
                 }
@@ -268,7 +270,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (itemHelper == null) {
                     itemHelper = new ResourceHelper(null);
                 }
@@ -295,7 +297,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 280);
                 theData.setDomainItems(defaultDomains);
 
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 3), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.NEW), theData);
                 checkLicense(theClient);
                 // A new resource always starts at revision 1. Validation runs after this so it
                 // sees that value.
@@ -333,7 +335,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 // Only a type-level update privilege is checked. The association array itself is
                 // not passed to the check.
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT));
                 checkLicense(theClient);
 
                 ResourceLocklessAssociationHelper.addAssociations(theClient.getConnection(), theAssocs);
@@ -356,7 +358,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT));
                 checkLicense(theClient);
 
                 ResourceLocklessAssociationHelper.deleteAssociations(theClient.getConnection(), theAssocs);
@@ -387,7 +389,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 return add(theClient, theData);
             }
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 2), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), theData);
                 checkLicense(theClient);
                 // check for uniqueness of name and revision combination
                 
@@ -576,7 +578,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 2), theItem);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), theItem);
                 checkLicense(theClient);
                 ValidationTools.validateRevise(theItem, theClient, "F");
                 if (itemHelper == null) {
@@ -616,7 +618,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 0), new long[]{instId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), new long[]{instId});
                 checkLicense(theClient);
                 return ResourceHelper.findActiveInstance(theClient.getConnection(), instId);
             } catch (SQLException sqe) {
@@ -635,7 +637,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 0), new long[]{instId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), new long[]{instId});
                 checkLicense(theClient);
                 return ResourceHelper.getNextRevisions(theClient.getConnection(), instId);
             } catch (SQLException sqe) {
@@ -654,7 +656,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 2), instId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), instId);
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceEventsProvider.isEventsMtEnabled(theClient);
@@ -687,7 +689,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 2), instId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), instId);
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceEventsProvider.isEventsMtEnabled(theClient);
@@ -717,8 +719,8 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 2), theLiveId);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 2), thePendingId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), theLiveId);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), thePendingId);
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceEventsProvider.isEventsMtEnabled(theClient);
@@ -779,7 +781,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 return;
 
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 2), theIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT), theIds);
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceEventsProvider.isEventsMtEnabled(theClient);
@@ -854,7 +856,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 return ResourceHelper.getDefinitionsForObjectType(theClient.getConnection(), theType, treeId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -872,7 +874,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 return ResourceDefinitionHelper.getAllowedDefinitions(theClient.getConnection(), instanceTypeId, instanceId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -899,7 +901,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(typeId, 1), new long[]{instId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(typeId, OperationType.VIEW), new long[]{instId});
                 return ResourceHelper.getItemsForObject(theClient.getConnection(), typeId, instId, filter);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -974,7 +976,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 } else {
                     isExternalUDC = false;
                 }
-                AccessItem accessItem = new AccessItem(theType, 1);
+                AccessItem accessItem = new AccessItem(theType, OperationType.VIEW);
                 if (!isExternalUDC) {
                     ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), accessItem, new long[]{theId});
                 } else {
@@ -997,7 +999,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, OperationType.VIEW), new long[]{theId});
                 return ResourceHelper.getParentResourceSummary(theClient.getConnection(), theId, theType, treeId, isArchived);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1021,7 +1023,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (isTemplate)
                     return ResourceTemplateHelper.getDefaultCapacityValues(theClient.getConnection(), ids);
                 else
@@ -1044,7 +1046,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, OperationType.VIEW), new long[]{theId});
                 return ResourceHelper.getAssociationsFromResource(theClient.getConnection(), theId, theType, isArchived);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1061,7 +1063,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(theType, OperationType.VIEW), new long[]{theId});
                 return ResourceHelper.getAssociationsToObject(theClient.getConnection(), theType, theId, isArchived);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -1156,7 +1158,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 3));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.NEW));
                 checkLicense(theClient);
                 // The NAME column is skipped by generic validation for definition insert and
                 // update. copyDefinition does not skip it.
@@ -1188,7 +1190,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.EDIT));
                 checkLicense(theClient);
                 HashSet<MetaDataItem> skipped = new HashSet<MetaDataItem>();
                 MetaDataItem skipName = new MetaDataItem();
@@ -1218,7 +1220,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 4));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.DELETE));
                 checkLicense(theClient);
                 ResourceDefinitionItem item = new ResourceDefinitionItem();
                 item.setDEFINITION_INST_ID(theId);
@@ -1246,7 +1248,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(293, 4));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE_ASSOCIATION, OperationType.DELETE));
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceEventsProvider.isEventsMtEnabled(theClient);
@@ -1298,7 +1300,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(293, 4));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE_ASSOCIATION, OperationType.DELETE));
                 checkLicense(theClient);
 
                 if (itemHelper == null) {
@@ -1326,7 +1328,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 3));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.NEW));
                 checkLicense(theClient);
                 // A deep copy keeps the source definition untouched. Marking every field dirty
                 // makes the insert write all of them.
@@ -1370,7 +1372,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 1), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.VIEW), new long[]{theId});
                 if (delItemHelper == null) {
                     delItemHelper = new DelResourceHelper(null);
                 }
@@ -1396,7 +1398,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (delItemHelper == null) {
                     delItemHelper = new DelResourceHelper(null);
                 }
@@ -1457,7 +1459,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (delItemHelper == null) {
                     delItemHelper = new DelResourceHelper(null);
                 }
@@ -1479,7 +1481,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(280, 4), new long[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.RESOURCE, OperationType.DELETE), new long[]{theId});
                 checkLicense(theClient);
                 if (delItemHelper == null)
                     delItemHelper = new DelResourceHelper(null);
@@ -1510,7 +1512,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, selection.getDomainItems(), 282);
                 selection.setDomainItems(queryDomains);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
                 if (tpltHelper == null) {
                     tpltHelper = new ResourceTemplateHelper(null);
                 }
@@ -1541,7 +1543,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 1), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.VIEW), new int[]{theId});
                 if (tpltHelper == null) {
                     tpltHelper = new ResourceTemplateHelper(null);
                 }
@@ -1570,7 +1572,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), 282);
                 theTemplate.setDomainItems(defaultDomains);
 
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 3), theTemplate);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.NEW), theTemplate);
                 checkLicense(theClient);
                 theTemplate.setREVISION(1);
 
@@ -1613,7 +1615,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             }
 
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 2), theTemplate);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.EDIT), theTemplate);
                 checkLicense(theClient);
 
                 // check for uniqueness of name and revision combination
@@ -1679,7 +1681,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 2), theTemplate);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.EDIT), theTemplate);
                 checkLicense(theClient);
 
                 boolean isEventsMtEnabled = resourceTpltEventsProvider.isEventsMtEnabled(theClient);
@@ -1716,7 +1718,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 2), theTemplate);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.EDIT), theTemplate);
                 checkLicense(theClient);
                 boolean isEventsMtEnabled = resourceTpltEventsProvider.isEventsMtEnabled(theClient);
                 TransportObject oldData = resourceTpltEventsProvider.getItem(theClient, theTemplate.getInstId(), isEventsMtEnabled);
@@ -1760,7 +1762,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 4), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.DELETE), new int[]{theId});
                 checkLicense(theClient);
 
                 // getTemplate applies a read privilege check and query plugins, and closes the
@@ -1810,7 +1812,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 return;
 
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 2), theIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.EDIT), theIds);
                 checkLicense(theClient);
                 boolean isEventsMtEnabled = resourceTpltEventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = resourceTpltEventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
@@ -1885,7 +1887,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 1), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.VIEW), new int[]{theId});
                 if (delTpltHelper == null) {
                     delTpltHelper = new DelResourceTemplateHelper(null);
                 }
@@ -1914,7 +1916,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 282);
                 theSelection.setDomainItems(queryDomains);
 
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
                 if (delTpltHelper == null) {
                     delTpltHelper = new DelResourceTemplateHelper(null);
                 }
@@ -1946,7 +1948,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 4), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.DELETE), new int[]{theId});
                 checkLicense(theClient);
                 if (delTpltHelper == null)
                     delTpltHelper = new DelResourceTemplateHelper(null);
@@ -1997,7 +1999,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 // Applying a template needs privilege code 79 on the template id, not a plain
                 // create privilege on resources.
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 79), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.DESIGN_TEMPLATE_APPLY), new int[]{theId});
                 checkLicense(theClient);
                 if (activationHelper == null)
                     activationHelper = new ResourceActivationHelper(null);
@@ -2041,7 +2043,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 288);
                 theSelection.setDomainItems(queryDomains);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.LIST), theClient.getQueryDomains());
                 if (catalogHelper == null)
                     catalogHelper = new DesignCatalogHelper(null);
                 catalogHelper.setConnectionJDBC(theClient.getConnection());
@@ -2061,7 +2063,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 1), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.VIEW), new int[]{theId});
                 return DesignCatalogHelper.getItem(theClient.getConnection(), theId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -2078,7 +2080,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 1));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.VIEW));
                 return DesignCatalogHelper.getMember(theClient.getConnection(), theId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -2095,7 +2097,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 1));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.VIEW));
                 return DesignCatalogHelper.getChildren(theClient.getConnection(), theId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
@@ -2115,7 +2117,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 288);
                 theData.setDomainItems(defaultDomains);
 
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 3), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.NEW), theData);
                 checkLicense(theClient);
                 ValidationTools.validateInsert(theData, theClient, "d");
                 if (catalogHelper == null)
@@ -2141,7 +2143,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 2), theData);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.EDIT), theData);
                 checkLicense(theClient);
                 ValidationTools.validateUpdate(theData, theClient, "d");
                 if (catalogHelper == null)
@@ -2167,7 +2169,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 4), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.DELETE), new int[]{theId});
                 checkLicense(theClient);
                 DesignCatalogItem item = new DesignCatalogItem();
                 item.setDESIGN_CATALOG_INST_ID(theId);
@@ -2195,7 +2197,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(288, 78), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.DESIGN_CATALOG_APPLY), new int[]{theId});
                 checkLicense(theClient);
                 if (activationHelper == null)
                     activationHelper = new ResourceActivationHelper(null);
@@ -2222,7 +2224,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
                 if (tpltHelper == null) {
                     tpltHelper = new ResourceTemplateHelper(null);
                 }
@@ -2243,7 +2245,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(282, 0), theClient.getQueryDomains());
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
                 if (tpltHelper == null) {
                     tpltHelper = new ResourceTemplateHelper(null);
                 }
@@ -2361,7 +2363,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 3));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.NEW));
                 checkLicense(theClient);
                 ValidationTools.validateInsert(theData, theClient, "j");
                 if (treeHelper == null)
@@ -2387,7 +2389,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.EDIT));
                 checkLicense(theClient);
                 ValidationTools.validateUpdate(theData, theClient, "j");
                 if (treeHelper == null)
@@ -2411,7 +2413,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(280, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.EDIT));
                 checkLicense(theClient);
                 ResourceHelper.renameRevisions(theClient.getConnection(), newName, ids);
             } catch (SQLException sqe) {
@@ -2430,7 +2432,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(281, 4));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCEDEF, OperationType.DELETE));
                 checkLicense(theClient);
                 ResourceTreeItem item = new ResourceTreeItem();
                 item.setRESOURCE_TREE_INST_ID(theId);

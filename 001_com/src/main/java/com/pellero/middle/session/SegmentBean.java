@@ -34,6 +34,8 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.util.logging.LoggingHelper;
@@ -92,7 +94,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try {
       LoggingHelper.loadLogData(theClient);
       ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-           new AccessItem(14,1),theParent);
+           new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),theParent);
 
       throw InternalExceptionFactory.newError(-281474976707639L,
                                 "SegmentBean.getList(client,parent)");
@@ -139,7 +141,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try {
       LoggingHelper.loadLogData(theClient);
       try {
-        AccessItem access = new AccessItem(14,1);
+        AccessItem access = new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW);
 	ProfilePrivilegeHelper.checkPrivilege(theClient,access,new int[] {theId});
 	if(segHelper == null) segHelper = new SegmentHelper(null);
 	segHelper.setConnectionJDBC(theClient.getConnection());
@@ -427,7 +429,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try {
       LoggingHelper.loadLogData(theClient);
       ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-           new AccessItem(14,4),theId);
+           new AccessItem(BusinessObjectType.SEGMENT,OperationType.DELETE),theId);
 
       throw InternalExceptionFactory.newError(-281474976707639L,
                                 "SegmentBean.getList(client,parent)");
@@ -457,7 +459,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       LoggingHelper.loadLogData(theClient);
          try {
               ProfilePrivilegeHelper.checkPrivilege(theClient,
-              new AccessItem(14, 2), theIds);
+              new AccessItem(BusinessObjectType.SEGMENT, OperationType.EDIT), theIds);
 
               // The old data is read before the replace, so the bulk update message can carry the
               // values from before the change.
@@ -556,7 +558,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          try {
               locale = theClient.getLocale();
 	      ProfilePrivilegeHelper.checkPrivilege(theClient,
-                new AccessItem(14, 3),theSource.getDomainItems());
+                new AccessItem(BusinessObjectType.SEGMENT, OperationType.NEW),theSource.getDomainItems());
 
               //the key name is mandatory
               if(theSource.getCIRC_HUM_ID().trim().length() == 0) {
@@ -653,7 +655,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       LoggingHelper.loadLogData(theClient);
       try {
           ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-               new AccessItem(14,1),theId);
+               new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),theId);
 	      if(udaHelper == null) udaHelper = new UdaHelper(null);
 	      udaHelper.setConnectionJDBC(theClient.getConnection());
 	  return udaHelper.getUdasForSegment(theId);
@@ -732,7 +734,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       if(theClient == null) return null;
       try {
           ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-               new AccessItem(14,1),theId);
+               new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),theId);
 	      delHelper.setConnectionJDBC(theClient.getConnection());
 	      if(udaHelper == null) udaHelper = new UdaHelper(null);
 	      udaHelper.setConnectionJDBC(theClient.getConnection());
@@ -769,7 +771,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       LoggingHelper.loadLogData(theClient);
          try {
               ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-               new AccessItem(14,1),instId);
+               new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),instId);
               if(attachmentHelper == null) attachmentHelper = 
 			new AttachmentHelper(null);
          attachmentHelper.setConnectionJDBC(theClient.getConnection());
@@ -793,7 +795,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          LoggingHelper.loadLogData(theClient);
          try {
               ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                new AccessItem(14,1),theParent);
+                new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),theParent);
 
 	      if(segHelper == null) segHelper = new SegmentHelper(null);
 	      segHelper.setConnectionJDBC(theClient.getConnection());
@@ -817,7 +819,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       LoggingHelper.loadLogData(theClient);
       try {
         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-            new AccessItem(14,1),theParent);
+            new AccessItem(BusinessObjectType.SEGMENT,OperationType.VIEW),theParent);
 
         if(segHelper == null) segHelper = new SegmentHelper(null);
         segHelper.setConnectionJDBC(theClient.getConnection());
@@ -957,7 +959,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
 	  try {
 	     if(segHelper == null) segHelper = new SegmentHelper(null);
 	     ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-		new AccessItem(14, 1), segmentId);
+		new AccessItem(BusinessObjectType.SEGMENT, OperationType.VIEW), segmentId);
 
 	     segHelper.setConnectionJDBC(theClient.getConnection());
 	     return segHelper.getTerminatingSegments(segmentId,side);
@@ -997,7 +999,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
 	    if(segHelper == null) segHelper = new SegmentHelper(null);
 	    // The privilege is checked on the port object type (12), not the segment type used elsewhere.
 	    ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-	          new AccessItem(12, 1), thePort);
+	          new AccessItem(BusinessObjectType.PORT, OperationType.VIEW), thePort);
 	    return SegmentHelper.getSegmentsForPort(theClient.getConnection(), thePort);
 	  }
 	catch(SQLException sqe) {

@@ -35,6 +35,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.CustomerSite;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.EquipmentItemValidator;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -78,7 +80,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 1), theId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.VIEW), theId);
 
 				customerSiteHelper.setConnectionJDBC(theClient.getConnection());
 				return customerSiteHelper.getCustomersForSite(theId);
@@ -110,7 +112,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 1), theId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.VIEW), theId);
 
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				return equipHelper.getEquipmentForSite(theId);
@@ -142,7 +144,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 1), theId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.VIEW), theId);
 
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				return equipHelper.getParentEquipmentForSite(theId);
@@ -201,7 +203,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 2), theSiteId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.EDIT), theSiteId);
 
 				// validate the site
 				if (!ValidationTools.validateExistence(
@@ -281,7 +283,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 2), theSiteId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.EDIT), theSiteId);
 
 				customerSiteHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -354,7 +356,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-					new AccessItem(16, 2), theSiteId);
+					new AccessItem(BusinessObjectType.SITE, OperationType.EDIT), theSiteId);
 
 			throw InternalExceptionFactory.newError(
 					-281474976707639L, "SiteBean.addEquipment()");
@@ -378,7 +380,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-					new AccessItem(16, 2), theSiteId);
+					new AccessItem(BusinessObjectType.SITE, OperationType.EDIT), theSiteId);
 
 			throw InternalExceptionFactory.newError(
 					-281474976707639L, "SiteBean.removeEquipment()");
@@ -593,7 +595,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			
 			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(
-					16, 1), parentId);
+					BusinessObjectType.SITE, OperationType.VIEW), parentId);
 
 			SiteItem theItem = new SiteItem();
 			theItem.setPARENT_SITE_INST_ID(parentId);
@@ -708,7 +710,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(16, 1), theClient
+						new AccessItem(BusinessObjectType.SITE, OperationType.VIEW), theClient
 								.getQueryDomains());
 				if (delSiteHelper == null) {
 					delSiteHelper = new DelSiteHelper(null);
@@ -803,8 +805,8 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient
-						.getConnection(), new AccessItem(16,
-						1), theId);
+						.getConnection(), new AccessItem(BusinessObjectType.SITE,
+						OperationType.VIEW), theId);
 
 				delSiteHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -848,8 +850,8 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient
-						.getConnection(), new AccessItem(16,
-						1), theId);
+						.getConnection(), new AccessItem(BusinessObjectType.SITE,
+						OperationType.VIEW), theId);
 
 				customerSiteHelper.setConnectionJDBC(theClient.getConnection());
 				return customerSiteHelper.getCustomersForDeletedSite(theId);
@@ -994,7 +996,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			
 			// Not implemented: always throws after the privilege check
 			ProfilePrivilegeHelper.checkPrivilege(theClient,
-					new AccessItem(16, 0), theClient.getQueryDomains());
+					new AccessItem(BusinessObjectType.SITE, OperationType.LIST), theClient.getQueryDomains());
 			throw InternalExceptionFactory.newError(
 					-281474976707639L,
 					"SiteBean.getList(client,parent)");
@@ -1151,8 +1153,8 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient
-						.getConnection(), new AccessItem(16,
-						1), theId);
+						.getConnection(), new AccessItem(BusinessObjectType.SITE,
+						OperationType.VIEW), theId);
 
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -1323,7 +1325,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				// check permission
 				ProfilePrivilegeHelper.checkPrivilege(theClient,
-						new AccessItem(16, 2), theIds);
+						new AccessItem(BusinessObjectType.SITE, OperationType.EDIT), theIds);
 
 				ReplaceHelper.replaceBulk(theClient, theIds, "SITE_INST",
 						"SITE_INST_ID", column, search, replace,
@@ -1372,7 +1374,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			try {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(16, 1), instId);
+						new AccessItem(BusinessObjectType.SITE, OperationType.VIEW), instId);
 				attachmentHelper.setConnectionJDBC(theClient.getConnection());
 				return attachmentHelper.getAttachmentList("I", instId);
 
@@ -1475,7 +1477,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				ProfilePrivilegeHelper.checkPrivilege(theClient
 						.getConnection(), new AccessItem(
-						17, 1), theTpltId);
+						BusinessObjectType.SITETEMPLATE, OperationType.VIEW), theTpltId);
 
 				ListItem listItem = siteLogic.createFromTemplate(theClient,
 						theSite, theTpltId, addEquip, eqTpltBind, true);

@@ -28,6 +28,7 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.generated.SiteEqTemplate;
 import com.pellero.middle.transport.generated.SiteTemplateInst;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.logging.LoggingHelper;
@@ -122,7 +123,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             try {
                 //check access rights
                 PrivilegeHelper.checkPrivilege(
-                    theClient,new AccessItem(FORM_ID,1));
+                    theClient,new AccessItem(FORM_ID,OperationType.VIEW));
 
                 return helper.FindWhere("SITE_TPLT_INST_ID=" + theId);
             } catch (java.sql.SQLException sqe) {
@@ -159,7 +160,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             try {
                 //check access rights
                 PrivilegeHelper.checkPrivilege(
-                    theClient,new AccessItem(FORM_ID,1));
+                    theClient,new AccessItem(FORM_ID,OperationType.VIEW));
 
                 return helper.getEquipmentTemplateClasses(theId);
             } catch (java.sql.SQLException sqe) {
@@ -184,7 +185,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                 int theId)
         throws PrivilegeException, java.sql.SQLException {
         // Check for permission to query on SiteTemplate instances.
-        PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,1));
+        PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.VIEW));
         equipHelper.setConnectionJDBC(theClient.getConnection());
         return equipHelper.getEquipmentForSite(theId,theClient.getQueryDomains());
     }
@@ -205,7 +206,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                    
           try {
                     // Check for permission to update items.
-                    PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,2));
+                    PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.EDIT));
                             
                     equipHelper.setConnectionJDBC(theClient.getConnection());
                     equipHelper.addEquipmentToSite(theData);
@@ -250,7 +251,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                             
                     try {
                         // Check for permission to update this item.
-                        PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,2));
+                        PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.EDIT));
                                     
                         SiteEqTemplate theRelation = new SiteEqTemplate();
                         theRelation.setSITE_TPLT_INST_ID(theSiteId);
@@ -298,7 +299,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
               //end domain settings
               
               // Check for permission to insert items.
-              ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,3),theData);
+              ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.NEW),theData);
                             
               // call custom-validator
               theData = (SiteTemplateItem) ValidationTools.callCustomValidators(
@@ -355,7 +356,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             try {
             	// Check for permission to query item.
                 ProfilePrivilegeHelper.checkPrivilege(
-                	theClient.getConnection(),new AccessItem(FORM_ID,1),theId);
+                	theClient.getConnection(),new AccessItem(FORM_ID,OperationType.VIEW),theId);
                             
 	            siteHelper.setConnectionJDBC(theClient.getConnection());
                 SiteTemplateInst siteInst = 
@@ -415,7 +416,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                // Check for permission to query items.
-               ProfilePrivilegeHelper.checkPrivilege(theClient,	new AccessItem(FORM_ID,0),theSelection);
+               ProfilePrivilegeHelper.checkPrivilege(theClient,	new AccessItem(FORM_ID,OperationType.LIST),theSelection);
 
                // Set up set of domain selections for this user and request.
                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
@@ -465,7 +466,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             try {
                // Check for permission to update this item.
                ProfilePrivilegeHelper.checkPrivilege(
-                   theClient,new AccessItem(FORM_ID,2),theData);
+                   theClient,new AccessItem(FORM_ID,OperationType.EDIT),theData);
                
                // call custom validator
                theData = (SiteTemplateItem) ValidationTools.callCustomValidators(
@@ -585,7 +586,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
 				// Check for permission to delete this item.
-               ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(FORM_ID,4),theId);
+               ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),new AccessItem(FORM_ID,OperationType.DELETE),theId);
                 
                SiteTemplateItem theData = new SiteTemplateItem();
                theData.setSITE_TPLT_INST_ID(theId);
@@ -639,7 +640,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             // Check for permission to undelete this item.
-            PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,3));
+            PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.NEW));
                             
             // TODO undelete siteTemplateItems.
             // throw an exception for now
@@ -659,7 +660,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
                     
                // Check for permission to query on SiteTemplate instances.
-               PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,0));
+               PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.LIST));
                
                //TODO get list for parent
                
@@ -678,7 +679,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                     
             try {
                // Check for permission to query on SiteTemplate instances.
-               PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,0));
+               PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.LIST));
                             
                siteHelper.setConnectionJDBC(theClient.getConnection());
                return siteHelper.getList();
@@ -750,7 +751,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
 
             try{
                 PrivilegeHelper.checkPrivilege(
-                    theClient,new AccessItem(FORM_ID,1));
+                    theClient,new AccessItem(FORM_ID,OperationType.VIEW));
                 udaHelper.setConnectionJDBC(theClient.getConnection());
                 return udaHelper.getUdasForSiteTemplate(theId);
             }catch(java.sql.SQLException sqe){
@@ -783,7 +784,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                 
         try{
             PrivilegeHelper.checkPrivilege(
-                theClient,new AccessItem(FORM_ID,1));
+                theClient,new AccessItem(FORM_ID,OperationType.VIEW));
             attachmentHelper.setConnectionJDBC(theClient.getConnection());
             return attachmentHelper.getAttachmentList(
                 "i",instId);
@@ -822,7 +823,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
                             
                 try {
                     // Check for permission to insert this object.
-                    PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,3));
+                    PrivilegeHelper.checkPrivilege(theClient,new AccessItem(FORM_ID,OperationType.NEW));
 						
                     siteHelper.setConnectionJDBC(theClient.getConnection());
 						
@@ -989,7 +990,7 @@ public class SiteTemplateBean implements SiteTemplateBusiness, SessionBean {
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient,
-                        new AccessItem(FORM_ID,2),theIds);
+                        new AccessItem(FORM_ID,OperationType.EDIT),theIds);
                 
                 //check if the eventsmt alog is active
                 boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);

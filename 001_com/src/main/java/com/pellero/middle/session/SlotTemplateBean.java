@@ -26,7 +26,9 @@ import com.pellero.middle.transport.SlotTemplateItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.EquipmentClassType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.SlotTemplateItemValidator;
@@ -112,7 +114,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 				public void doWork() throws NonfatalMTException,SQLException {
 					// The list needs only read privilege on slot templates as a type, with no
 					// instance check.
-					PrivilegeHelper.checkPrivilege(theClient, new AccessItem(58, 0));
+					PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.SLOTTEMPLATE, OperationType.LIST));
 						slotHelper.setConnectionJDBC(connection);
 						slotHelper.setLocale(theClient.getLocale());
 						shared[0]=slotHelper.getList();

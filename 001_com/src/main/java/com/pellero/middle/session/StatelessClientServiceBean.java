@@ -45,10 +45,12 @@ import com.pellero.middle.transport.UserProfileDomainItem;
 import com.pellero.middle.transport.VersionInfo;
 import com.pellero.middle.transport.generated.AdminInstAudit;
 import com.pellero.middle.transport.generated.UserInst;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.middle.util.InitializationUtility;
 import com.pellero.middle.util.JndiResolver;
 import com.pellero.middle.util.MTaccess;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.util.UserStatusType;
 import com.pellero.middle.util.XngClassicLogin;
 import com.pellero.udc.services.dao.external.TempIdCache;
@@ -1955,11 +1957,11 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             
             try {
                 ProfilePrivilegeHelper.checkPrivilege(regionalConnection, 
-                        new AccessItem(businessObjType, 2), theId);
+                        new AccessItem(businessObjType, OperationType.EDIT), theId);
             } catch (NonfatalMTException nfmte) {
                 ProfilePrivilegeHelper.checkPrivilege(
                         sessionState.getConnection(), 
-                        new AccessItem(businessObjType, 4), theId);
+                        new AccessItem(businessObjType, OperationType.DELETE), theId);
             }
     
             final LockItem theLock = new LockItem(businessObjType, theId,
@@ -2025,10 +2027,10 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 for (long id : theIds) {
                     try {
                         ProfilePrivilegeHelper.checkPrivilege(regionalConnection, 
-                                new AccessItem(objectType, 2), id);
+                                new AccessItem(objectType, OperationType.EDIT), id);
                     } catch (NonfatalMTException nfmte) {
                         ProfilePrivilegeHelper.checkPrivilege(regionalConnection, 
-                                new AccessItem(objectType, 4), id);
+                                new AccessItem(objectType, OperationType.DELETE), id);
                     }
                 }
                 
@@ -2037,7 +2039,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 boolean privLockBreak = true;
                 PrivilegeException theEx = null;
                 try {
-                    AccessItem theOperation = new AccessItem(0, 8);
+                    AccessItem theOperation = new AccessItem(BusinessObjectType.NO_OBJECT_TYPE, OperationType.BREAKLOCK);
                     if (!validateAccess(theOperation, sessionState)) {
                         throw (NonfatalMTException) LocalizedExceptionFactory.newError(
                                 PrivilegeException.class,
@@ -2107,10 +2109,10 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
 
                 try {
                     ProfilePrivilegeHelper.checkPrivilege(regionalConnection, 
-                            new AccessItem(objectType, 2), theId);
+                            new AccessItem(objectType, OperationType.EDIT), theId);
                 } catch (NonfatalMTException nfmte) {
                     ProfilePrivilegeHelper.checkPrivilege(regionalConnection, 
-                            new AccessItem(objectType, 4), theId);
+                            new AccessItem(objectType, OperationType.DELETE), theId);
                 }
 
                 final LockInfo lockInfo = LockHelper.unlockMultiples(

@@ -96,7 +96,9 @@ import com.pellero.middle.transport.generated.ValPathTopology;
 import com.pellero.middle.transport.generated.XingProfileFormList;
 import com.pellero.middle.util.ApplicationType;
 import com.pellero.middle.util.BusinessObjectMapper;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.MTaccess;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.UDCDefinitionGroupMap;
 import com.pellero.udc.services.UDCInstanceKey;
@@ -719,7 +721,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         if(auditTrailItems == null || auditTrailItems.length < 1) return null;
                         for(AuditTrailItem auditTrailItem : auditTrailItems)
                             {                                
-                                access = new AccessItem(BusinessObjectMapper.mapXperToObjType(auditTrailItem.ELEMENT_TYPE), 1);
+                                access = new AccessItem(BusinessObjectMapper.mapXperToObjType(auditTrailItem.ELEMENT_TYPE), OperationType.VIEW);
                                 try
                                     {                                      
                                         try
@@ -778,7 +780,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                                 {
                                     int objType = BusinessObjectMapper.mapXperToObjType(elementType);
                                     ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                                                                          new AccessItem(objType, 1), elementId);
+                                                                          new AccessItem(objType, OperationType.VIEW), elementId);
                                 }
                             auditTrailHelper.setConnectionJDBC(connection);
                             InstUpdateLog[] item = auditTrailHelper.getLogDetail(elementType, elementId);
@@ -828,7 +830,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                             if(! connection.isTrustedClient())
                                 {
                                     int objType = BusinessObjectMapper.mapXperToObjType(elementType);
-                                    AccessItem access = new AccessItem(objType, 1);
+                                    AccessItem access = new AccessItem(objType, OperationType.VIEW);
                                     boolean isExternal;
                                     com.pellero.udc.services.utility.Context udcContext = new com.pellero.udc.services.utility.Context(connection);
                                     try
@@ -1369,7 +1371,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                             shared[0] = item;
                             ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
                                                                   new AccessItem(BusinessObjectMapper.mapXperToObjType(item.getELEMENT_TYPE()),
-                                                                                 1), item.ELEMENT_INST_ID);
+                                                                                 OperationType.VIEW), item.ELEMENT_INST_ID);
                         }
                     };
 
@@ -1392,7 +1394,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
             {
                 LoggingHelper.loadLogData(theClient);
 
-                if(!theClient.validateAccess(new AccessItem(20, 1))) return 0;
+                if(!theClient.validateAccess(new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.VIEW))) return 0;
                 try
                     {
                         chgReqHelper.setConnectionJDBC(theClient.getConnection());
@@ -1429,7 +1431,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                 String[] submittedUsers = null;
                 try
                     {
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(20, 1));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.VIEW));
                         chgReqHelper.setConnectionJDBC(theClient.getConnection());
 
                         submittedUsers = chgReqHelper.getSubmittedUsers();
@@ -1463,7 +1465,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                 String[] responsedUsers = null;
                 try
                     {
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(20, 1));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.VIEW));
                         chgReqHelper.setConnectionJDBC(theClient.getConnection());
 
                         responsedUsers = chgReqHelper.getResponsedUsers();
@@ -1501,7 +1503,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                 int theId = 0;
                 try
                     {
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(20, 3));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.NEW));
                         theData.setSUBMIT_TIMESTAMP(System.currentTimeMillis());
                         theData.setSUBMIT_USER(theClient.getEffectiveName());
 
@@ -1560,7 +1562,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                     public void doWork() throws NonfatalMTException, SQLException
                     {
                         PrivilegeHelper.checkPrivilege(theClient,
-                                                       new AccessItem(20, 4));
+                                                       new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.DELETE));
 
                         chgReqHelper.setConnectionJDBC(connection);
                         chgReqHelper.Remove(theId);
@@ -1589,7 +1591,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                 BeanCommand command = new AbstractUtilityCommand(theClient) {
                         public void doWork() throws NonfatalMTException, SQLException
                         {
-                            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(20, 2));
+                            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANGEREQUEST, OperationType.EDIT));
                             ValidationTools.validateUpdate(theData, theClient, "#");
                             theData.setRESP_TIMESTAMP(System.currentTimeMillis());
                             theData.setRESP_USER(theClient.getLoginName());
@@ -1893,7 +1895,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 
                 try
                     {
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(25, 1));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ATTCHMAP, OperationType.VIEW));
 
                         ObjectRegistration realObj = null;
                         if(objType != null && objType.length() != 0)
@@ -1964,7 +1966,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                                 log.debug("Retrieving attachment_inst " + theMap.getOBJ_INST_ID());
                             }
 
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 1));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.VIEW));
 
                         attachmentHelper.setConnectionJDBC(connection);
                         shared[0] = attachmentHelper.getInstAttachments(theMap.getAPPL_CLASS(),
@@ -1994,7 +1996,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 
                 try
                     {
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 1));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.VIEW));
                         attachmentHelper.setConnectionJDBC(theClient.getConnection());
                         return  attachmentHelper.FindByPrimaryKey(theId);
                     }
@@ -2035,7 +2037,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                                     log.debug("Adding attachment_inst "+ theData.getATTCH_NAME());
                                 }
 
-                            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 3));
+                            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.NEW));
 
                             attachmentHelper.setConnectionJDBC(connection);
                             ValidationTools.validateInsert(theData, theClient, "-");
@@ -2075,7 +2077,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         if (log.isDebugEnabled())
                             log.debug("deleteAttachment - theId: " + theId);
 
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 4));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.DELETE));
                         AttachmentInst theData = new AttachmentInst();
                         theData.setATTCH_INST_ID(theId);
                         ValidationTools.validateDelete(theData, theClient, "-");
@@ -2121,7 +2123,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         if (log.isDebugEnabled())
                             log.debug("updateAttachment - theId: " + theData.getATTCH_INST_ID());
 
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(24, 2));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.BLOB, OperationType.EDIT));
                         ValidationTools.validateUpdate(theData, theClient, "-");
 
                         theData.setLAST_MOD_BY(theClient.getLoginName());
@@ -2158,7 +2160,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         if (log.isDebugEnabled())
                             log.debug("mapAttachment - theId: " + theData.getATTCH_INST_ID());
 
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(25, 3));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ATTCHMAP, OperationType.NEW));
 
                         attachmentHelper.setConnectionJDBC(connection);
                         attachmentHelper.insertAttachmentMap(theData);
@@ -2189,8 +2191,8 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         if (log.isDebugEnabled())
                             log.debug("unmapAttachment - theId: " + theMap.getOBJ_INST_ID());
 
-                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(25,
-                                                                                 4));
+                        PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ATTCHMAP,
+                                                                                 OperationType.DELETE));
 
                         // TBD - write validation for attachment
                         log.warn("attachement validation not yet implemented.");
@@ -3413,8 +3415,8 @@ public class UtilsBean implements UtilsBusiness, SessionBean
     		try
 	            {
 	    			PrivilegeHelper.checkPrivilege( client,
-			            						    new AccessItem( 0,
-			            								            87 ) );
+			            						    new AccessItem( BusinessObjectType.NO_OBJECT_TYPE,
+			            								            OperationType.IMPACT_ANALYSIS ) );
 		    		
 		    		impactAnalysisHelper.setConnectionJDBC(client.getConnection());
 		    		ImpactAnalysis analysis = impactAnalysisHelper.doImpactAnalysis(objectId, objectType);
@@ -3441,7 +3443,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
             LoggingHelper.loadLogData(theClient);
             try
     	    {
-	    		PrivilegeHelper.checkPrivilege( theClient, new AccessItem( 0, 94 ) );
+	    		PrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NO_OBJECT_TYPE, OperationType.UDAS_IN_RESULT_SET ) );
 	    		UdaGroup[] dbGroups = //First get the results from the connected DB
 	    									UdaHelper.getUdasForResults( theClient.getConnection(),
 									                                     "select distinct( GROUP_NAME ), APPL_CLASS from VAL_ATTR_GROUP where GROUP_NAME in ( select distinct GROUP_NAME from VAL_ATTR_NAME where nvl(RETURN_IN_RESULTS,'N') = 'Y' ) order by GROUP_NAME",
