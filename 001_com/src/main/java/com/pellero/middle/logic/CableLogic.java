@@ -21,6 +21,7 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.CableInstItem;
 import com.pellero.middle.transport.CablePairItem;
 import com.pellero.middle.transport.ListItem;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -62,7 +63,7 @@ public class CableLogic extends HelperJDBC
     public int add(ClientSession client, CableInstItem item, AssociationInstanceVO[] associations)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CABLE, 3), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CABLE, OperationType.NEW), item);
         item = (CableInstItem) ValidationTools.callCustomValidators(getConnectionJDBC(), CABLE, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         validateNew(client, item);
@@ -110,7 +111,7 @@ public class CableLogic extends HelperJDBC
     public CableInstItem update(ClientSession client, CableInstItem item, boolean renumberPairs) throws SQLException, NonfatalMTException
     {
         int id = item.getCABLE_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CABLE, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CABLE, OperationType.EDIT), id);
         Connection c = getConnection();
         CablePairHelper pairs = new CablePairHelper(getConnectionJDBC());
         CablePairItem[] given = item.getPairs();
@@ -187,7 +188,7 @@ public class CableLogic extends HelperJDBC
     /** Moves the cables, with their pairs, to the archive with the status (the archive status when null). */
     public void deleteCables(ClientSession client, int[] ids, String status, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CABLE, 4), ids);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CABLE, OperationType.DELETE), ids);
         Connection c = getConnection();
         if (status == null)
             status = ValidationTools.getArchiveStatus(CABLE, getConnectionJDBC());

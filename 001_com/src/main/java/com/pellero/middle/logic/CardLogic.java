@@ -18,6 +18,8 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.CardItem;
 import com.pellero.middle.transport.generated.CardInst;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -62,9 +64,9 @@ public class CardLogic extends HelperJDBC
     /** Adds the card with its UDA values and associations, in its slot; returns its id. */
     public int add(ClientSession client, CardItem item, AssociationInstanceVO[] associations) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CARD, 3), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CARD, OperationType.NEW), item);
         if (item.getEQUIP_INST_ID() > 0)
-            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(8, 2), item.getEQUIP_INST_ID());
+            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), item.getEQUIP_INST_ID());
         item = (CardItem) ValidationTools.callCustomValidators(getConnectionJDBC(), CARD, item, ValidationEngine.INSERT);
         validateNew(client, item);
         item.setLAST_MOD_BY(client.getLoginName());
@@ -87,7 +89,7 @@ public class CardLogic extends HelperJDBC
     public void update(ClientSession client, CardItem item, boolean notify) throws SQLException, NonfatalMTException
     {
         int id = item.getCARD_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CARD, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CARD, OperationType.EDIT), id);
         item = (CardItem) ValidationTools.callCustomValidators(getConnectionJDBC(), CARD, item, ValidationEngine.UPDATE);
         validateUpdate(client, item);
         item.setLAST_MOD_BY(client.getLoginName());
@@ -107,7 +109,7 @@ public class CardLogic extends HelperJDBC
         Connection c = getConnection();
         for (int id : ids)
         {
-            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CARD, 4), id);
+            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(CARD, OperationType.DELETE), id);
             CardItem card = cards().getItem(id, null);
             if (card == null)
                 throw ValidationExceptionFactory.newError(GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "CARD_INST",
@@ -150,7 +152,7 @@ public class CardLogic extends HelperJDBC
         Integer key = Integer.valueOf(id);
         if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from DEL_CARD_INST where CARD_INST_ID = ?", key) == 0)
             throw ValidationExceptionFactory.newError(GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(), "DEL_CARD_INST", key);
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(8, 4),
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.DELETE),
             UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from DEL_CARD_INST where CARD_INST_ID = ?", key));
         UtilityHelperJDBC.doUpdateQuery(c, "delete from PORT_ATTR_SETTINGS where PORT_INST_ID in (select PORT_INST_ID from DEL_EPA"
             + " where CARD_INST_ID = ?)", key);

@@ -24,6 +24,7 @@ import com.pellero.middle.transport.DelCloudItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.generated.AttachmentMap;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -64,7 +65,7 @@ public class CloudLogic extends HelperJDBC
     /** The cloud with its UDA values, attachments and customers; null when there is none. */
     public CloudItem getItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, OperationType.VIEW), id);
         CloudItem item = clouds(client).FindByPrimaryKey(Long.valueOf(id));
         if (item == null)
             return null;
@@ -77,7 +78,7 @@ public class CloudLogic extends HelperJDBC
     public CloudItem[] getItems(ClientSession client, CloudItem selection, AddOnQueryItem[] addOns)
         throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(CLOUD, 0));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(CLOUD, OperationType.LIST));
         return clouds(client).FindWhere(selection == null ? null : new QueryHelper(selection), null, "NAME");
     }
 
@@ -105,7 +106,7 @@ public class CloudLogic extends HelperJDBC
     public long add(ClientSession client, CloudItem item, AssociationInstanceVO[] associations)
         throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(CLOUD, 3));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(CLOUD, OperationType.NEW));
         item = (CloudItem) ValidationTools.callCustomValidators(client.getConnection(), CLOUD, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         ValidationTools.validateInsert(item, client, "H");
@@ -128,7 +129,7 @@ public class CloudLogic extends HelperJDBC
     public void update(ClientSession client, CloudItem item) throws SQLException, NonfatalMTException
     {
         long id = item.getCLOUD_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, OperationType.EDIT), id);
         item = (CloudItem) ValidationTools.callCustomValidators(client.getConnection(), CLOUD, item, ValidationEngine.UPDATE);
         checkExists(client, id);
         ValidationTools.validateUpdate(item, client, "H");
@@ -172,7 +173,7 @@ public class CloudLogic extends HelperJDBC
     /** Moves the cloud to the archive, there with the given status when one is given. */
     public void delete(ClientSession client, long id, String status, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, OperationType.DELETE), id);
         CloudItem data = new CloudItem();
         data.setCLOUD_INST_ID(id);
         data.setConfirmed(confirmed);
@@ -237,7 +238,7 @@ public class CloudLogic extends HelperJDBC
     /** Removes the cloud from the archive with what it kept there. */
     public void deleteDeletedItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(CLOUD, OperationType.DELETE), id);
         Long key = Long.valueOf(id);
         Connection c = sql(client);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from CLOUD_ATTR_SETTINGS where CLOUD_INST_ID = ?", key);

@@ -22,6 +22,7 @@ import com.pellero.middle.transport.PointCodeItem;
 import com.pellero.middle.transport.generated.EqTemplateInst;
 import com.pellero.middle.transport.generated.EquipInst;
 import com.pellero.middle.util.EquipmentClassType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -66,7 +67,7 @@ public class EquipmentLogic extends HelperJDBC
         throws SQLException, NonfatalMTException
     {
         item.setDomainItems(ProfilePrivilegeHelper.getObjTypeDefaultDomains(client, item.getDomainItems(), EQUIPMENT));
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(EQUIPMENT, 3), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(EQUIPMENT, OperationType.NEW), item);
         item = (EquipmentItem) ValidationTools.callCustomValidators(getConnectionJDBC(), EQUIPMENT, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         if (item.getDESCR() == null || item.getDESCR().trim().length() == 0)
@@ -130,7 +131,7 @@ public class EquipmentLogic extends HelperJDBC
         throws SQLException, NonfatalMTException
     {
         int id = item.getEQUIP_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(EQUIPMENT, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(EQUIPMENT, OperationType.EDIT), id);
         item = (EquipmentItem) ValidationTools.callCustomValidators(getConnectionJDBC(), EQUIPMENT, item, ValidationEngine.UPDATE);
         if (!ValidationTools.validateExistence(getConnectionJDBC(), "EQUIP_INST", "EQUIP_INST_ID", id))
             throw ValidationExceptionFactory.newError(GraniteXngValidationErrors.INVALID_INSTANCE_ID, client.getLocale(),
@@ -180,7 +181,7 @@ public class EquipmentLogic extends HelperJDBC
     {
         Connection c = getConnection();
         Integer key = Integer.valueOf(id);
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(EQUIPMENT, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(EQUIPMENT, OperationType.DELETE), id);
         EquipmentItem data = new EquipmentItem();
         data.setEQUIP_INST_ID(id);
         data.setConfirmed(confirmed);
@@ -223,7 +224,7 @@ public class EquipmentLogic extends HelperJDBC
     public void deleteDeletedItem(ClientSession client, int id) throws SQLException, NonfatalMTException
     {
         ConnectionJDBC conn = client.getConnection();
-        ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(EQUIPMENT, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(EQUIPMENT, OperationType.DELETE), id);
         Connection c = conn.getConnection();
         Integer key = Integer.valueOf(id);
         if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from DEL_EQUIP_INST where EQUIP_INST_ID = ?", key) == 0)

@@ -29,6 +29,7 @@ import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.generated.CircBw;
 import com.pellero.middle.transport.generated.CircPathInst;
 import com.pellero.middle.util.DeployStatusRootTypes;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -103,7 +104,7 @@ public class PathLogic extends HelperJDBC
         throws SQLException, NonfatalMTException
     {
         ConnectionJDBC cj = getConnectionJDBC();
-        ProfilePrivilegeHelper.checkPrivilege(cj, new AccessItem(mapPathClass(cj, id), 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(cj, new AccessItem(mapPathClass(cj, id), OperationType.VIEW), id);
         Connection c = getConnection();
         CircPathItem path = pathHelper.getItem(id);
         if (path == null)
@@ -248,7 +249,7 @@ public class PathLogic extends HelperJDBC
         throws SQLException, NonfatalMTException
     {
         int type = mapPathClass(getConnectionJDBC(), item);
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(type, 3), item.getDomainItems());
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(type, OperationType.NEW), item.getDomainItems());
         item = (CircPathItem) ValidationTools.callCustomValidators(getConnectionJDBC(), type, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         ValidationException ve = ValidationExceptionFactory.newError();
@@ -351,7 +352,7 @@ public class PathLogic extends HelperJDBC
     {
         int id = item.getCIRC_PATH_INST_ID();
         int type = mapPathClass(getConnectionJDBC(), item, id);
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, OperationType.EDIT), id);
         item = (CircPathItem) ValidationTools.callCustomValidators(getConnectionJDBC(), type, item, ValidationEngine.UPDATE);
         ValidationException ve = ValidationExceptionFactory.newError();
         if (item.dirtyCIRC_PATH_HUM_ID)
@@ -480,7 +481,7 @@ public class PathLogic extends HelperJDBC
         for (int id : ids)
         {
             int type = mapPathClass(getConnectionJDBC(), id);
-            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, 4), id);
+            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, OperationType.DELETE), id);
             CircPathItem data = pathHelper.getItem(id);
             if (data == null)
                 continue;
@@ -619,7 +620,7 @@ public class PathLogic extends HelperJDBC
         Connection c = getConnection();
         int id = item.getCIRC_PATH_INST_ID();
         int type = mapPathClass(getConnectionJDBC(), item, id);
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, 3), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(type, OperationType.NEW), id);
         CircPathItem stored = pathHelper.getItem(id);
         if (stored == null)
             throw ValidationExceptionFactory.newError(GraniteXngPathErrors.INVALID_INSERT_REVISION, client.getLocale(), String.valueOf(id));

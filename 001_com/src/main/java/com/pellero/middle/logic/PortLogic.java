@@ -18,6 +18,8 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.PortItem;
 import com.pellero.middle.transport.WiredPortItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.validation.validators.PortItemValidator;
@@ -74,7 +76,7 @@ public class PortLogic extends HelperJDBC
     public int add(ClientSession client, PortItem item, AssociationInstanceVO[] associations, boolean notify,
         PortItemValidator.ValControl control) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(PORT, 3), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(PORT, OperationType.NEW), item);
         item = (PortItem) ValidationTools.callCustomValidators(getConnectionJDBC(), PORT, item, ValidationEngine.INSERT);
         checkNew(client, item, control);
         Connection c = getConnection();
@@ -130,7 +132,7 @@ public class PortLogic extends HelperJDBC
     public void update(ClientSession client, PortItem item) throws SQLException, NonfatalMTException
     {
         int id = item.getPORT_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, OperationType.EDIT), id);
         item = (PortItem) ValidationTools.callCustomValidators(getConnectionJDBC(), PORT, item, ValidationEngine.UPDATE);
         checkUpdate(client, item);
         item.setLAST_MOD_BY(client.getLoginName());
@@ -149,7 +151,7 @@ public class PortLogic extends HelperJDBC
         Connection c = getConnection();
         for (int id : ids)
         {
-            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, 4), id);
+            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, OperationType.DELETE), id);
             PortItem port = ports().getItem(id);
             if (port == null)
                 throw ValidationExceptionFactory.newError(GraniteXngPortErrors.NO_SUCH_PORT_ID, client.getLocale(), Integer.valueOf(id));
@@ -177,7 +179,7 @@ public class PortLogic extends HelperJDBC
         int equip = UtilityHelperJDBC.doIntSingleQuery(c, "select EQUIP_INST_ID from DEL_EPA where PORT_INST_ID = ?", Integer.valueOf(id));
         if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from DEL_EPA where PORT_INST_ID = ?", Integer.valueOf(id)) == 0)
             throw ValidationExceptionFactory.newError(GraniteXngPortErrors.NO_SUCH_PORT_ID, client.getLocale(), Integer.valueOf(id));
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(8, 4), equip);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.DELETE), equip);
         UtilityHelperJDBC.doUpdateQuery(c, "delete from PORT_ATTR_SETTINGS where PORT_INST_ID = ?", Integer.valueOf(id));
         UtilityHelperJDBC.doUpdateQuery(c, "delete from DEL_EPA where PORT_INST_ID = ?", Integer.valueOf(id));
     }
@@ -360,7 +362,7 @@ public class PortLogic extends HelperJDBC
     {
         int a = pair.getASide().getPortId();
         int z = pair.getZSide().getPortId();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, 2), new long[] {a, z});
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, OperationType.EDIT), new long[] {a, z});
         if (a == z)
             throw ValidationExceptionFactory.newError(GraniteXngPortErrors.CANNOT_WIRE_TO_SELF, client.getLocale());
         PortItem pa = port(a);
@@ -382,7 +384,7 @@ public class PortLogic extends HelperJDBC
     {
         int a = pair.getASide().getPortId();
         int z = pair.getZSide().getPortId();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, 2), new long[] {a, z});
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(PORT, OperationType.EDIT), new long[] {a, z});
         UtilityHelperJDBC.doUpdateQuery(getConnection(), "update EPA set Z_WIRED_PORT_INST_ID = null, LAST_MOD_BY = ?,"
             + " LAST_MOD_TS = current_timestamp where PORT_INST_ID = ? and Z_WIRED_PORT_INST_ID = ?",
             new Object[] {client.getLoginName(), Integer.valueOf(a), Integer.valueOf(z)});

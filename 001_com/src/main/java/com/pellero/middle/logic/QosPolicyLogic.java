@@ -23,6 +23,7 @@ import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.QosPolicyItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.generated.AttachmentMap;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -69,7 +70,7 @@ public class QosPolicyLogic extends HelperJDBC
 
     public QosPolicyItem getItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.VIEW), id);
         return read(client, id, false);
     }
 
@@ -77,19 +78,19 @@ public class QosPolicyLogic extends HelperJDBC
     public QosPolicyItem[] getItems(ClientSession client, QosPolicyItem selection, AddOnQueryItem[] addOns)
         throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, 0));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, OperationType.LIST));
         return find(client, selection, NOT_ARCHIVED, false);
     }
 
     public QosPolicyItem getDeletedItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.VIEW), id);
         return read(client, id, true);
     }
 
     public QosPolicyItem[] getDeletedItems(ClientSession client, QosPolicyItem selection) throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, 0));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, OperationType.LIST));
         return find(client, selection, "not " + NOT_ARCHIVED, true);
     }
 
@@ -104,7 +105,7 @@ public class QosPolicyLogic extends HelperJDBC
     public long add(ClientSession client, QosPolicyItem item, AssociationInstanceVO[] associations)
         throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, 3));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, OperationType.NEW));
         checkName(client, item.getPOLICY_NAME());
         if (UtilityHelperJDBC.doIntSingleQuery(sql(client), "select count(*) from QOS_POLICY_INST where POLICY_NAME = ?",
             item.getPOLICY_NAME()) > 0)
@@ -119,7 +120,7 @@ public class QosPolicyLogic extends HelperJDBC
     /** Adds a pending revision (next REVISION of the name, no START_DATE) of the item's policy; returns its id. */
     public long addRevision(ClientSession client, QosPolicyItem item) throws SQLException, NonfatalMTException
     {
-        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, 3));
+        PrivilegeHelper.checkPrivilege(client, new AccessItem(QOS, OperationType.NEW));
         checkName(client, item.getPOLICY_NAME());
         item.setREVISION(UtilityHelperJDBC.doIntSingleQuery(sql(client),
             "select nvl(max(REVISION), 0) + 1 from QOS_POLICY_INST where POLICY_NAME = ?", item.getPOLICY_NAME()));
@@ -132,7 +133,7 @@ public class QosPolicyLogic extends HelperJDBC
     public void activatePending(ClientSession client, long liveId, String oldStatus, long pendingId, String newStatus)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 2), new long[] {liveId, pendingId});
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.EDIT), new long[] {liveId, pendingId});
         checkExists(client, liveId);
         checkExists(client, pendingId);
         Timestamp now = now();
@@ -149,7 +150,7 @@ public class QosPolicyLogic extends HelperJDBC
     public void update(ClientSession client, QosPolicyItem item) throws SQLException, NonfatalMTException
     {
         long id = item.getQOS_POLICY_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.EDIT), id);
         item = (QosPolicyItem) ValidationTools.callCustomValidators(client.getConnection(), QOS, item, ValidationEngine.UPDATE);
         checkExists(client, id);
         if (item.dirtyPOLICY_NAME)
@@ -195,7 +196,7 @@ public class QosPolicyLogic extends HelperJDBC
     /** Archives the policy: it takes the given archived status, or the first one open to QoS policies. */
     public void delete(ClientSession client, String status, long id, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.DELETE), id);
         QosPolicyItem data = new QosPolicyItem();
         data.setQOS_POLICY_INST_ID(id);
         data.setConfirmed(confirmed);
@@ -222,7 +223,7 @@ public class QosPolicyLogic extends HelperJDBC
     /** Removes an archived policy for good, with its UDA values, ends, bins and attachment links. */
     public void deleteDeletedItem(ClientSession client, long id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(QOS, OperationType.DELETE), id);
         Long key = Long.valueOf(id);
         Connection c = sql(client);
         if (UtilityHelperJDBC.doIntSingleQuery(c, "select count(*) from QOS_POLICY_INST where QOS_POLICY_INST_ID = ? and not "

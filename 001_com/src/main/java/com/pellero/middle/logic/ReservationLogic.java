@@ -16,6 +16,7 @@ import com.pellero.middle.transport.ReservationItem;
 import com.pellero.middle.transport.ReservationResourceMapItem;
 import com.pellero.middle.transport.ResourceItem;
 import com.pellero.middle.transport.UserInstItem;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.UDCInstanceItem;
@@ -51,7 +52,7 @@ public class ReservationLogic extends HelperJDBC
     /** The reservation with its users, reserved objects and UDA values; null when there is none. */
     public ReservationItem getItem(ClientSession client, int id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, OperationType.VIEW), id);
         ReservationItem item = (ReservationItem) UtilityHelperJDBC.doSingleQuery(sql(client),
             "select * from RESERVATION_INST where RESERVATION_INST_ID = ?", Integer.valueOf(id), ReservationItem.class);
         if (item != null)
@@ -65,7 +66,7 @@ public class ReservationLogic extends HelperJDBC
      */
     public ReservationItem[] getItems(ClientSession client, ReservationItem selection) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, 0));
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, OperationType.LIST));
         return find(client, selection, null, null);
     }
 
@@ -73,7 +74,7 @@ public class ReservationLogic extends HelperJDBC
     public ReservationItem[] getAccessibleReservations(ClientSession client, ReservationItem selection)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, 0));
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, OperationType.LIST));
         return find(client, selection, "RESERVATION_INST_ID in (select m.RESERVATION_INST_ID from RESERVATION_USER_MAP m,"
             + " USER_INST u where m.USER_INST_ID = u.USER_INST_ID and u.USER_NAME = ?)", client.getLoginName());
     }
@@ -117,7 +118,7 @@ public class ReservationLogic extends HelperJDBC
     /** Adds the reservation with its users (the client's user when none are given), objects and UDA values. */
     public int add(ClientSession client, ReservationItem item) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, 3));
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESERVATION, OperationType.NEW));
         item = (ReservationItem) ValidationTools.callCustomValidators(client.getConnection(), RESERVATION, item, ValidationEngine.INSERT);
         checkName(client, item.getRESERVATION_NAME(), 0);
         ValidationTools.validateInsert(item, client, "RE");
@@ -150,7 +151,7 @@ public class ReservationLogic extends HelperJDBC
     public void update(ClientSession client, ReservationItem item) throws SQLException, NonfatalMTException
     {
         int id = item.getRESERVATION_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, OperationType.EDIT), id);
         item = (ReservationItem) ValidationTools.callCustomValidators(client.getConnection(), RESERVATION, item, ValidationEngine.UPDATE);
         checkUser(client, id, GraniteXngReservationErrors.USER_CANT_UPDATE_RESV);
         if (item.dirtyRESERVATION_NAME)
@@ -172,7 +173,7 @@ public class ReservationLogic extends HelperJDBC
     /** Removes the reservation; its objects become free. */
     public void delete(ClientSession client, int id, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, OperationType.DELETE), id);
         ReservationItem data = new ReservationItem();
         data.setRESERVATION_INST_ID(id);
         data.setConfirmed(confirmed);
@@ -202,7 +203,7 @@ public class ReservationLogic extends HelperJDBC
     public void addReservedObjects(ClientSession client, int id, ReservationResourceMapItem[] objects)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESERVATION, OperationType.EDIT), id);
         if (!ValidationTools.validateExistence(client.getConnection(), "RESERVATION_INST", "RESERVATION_INST_ID", id))
             throw ValidationExceptionFactory.newError(GraniteXngValidationErrors.PRIMARY_KEYS_NOT_FOUND, client.getLocale(),
                 Integer.valueOf(id));

@@ -13,6 +13,7 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.ResourceDefinitionItem;
 import com.pellero.middle.transport.ResourceItem;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 
@@ -36,7 +37,7 @@ public class ResourceLogic extends HelperJDBC
     /** Checks and writes the resource's changes (columns, UDA values, associations, capacity). */
     public void update(ClientSession client, ResourceItem item) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESOURCE, 2), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(RESOURCE, OperationType.EDIT), item);
         item = (ResourceItem) ValidationTools.callCustomValidators(client.getConnection(), RESOURCE, item, ValidationEngine.UPDATE);
         checkExists(client, item.getRESOURCE_INST_ID());
         ValidationTools.validateUpdate(item, client, "F");
@@ -47,7 +48,7 @@ public class ResourceLogic extends HelperJDBC
     /** Archives the resource with the status (else the first archived status) or, when its definition is not archiveable, removes it. */
     public void delete(ClientSession client, long id, String status, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESOURCE, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(RESOURCE, OperationType.DELETE), id);
         ResourceItem data = new ResourceItem();
         data.setRESOURCE_INST_ID(id);
         data.setConfirmed(confirmed);

@@ -18,6 +18,7 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.SegmentItem;
 import com.pellero.middle.transport.generated.CircInst;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -54,7 +55,7 @@ public class SegmentLogic extends HelperJDBC
     public int add(ClientSession client, SegmentItem item, AssociationInstanceVO[] associations)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SEGMENT, 3), item.getDomainItems());
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SEGMENT, OperationType.NEW), item.getDomainItems());
         item = (SegmentItem) ValidationTools.callCustomValidators(getConnectionJDBC(), SEGMENT, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         ValidationException ve = ValidationExceptionFactory.newError();
@@ -87,7 +88,7 @@ public class SegmentLogic extends HelperJDBC
     public void update(ClientSession client, SegmentItem item) throws SQLException, NonfatalMTException
     {
         int id = item.getCIRC_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SEGMENT, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SEGMENT, OperationType.EDIT), id);
         item = (SegmentItem) ValidationTools.callCustomValidators(getConnectionJDBC(), SEGMENT, item, ValidationEngine.UPDATE);
         ValidationException ve = ValidationExceptionFactory.newError();
         if (item.dirtyCIRC_HUM_ID)
@@ -181,7 +182,7 @@ public class SegmentLogic extends HelperJDBC
     public void deleteSegment(ClientSession client, int[] ids, String status, boolean confirmed)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SEGMENT, 4), ids);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SEGMENT, OperationType.DELETE), ids);
         Connection c = getConnection();
         for (int id : ids)
         {

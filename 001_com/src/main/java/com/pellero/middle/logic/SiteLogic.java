@@ -22,6 +22,7 @@ import com.pellero.middle.transport.CustomerItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.SiteItem;
 import com.pellero.middle.transport.generated.CustomerSite;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -54,7 +55,7 @@ public class SiteLogic extends HelperJDBC
     /** The site with its UDA values, customers and attachments; null when there is none. */
     public SiteItem getItem(ClientSession client, int id) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, 1), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, OperationType.VIEW), id);
         SiteItem item = sites().getTreeItem(id);
         if (item == null)
             return null;
@@ -84,7 +85,7 @@ public class SiteLogic extends HelperJDBC
     public int add(ClientSession client, SiteItem item, AssociationInstanceVO[] associations)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SITE, 3), item);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(SITE, OperationType.NEW), item);
         item = (SiteItem) ValidationTools.callCustomValidators(getConnectionJDBC(), SITE, item, ValidationEngine.INSERT);
         ValidationTools.setAssociations(associations);
         validateNew(client, item);
@@ -107,7 +108,7 @@ public class SiteLogic extends HelperJDBC
     public void update(ClientSession client, SiteItem item) throws SQLException, NonfatalMTException
     {
         int id = item.getSITE_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, OperationType.EDIT), id);
         item = (SiteItem) ValidationTools.callCustomValidators(getConnectionJDBC(), SITE, item, ValidationEngine.UPDATE);
         validateUpdate(client, item);
         item.setLAST_MOD_BY(client.getLoginName());
@@ -124,7 +125,7 @@ public class SiteLogic extends HelperJDBC
      */
     public void delete(ClientSession client, int id, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, 4), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(SITE, OperationType.DELETE), id);
         if (confirmed)
             for (Long child : (Long[]) UtilityHelperJDBC.doQuery(getConnection(), "select SITE_INST_ID from SITE_INST where"
                 + " PARENT_SITE_INST_ID = ?", Integer.valueOf(id), Long.class))

@@ -18,6 +18,8 @@ import com.pellero.middle.transport.DelCardItem;
 import com.pellero.middle.transport.DelSlotItem;
 import com.pellero.middle.transport.SlotItem;
 import com.pellero.middle.transport.generated.SlotInst;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
@@ -240,7 +242,7 @@ public class SlotLogic
     private static void checkEquipment(ClientSession client, int equipId) throws NonfatalMTException
     {
         if (equipId > 0)
-            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(8, 2), new int[] {equipId});
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), new int[] {equipId});
     }
 
     /** A slot needs a parent and a name unique among the slots of that parent. */

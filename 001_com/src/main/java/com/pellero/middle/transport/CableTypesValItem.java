@@ -1,6 +1,8 @@
 package com.pellero.middle.transport;
 
 import com.pellero.middle.transport.generated.CableTypes;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 
 import java.sql.ResultSet;
 
@@ -126,6 +128,6 @@ public class CableTypesValItem extends CableTypes implements ValidationTransport
 
     static {
         // One shared access item serves get, add, update and delete alike.
-        access = new AccessItem(1, 32);
+        access = new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.CABLE_TYPES);
     }
 }

@@ -1,5 +1,6 @@
 package com.pellero.middle.transport;
 
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.ConfigurationInfo;
 
 /**
@@ -58,7 +59,7 @@ public class ValidationTableProperties
       this.emptyValTrans = emptyValTrans;
       // One AccessItem built from archType serves get, add, update and delete alike, so all four
       // checks always share the same rule.
-      this.access = new AccessItem(1, archType);
+      this.access = new AccessItem(BusinessObjectType.ADMINISTRATION, archType);
       this.orderByColumnName = orderByColumnName;
       this.extendedWhereClause = extendedWhereClause;
       this.upInstProps = upInstProps;

@@ -23,6 +23,7 @@ import com.pellero.middle.transport.UdaListItem;
 import com.pellero.middle.transport.generated.CircBw;
 import com.pellero.middle.transport.generated.CircPathInst;
 import com.pellero.middle.util.BusinessObjectMapper;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
@@ -758,7 +759,7 @@ public class CircPathHelper extends HelperJDBC
             "select distinct ELEMENT_TYPE from CIRC_PATH_ELEMENT where CIRC_PATH_INST_ID = ? and ELEMENT_TYPE is not null",
             Integer.valueOf(pathId), String.class);
         for (String t : types)
-            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType("E".equals(t) ? "R" : "K".equals(t) ? "P" : "w".equals(t) ? "K" : t), 2));
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectMapper.mapXperToObjType("E".equals(t) ? "R" : "K".equals(t) ? "P" : "w".equals(t) ? "K" : t), OperationType.EDIT));
     }
 
     /**

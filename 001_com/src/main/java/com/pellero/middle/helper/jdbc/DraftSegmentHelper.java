@@ -6,6 +6,8 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.SegmentItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 
 import java.sql.SQLException;
 
@@ -20,7 +22,7 @@ public class DraftSegmentHelper
         AttachmentHelper attachmentHelper, int origSegment, String newName, String draftStatus)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(14, 3), origSegment);
+        ProfilePrivilegeHelper.checkPrivilege(conn, new AccessItem(BusinessObjectType.SEGMENT, OperationType.NEW), origSegment);
         segHelper.setConnectionJDBC(conn);
         udaHelper.setConnectionJDBC(conn);
         SegmentItem source = segHelper.getItem(origSegment, udaHelper, attachmentHelper);

@@ -14,6 +14,8 @@ import com.pellero.middle.transport.PortTermObjTypeItem;
 import com.pellero.middle.transport.PortWiringIconItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.generated.Portview;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.database.PreparedStatementBuilder;
 
 import java.sql.Connection;
@@ -284,7 +286,7 @@ public class PortHelper extends TransportJDBC<Portview>
                 continue;
             try
             {
-                ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(10, 1), new int[] {path});
+                ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(BusinessObjectType.PATH, OperationType.VIEW), new int[] {path});
             }
             catch (PrivilegeException e)
             {

@@ -6,6 +6,8 @@ import com.pellero.middle.exceptions.ValidationExceptionFactory;
 import com.pellero.middle.helper.PrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.opi.services.dataAccess.DAOFactory;
 import com.pellero.opi.services.ejb.command.AbstractOpiBeanCommand;
 import com.pellero.opi.services.ejb.command.OpiBeanCommand;
@@ -79,7 +81,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
                 // Every administration operation in this bean checks the same access item.
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -104,7 +106,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -128,7 +130,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -168,7 +170,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -192,7 +194,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -216,7 +218,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -251,7 +253,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -271,7 +273,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -291,7 +293,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -313,7 +315,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -336,7 +338,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -359,7 +361,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -382,7 +384,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -406,7 +408,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 
@@ -431,7 +433,7 @@ public class OpiAdministrationBean implements OpiAdministrationBusiness, Session
             public void checkPrivileges() throws PrivilegeException {
                 PrivilegeHelper.checkPrivilege(
                         session,
-                        new AccessItem(1, 71));
+                        new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.OPI));
             }
         };
 

@@ -5,6 +5,7 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.UDCInstanceItem;
 import com.pellero.udc.services.UDCInstanceKey;
 import com.pellero.udc.services.UDCInstanceVO;
@@ -50,7 +51,7 @@ public abstract class AbstractUDCBean implements SessionBean {
             throws ToolException
     {
         // Access code 3 is used for create; read is 1, update 2, delete 4.
-        AccessItem operation = new AccessItem(objectType, 3);
+        AccessItem operation = new AccessItem(objectType, OperationType.NEW);
             checkPrivileges( clientSession, operation );
     }
     
@@ -60,7 +61,7 @@ public abstract class AbstractUDCBean implements SessionBean {
     protected void checkCreatePrivileges( ClientSession session, DomainItem[] domains, int objectType )
             throws ToolException
     {
-        AccessItem operation = new AccessItem(objectType, 3);
+        AccessItem operation = new AccessItem(objectType, OperationType.NEW);
             checkPrivileges( session, domains, operation );
     }
     
@@ -71,7 +72,7 @@ public abstract class AbstractUDCBean implements SessionBean {
             throws ToolException
     {
         AccessItem operation = new AccessItem(objectType,
-        1);
+        OperationType.VIEW);
             checkPrivileges( clientSession, operation );
     }
     
@@ -84,7 +85,7 @@ public abstract class AbstractUDCBean implements SessionBean {
     protected void checkReadPrivileges( ClientSession session, int objectType, UDCInstanceKey id )
             throws ToolException
     {
-        AccessItem operation = new AccessItem(objectType, 1);
+        AccessItem operation = new AccessItem(objectType, OperationType.VIEW);
         try {
             // External keys are checked against the session's query domains; other keys by their
             // own id.
@@ -106,7 +107,7 @@ public abstract class AbstractUDCBean implements SessionBean {
     protected void checkReadPriviledges( ClientSession session, int objectType, DomainItem[] domains )
             throws ToolException
     {
-        AccessItem operation = new AccessItem(objectType, 1);
+        AccessItem operation = new AccessItem(objectType, OperationType.VIEW);
         try {
             ProfilePrivilegeHelper.checkPrivilege( session, operation, domains);
         } catch( PrivilegeException pe ) {
@@ -122,7 +123,7 @@ public abstract class AbstractUDCBean implements SessionBean {
             throws ToolException
     {
         AccessItem operation = new AccessItem(objectType,
-        2);
+        OperationType.EDIT);
                 checkPrivileges( clientSession, operation );
         }
    
@@ -130,7 +131,7 @@ public abstract class AbstractUDCBean implements SessionBean {
      * Checks update privileges against the given domains
      */
     protected void _checkUpdatePrivileges( ClientSession clientSession, DomainItem[] domains, int objectType ) throws ToolException {
-        AccessItem operation = new AccessItem(objectType,2);
+        AccessItem operation = new AccessItem(objectType,OperationType.EDIT);
                 checkPrivileges( clientSession, domains, operation );
     }
     
@@ -165,7 +166,7 @@ public abstract class AbstractUDCBean implements SessionBean {
             throws ToolException
     {
         AccessItem operation = new AccessItem(objectType,
-        4);
+        OperationType.DELETE);
                 // The delete check passes the id to the overload that checks by connection and id,
                 // not by domains.
                 checkPrivileges( clientSession, operation, id );
@@ -221,7 +222,7 @@ public abstract class AbstractUDCBean implements SessionBean {
     {
             // Access code 76 is the view-hidden operation checked here.
             AccessItem operation = new AccessItem( objectType,
-                            76 );
+                            OperationType.HIDDEN_UDC );
 
         // External instances are checked without domains; others against the supplied domains.
         if (isUdcExternal)

@@ -10,6 +10,7 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssignType;
 import com.pellero.udc.services.AssociationInstanceItem;
 import com.pellero.udc.services.AssociationInstanceKey;
@@ -143,7 +144,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
                         shared[0] = item;
                     }
                 	public void checkPrivileges() throws ToolException {
-                		AccessItem accessitem = new AccessItem(getObjectType(UDC_INSTANCE), 1);
+                		AccessItem accessitem = new AccessItem(getObjectType(UDC_INSTANCE), OperationType.VIEW);
                 		try {
 	                		// Internal instances are checked against the session's query domains;
 	                		// external ones only against the object-type privilege.
@@ -254,7 +255,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
             }
             public void checkPrivileges() throws ToolException {
                 if(!data.isExternal()){
-	            	AccessItem accessItem = new AccessItem(getObjectType(UDC_INSTANCE), 2);
+	            	AccessItem accessItem = new AccessItem(getObjectType(UDC_INSTANCE), OperationType.EDIT);
 	                checkUpdatePrivileges(sessionf, accessItem, data);
                 }else {
                     checkUpdatePrivileges(sessionf, getObjectType(UDC_INSTANCE));

@@ -19,6 +19,7 @@ import com.pellero.middle.transport.PathElementItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.generated.LocalSettings;
 import com.pellero.middle.transport.generated.ObjectRegistry;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationDefinitionKey;
 import com.pellero.udc.services.AssociationDefinitionVO;
 import com.pellero.udc.services.AssociationInstanceItem;
@@ -912,7 +913,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
 		    // the privilege check fails. The PrivilegeException is meant to be swallowed here.
 		    if (!isAPI && operandDef.isHidden())
 		    {
-		        AccessItem accessItem = new AccessItem(UDCObjectTypeUtility.getUDCInstanceObjectType(), 76);
+		        AccessItem accessItem = new AccessItem(UDCObjectTypeUtility.getUDCInstanceObjectType(), OperationType.HIDDEN_UDC);
 		        try
 		        {
 		            // error is correctly ignored!

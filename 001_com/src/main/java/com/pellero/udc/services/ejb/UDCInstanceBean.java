@@ -10,6 +10,7 @@ import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationInstanceQueryVO;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.CableInstanceKey;
@@ -284,7 +285,7 @@ public class UDCInstanceBean extends AbstractUDCBean implements UDCInstanceBusin
 
 			public void checkPrivileges() throws ToolException
 			{
-				checkUpdatePrivileges(session, new AccessItem(UDCInstanceBean.this.getObjectType(AbstractUDCBean.UDC_INSTANCE), 2),
+				checkUpdatePrivileges(session, new AccessItem(UDCInstanceBean.this.getObjectType(AbstractUDCBean.UDC_INSTANCE), OperationType.EDIT),
 						valueObject);
 			}
 		};
