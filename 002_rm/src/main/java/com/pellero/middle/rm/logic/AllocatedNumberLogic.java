@@ -14,6 +14,8 @@ import com.pellero.middle.rm.helper.jdbc.UdaHelper;
 import com.pellero.middle.rm.transport.RmAllocatedNumberItem;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.utility.CoreAssociationInstanceUtility;
@@ -35,7 +37,7 @@ public class AllocatedNumberLogic extends HelperJDBC
     /** Updates the number (edit privilege on allocated numbers) with its UDA values and associations. */
     public void update(ClientSession client, RmAllocatedNumberItem item) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(263, 2), item.getALLOCATED_NUMBER_INST_ID());
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.ALLOCATED_NUMBER, OperationType.EDIT), item.getALLOCATED_NUMBER_INST_ID());
         item = (RmAllocatedNumberItem) ValidationTools.callCustomValidators(getConnectionJDBC(), 263, item, ValidationEngine.UPDATE);
         new RmAllocatedNumberHelper(getConnectionJDBC()).update(item, new UdaHelper(getConnectionJDBC()));
         if (item.getAssociations() != null)
@@ -50,7 +52,7 @@ public class AllocatedNumberLogic extends HelperJDBC
      */
     public void delete(ClientSession client, long[] ids, String status, boolean confirmed) throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(263, 4), ids);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.ALLOCATED_NUMBER, OperationType.DELETE), ids);
         String locale = getLocale();
         ValidationException ve = ValidationExceptionFactory.newError();
         if (status != null)

@@ -14,6 +14,8 @@ import com.pellero.middle.rm.helper.jdbc.UdaHelper;
 import com.pellero.middle.rm.transport.RmNumberRangeItem;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.utility.CoreAssociationInstanceUtility;
@@ -36,7 +38,7 @@ public class NumberRangeLogic extends HelperJDBC
     public void update(ClientSession client, RmNumberRangeItem item) throws SQLException, NonfatalMTException
     {
         long id = item.getNUMBER_RANGE_INST_ID();
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(262, 2), id);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.NUMBER_RANGE, OperationType.EDIT), id);
         item = (RmNumberRangeItem) ValidationTools.callCustomValidators(getConnectionJDBC(), 262, item, ValidationEngine.UPDATE);
         RmNumberRangeHelper helper = new RmNumberRangeHelper(getConnectionJDBC());
         helper.update(item, new UdaHelper(getConnectionJDBC()));
@@ -54,7 +56,7 @@ public class NumberRangeLogic extends HelperJDBC
     public void delete(ClientSession client, long[] ids, String status, boolean confirmed, boolean migrateNumbers)
         throws SQLException, NonfatalMTException
     {
-        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(262, 4), ids);
+        ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.NUMBER_RANGE, OperationType.DELETE), ids);
         String locale = getLocale();
         ValidationException ve = ValidationExceptionFactory.newError();
         for (int i = 0; ids != null && i < ids.length; i++)

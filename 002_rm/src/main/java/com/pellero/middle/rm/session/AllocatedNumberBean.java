@@ -36,6 +36,8 @@ import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.utility.Context;
 import com.pellero.udc.services.utility.CoreAssociationInstanceUtility;
 import com.pellero.util.LoggerFactory;
@@ -69,7 +71,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// make sure the user has the privilege to read this object within
 				// the specified domains
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(263, 1), lId);
+						new AccessItem(BusinessObjectType.ALLOCATED_NUMBER, OperationType.VIEW), lId);
 
 				m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -208,7 +210,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// make sure the user has the privilege to read this object
 				// within the specified domains
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-						new AccessItem(265, 1), lId);
+						new AccessItem(BusinessObjectType.DELETED_ALLOCATED_NUMBER, OperationType.VIEW), lId);
 
 				m_delAllocNbrHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -588,7 +590,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				// need to perform a privilege check on the update action for the domains of all the
                 // domain parents of the assignment objects
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(263, 2));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER, OperationType.EDIT));
                 
 				m_relatedNumberAssignmentsHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -828,7 +830,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				checkLicense(theClient);
 
 				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						263, 2));
+						BusinessObjectType.ALLOCATED_NUMBER, OperationType.EDIT));
 
 				boolean eventsMtEnabled = eventsProvider
 						.isEventsMtEnabled(theClient);
@@ -902,14 +904,14 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// template object
 				ProfilePrivilegeHelper.checkPrivilege(theClient
 						.getConnection(), new AccessItem(
-						271,
-						1), iTemplateId);
+						BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE,
+						OperationType.VIEW), iTemplateId);
 
 				// make sure the user has the privilege to create a number
 				// within the passed domain and domain parent
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-						263,
-						3), theAllocatedNumber);
+						BusinessObjectType.ALLOCATED_NUMBER,
+						OperationType.NEW), theAllocatedNumber);
 
 				m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());
 

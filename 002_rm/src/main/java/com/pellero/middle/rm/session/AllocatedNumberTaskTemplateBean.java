@@ -10,6 +10,8 @@ import com.pellero.middle.rm.transport.RmAllocatedNumberTaskTemplateItem;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
 
@@ -44,7 +46,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 // check license
                 checkLicense(theClient);
                 // check through helper for users privilege specific to this object type
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(268, 41), new int[]{iId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), new int[]{iId});
                 // The helper receives the client's connection for this call only; both are closed
                 // in finally, so it must be set again on every call.
                 m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -113,7 +115,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 // check license
                 checkLicense(theClient);
                 // verify domain/priv
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(268, 41), theItem);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
                 // apply the user's default domains
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), 268);
                 // The item is saved with the user's default domains rather than only the ones
@@ -144,7 +146,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 // check license
                 checkLicense(theClient);
                 // check through helper for users privilege specific to this object type
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(268, 41), theItem);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
                 // Privilege is checked on the item itself before the helper connection is
                 // attached.
                 m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -183,7 +185,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 // check license
                 checkLicense(theClient);
                 // check through helper for users privilege specific to this object type
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(268, 41), iIds);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), iIds);
                 m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
                 m_taskTemplateHelper.delete(iIds);
             } catch (SQLException sqe) {
@@ -229,7 +231,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                     	// previous update carries over to the next one.
                     	theData.setAN_TASK_MAP_INST_ID(id);
                     	// check through helper for users privilege specific to this object type
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(268, 41), theData);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theData);
 			// A failure on one id does not stop the loop; validation errors are gathered and
 			// thrown after every id has been tried.
 			m_taskTemplateHelper.update(theData);

@@ -22,6 +22,8 @@ import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -56,7 +58,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), 271);
         theTemplate.setDomainItems(domains);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 3);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.NEW);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theTemplate);
         // Additional methods for validation
         RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 271, theTemplate, ValidationEngine.INSERT);
@@ -97,7 +99,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 2);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.EDIT);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theTemplate);
         // Additional methods for validation
         RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 271, theTemplate, ValidationEngine.UPDATE);
@@ -186,7 +188,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 4);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.DELETE);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, aIds);
 
         // Every id is validated before anything is deleted, so one failing validator stops the
@@ -244,7 +246,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 1);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.VIEW);
         // Unlike the other checks, this one takes the connection and the id, not the session and
         // an item.
         ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), NumberTemplateAI, iId);
@@ -279,7 +281,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 0);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.LIST);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theSelection);
         // Narrows the caller's selection to the domains the profile may query before the helper
         // runs the search.
@@ -318,7 +320,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 3);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.NEW);
         // Checks only the insert right on the object type; no item is passed.
         PrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI);
 
@@ -439,7 +441,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       LoggingHelper.loadLogData(theClient);
       try
       {
-        AccessItem NumberTemplateAI = new AccessItem(271, 2);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.EDIT);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, iIds);
 
         boolean bEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -502,7 +504,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check ACL
-        AccessItem NumberTemplateAI = new AccessItem(271, 1);
+        AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.VIEW);
         PrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI);
         m_allocatedNumberTemplateHelper.setConnectionJDBC(theClient.getConnection());
         return m_allocatedNumberTemplateHelper.getList();

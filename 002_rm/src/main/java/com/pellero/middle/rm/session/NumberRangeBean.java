@@ -48,6 +48,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.XngEventMessageItem;
 import com.pellero.middle.transport.XngPluginRegistryItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.utility.Context;
@@ -120,7 +122,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 // The associations are registered with the validation tools before the helper's
                 // add runs its validation.
                 ValidationTools.setAssociations(associationItems);
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 3 ), theData );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.NEW ), theData );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC( theClient.getConnection() );
@@ -179,7 +181,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 // Read privilege is checked for this specific id before anything is loaded.
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 262, 1 ), lId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.VIEW ), lId );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());
@@ -329,7 +331,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 // Deleted ranges are checked against their own object type, 264, rather than 262.
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 264, 1 ), lId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.DELETED_NUMBER_RANGE, OperationType.VIEW ), lId );
 
                 /* set connection for deleted number range helper */
                 m_delNbrRangeHelper.setConnectionJDBC(theClient.getConnection());
@@ -476,7 +478,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             try
             {
                 checkLicense(theClient);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 262, 1 ), lId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.VIEW ), lId );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());
@@ -531,7 +533,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             try
             {
                 checkLicense(theClient);
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 264, 1 ), lId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.DELETED_NUMBER_RANGE, OperationType.VIEW ), lId );
 
                 /* set connection for deleted number range helper */
                 m_delNbrRangeHelper.setConnectionJDBC(theClient.getConnection());
@@ -741,7 +743,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 // Permanently removing a range from the archive requires privilege 4 on type 262.
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 262, 4 ), lId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.DELETE ), lId );
 
                 /* set connection for num range helper */
                 m_delNbrRangeHelper.setConnectionJDBC( theClient.getConnection() );
@@ -833,7 +835,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             try
             {
                 checkLicense(theClient);
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 264, 0 ) );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.DELETED_NUMBER_RANGE, OperationType.LIST ) );
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), 262 );
 
                 /* set connection for deleted number range helper */
@@ -890,7 +892,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             try
             {
                 checkLicense(theClient);
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 0 ) );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.LIST ) );
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), 262 );
 
                 /* set connection for number range helper */
@@ -1177,7 +1179,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 checkLicense(theClient);
 
                 ValidationTools.setAssociations(associations);
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 263, 3 ) );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.ALLOCATED_NUMBER, OperationType.NEW ) );
                 ConnectionJDBC con = theClient.getConnection();
 
                 // Allocation is refused before any insert when the range's status does not allow
@@ -1244,7 +1246,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 checkLicense(theClient);
 
                 ValidationTools.setAssociations(associations);
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 263, 3 ) );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.ALLOCATED_NUMBER, OperationType.NEW ) );
                 ConnectionJDBC con = theClient.getConnection();
 
                 RmNumberRangeItemValidator.validateStatusForAllocation(con, lRangeId);
@@ -1725,8 +1727,8 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 }
 
                  // Split requires both create (3) and update (2) privilege on number ranges.
-                 ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 3 ) );
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 2 ) );
+                 ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.NEW ) );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.EDIT ) );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());
@@ -1973,7 +1975,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
 
-                PrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 2 ) );
+                PrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.EDIT ) );
                 boolean eventsMtEnabled = rangeEventsProvider.isEventsMtEnabled(theClient);
                 // The snapshot is taken before replacing values, so the update events carry the
                 // previous values.
@@ -2069,12 +2071,12 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 checkLicense(theClient);
                 // Read privilege on the template (type 270) is checked before the new range's own
                 // create privilege.
-                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( 270, 1 ), iTemplateId );
+                ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.NUMBER_RANGE_TEMPLATE, OperationType.VIEW ), iTemplateId );
 
                 //setting default domain values
                 DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient,theNumberRange.getDomainItems(), 262 );
                 theNumberRange.setDomainItems( domains );
-                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( 262, 3 ), theNumberRange );
+                ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.NEW ), theNumberRange );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC(theClient.getConnection());

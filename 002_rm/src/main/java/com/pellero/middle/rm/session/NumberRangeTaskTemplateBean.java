@@ -10,6 +10,8 @@ import com.pellero.middle.rm.transport.RmNumberRangeTaskTemplateItem;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
 
@@ -52,7 +54,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 				// The privilege check runs before any connection is taken, so a denied caller
 				// never reaches the database. The id is wrapped in an array to match the bulk form
 				// of the check.
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(267, 41), new int[] {taskTempId});
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), new int[] {taskTempId});
 
 				// get connection
 				m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -147,7 +149,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 
             try {
                 checkLicense(theClient);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(267, 41), theItem);
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
 
                 // Set default domain info.
                 DomainItem checkedItems[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), 267);
@@ -190,7 +192,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 
 				try {
 					checkLicense(theClient);
-					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(267, 41), theItem);
+					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
 					// get connection
 					m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 					m_taskTemplateHelper.update(theItem);
@@ -247,7 +249,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 			LoggingHelper.loadLogData(theClient);
 			try {
 				checkLicense(theClient);
-				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(267, 41), taskTemIds);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), taskTemIds);
 				// get connection
 				m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				m_taskTemplateHelper.delete(taskTemIds);
@@ -304,7 +306,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 						theData.setNR_TASK_MAP_INST_ID(m_nR_RANGETASKTEMPLATE_ID);
 						// The privilege check runs per id, after the key is set, so each template
 						// is checked on its own.
-						ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(267, 41), theData);
+						ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theData);
 						m_taskTemplateHelper.update(theData);
 					} catch (ValidationException v1) {
 						ve0 = ve0 == null ? ValidationExceptionFactory.newError() : ve0;

@@ -22,6 +22,8 @@ import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
@@ -63,8 +65,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                     270);
                 theData.setDomainItems(defaultDomains);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        3), theData);
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.NEW), theData);
                 // The custom validators may return a different item instance. That returned item,
                 // not the argument, is what gets inserted.
                 theData = (RmNumberRangeTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),
@@ -107,8 +109,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        2), theData);
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.EDIT), theData);
                 RmNumberRangeTemplateItem customValidatedData = (RmNumberRangeTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),
                     270, theData,
                     ValidationEngine.UPDATE);
@@ -193,8 +195,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        4), iIds);
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.DELETE), iIds);
 
                 for (int id : iIds) {
                     // The validators get a bare item carrying only the id and the confirmation
@@ -250,8 +252,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(),
-                    new AccessItem(270,
-                        1), iId);
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.VIEW), iId);
                 m_numberRangeTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
                 return m_numberRangeTemplateHelper.getItem(iId, m_udaHelper,
@@ -284,8 +286,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        0), theSelection);
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.LIST), theSelection);
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(
                     theClient,
                     theSelection.getDomainItems(),
@@ -324,8 +326,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 PrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        3));
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.NEW));
 
                 m_numberRangeTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -505,8 +507,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 // No license check is made here, unlike the other operations.
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
-                                                      new AccessItem(270,
-                                                      2),
+                                                      new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                                                      OperationType.EDIT),
                                                       iIds);
 
                 boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -556,8 +558,8 @@ public class NumberRangeTemplateBean extends AbstractRmBean
             try {
                 checkLicense(theClient);
                 PrivilegeHelper.checkPrivilege(theClient,
-                    new AccessItem(270,
-                        1));
+                    new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
+                        OperationType.VIEW));
                 m_numberRangeTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
                 return m_numberRangeTemplateHelper.getList();
