@@ -9,6 +9,8 @@ import com.pellero.middle.helper.jdbc.UtilityHelperJDBC;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.AmoTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.AmoTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -34,7 +36,7 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
         {
             checkLicense(theClient);
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-                    307, 41), new int[] { iId });
+                    BusinessObjectType.AMO_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), new int[] { iId });
 
             m_amoTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -97,8 +99,8 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
             template.setDomainItems(domains);
 
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(307,
-                    41), template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.AMO_TASK_MAP,
+                    OperationType.TASK_DESCRIPTION_ADM), template);
 
             m_amoTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -129,8 +131,8 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
         try
         {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(307,
-                41), template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.AMO_TASK_MAP,
+                OperationType.TASK_DESCRIPTION_ADM), template);
 
             m_amoTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -169,7 +171,7 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
         {
             checkLicense(theClient);
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-                    307, 41), iIds);
+                    BusinessObjectType.AMO_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), iIds);
 
             m_amoTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -242,7 +244,7 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
                         // current task map instance and not the previous one.
                         theData.setAMO_TASK_MAP_INST_ID(id);
                         ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
-                                307, 41),
+                                BusinessObjectType.AMO_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),
                                 theData);
 
                         //fetch the definition id of the task map

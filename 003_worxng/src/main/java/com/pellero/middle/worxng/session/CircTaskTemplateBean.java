@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.CircTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.CircTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -40,7 +42,7 @@ extends BaseWorxngBean
         {
             checkLicense(theClient);
             ProfilePrivilegeHelper.checkPrivilege(theClient,
-                new AccessItem(78, 41),
+                new AccessItem(BusinessObjectType.CIRC_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),
                     new int[]{iId});
 
             // The helper has no connection of its own; it is given the client's connection for
@@ -116,7 +118,7 @@ extends BaseWorxngBean
                     theClient, itemCircTaskTemplate.getDomainItems(), 78);
             itemCircTaskTemplate.setDomainItems(domains);
             
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(78, 41),
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CIRC_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),
                                                     itemCircTaskTemplate);
 
             m_circTaskTemplateHelper.setConnectionJDBC(
@@ -154,7 +156,7 @@ extends BaseWorxngBean
         try
         {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(78, 41),
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CIRC_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),
                                                     itemCircTaskTemplate);
 
             m_circTaskTemplateHelper.setConnectionJDBC(
@@ -207,7 +209,7 @@ extends BaseWorxngBean
             // Privilege is checked on all ids before any template is loaded or deleted.
             checkLicense(theClient);
             ProfilePrivilegeHelper.checkPrivilege(theClient,
-                new AccessItem(78, 41), 
+                new AccessItem(BusinessObjectType.CIRC_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), 
                     iIds);
 
             m_circTaskTemplateHelper.setConnectionJDBC(
@@ -283,8 +285,8 @@ extends BaseWorxngBean
                     theData.setCIRC_TASK_MAP_INST_ID(i);
                     // check priv
                     ProfilePrivilegeHelper.checkPrivilege(theClient,
-                        new AccessItem(78,
-                                41), theData);
+                        new AccessItem(BusinessObjectType.CIRC_TASK_MAP,
+                                OperationType.TASK_DESCRIPTION_ADM), theData);
                     m_circTaskTemplateHelper.update(theData);
                  }
                  catch(ValidationException vx)

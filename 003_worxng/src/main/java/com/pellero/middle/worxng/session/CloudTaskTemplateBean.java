@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.CloudTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.CloudTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -25,7 +27,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 	public CloudTaskTemplateItem getItem(ClientSession theClient, int iId) throws NonfatalMTException {
 		try {
 			checkLicense(theClient);
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(353, 41), new int[] {iId});
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), new int[] {iId});
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			return m_cloudTaskTemplateHelper.getItem(iId);
 		} catch (SQLException sqe) {
@@ -63,7 +65,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 			// the template.
 			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 353);
 			template.setDomainItems(domains);
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(353, 41), template);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			return m_cloudTaskTemplateHelper.add(template);
 		} catch (SQLException sqe) {
@@ -83,7 +85,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 	public void update(ClientSession theClient, CloudTaskTemplateItem template) throws NonfatalMTException {
 		try {
 			checkLicense(theClient);
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(353, 41), template);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			m_cloudTaskTemplateHelper.update(template);
 		} catch (SQLException sqe) {
@@ -108,7 +110,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 	public void delete(ClientSession theClient, int[] iIds) throws NonfatalMTException {
 		try {
 			checkLicense(theClient);
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(353, 41), iIds);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), iIds);
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			// Items are loaded only after the privilege check passes. The helper deletes by item,
 			// not by id.
@@ -147,7 +149,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 				for (int id : ids) {
 					try {
 						theData.setCLOUD_TASK_MAP_INST_ID(id);
-						ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(353, 41), theData);
+						ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), theData);
 						m_cloudTaskTemplateHelper.update(theData);
 					} catch (ValidationException vx) {
 						if (ve == null) ve = ValidationExceptionFactory.newError();

@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.EquipTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.EquipTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -32,7 +34,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 			checkLicense(theClient);
 
 			// The privilege is checked against the requested id before anything is read.
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(79, 41), new int[] { iId });
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), new int[] { iId });
 
 			m_equipTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			return m_equipTaskTemplateHelper.getItem(iId);
@@ -87,7 +89,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 79);
 			template.setDomainItems(domains);
 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(79, 41), template);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
 
 			m_equipTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			return m_equipTaskTemplateHelper.add(template);
@@ -117,7 +119,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 		{
 			checkLicense(theClient);
 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(79, 41), template);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
 			m_equipTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			m_equipTaskTemplateHelper.update(template);
 		}
@@ -152,7 +154,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 		{
 			checkLicense(theClient);
 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(79, 41), iIds);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), iIds);
 
 			m_equipTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			// Each id is loaded into a full item because the helper's delete takes items rather
@@ -212,7 +214,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 				{
 					theData.setEQUIP_TASK_MAP_INST_ID(id);
 
-					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(79, 41), theData);
+					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), theData);
 
 					m_equipTaskTemplateHelper.update(theData);
 				}

@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.NoObjectTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -43,7 +45,7 @@ public NoObjectTaskTemplateItem getItem(ClientSession theClient, int iId)
 {
 	try {
 		checkLicense(theClient);
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(369, 41),new int[]{iId});
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),new int[]{iId});
 
         m_noObjectTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 		return m_noObjectTaskTemplateHelper.getItem(iId);
@@ -96,7 +98,7 @@ public int add(ClientSession theClient, NoObjectTaskTemplateItem template)
 		DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 369);
 		template.setDomainItems(domains);
 
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(369, 41),template);
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),template);
 
         m_noObjectTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 		return m_noObjectTaskTemplateHelper.add(template);
@@ -125,7 +127,7 @@ public void update(ClientSession theClient, NoObjectTaskTemplateItem template)
 
         // Unlike add, no default domains are applied, so the check uses the domains already on the
         // item.
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(369, 41),template);
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),template);
 
         m_noObjectTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 		m_noObjectTaskTemplateHelper.update(template);
@@ -162,7 +164,7 @@ public void delete(ClientSession theClient, int[] iIds)
 		checkLicense(theClient);
 
         // Every id is checked before any row is loaded or removed.
-        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(369, 41),iIds);
+        ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),iIds);
 
         m_noObjectTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -218,7 +220,7 @@ public void updateBulk(ClientSession session, int[] ids, NoObjectTaskTemplateIte
 			for (int id : ids) {
 				try {
 					theData.setNO_OBJECT_TASK_MAP_INST_ID(id);
-	                ProfilePrivilegeHelper.checkPrivilege(session,new AccessItem(369, 41),theData);
+	                ProfilePrivilegeHelper.checkPrivilege(session,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),theData);
 					m_noObjectTaskTemplateHelper.update(theData);
 				}
 				catch (ValidationException vx) {

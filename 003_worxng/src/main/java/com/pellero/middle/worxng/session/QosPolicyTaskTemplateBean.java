@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.QosPolicyTaskTemplateHelper;
 import com.pellero.middle.worxng.transport.QosPolicyTaskTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -39,7 +41,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
             checkLicense(theClient);
             // The privilege check runs before the connection is bound, so a denied caller reaches
             // no query.
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(357, 41), new int[] {iId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), new int[] {iId});
             m_qosPolicyTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
             return m_qosPolicyTaskTemplateHelper.getItem(iId);
         } catch (SQLException sqe)
@@ -90,7 +92,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 357);
             template.setDomainItems(domains);
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(357, 41), template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
             m_qosPolicyTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
             return m_qosPolicyTaskTemplateHelper.add(template);
@@ -116,7 +118,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
         try
         {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(357, 41), template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
             m_qosPolicyTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
             m_qosPolicyTaskTemplateHelper.update(template);
         } catch (SQLException sqe)
@@ -148,7 +150,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
         try
         {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(357, 41), iIds);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), iIds);
             m_qosPolicyTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
             // Items are loaded first because the helper deletes by item, not id. A SQLException on
@@ -204,7 +206,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
                         // The same item is retargeted to each id in turn. After the loop it
                         // carries the last id.
                         theData.setQOS_POLICY_TASK_MAP_INST_ID(id);
-                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(357, 41), theData);
+                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), theData);
                         m_qosPolicyTaskTemplateHelper.update(theData);
                     } catch (ValidationException vx)
                     {

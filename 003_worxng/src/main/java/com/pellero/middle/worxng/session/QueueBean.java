@@ -15,6 +15,8 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.ListItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.DelQueueInstHelper;
 import com.pellero.middle.worxng.helper.jdbc.FilterInstHelper;
 import com.pellero.middle.worxng.helper.jdbc.QueueInstHelper;
@@ -52,7 +54,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             theCheckedDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theQueue.getDomainItems(), 82);
             theQueue.setDomainItems(theCheckedDomains);
             
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), theQueue);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), theQueue);
             m_queueHelper.setConnectionJDBC(theClient.getConnection());
             return m_queueHelper.add(theQueue);
         } catch (SQLException sqe) {
@@ -76,7 +78,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), theQueue);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), theQueue);
             m_queueHelper.setConnectionJDBC(theClient.getConnection());
             m_queueHelper.update(theQueue);
         } catch (SQLException sqe) {
@@ -111,7 +113,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), iIds);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), iIds);
             m_queueHelper.setConnectionJDBC(theClient.getConnection());
             
             // collect the info from the items before they are removed.
@@ -147,7 +149,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             // we will not need to check for domain privilege
             if (!m_queueUserPrivilegeHelper.hasQueuePrivilege(theId,
                     0)) {
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), new int[]{theId});
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), new int[]{theId});
             }
 
             m_queueHelper.setConnectionJDBC(theClient.getConnection());
@@ -303,7 +305,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), new int[]{iId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), new int[]{iId});
             m_filterHelper.setConnectionJDBC(theClient.getConnection());
             return m_filterHelper.getFiltersForQueue(iId);
         } catch (SQLException sqe) {
@@ -322,7 +324,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), new int[]{iId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), new int[]{iId});
             m_filterHelper.setConnectionJDBC(theClient.getConnection());
             return m_filterHelper.getFilterItemsForQueue(iId);
         } catch (SQLException sqe) {
@@ -345,7 +347,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
         }
         try {
             checkLicense(theClient);
-            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40));
+            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM));
             m_queueUserPrivilegeHelper.setConnectionJDBC(theClient.getConnection());
             m_queueUserPrivilegeHelper.administerPrivileges( thePrivileges, true, true);
         } catch (SQLException sqe) {
@@ -400,7 +402,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40));
+            PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM));
             m_queueUserPrivilegeHelper.setConnectionJDBC(theClient.getConnection());
             return m_queueUserPrivilegeHelper.getPrivilegesByUser(iId);
         } catch (SQLException sqe) {
@@ -421,7 +423,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), new int[]{iId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), new int[]{iId});
             m_queueUserPrivilegeHelper.setConnectionJDBC(theClient.getConnection());
             return m_queueUserPrivilegeHelper.getPrivilegesByQueue(iId);
 
@@ -569,7 +571,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
                     try {
                         theData.setQUEUE_INST_ID(id);
                         //does check on privileges against one
-                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(82, 40), theData);
+                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), theData);
                         m_queueHelper.update(theData);
                     } catch (ValidationException vx) {
                         if (ve == null) {

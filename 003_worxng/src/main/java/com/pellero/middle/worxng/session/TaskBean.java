@@ -29,6 +29,8 @@ import com.pellero.middle.transport.LockInfoItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.worxng.exceptions.PostCompletionException;
@@ -94,7 +96,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			
 			ValidationTools.setAssociations(associations);
 			
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(77, 2), new int[]{ theData.getWO_INST_ID() } ); 
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WORKORDER, OperationType.EDIT), new int[]{ theData.getWO_INST_ID() } ); 
 	   		theData = (TaskItem) ValidationTools.callCustomValidators(theClient.getConnection(), 81, theData, ValidationEngine.INSERT);
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			int iId = m_taskHelper.add(theData, m_udaHelper, m_attachmentHelper, false );
@@ -132,7 +134,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			
 			checkLicense(theClient);
 			 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), new int[]{ theId } );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), new int[]{ theId } );
 			 
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			TaskItem theItem = m_taskHelper.getItem(theId, m_udaHelper, m_attachmentHelper);
@@ -199,7 +201,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 			
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), ids );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), ids );
 			
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			
@@ -224,7 +226,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			
 			checkLicense(theClient);
 			
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), new int[]{ theId } );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), new int[]{ theId } );
 			
 			m_delTaskHelper.setConnectionJDBC(theClient.getConnection());
 			QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "TaskQueryPlugin");
@@ -292,7 +294,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), new int[]{ iTaskId } );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), new int[]{ iTaskId } );
 			
 			m_taskDependencyHelper.setConnectionJDBC(theClient.getConnection());
 			TaskDependency[] theDependencies = m_taskDependencyHelper.getDependenciesForTask(iTaskId);
@@ -321,7 +323,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), new int[]{ iTaskId } );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), new int[]{ iTaskId } );
 			
 			m_taskDependencyHelper.setConnectionJDBC(theClient.getConnection());
 			int taskIds[] = m_taskDependencyHelper.getInvalidDependenciesForTask(iTaskId);
@@ -351,7 +353,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 			
-			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(81, 2), theData.getTASK_INST_ID());
+			ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), theData.getTASK_INST_ID());
 	   		
 			// get old version of object if report provider enabled
 			boolean isEventsMtEnabled = taskEventsProvider.isEventsMtEnabled(theClient);
@@ -428,7 +430,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 	   		theData.setConfirmedCustom( bIgnoreWarnings );
 	   		for( int iId : iIds ) {
 	   			try {
-	   				ProfilePrivilegeHelper.checkPrivilege(connectionJDBC, new AccessItem(81, 2), iId);
+	   				ProfilePrivilegeHelper.checkPrivilege(connectionJDBC, new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), iId);
 	   				theData.setTASK_INST_ID(iId);
 	   		   		theData = (TaskItem) ValidationTools.callCustomValidators(connectionJDBC, 81, theData, ValidationEngine.UPDATE );
 	    			m_taskHelper.update(theData, m_udaHelper, m_attachmentHelper, true, false);
@@ -474,7 +476,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 2), iIds); 
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), iIds); 
 			
 			// get old versions of object if report provider enabled
 			boolean isEventsMtEnabled = taskEventsProvider.isEventsMtEnabled(theClient);
@@ -537,7 +539,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), iTaskIds );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), iTaskIds );
 		    
 			// get old versions of object if report provider enabled
 			boolean isEventsMtEnabled = taskEventsProvider.isEventsMtEnabled(theClient);
@@ -578,7 +580,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), iIds );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), iIds );
 			
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			
@@ -844,7 +846,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 2), iIds);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), iIds);
 			
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			m_taskHelper.performKeywordSubstitution(iIds);
@@ -1071,7 +1073,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try { 
 			checkLicense(theClient);
 			
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(81, 1), new int[]{ theId } );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), new int[]{ theId } );
 											
 			m_udaHelper.setConnectionJDBC(theClient.getConnection());
 			return m_udaHelper.getUdasForTask(theId);			

@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.AttachmentHelper;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.TaskDescriptionHelper;
 import com.pellero.middle.worxng.transport.TaskDescriptionItem;
 import com.pellero.util.LoggerFactory;
@@ -39,7 +41,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
           description.setDomainItems(domains);    
            
           //Ensure privilege on task descriptions
-          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(86, 41), description);
+          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_DESCRIPTION, OperationType.TASK_DESCRIPTION_ADM), description);
           
           // Add the instance
           m_taskDescriptionHelper.setConnectionJDBC(theClient.getConnection());
@@ -67,7 +69,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
       try {
           checkLicense(theClient);
           // Ensure privilege on task descriptions
-          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(86, 41), description);
+          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_DESCRIPTION, OperationType.TASK_DESCRIPTION_ADM), description);
 
           m_taskDescriptionHelper.setConnectionJDBC(theClient.getConnection());
           m_taskDescriptionHelper.update(description, m_attachmentHelper);
@@ -93,7 +95,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
       try {
           checkLicense(theClient);
           //Ensure privilege on task descriptions
-          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(86, 41), iIds);
+          ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_DESCRIPTION, OperationType.TASK_DESCRIPTION_ADM), iIds);
           
           m_taskDescriptionHelper.setConnectionJDBC(theClient.getConnection());
           TaskDescriptionItem[] taskDescriptions = new TaskDescriptionItem[iIds.length];
@@ -124,7 +126,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
      TaskDescriptionItem taskDescriptionItem = null;
      try {
          checkLicense(theClient);
-         ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(86, 41), new int[]{theId});
+         ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_DESCRIPTION, OperationType.TASK_DESCRIPTION_ADM), new int[]{theId});
          m_taskDescriptionHelper.setConnectionJDBC(theClient.getConnection());
          taskDescriptionItem = m_taskDescriptionHelper.getItem(theId, m_attachmentHelper);
       } catch (SQLException sqe) {
@@ -182,7 +184,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
                     //set the current Id on the entity
                     theData.setTASK_DESC_INST_ID(id);
                     // Ensure privilege on task descriptions
-                    ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(86, 41), theData);
+                    ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_DESCRIPTION, OperationType.TASK_DESCRIPTION_ADM), theData);
                     m_taskDescriptionHelper.update(theData, m_attachmentHelper);
                 } catch ( ValidationException vx){
                     if (ve == null ) {

@@ -5,6 +5,8 @@ import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.PrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.TaskKeywordHelper;
 import com.pellero.middle.worxng.transport.TaskKeywordItem;
 import com.pellero.util.LoggerFactory;
@@ -42,7 +44,7 @@ public class TaskKeywordBean
 		{
 			checkLicense(theClient);
 			// The same AccessItem values guard add, update and both delete forms.
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(85, 41));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_KEYWORD, OperationType.TASK_DESCRIPTION_ADM));
 			m_taskKeywordHelper.setConnectionJDBC(theClient.getConnection());
 			m_taskKeywordHelper.add(theTaskKeyword);
 		}
@@ -80,7 +82,7 @@ public class TaskKeywordBean
 		try
 		{
 			checkLicense(theClient);
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(85, 41));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_KEYWORD, OperationType.TASK_DESCRIPTION_ADM));
 			m_taskKeywordHelper.setConnectionJDBC(theClient.getConnection());
 			m_taskKeywordHelper.update(theTaskKeyword);
 		}
@@ -130,7 +132,7 @@ public class TaskKeywordBean
 		try
 		{
 			checkLicense(theClient);
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(85, 41));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK_KEYWORD, OperationType.TASK_DESCRIPTION_ADM));
 			m_taskKeywordHelper.setConnectionJDBC(theClient.getConnection());
 			m_taskKeywordHelper.delete(theTaskKeywords);
 		}

@@ -29,6 +29,8 @@ import com.pellero.middle.transport.LockItem;
 import com.pellero.middle.transport.TransportObject;
 import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.middle.worxng.helper.jdbc.DelWorkOrderInstHelper;
@@ -92,8 +94,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
-          new AccessItem( 77,
-                          3 ),
+          new AccessItem( BusinessObjectType.WORKORDER,
+                          OperationType.NEW ),
           theData );
 
       // Validate and check for confirmations
@@ -182,8 +184,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Check WO Add (3) privilege
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
-          new AccessItem( 77,
-                          3 ),
+          new AccessItem( BusinessObjectType.WORKORDER,
+                          OperationType.NEW ),
           theData );
 
       // Check access to the source work order template
@@ -193,8 +195,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
         aWOTAccess.setWO_TPLT_INST_ID( iId );
         ProfilePrivilegeHelper.checkPrivilege
           ( theClient,
-            new AccessItem( 80,
-                            0 ),
+            new AccessItem( BusinessObjectType.WOTEMPLATE,
+                            OperationType.LIST ),
             aWOTAccess );
       }
 
@@ -316,8 +318,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Check WO Modify (2) privilege
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            2 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.EDIT ),
           modifiedWorkOrder );
 
       // Validate and check for confirmations
@@ -410,8 +412,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Check WO Modify (2) privilege on the work order
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            2 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.EDIT ),
           aWorkOrderItem );
 
       // set the connection in the helper class
@@ -492,8 +494,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // Check WO Modify (2) privilege on the work order
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            2 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.EDIT ),
           oldWorkOrder );
 
       // set the connection in the helper class
@@ -594,8 +596,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -771,8 +773,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -802,8 +804,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -833,8 +835,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -881,8 +883,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -929,8 +931,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ iWorkOrderId } );
 
       // set the connection in the helper class
@@ -960,8 +962,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
-          new AccessItem( 77,
-                          2 ),
+          new AccessItem( BusinessObjectType.WORKORDER,
+                          OperationType.EDIT ),
           theData );
       
       boolean isOperationWithTasks = false;
@@ -1086,8 +1088,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
             theData.setWO_INST_ID( iId );
             ProfilePrivilegeHelper.checkPrivilege
               ( theClient, new AccessItem
-                ( 77,
-                  2 ),
+                ( BusinessObjectType.WORKORDER,
+                  OperationType.EDIT ),
                 theData );
 
             String query = "select ELEMENT_TYPE from WORK_ORDER_INST where WO_INST_ID = ?";
@@ -1170,8 +1172,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       checkLicense( theClient );
 
       PrivilegeHelper.checkPrivilege( theClient,
-                                      new AccessItem( 77,
-                                      103 ) );
+                                      new AccessItem( BusinessObjectType.WORKORDER,
+                                      OperationType.WORK_ORDER_CANCEL ) );
       boolean isEventsMtEnabled = workOrderEventsMtProvider.isEventsMtEnabled(theClient);
       WorkOrderItem workOrder = getItem( theClient, workOrderId );
       // set the connection in the helper class
@@ -1213,8 +1215,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
-          new AccessItem( 77,
-                          2 ),
+          new AccessItem( BusinessObjectType.WORKORDER,
+                          OperationType.EDIT ),
           iWorkOrderIds );
 
       boolean isEventsMtEnabled = workOrderEventsMtProvider.isEventsMtEnabled(theClient);
@@ -1357,8 +1359,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
-          new AccessItem( 77,
-                          4 ),
+          new AccessItem( BusinessObjectType.WORKORDER,
+                          OperationType.DELETE ),
           iWorkOrderIds );
 
       WorkOrderItem[] theWorkOrderItems = new WorkOrderItem[ iWorkOrderIds.length ];
@@ -1451,8 +1453,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            2 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.EDIT ),
           roWorkOrder );
 
       boolean isEventsMtEnabled = workOrderEventsMtProvider.isEventsMtEnabled(theClient);
@@ -1605,8 +1607,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
-          ( 77,
-            1 ),
+          ( BusinessObjectType.WORKORDER,
+            OperationType.VIEW ),
           new int[]{ theId } );
 
 

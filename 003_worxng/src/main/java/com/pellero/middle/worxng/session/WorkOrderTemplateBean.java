@@ -8,6 +8,8 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.WorkOrderTemplateInstHelper;
 import com.pellero.middle.worxng.transport.WorkOrderTemplateItem;
 import com.pellero.util.LoggerFactory;
@@ -43,7 +45,7 @@ implements WorkOrderTemplateBusiness {
             checkLicense(theClient);
 
             // Privileges are checked against the requested id before any row is read.
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(80, 62),new int[] {iId});
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),new int[] {iId});
 
             m_workOrderTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -97,7 +99,7 @@ implements WorkOrderTemplateBusiness {
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 80);
             template.setDomainItems(domains);
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(80, 62),template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),template);
 
             m_workOrderTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -123,7 +125,7 @@ implements WorkOrderTemplateBusiness {
         try {
             checkLicense(theClient);
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(80, 62),template);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),template);
 
             m_workOrderTemplateHelper.setConnectionJDBC(theClient.getConnection());
             m_workOrderTemplateHelper.update(template);
@@ -154,7 +156,7 @@ implements WorkOrderTemplateBusiness {
         try {
             checkLicense(theClient);
 
-            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(80, 62),iIds);
+            ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),iIds);
 
             m_workOrderTemplateHelper.setConnectionJDBC(theClient.getConnection());
             // Each template is loaded first, so the helper receives full items rather than bare
@@ -202,7 +204,7 @@ implements WorkOrderTemplateBusiness {
 
                     try {
                         theData.setWO_TPLT_INST_ID(id);
-                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(80, 62),theData);
+                        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),theData);
                         m_workOrderTemplateHelper.update(theData);
                     }
                     catch(ValidationException vx) {

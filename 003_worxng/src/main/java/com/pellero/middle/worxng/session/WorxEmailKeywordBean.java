@@ -5,6 +5,8 @@ import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.PrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.worxng.helper.jdbc.WorxEmailKeywordInstHelper;
 import com.pellero.middle.worxng.transport.WorxEmailKeywordItem;
 import com.pellero.util.LoggerFactory;
@@ -29,7 +31,7 @@ public class WorxEmailKeywordBean extends BaseWorxngBean implements WorxEmailKey
 
 			// The same AccessItem(1, 70) guards add, update and both deletes. The two read methods
 			// check only the license.
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 70));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.WORX_EMAIL));
 			m_WorxEmailKeywordInstHelper.setConnectionJDBC(theClient.getConnection());
 
 			return m_WorxEmailKeywordInstHelper.add(theKeyword);
@@ -62,7 +64,7 @@ public class WorxEmailKeywordBean extends BaseWorxngBean implements WorxEmailKey
 		{
 			checkLicense(theClient);
 
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 70));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.WORX_EMAIL));
 			m_WorxEmailKeywordInstHelper.setConnectionJDBC(theClient.getConnection());
 
 			m_WorxEmailKeywordInstHelper.update(theKeyword);
@@ -101,7 +103,7 @@ public class WorxEmailKeywordBean extends BaseWorxngBean implements WorxEmailKey
 		{
 			checkLicense(theClient);
 
-			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(1, 70));
+			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.WORX_EMAIL));
 			m_WorxEmailKeywordInstHelper.setConnectionJDBC(theClient.getConnection());
 
 			m_WorxEmailKeywordInstHelper.delete(theKeywords);
