@@ -9188,7 +9188,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                         xngPluginRegistryHelper, xpercomDBInstHelper,
                         xwebUserCustMapJDBC
                     },
-                    1, operationType);
+                    BusinessObjectType.ADMINISTRATION, operationType);
         }
     }
 

@@ -106,7 +106,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	    	LoggingHelper.loadLogData(theClient);
 			try {
 				// create a list of query domains to filter results by
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, 2);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.CABLE);
 				// This uses the raw JDBC connection, so cableHelper never holds this connection,
 				// and closing it here has nothing to release.
 				return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), queryDomains, 2, thePrefix, numLow, numHi);
@@ -247,7 +247,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 }
 
                 // create a list of query domains to filter results by
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCable().getDomainItems(), 2);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
 
                 // set the build scheme profile items
                 theSelection.getCable().setDomainItems(queryDomains);
@@ -688,7 +688,7 @@ public class CableBean implements CableBusiness, SessionBean {
                 	operationType = 2;
                 else {
                 	// if domain names were not passed, retrieve them from profile
-                	DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theCable.getDomainItems(), 2);
+                	DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theCable.getDomainItems(), BusinessObjectType.CABLE);
 
     	                theCable.setDomainItems(defaultDomains);
                 }
@@ -1102,7 +1102,7 @@ public class CableBean implements CableBusiness, SessionBean {
 	            }
 
 	            // create a list of query domains to filter results by
-	            DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCable().getDomainItems(), 2);
+	            DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
 
 	            // set the build scheme profile items
 	            theSelection.getCable().setDomainItems(queryDomains);

@@ -181,7 +181,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 if (theSelection.getCable()==null) {
                     theSelection.setCable(new CableInstItem());
                 }
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), 2);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
                 theSelection.getCable().setDomainItems(queryDomains);
                 ConnectionJDBC conn = theClient.getConnection();
                 cablePairsHelper.setConnectionJDBC(conn);
@@ -280,7 +280,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 if (theSelection.getCable()==null) {
                     theSelection.setCable(new CableInstItem());
                 }
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), 2);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
                 theSelection.getCable().setDomainItems(queryDomains);
 
                 ConnectionJDBC conn = theClient.getConnection();
@@ -328,7 +328,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 if (theSelection.getCable()==null) {
                     theSelection.setCable(new CableInstItem());
                 }
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), 2);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
                 theSelection.getCable().setDomainItems(queryDomains);
 
                 ConnectionJDBC conn = theClient.getConnection();
@@ -1132,7 +1132,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 if (theSelection.getCable()==null) {
                     theSelection.setCable(new DelCableItem());
                 }
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), 2);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getCable().getDomainItems(), BusinessObjectType.CABLE);
                 theSelection.getCable().setDomainItems(queryDomains);
                 if(delCablePairHelper==null) delCablePairHelper = new DelCablePairHelper(null);
                 ConnectionJDBC conn = theClient.getConnection();

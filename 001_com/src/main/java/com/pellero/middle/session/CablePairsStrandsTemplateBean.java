@@ -183,7 +183,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
     // object type 3. This narrows the search to what the client is allowed to see.
     DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
                                      theSelection.getCableTemplate().getDomainItems(),
-                                     3);
+                                     BusinessObjectType.CABLETEMPLATE);
 
     theSelection.getCableTemplate().setDomainItems(queryDomains);
   }

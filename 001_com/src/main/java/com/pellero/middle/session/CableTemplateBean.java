@@ -168,7 +168,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				}
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.LIST), theSelection.getCableTemplate());
 				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCableTemplate().getDomainItems(),
-						3);
+						BusinessObjectType.CABLETEMPLATE);
 				theSelection.getCableTemplate().setDomainItems(queryDomains);
 				ConnectionJDBC conn = theClient.getConnection();
 				cableTemplateHelper.setConnectionJDBC(conn);
@@ -196,7 +196,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
-				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 3);
+				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.CABLETEMPLATE);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW), theData);
 				setInstIdFields(theClient.getConnection(), theData);

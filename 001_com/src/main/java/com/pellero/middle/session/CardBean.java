@@ -416,7 +416,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theSelection.setShelf(new EquipmentItem());
                 }
                 if (theSelection.getShelf() == null) theSelection.setShelf(new EquipmentItem());
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), 8);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
                 theSelection.getShelf().setDomainItems(queryDomains);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
@@ -474,7 +474,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theSelection.setShelf(new EquipmentItem());
                 }
                 if (theSelection.getShelf() == null) theSelection.setShelf(new EquipmentItem());
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), 8);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
                 theSelection.getShelf().setDomainItems(queryDomains);
                 cardHelper.setConnectionJDBC(theClient.getConnection());
                 final QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardQueryPlugin");
@@ -2272,7 +2272,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theSelection.setShelf(new DelEquipmentItem());
                 }
                 if (theSelection.getShelf() == null) theSelection.setShelf(new DelEquipmentItem());
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), 8);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
                 theSelection.getShelf().setDomainItems(queryDomains);
                 if (delCardHelper == null)
                     delCardHelper = new DelCardHelper(null);
@@ -2316,7 +2316,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theSelection.setShelf(new DelEquipmentItem());
                 }
                 final DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                        theSelection.getShelf().getDomainItems(), 8);
+                        theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
                 theSelection.getShelf().setDomainItems(queryDomains);
                 if (delCardHelper == null)
                     delCardHelper = new DelCardHelper(null);

@@ -60,7 +60,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			int instId = -1;
 			try {
 				locale = theClient.getLocale();
-				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 5);
+				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.CARDTEMPLATE);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW),theData);				
 				theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.INSERT);
@@ -97,7 +97,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			int cardTpltId = -1;
 			try {
 				locale = theClient.getLocale();		
-				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 5);
+				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.CARDTEMPLATE);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));				
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -201,7 +201,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 	
 				this.locale = theClient.getLocale();
 		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.LIST), theSelection.getCardTemplate());      
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCardTemplate().getDomainItems(), 5);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCardTemplate().getDomainItems(), BusinessObjectType.CARDTEMPLATE);
 				theSelection.getCardTemplate().setDomainItems(queryDomains);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);

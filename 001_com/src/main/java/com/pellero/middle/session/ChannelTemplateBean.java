@@ -169,7 +169,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CHANNELTEMPLATE, OperationType.LIST), theSelection);
 
             // Adjust user-selected Domains for query purposes
-            DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 48);
+            DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.CHANNELTEMPLATE);
             theSelection.setDomainItems(queryDomains);
 
             chanHelper.setConnectionJDBC(theClient.getConnection());

@@ -710,7 +710,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 
 			try
 			{
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, 346);	 // cloud domains for this user profile
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.CLOUD);	 // cloud domains for this user profile
 
 				cloudHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -740,7 +740,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 
 			try
 			{
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, 346);	 // cloud domains
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.CLOUD);	 // cloud domains
 																									 // for this user
 																									 // profile
 

@@ -211,7 +211,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
 
     			// manipulate/modify the query domains according to the current user's privileges
     			DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 
-    					7);
+    					BusinessObjectType.CUSTOMERTEMPLATE);
     			theSelection.setDomainItems(queryDomains);
     
     			custTpltHelper.setConnectionJDBC(theClient.getConnection());
@@ -386,7 +386,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		{
     			// manipulate/modify the domains to be associated with the new customer template
     			DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 
-    					7);
+    					BusinessObjectType.CUSTOMERTEMPLATE);
     			theData.setDomainItems(defaultDomains);
     			
     			ProfilePrivilegeHelper.checkPrivilege(theClient, 

@@ -162,7 +162,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			
 			try {
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, 8 );
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.EQUIPMENT );
 				prefixMatch = UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(),queryDomains, 8, thePrefix, numLow, numHi);
 				
 			} catch (SQLException sqe) {
@@ -403,7 +403,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				}
 				// The caller's domain criteria are replaced with the domains the profile allows
 				// querying; results stay within them.
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipment().getDomainItems(), 8);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipment().getDomainItems(), BusinessObjectType.EQUIPMENT);
 				theSelection.getEquipment().setDomainItems(queryDomains);
 				
 				equipHelper.setConnectionJDBC(theClient.getConnection());
@@ -477,7 +477,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				if (theSelection == null) {
 					theSelection = new EquipmentItem();
 				}
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 8);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.EQUIPMENT);
 				theSelection.setDomainItems(queryDomains);
 				
 				equipHelper.setConnectionJDBC(theClient.getConnection());
@@ -632,7 +632,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				if (theSelection.getShelf()== null) {
 					theSelection.setShelf( new EquipmentItem());
 				}
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), 8);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
 				theSelection.getShelf().setDomainItems(queryDomains);
 				
 				equipHelper.setConnectionJDBC(theClient.getConnection());
@@ -1492,7 +1492,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				
 				
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipment().getDomainItems(), 8);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipment().getDomainItems(), BusinessObjectType.EQUIPMENT);
 				theSelection.getEquipment().setDomainItems(queryDomains);
 				
 				delEquipHelper.setConnectionJDBC(theClient.getConnection());
@@ -1601,7 +1601,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				if(delEquipHelper == null) delEquipHelper = new DelEquipHelper(null);
 				
-				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), 8);
+				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelf().getDomainItems(), BusinessObjectType.EQUIPMENT);
 				theSelection.getShelf().setDomainItems(queryDomains);
 				
 				delEquipHelper.setConnectionJDBC(theClient.getConnection());
@@ -1764,7 +1764,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				if (theSpec.getDomainItems() != null && theSpec.getDomainItems().length != 0) {
 					ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.NEW), theSpec);
 				} else {
-					DomainItem[] userDomains = ProfilePrivilegeHelper.getUserObjectDomains(theClient, 8, 3, theSpec.getEQUIP_INST_ID());
+					DomainItem[] userDomains = ProfilePrivilegeHelper.getUserObjectDomains(theClient, BusinessObjectType.EQUIPMENT, OperationType.NEW, theSpec.getEQUIP_INST_ID());
 					if (userDomains == null || userDomains.length == 0) {
 						throw (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class, -281474975924221L, theClient.getLocale() );
 					}

@@ -75,7 +75,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				DomainItem[] defaultDomains = ProfilePrivilegeHelper
 						.getObjTypeDefaultDomains(theClient, theData
 								.getDomainItems(),
-								9);
+								BusinessObjectType.EQUIPMENTTEMPLATE);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(
 						BusinessObjectType.EQUIPMENTTEMPLATE, OperationType.NEW),
@@ -238,7 +238,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, theSelection
 								.getShelfTemplate().getDomainItems(),
-								9);
+								BusinessObjectType.EQUIPMENTTEMPLATE);
 				theSelection.getShelfTemplate().setDomainItems(queryDomains);
 
 				equipHelper.setConnectionJDBC(theClient.getConnection());
@@ -284,7 +284,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, theSelection
 								.getEquipmentTemplate().getDomainItems(),
-								9);
+								BusinessObjectType.EQUIPMENTTEMPLATE);
 				theSelection.getEquipmentTemplate().setDomainItems(
 						queryDomains);
 

@@ -68,7 +68,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 				// restrict the search to the domains the user may query
 				DomainItem[] queryDomains =
 					ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-						theSelection.getDomainItems(), 210);
+						theSelection.getDomainItems(), BusinessObjectType.LEGTEMPLATE);
 				// This mutates the caller's selection, so the domains it holds after the call are
 				// the narrowed set.
 				theSelection.setDomainItems(queryDomains);
@@ -142,7 +142,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 				// Add domains that user has to domain cached for the object type.
 				DomainItem[] defaultDomains =
 					ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient,
-						theData.getDomainItems(), 210);
+						theData.getDomainItems(), BusinessObjectType.LEGTEMPLATE);
 				theData.setDomainItems(defaultDomains);
 			
 				ProfilePrivilegeHelper.checkPrivilege(theClient,

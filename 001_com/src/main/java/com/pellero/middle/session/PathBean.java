@@ -103,7 +103,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(theClient);
             try {
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                      theClient.getQueryDomains(), 10);
+                      theClient.getQueryDomains(), BusinessObjectType.PATH);
                 pathHelper.setConnectionJDBC(theClient.getConnection());
                 return pathHelper.getList(domains);
             } catch ( SQLException sqe ) {
@@ -144,7 +144,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(theClient);
             try {
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                      null, 10);
+                      null, BusinessObjectType.PATH);
                 ListItem[] retList = UtilityHelperJDBC.getPrefixMatch(theClient.getConnection()
                       .getConnection(), domains, 10, thePrefix, numLow, numHi);
                 return retList;
@@ -1647,7 +1647,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(theClient);
             try {
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                      theClient.getQueryDomains(), 10 );
+                      theClient.getQueryDomains(), BusinessObjectType.PATH );
                 delPathHelper.setConnectionJDBC(theClient.getConnection());
                 return delPathHelper.getList(domains);
             } catch ( SQLException sqe ) {
@@ -1683,7 +1683,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                     theSelection.setPath(new DelCircPathItem());
                 }
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                      theSelection.getPath().getDomainItems(), 10 );
+                      theSelection.getPath().getDomainItems(), BusinessObjectType.PATH );
                 theSelection.getPath().setDomainItems(domains);
 
                 delPathHelper.setConnectionJDBC(theClient.getConnection());

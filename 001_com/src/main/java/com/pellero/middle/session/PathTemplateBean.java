@@ -100,7 +100,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           ConnectionJDBC conn = theClient.getConnection();
 
           // check permissions
-          checkPermissions(theClient, 11, 0,
+          checkPermissions(theClient, BusinessObjectType.PATHTEMPLATE, OperationType.LIST,
                   theClient.getQueryDomains());
 
           // get the data
@@ -170,7 +170,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           DomainItem [] defaultDomains = 
             ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), type);
           theData.setDomainItems(defaultDomains);
-          checkPermissions(theClient, type, 3, theData);
+          checkPermissions(theClient, type, OperationType.NEW, theData);
 
           // run the general validation rules, then the custom validators
           validateNew(theClient, theData);
@@ -247,7 +247,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           int type = this.mapPathClass(conn, null, theId);
           
-          checkPermissions(theClient, type, 4, theId);
+          checkPermissions(theClient, type, OperationType.DELETE, theId);
           
           // call the custom validators on the item to be deleted
           PathTemplateItem theData = getPathHelper(conn).getItem(theId);
@@ -322,7 +322,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           int type = this.mapPathClass(conn, null, theId);
           
-          checkPermissions(theClient, type, 1, theId);
+          checkPermissions(theClient, type, OperationType.VIEW, theId);
 
           // get the Path Template from the database
           PathTemplateItem rslt = getPathHelper(conn).getItem( theId );
@@ -369,7 +369,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           // check "query" permissions by passing in the query object
           int type = this.mapPathClass(conn, theSelection, 0);
-          checkPermissions(theClient, type, 0, theSelection);
+          checkPermissions(theClient, type, OperationType.LIST, theSelection);
                     
           // use default query domains if not set on query object property
           DomainItem [] queryDomains = 
@@ -426,11 +426,11 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           int type = this.mapPathClass(conn, theData, 0);
           
-          checkPermissions(theClient, type, 2, theData);
+          checkPermissions(theClient, type, OperationType.EDIT, theData);
           
           // the stored template's own class governs who may change it
           int storedType = mapPathClass(conn, theData.getPATH_TPLT_INST_ID());
-          checkPermissions(theClient, storedType, 2, theData.getPATH_TPLT_INST_ID());
+          checkPermissions(theClient, storedType, OperationType.EDIT, theData.getPATH_TPLT_INST_ID());
           
           // call the custom validators on the updated item
           theData = callCustomValidators(theClient.getConnection(), theData, ValidationEngine.UPDATE);
@@ -700,7 +700,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           int type = this.mapPathClass(conn, null, theId);
           
-          checkPermissions(theClient, type, 1, theId);
+          checkPermissions(theClient, type, OperationType.VIEW, theId);
           return getUdaHelper(conn).getUdasForPathTemplate(theId);
         }
         catch( SQLException sqe ) {
@@ -733,7 +733,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
 
         try {
           ConnectionJDBC conn = theClient.getConnection();
-          checkPermissions(theClient, this.mapPathClass(conn, null, instId), 1, instId);
+          checkPermissions(theClient, this.mapPathClass(conn, null, instId), OperationType.VIEW, instId);
           return getAttachmentHelper(conn).getAttachmentList( "t", instId );
         }
         catch( SQLException sqe ) {
@@ -767,7 +767,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           // check permissions
           int type = this.mapPathClass(conn, null, theData.getPATH_TPLT_INST_ID());
           
-          checkPermissions(theClient, type, 2);
+          checkPermissions(theClient, type, OperationType.EDIT);
 
           // get the old data if events mt is running
           EventsMtProvider eventsMt = this.eventsMtProvider;
@@ -819,7 +819,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           
           int type = this.mapPathClass(conn, null, theData.getPATH_TPLT_INST_ID());
           
-          checkPermissions(theClient, type, 2);
+          checkPermissions(theClient, type, OperationType.EDIT);
 
           // get the old data if events mt is running
           EventsMtProvider eventsMt = this.eventsMtProvider;
@@ -870,7 +870,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           // check permissions
           
           // this is Path Template specific operation
-          checkPermissions(theClient, 11, 4, theId);
+          checkPermissions(theClient, BusinessObjectType.PATHTEMPLATE, OperationType.DELETE, theId);
 
           // get the old data if events mt is running
           EventsMtProvider eventsMt = this.eventsMtProvider;

@@ -325,7 +325,7 @@ public class PortBean implements PortBusiness, SessionBean {
                     queryDomains = theSelection.getPort().getDomainItems();
                 }
                 else {
-                    queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getShelf().getDomainItems(),8);
+                    queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getShelf().getDomainItems(),BusinessObjectType.EQUIPMENT);
                 }
                 shelf.setDomainItems(queryDomains);
                 portHelper.setConnectionJDBC(theClient.getConnection());
@@ -854,7 +854,7 @@ public class PortBean implements PortBusiness, SessionBean {
             try {
                 if(theSelection==null)theSelection=new DelECPQueryItem();
                 if(theSelection.getShelf()==null)theSelection.setShelf(new DelEquipmentItem());
-                DomainItem queryDomains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getShelf().getDomainItems(),8);
+                DomainItem queryDomains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,theSelection.getShelf().getDomainItems(),BusinessObjectType.EQUIPMENT);
                 theSelection.getShelf().setDomainItems(queryDomains);
 
                 delPortHelper = new DelPortHelper(theClient.getConnection());

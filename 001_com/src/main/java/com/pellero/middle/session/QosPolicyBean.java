@@ -590,7 +590,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 			try {
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, null,
-								350);
+								BusinessObjectType.QOS);
 
 				qosPolicyHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -620,7 +620,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 			try {
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, null,
-								350);
+								BusinessObjectType.QOS);
 
 				return UtilityHelperJDBC.getPrefixMatch(theClient
 						.getConnection().getConnection(), queryDomains,

@@ -236,7 +236,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // The caller's selection is changed in place. Its domains are narrowed to those
                 // the client may query for this object type before the privilege check and the
                 // query run.
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 280);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.RESOURCE);
                 theSelection.setDomainItems(queryDomains);
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.LIST), theClient.getQueryDomains());
                 if (itemHelper == null) {
@@ -294,7 +294,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
             try {
                 // Default domains are filled in before the privilege check, because checkPrivilege
                 // is passed theData and so sees the domains being written.
-                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 280);
+                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.RESOURCE);
                 theData.setDomainItems(defaultDomains);
 
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCE, OperationType.NEW), theData);
@@ -1510,7 +1510,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, selection.getDomainItems(), 282);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, selection.getDomainItems(), BusinessObjectType.RESOURCETPLT);
                 selection.setDomainItems(queryDomains);
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
                 if (tpltHelper == null) {
@@ -1569,7 +1569,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), 282);
+                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), BusinessObjectType.RESOURCETPLT);
                 theTemplate.setDomainItems(defaultDomains);
 
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.NEW), theTemplate);
@@ -1913,7 +1913,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 282);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.RESOURCETPLT);
                 theSelection.setDomainItems(queryDomains);
 
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESOURCETPLT, OperationType.LIST), theClient.getQueryDomains());
@@ -2010,7 +2010,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 if (topItem == null)
                     topItem = new ResourceItem();
 
-                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, topItem.getDomainItems(), 280);
+                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, topItem.getDomainItems(), BusinessObjectType.RESOURCE);
                 topItem.setDomainItems(defaultDomains);
 
                 long newId = activationHelper.apply(theId, topItem, requiredAssocs);
@@ -2041,7 +2041,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 288);
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.DESIGN_CATALOG);
                 theSelection.setDomainItems(queryDomains);
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.LIST), theClient.getQueryDomains());
                 if (catalogHelper == null)
@@ -2114,7 +2114,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 288);
+                DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.DESIGN_CATALOG);
                 theData.setDomainItems(defaultDomains);
 
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.DESIGN_CATALOG, OperationType.NEW), theData);

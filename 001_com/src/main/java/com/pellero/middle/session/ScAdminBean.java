@@ -18,6 +18,8 @@ import com.pellero.middle.transport.UdaGroupItem;
 import com.pellero.middle.transport.UdaItem;
 import com.pellero.middle.transport.generated.ScInstance;
 import com.pellero.middle.transport.generated.ScService;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.util.LoggerFactory;
 import com.pellero.util.logging.LoggingHelper;
@@ -70,7 +72,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 3); //Add validation privilege
+      checkUserPrivilege(theClient, OperationType.NEW); //Add validation privilege
       try {
         // Only ScInstanceItem entries are validated before the insert; any other TransportObject
         // goes straight to the helper unchecked.
@@ -123,7 +125,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 3);
+      checkUserPrivilege(theClient, OperationType.NEW);
       try {
         //Add validation table entry
         scAdminHelper.addValidationTableEntry(
@@ -157,7 +159,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 4);
+      checkUserPrivilege(theClient, OperationType.DELETE);
       try {
         //Remove Validation table  entry
         scAdminHelper.removeValidationTableEntry(
@@ -191,7 +193,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 2);
+      checkUserPrivilege(theClient, OperationType.EDIT);
       try {
         //Update Validation table  entry
         return scAdminHelper.updateValidationTableEntry(
@@ -226,7 +228,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 0);
+      checkUserPrivilege(theClient, OperationType.LIST);
       //Get the rows depending on the criteria
       return scAdminHelper.getValidationTableEntryList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
@@ -250,7 +252,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 0);
+      checkUserPrivilege(theClient, OperationType.LIST);
       //Get the IDs depending on the criteria
       return scAdminHelper.getValidationTableSingleIDList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
@@ -275,7 +277,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
 
-      checkUserPrivilege(theClient, 0);
+      checkUserPrivilege(theClient, OperationType.LIST);
       //Get the ID pairs depending on the criteria
       return scAdminHelper.getValidationTableDoubleIDList(theClient.getConnection(),
           theClient.getLocale(), valEntry);
@@ -302,7 +304,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
 
       if (valEntry instanceof ScService) {
-        checkUserPrivilege(theClient, 71, 0);
+        checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.LIST);
       } else {
         // Any entry other than an ScService is rejected here, before a connection is opened. The
         // privilege check for object type 71 runs only for an ScService.
@@ -352,7 +354,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // Services are checked and queried against object type 71, and instances against 72. The
       // privilege type and the UDA object type must stay paired in each branch.
       if (valEntry instanceof ScService) {
-        checkUserPrivilege(theClient, 71, 0);
+        checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.LIST);
         try {
           udaHelper.setConnectionJDBC(theClient.getConnection());
           udaItem = udaHelper.getUdaListForObject(71);
@@ -363,7 +365,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
           theClient.closeConnection();
         }
       } else if (valEntry instanceof ScInstance) {
-        checkUserPrivilege(theClient, 72, 0);
+        checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.LIST);
         try {
           udaHelper.setConnectionJDBC(theClient.getConnection());
           udaItem = udaHelper.getUdaListForObject(72);
@@ -451,7 +453,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
 
       // Reading service UDAs needs operation 0 on object type 71.
-      checkUserPrivilege(theClient, 71, 0);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.LIST);
 
       try {
         udaHelper.setConnectionJDBC(theClient.getConnection());
@@ -486,7 +488,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
 
       // Reading instance UDAs needs operation 0 on object type 72, unlike the service reads.
-      checkUserPrivilege(theClient, 72, 0);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.LIST);
 
       try {
         udaHelper.setConnectionJDBC(theClient.getConnection());
@@ -517,7 +519,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
 
       // Privilege is checked against instance UDAs for an instance, else against service UDAs
-      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? 72 : 71, 3);
+      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? BusinessObjectType.SERVICE_CATALOG_INST : BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         scAdminHelper.addUdaToValidationTableEntry(ctx,
             theClient.getConnection(), theClient.getLoginName(), theClient.getLocale(),
@@ -547,7 +549,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
 
       // Privilege is checked against instance UDAs for an instance, else against service UDAs
-      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? 72 : 71, 3);
+      checkUserPrivilege(theClient, valEntry instanceof ScInstance ? BusinessObjectType.SERVICE_CATALOG_INST : BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         scAdminHelper.updateUdaToValidationTableEntry(
             theClient.getConnection(), theClient.getLoginName(), theClient.getLocale(),
@@ -578,7 +580,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
 
       // The privilege check runs before any connection is taken, so a user without the privilege
       // causes no database work and no rollback.
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         scAdminHelper.addUdaToScServiceEntry(
             theClient.getConnection(), theClient.getLoginName(), theClient.getLocale(),
@@ -608,7 +610,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         scAdminHelper.addUdaToScServiceEntry(theClient.getConnection(),
             theClient.getLoginName(), theClient.getLocale(), intInstID, udaItem);
@@ -636,7 +638,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         // The update goes through the same helper method as the add, so what an update does is
         // whatever the helper's add does.
@@ -667,7 +669,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 71, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.NEW);
       try {
         scAdminHelper.addUdaToScServiceEntry(theClient.getConnection(), theClient.getLoginName(),
             theClient.getLocale(), instID, udaItem);
@@ -697,7 +699,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       LoggingHelper.loadLogData(theClient);
       // Instance UDA writes are checked against the instance type 72, the same type used for
       // instance reads.
-      checkUserPrivilege(theClient, 72, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.NEW);
       try {
         // This helper call is not given the login name, unlike the service UDA calls.
         scAdminHelper.addUdaToScInstanceEntry(
@@ -725,7 +727,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 72, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.NEW);
       try {
         scAdminHelper.addUdaToScInstanceEntry(
             theClient.getConnection(), theClient.getLocale(), intInstID, udaItem);
@@ -752,7 +754,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 72, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.NEW);
       try {
         // Updates on instances also call the helper's add method.
         scAdminHelper.addUdaToScInstanceEntry(
@@ -782,7 +784,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     try {
       // Set up logging
       LoggingHelper.loadLogData(theClient);
-      checkUserPrivilege(theClient, 72, 3);
+      checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.NEW);
       try {
         scAdminHelper.addUdaToScInstanceEntry(
             theClient.getConnection(), theClient.getLocale(), instID, udaItem);
@@ -847,7 +849,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
     // The two-argument form always checks against object type 72. The validation table methods
     // above therefore check 72 with their operation code: 3 for add, 4 for remove, 2 for update
     // and 0 for reads.
-    checkUserPrivilege(theClient, 72, operationType);
+    checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, operationType);
   } // end checkUserPrivilege()
 
   /**

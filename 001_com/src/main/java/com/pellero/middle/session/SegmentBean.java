@@ -66,7 +66,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try{
       LoggingHelper.loadLogData(theClient);
       try {
-	DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,14);
+	DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,BusinessObjectType.SEGMENT);
 	// Helpers are created lazily and re-bound to the current client connection on every call,
 	// because each call closes that connection in its finally block.
 	if(segHelper == null) segHelper = new SegmentHelper(null);
@@ -110,7 +110,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
     try {
          LoggingHelper.loadLogData(theClient);
          try {
-              DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,14);
+              DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,BusinessObjectType.SEGMENT);
               return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection()
                           ,domains,14,thePrefix,numLow,numHi);
          }
@@ -203,7 +203,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
               // Requested domains are narrowed to those the profile may query before any plugin
               // sees the selection.
               DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(),
-              14);
+              BusinessObjectType.SEGMENT);
               theSelection.setDomainItems(domains);
               if(segHelper == null) segHelper = new SegmentHelper(null);
 
@@ -679,7 +679,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       LoggingHelper.loadLogData(theClient);
       if(theClient == null) return null;
       try {
-          DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,14);
+          DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,BusinessObjectType.SEGMENT);
 	      // delHelper is created only in ejbCreate, so these deleted-item methods rely on it being
 	      // set there rather than lazily.
 	      delHelper.setConnectionJDBC(theClient.getConnection());
@@ -706,7 +706,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       try {
     	  if(theSelection == null) theSelection = new DelSegmentItem();
           DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(),
-          14);
+          BusinessObjectType.SEGMENT);
           theSelection.setDomainItems(domains);
 	  delHelper.setConnectionJDBC(theClient.getConnection());
           // plug-in filtering of the query and results

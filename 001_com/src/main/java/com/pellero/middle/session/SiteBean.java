@@ -550,7 +550,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				// Filter domain query with privilege
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, theSelection
-								.getDomainItems(), 16);
+								.getDomainItems(), BusinessObjectType.SITE);
 				theSelection.setDomainItems(queryDomains);
 
 				ConnectionJDBC conn = theClient.getConnection();
@@ -757,7 +757,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				// Filter domain query with privilege
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, theSelection
-								.getDomainItems(), 16);
+								.getDomainItems(), BusinessObjectType.SITE);
 				theSelection.setDomainItems(queryDomains);
 
 				delSiteHelper.setConnectionJDBC(theClient.getConnection());
@@ -1023,7 +1023,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				// Set domain restraints
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, null,
-								16);
+								BusinessObjectType.SITE);
 
 				siteHelper.setConnectionJDBC(theClient.getConnection());
 
@@ -1057,7 +1057,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 				// Set domain restraints
 				DomainItem[] queryDomains = ProfilePrivilegeHelper
 						.getObjTypeQueryDomains(theClient, null,
-								16);
+								BusinessObjectType.SITE);
 
 				return UtilityHelperJDBC.getPrefixMatch(theClient
 						.getConnection().getConnection(), queryDomains,

@@ -53,7 +53,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 				public void doWork() throws NonfatalMTException,SQLException {
 					// The privilege is checked on the parent shelf or card given in the new item,
 					// since the slot does not exist yet.
-					checkPermissions(theClient,3, theData);
+					checkPermissions(theClient,OperationType.NEW, theData);
 						// Custom validators may return a different item; it, not theData, is
 						// validated and saved.
 						SlotTemplateItem customValidatedData = (SlotTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 58,theData, 
@@ -91,7 +91,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					SlotTemplateItem result = slotHelper.getItem(theId);
 					// The privilege check needs the loaded item's parent ids, so it runs after the
 					// read; a refused caller gets an exception and no result.
-					checkPermissions(theClient,1, result);
+					checkPermissions(theClient,OperationType.VIEW, result);
 					shared[0]=result;
 				};
 			};
@@ -163,7 +163,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						return;
 					}
 					// Only the card's privilege is checked here; the slot itself is not checked.
-					checkPermissions(theClient, 2, 5, theCard);
+					checkPermissions(theClient, OperationType.EDIT, BusinessObjectType.CARDTEMPLATE, theCard);
 
 					
 					// The old state must be read before the helper changes the row, or the update
@@ -198,7 +198,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						return;
 					}
 
-					checkPermissions(theClient, 2, 5,
+					checkPermissions(theClient, OperationType.EDIT, BusinessObjectType.CARDTEMPLATE,
 							new int[] {});
 
 					boolean isEventsMtEnabled = slotEventsMtProvider.isEventsMtEnabled(theClient);
@@ -233,7 +233,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						return;
 					}
 
-					checkPermissions(theClient,1,  64, theShelf);
+					checkPermissions(theClient,OperationType.VIEW,  BusinessObjectType.SHELFTEMPLATE, theShelf);
 
 					slotHelper.setConnectionJDBC(connection);
 					shared[0]=(slotHelper.getSlotsForShelf(theShelf));
@@ -260,7 +260,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						return;
 					}
 
-					checkPermissions(theClient, 1, 5, theCard);
+					checkPermissions(theClient, OperationType.VIEW, BusinessObjectType.CARDTEMPLATE, theCard);
 
 					slotHelper.setConnectionJDBC(connection);
 					shared[0]=(slotHelper.getSlotsForCard(theCard));
@@ -287,7 +287,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						return;
 					}
 
-					checkPermissions(theClient,1, 64,
+					checkPermissions(theClient,OperationType.VIEW, BusinessObjectType.SHELFTEMPLATE,
 							theShelf);
 
 					slotHelper.setConnectionJDBC(connection);
@@ -310,7 +310,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 			final SlotTemplateItem[] shared[] = new SlotTemplateItem[1][];
 			BeanCommand command = new AbstractSlotCommand(theClient) {
 				public void doWork() throws NonfatalMTException,SQLException {
-					checkPermissions(theClient,1, 58,
+					checkPermissions(theClient,OperationType.VIEW, BusinessObjectType.SLOTTEMPLATE,
 							new int[] {});
 					populateDomainsOnQueryItems(theSelection,theClient);
 					slotHelper.setConnectionJDBC(connection);
@@ -344,15 +344,15 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 		// Each template's domains are narrowed to those the client's profile may query; shelf and
 		// container templates use object type 9, card templates type 5.
 		if(theSelection.getShelfTemplate()!=null){
-			DomainItem[] queryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelfTemplate().getDomainItems(),9);
+			DomainItem[] queryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getShelfTemplate().getDomainItems(),BusinessObjectType.EQUIPMENTTEMPLATE);
 			theSelection.getShelfTemplate().setDomainItems(queryDomains);
 		}
 		if(theSelection.getEquipmentTemplate()!=null){
-			DomainItem[] contQueryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipmentTemplate().getDomainItems(),9);
+			DomainItem[] contQueryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getEquipmentTemplate().getDomainItems(),BusinessObjectType.EQUIPMENTTEMPLATE);
 			theSelection.getEquipmentTemplate().setDomainItems(contQueryDomains);
 		}
 		if(theSelection.getCardTemplate()!=null){
-			DomainItem[] cardQueryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCardTemplate().getDomainItems(),5);
+			DomainItem[] cardQueryDomains = 	ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getCardTemplate().getDomainItems(),BusinessObjectType.CARDTEMPLATE);
 			theSelection.getCardTemplate().setDomainItems(cardQueryDomains);
 		}
 	}
@@ -365,7 +365,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 			BeanCommand command = new AbstractSlotCommand(theClient) {
 				public void doWork() throws NonfatalMTException,SQLException {
 					// use the slot object
-					checkPermissions(theClient,1, 58,
+					checkPermissions(theClient,OperationType.VIEW, BusinessObjectType.SLOTTEMPLATE,
 							new int[] {});
 
 					slotHelper.setConnectionJDBC(connection);
@@ -389,7 +389,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 			BeanCommand command = new AbstractSlotCommand(theClient) {
 				public void doWork() throws NonfatalMTException,SQLException {
 					
-					checkPermissions(theClient,2, theData);
+					checkPermissions(theClient,OperationType.EDIT, theData);
 
 					slotHelper.setConnectionJDBC(connection);
 					slotHelper.modifyRelativeOrder(theData, newRelativeOrder);
@@ -413,7 +413,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					// current one.
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(theData.getSLOT_TPLT_INST_ID()));
 
-					checkPermissions(theClient,2, item);
+					checkPermissions(theClient,OperationType.EDIT, item);
 
 					SlotTemplateItem customValidatedData = (SlotTemplateItem) ValidationTools
 							.callCustomValidators(theClient.getConnection(), 58, theData, ValidationEngine.UPDATE);
@@ -507,7 +507,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					slotHelper.setConnectionJDBC(connection);
 					slotHelper.setLocale(theClient.getLocale());
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(theId));
-					checkPermissions(theClient,4, item);
+					checkPermissions(theClient,OperationType.DELETE, item);
 					SlotTemplateItem theData = new SlotTemplateItem();
 					theData.setSLOT_TPLT_INST_ID(theId);
 					theData.setConfirmedCustom(confirmed);
@@ -613,7 +613,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					// Privileges are checked before existence, so FindByPrimaryKey runs even for a
 					// slot id that may not exist.
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(theSlot));
-					checkPermissions(theClient, 2, item);
+					checkPermissions(theClient, OperationType.EDIT, item);
 					
 					ValidationException ve = ValidationExceptionFactory.newError();
 					
@@ -668,7 +668,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					}
 					slotHelper.setConnectionJDBC(connection);
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(theSlot));
-					checkPermissions(theClient, 2, item);
+					checkPermissions(theClient, OperationType.EDIT, item);
 					CardTemplateItem theData = new CardTemplateItem();
 					theData.setConfirmedCustom(confirmed);
 					
@@ -728,7 +728,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					}
 					slotHelper.setConnectionJDBC(connection);
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(theData.getSLOT_TPLT_INST_ID()));
-					checkPermissions(theClient, 2, item); //parent needs to be updated
+					checkPermissions(theClient, OperationType.EDIT, item); //parent needs to be updated
 					
 					theData.setLAST_MOD_BY(theClient.getEffectiveName());
 					theData.setLAST_MOD_TS(System.currentTimeMillis());
@@ -852,7 +852,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					// A null or empty array returns with no privilege check and no event.
 					if (theSlots == null || theSlots.length == 0)
 						return;
-					checkPermissions(theClient, 2, 58, new int[]{});
+					checkPermissions(theClient, OperationType.EDIT, BusinessObjectType.SLOTTEMPLATE, new int[]{});
 					// Trusted clients skip the slot order check; all others must pass
 					// validateSlotOrder before any order is written.
 					if(!theClient.getConnection().isTrustedClient())
@@ -954,7 +954,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 				for(Integer i : theIds)
 				{
 					SlotTemplateItem item = new SlotTemplateItem(slotHelper.FindByPrimaryKey(i));
-					checkPermissions(theClient, 2, item);
+					checkPermissions(theClient, OperationType.EDIT, item);
 				}
 				boolean isEventsMtEnabled = slotEventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = slotEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
@@ -1001,10 +1001,10 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 		// the eq_tplt_inst_id could be zero sometimes so also check the card
 		// that the slot could possibly belong to
 		if(slotTemplateItem.getEQ_TPLT_INST_ID()>0)
-			checkPermissions(theClient, operationType, 9,
+			checkPermissions(theClient, operationType, BusinessObjectType.EQUIPMENTTEMPLATE,
 					slotTemplateItem.getEQ_TPLT_INST_ID());
 		else
-			checkPermissions(theClient, operationType, 5,
+			checkPermissions(theClient, operationType, BusinessObjectType.CARDTEMPLATE,
 					slotTemplateItem.getPARENT_CARD_TPLT_INST_ID());
 					
 	}
@@ -1078,7 +1078,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						
 			SlotTemplateItem[] mappedItems;
 			try {
-				checkPermissions(theClient, 1, 58, new int[]{});
+				checkPermissions(theClient, OperationType.VIEW, BusinessObjectType.SLOTTEMPLATE, new int[]{});
 				
 				slotHelper.setConnectionJDBC(theClient.getConnection());
 				populateDomainsOnQueryItems(theSelection,theClient);
