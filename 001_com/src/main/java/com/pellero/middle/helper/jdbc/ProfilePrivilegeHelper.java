@@ -9,6 +9,7 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.DomainPrivilegeChecker;
+import com.pellero.middle.util.OperationType;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public class ProfilePrivilegeHelper {
      * domains) in which the user may read that type.
      */
     public static DomainItem[] getObjTypeQueryDomains(ClientSession session, DomainItem[] domains, int objectType) {
-        return allowed(session, domains != null && domains.length > 0 ? domains : session.getQueryDomains(), objectType, 1);
+        return allowed(session, domains != null && domains.length > 0 ? domains : session.getQueryDomains(), objectType, OperationType.VIEW);
     }
 
     /**
@@ -165,7 +166,7 @@ public class ProfilePrivilegeHelper {
     public static DomainItem[] getObjTypeDefaultDomains(ClientSession session, DomainItem[] domains, int objectType)
             throws PrivilegeException {
         DomainItem[] result = allowed(session,
-                domains != null && domains.length > 0 ? domains : session.getDefaultDomains(), objectType, 2);
+                domains != null && domains.length > 0 ? domains : session.getDefaultDomains(), objectType, OperationType.EDIT);
         if (result.length == 0) {
             throw refused(session.getLocale(), GraniteXngPrivilegeErrors.DOMAIN_MISSING);
         }

@@ -10,6 +10,7 @@ import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssignType;
 import com.pellero.udc.services.AssociationInstanceItem;
@@ -61,7 +62,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
                     // Domains are replaced by the profile's default domains for object type 252
                     // before the VO is built; any failure there is wrapped as a ToolException so
                     // the command handles it like other tool errors.
-                    DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(session, udcf.getDomainItems(), 252);
+                    DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(session, udcf.getDomainItems(), BusinessObjectType.UDC_INSTANCE);
                     udcf.setDomainItems(domains);
                 }catch (Exception e) {
                     throw new ToolException(e);

@@ -10,6 +10,7 @@ import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.OperationType;
 import com.pellero.udc.services.AssociationInstanceQueryVO;
 import com.pellero.udc.services.AssociationInstanceVO;
@@ -1160,7 +1161,7 @@ public class UDCInstanceBean extends AbstractUDCBean implements UDCInstanceBusin
 				try
 				{
 					DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(session, transferObject
-							.getDomainItems(), 252);
+							.getDomainItems(), BusinessObjectType.UDC_INSTANCE);
 					transferObject.setDomainItems(defaultDomains);
 				}
 				catch (Exception e)
@@ -1178,7 +1179,7 @@ public class UDCInstanceBean extends AbstractUDCBean implements UDCInstanceBusin
 			{
 
 				final DomainItem[] domains = transferObject.getDomainItems();
-				checkReadPrivileges(session, 254, templateId);
+				checkReadPrivileges(session, BusinessObjectType.UDC_TEMPLATE, templateId);
 				checkCreatePrivileges(session, domains, UDCInstanceBean.this.getObjectType(AbstractUDCBean.UDC_INSTANCE));
 				checkReadPrivileges(session, UDCInstanceBean.this.getObjectType(AbstractUDCBean.UDC_INSTANCE));
 			}
