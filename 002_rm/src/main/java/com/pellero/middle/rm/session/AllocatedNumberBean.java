@@ -149,7 +149,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// dynamically add the domains that the user profile has read access to from the query
 				DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
                 		theSelection.getRmNumberRange().getDomainItems(),
-                		262);
+                		BusinessObjectType.NUMBER_RANGE);
                 theSelection.getRmNumberRange().setDomainItems(domains);
 
 				m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());
@@ -264,7 +264,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// dynamically add the domains that the user profile has read access to from the query
 				DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
                 		theSelection.getRmNumberRange().getDomainItems(),
-                		262);
+                		BusinessObjectType.NUMBER_RANGE);
                 theSelection.getRmNumberRange().setDomainItems(domains);
 
 				m_delAllocNbrHelper.setConnectionJDBC(theClient.getConnection());

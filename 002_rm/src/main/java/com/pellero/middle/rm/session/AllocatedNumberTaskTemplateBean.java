@@ -86,7 +86,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 }
                 // The user's visible domains replace the requested ones, so a query never goes
                 // beyond what the profile allows.
-                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), 268);
+                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE);
                 criteria.setDomainItems(domains);
                 m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
                 items = m_taskTemplateHelper.getItems(criteria);
@@ -117,7 +117,7 @@ public class AllocatedNumberTaskTemplateBean extends AbstractRmBean implements A
                 // verify domain/priv
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
                 // apply the user's default domains
-                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), 268);
+                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE);
                 // The item is saved with the user's default domains rather than only the ones
                 // supplied.
                 theItem.setDomainItems(domains);

@@ -55,7 +55,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
       {
         checkLicense(theClient);
         // check the default domain setup
-        DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), 271);
+        DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theTemplate.getDomainItems(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE);
         theTemplate.setDomainItems(domains);
         // check ACL
         AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.NEW);
@@ -285,7 +285,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theSelection);
         // Narrows the caller's selection to the domains the profile may query before the helper
         // runs the search.
-        DomainItem[] domainItems = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 271);
+        DomainItem[] domainItems = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE);
         theSelection.setDomainItems(domainItems);
         m_allocatedNumberTemplateHelper.setConnectionJDBC(theClient.getConnection());
         RmAllocatedNumberTemplateItem[] items = m_allocatedNumberTemplateHelper.getItems(theSelection);

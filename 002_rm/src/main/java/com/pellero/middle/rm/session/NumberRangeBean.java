@@ -116,7 +116,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
 
                 // Default domains are filled in before the privilege check, so the check sees the
                 // domains the range will actually get.
-                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), 262 );
+                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.NUMBER_RANGE );
                 theData.setDomainItems( domains );
 
                 // The associations are registered with the validation tools before the helper's
@@ -268,7 +268,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
 
                 // The caller's query domains are narrowed to those the profile may query for this
                 // object type.
-                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getRmNumberRange().getDomainItems(), 262);
+                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getRmNumberRange().getDomainItems(), BusinessObjectType.NUMBER_RANGE);
                 theSelection.getRmNumberRange().setDomainItems( domains );
                 ConnectionJDBC con = theClient.getConnection();
 
@@ -418,7 +418,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 }
 
                 // Domains here are still resolved against type 262, even for deleted items.
-                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getRmNumberRange().getDomainItems(), 262);
+                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getRmNumberRange().getDomainItems(), BusinessObjectType.NUMBER_RANGE);
                 theSelection.getRmNumberRange().setDomainItems( domains );
                 ConnectionJDBC con = theClient.getConnection();
 
@@ -836,7 +836,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.DELETED_NUMBER_RANGE, OperationType.LIST ) );
-                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), 262 );
+                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), BusinessObjectType.NUMBER_RANGE );
 
                 /* set connection for deleted number range helper */
                 m_delNbrRangeHelper.setConnectionJDBC( theClient.getConnection() );
@@ -893,7 +893,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.LIST ) );
-                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), 262 );
+                DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, theClient.getQueryDomains(), BusinessObjectType.NUMBER_RANGE );
 
                 /* set connection for number range helper */
                 m_nbrRangeHelper.setConnectionJDBC( theClient.getConnection() );
@@ -942,7 +942,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
             {
                 checkLicense(theClient);
                 // A null domain list lets the privilege helper choose the profile's query domains.
-                DomainItem domains [] = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, null, 262 );
+                DomainItem domains [] = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, null, BusinessObjectType.NUMBER_RANGE );
                 return UtilityHelperJDBC.getPrefixMatch( theClient.getConnection().getConnection(), domains, 262, strPrefix, iBefore, iAfter );
             }
             catch ( SQLException e )
@@ -2074,7 +2074,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem( BusinessObjectType.NUMBER_RANGE_TEMPLATE, OperationType.VIEW ), iTemplateId );
 
                 //setting default domain values
-                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient,theNumberRange.getDomainItems(), 262 );
+                DomainItem domains[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient,theNumberRange.getDomainItems(), BusinessObjectType.NUMBER_RANGE );
                 theNumberRange.setDomainItems( domains );
                 ProfilePrivilegeHelper.checkPrivilege( theClient, new AccessItem( BusinessObjectType.NUMBER_RANGE, OperationType.NEW ), theNumberRange );
 

@@ -110,7 +110,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 					// The caller's domain filter is replaced by the domains the session may query
 					// for this object type. This keeps the query from returning templates outside
 					// the caller's domains.
-					DomainItem[] checkedQueryItems = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theCriteria.getDomainItems(), 267);
+					DomainItem[] checkedQueryItems = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theCriteria.getDomainItems(), BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE);
 					theCriteria.setDomainItems(checkedQueryItems);
 
 					// get connection
@@ -152,7 +152,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE, OperationType.TASK_DESCRIPTION_ADM), theItem);
 
                 // Set default domain info.
-                DomainItem checkedItems[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), 267);
+                DomainItem checkedItems[] = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theItem.getDomainItems(), BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE);
                 theItem.setDomainItems(checkedItems);
 
                 // get connection

@@ -62,7 +62,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(
                     theClient,
                     theData.getDomainItems(),
-                    270);
+                    BusinessObjectType.NUMBER_RANGE_TEMPLATE);
                 theData.setDomainItems(defaultDomains);
                 ProfilePrivilegeHelper.checkPrivilege(theClient,
                     new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
@@ -291,7 +291,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(
                     theClient,
                     theSelection.getDomainItems(),
-                    270);
+                    BusinessObjectType.NUMBER_RANGE_TEMPLATE);
                 theSelection.setDomainItems(queryDomains);
                 m_numberRangeTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
