@@ -69,7 +69,7 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
             // The domains returned for this client replace the caller's criteria domains before
             // the query runs.
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
-                    criteria.getDomainItems(), 307);
+                    criteria.getDomainItems(), BusinessObjectType.AMO_TASK_MAP);
             criteria.setDomainItems(domains);
 
             m_amoTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -95,7 +95,7 @@ public class AmoTaskTemplateBean extends BaseWorxngBean implements AmoTaskTempla
             // Default domains are applied before the privilege check, so the check sees the
             // domains the item will be stored with.
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient,
-                    template.getDomainItems(), 307);
+                    template.getDomainItems(), BusinessObjectType.AMO_TASK_MAP);
             template.setDomainItems(domains);
 
 

@@ -83,7 +83,7 @@ extends BaseWorxngBean
             // The caller's domains are replaced with those the client may query for object type
             // 78, so results are limited to them.
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(
-                    theClient, criteria.getDomainItems(), 78);
+                    theClient, criteria.getDomainItems(), BusinessObjectType.CIRC_TASK_MAP);
             criteria.setDomainItems(domains);
             
             m_circTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -115,7 +115,7 @@ extends BaseWorxngBean
             // Default domains are filled in before the privilege check, because that check is made
             // against the item's domains.
             DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(
-                    theClient, itemCircTaskTemplate.getDomainItems(), 78);
+                    theClient, itemCircTaskTemplate.getDomainItems(), BusinessObjectType.CIRC_TASK_MAP);
             itemCircTaskTemplate.setDomainItems(domains);
             
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CIRC_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),

@@ -46,7 +46,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 			if (criteria == null) criteria = new CloudTaskTemplateItem();
 			// Domains are replaced by the ones this client may query, so results never come from
 			// domains chosen freely by the caller.
-			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), 353);
+			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), BusinessObjectType.CLOUD_TASK_MAP);
 			criteria.setDomainItems(domains);
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 			return m_cloudTaskTemplateHelper.getItems(criteria);
@@ -63,7 +63,7 @@ public class CloudTaskTemplateBean extends BaseWorxngBean implements CloudTaskTe
 			checkLicense(theClient);
 			// Default domains are set before the privilege check because the check reads them from
 			// the template.
-			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 353);
+			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), BusinessObjectType.CLOUD_TASK_MAP);
 			template.setDomainItems(domains);
 			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);
 			m_cloudTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());

@@ -61,7 +61,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 
 			// This replaces the domain list on the caller's criteria object, so the caller sees
 			// the change after the call.
-			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, searchCriteria.getDomainItems(), 79);
+			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, searchCriteria.getDomainItems(), BusinessObjectType.EQUIP_TASK_MAP);
 			searchCriteria.setDomainItems(domains);
 
 			m_equipTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -86,7 +86,7 @@ public class EquipTaskTemplateBean extends BaseWorxngBean implements EquipTaskTe
 
 			// Default domains are filled in before the privilege check, so the check sees the
 			// domains the row will be saved with.
-			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 79);
+			DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), BusinessObjectType.EQUIP_TASK_MAP);
 			template.setDomainItems(domains);
 
 			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.EQUIP_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);

@@ -72,7 +72,7 @@ public NoObjectTaskTemplateItem[] getItems(ClientSession theClient, NoObjectTask
 		}
 
 		// Replaces the caller's domains with those the client may query for this object type.
-		DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,criteria.getDomainItems(),369);
+		DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,criteria.getDomainItems(),BusinessObjectType.NO_OBJECT_TASK_MAP);
 		criteria.setDomainItems(domains);
 
         m_noObjectTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -95,7 +95,7 @@ public int add(ClientSession theClient, NoObjectTaskTemplateItem template)
 
 		// Default domains are filled in before the privilege check, so the check sees the domains
 		// the row will be stored with.
-		DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 369);
+		DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), BusinessObjectType.NO_OBJECT_TASK_MAP);
 		template.setDomainItems(domains);
 
         ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.NO_OBJECT_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM),template);

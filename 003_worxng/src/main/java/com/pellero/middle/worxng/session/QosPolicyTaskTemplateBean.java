@@ -66,7 +66,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
             if (criteria==null) criteria=new QosPolicyTaskTemplateItem();
             // The caller's requested domains for object type 357 are replaced by the domains this
             // client may query.
-            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), 357);
+            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), BusinessObjectType.QOS_POLICY_TASK_MAP);
             criteria.setDomainItems(domains);
             m_qosPolicyTaskTemplateHelper.setConnectionJDBC(theClient.getConnection());
             return m_qosPolicyTaskTemplateHelper.getItems(criteria);
@@ -89,7 +89,7 @@ public class QosPolicyTaskTemplateBean extends BaseWorxngBean implements QosPoli
             // Default domains are filled in before the privilege check, so the check sees the
             // domains the item will be stored with. A null template fails here with
             // NullPointerException, which neither catch handles.
-            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 357);
+            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), BusinessObjectType.QOS_POLICY_TASK_MAP);
             template.setDomainItems(domains);
 
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QOS_POLICY_TASK_MAP, OperationType.TASK_DESCRIPTION_ADM), template);

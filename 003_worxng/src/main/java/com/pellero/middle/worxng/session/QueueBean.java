@@ -51,7 +51,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
 
             //check the domain if one is not added the default domain will be added
             DomainItem[] theCheckedDomains = null;
-            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theQueue.getDomainItems(), 82);
+            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theQueue.getDomainItems(), BusinessObjectType.QUEUE);
             theQueue.setDomainItems(theCheckedDomains);
             
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), theQueue);
@@ -173,7 +173,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             }
 
             DomainItem[] theCheckedDomains = null;
-            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 82);
+            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.QUEUE);
             theSelection.setDomainItems(theCheckedDomains);
             m_queueHelper.setConnectionJDBC(theClient.getConnection());
             return m_queueHelper.getItems(theSelection);
@@ -218,7 +218,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             // if domain(s) are not specified, just use default domain(s)
             // (domain(s) assigned to the user)
             DomainItem[] theCheckedDomains = null;
-            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), 82);
+            theCheckedDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.QUEUE);
             theSelection.setDomainItems(theCheckedDomains);
             m_delQueueHelper.setConnectionJDBC(theClient.getConnection());
             return m_delQueueHelper.getItems(theSelection);
@@ -646,8 +646,8 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             DomainHelper.getUserDomains(connectionJDBC.getConnection(), connectionJDBC.getUserId());
 
         //go through all domains to get domains the user has queue access to
-        theDomains = ProfilePrivilegeHelper.getUserAccessibleDomains(theClient, 82
-                , 40, theDomains);
+        theDomains = ProfilePrivilegeHelper.getUserAccessibleDomains(theClient, BusinessObjectType.QUEUE
+                , OperationType.QUEUE_ADM, theDomains);
 
       // get the list with only those domains
       m_queueHelper.setConnectionJDBC(theClient.getConnection());
@@ -673,7 +673,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
     public ListItem[] getPrefixMatch(ClientSession theClient, String strPrefix, int iBefore, int iAfter) throws NonfatalMTException {
         try {
             checkLicense(theClient);
-            DomainItem[] theDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, 82);
+            DomainItem[] theDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.QUEUE);
 
             return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), theDomains,
                     82, strPrefix, iBefore, iAfter);

@@ -175,7 +175,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			}
 			
 			 // domain checking is done against the work order object type
-			DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getWorkOrder().getDomainItems(), 77 );
+			DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getWorkOrder().getDomainItems(), BusinessObjectType.WORKORDER );
 			theSelection.getWorkOrder().setDomainItems(queryDomains);
 			 
 			ConnectionJDBC conn = theClient.getConnection();
@@ -264,7 +264,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			if( theSelection.getWorkOrder()==null ) {
 				theSelection.setWorkOrder( new DelWorkOrderItem() );
 			}
-			DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getWorkOrder().getDomainItems(), 77 );
+			DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getWorkOrder().getDomainItems(), BusinessObjectType.WORKORDER );
 			theSelection.getWorkOrder().setDomainItems(queryDomains);
 			
 			ConnectionJDBC conn = theClient.getConnection();

@@ -37,7 +37,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
           checkLicense(theClient);
           
           //Bulk set domainItems
-          DomainItem[] domains = com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, description.getDomainItems(), 86);
+          DomainItem[] domains = com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, description.getDomainItems(), BusinessObjectType.TASK_DESCRIPTION);
           description.setDomainItems(domains);    
            
           //Ensure privilege on task descriptions
@@ -148,7 +148,7 @@ public class TaskDescriptionBean extends BaseWorxngBean implements TaskDescripti
           // domains is searched.
           if (theCriteria == null) theCriteria = new TaskDescriptionItem();
           // Bulk Set Domain Queries
-          DomainItem[] domains = com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theCriteria.getDomainItems(), 86);
+          DomainItem[] domains = com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theCriteria.getDomainItems(), BusinessObjectType.TASK_DESCRIPTION);
           theCriteria.setDomainItems(domains);
          
           m_taskDescriptionHelper.setConnectionJDBC(theClient.getConnection());

@@ -88,7 +88,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       theData.setDomainItems( ProfilePrivilegeHelper.getObjTypeDefaultDomains
                               ( theClient,
                                 theData.getDomainItems(),
-                                77 ) );
+                                BusinessObjectType.WORKORDER ) );
 
       ValidationTools.setAssociations( associations );
 
@@ -179,7 +179,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       theData.setDomainItems( ProfilePrivilegeHelper.getObjTypeDefaultDomains
                               ( theClient,
                                 theData.getDomainItems(),
-                                77 ) );
+                                BusinessObjectType.WORKORDER ) );
 
       // Check WO Add (3) privilege
       ProfilePrivilegeHelper.checkPrivilege
@@ -648,7 +648,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // enforce operational domain query restriction
       DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains
                              ( theClient, theSelection.getWorkOrder().getDomainItems(),
-                               77 );
+                               BusinessObjectType.WORKORDER );
       theSelection.getWorkOrder().setDomainItems( domains );
 
       ConnectionJDBC conn = theClient.getConnection();
@@ -733,7 +733,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
         = ProfilePrivilegeHelper.getObjTypeQueryDomains
           ( theClient,
             theSelection.getWorkOrder().getDomainItems(),
-            77 );
+            BusinessObjectType.WORKORDER );
       theSelection.getWorkOrder().setDomainItems( domains );
 
       ConnectionJDBC conn = theClient.getConnection();
@@ -1551,7 +1551,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
         = ProfilePrivilegeHelper.getObjTypeQueryDomains
           ( theClient,
             null,
-            77 );
+            BusinessObjectType.WORKORDER );
 
       return UtilityHelperJDBC.getPrefixMatch( theClient.getConnection().getConnection(),
                                                domains,

@@ -74,7 +74,7 @@ implements WorkOrderTemplateBusiness {
 
             // The caller's domains are replaced by the ones the profile may query, so results stay
             // within those domains.
-            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), 80);
+            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, criteria.getDomainItems(), BusinessObjectType.WOTEMPLATE);
 
             criteria.setDomainItems(domains);
 
@@ -96,7 +96,7 @@ implements WorkOrderTemplateBusiness {
 
             // Default domains are filled in before the privilege check, so the check sees the
             // template's final domains.
-            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), 80);
+            DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, template.getDomainItems(), BusinessObjectType.WOTEMPLATE);
             template.setDomainItems(domains);
 
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WOTEMPLATE, OperationType.WO_TEMPLATE_ADM),template);
