@@ -115,6 +115,8 @@ import com.pellero.middle.cacheing.Cache;
 import com.pellero.middle.cacheing.CacheManager;
 import com.pellero.middle.cacheing.ErrorCache;
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngAdminErrors;
+import com.pellero.middle.errors.GraniteXngMiscErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.LockException;
@@ -3246,7 +3248,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 				if(!udaJDBC.checkUdaGroupCategory(groupName, category))
 				{
 					ValidationException validationError = ValidationExceptionFactory.newError();
-				    ValidationExceptionFactory.addError(validationError, -281474976120817L, theClient.getLocale(), groupName);
+				    ValidationExceptionFactory.addError(validationError, GraniteXngAdminErrors.NO_SUCH_GROUP, theClient.getLocale(), groupName);
 				    throw validationError;
 				}
 				
@@ -3391,7 +3393,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 				if ((holder != null) && (holder.equals(thisUser)) && !SystemSettings.getAsBoolean(theClient.getDatabaseName(), "BREAK-SAME-USER-LOCK", conn.getConnection())) {
 
 					throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class, 
-							-281474976120771L, theClient.getLocale());
+							GraniteXngAdminErrors.NO_BREAK_SAME_USER_LOCK, theClient.getLocale());
 
 				} 
 				if ((holder == null) || (!holder.equals(thisUser))) {
@@ -4419,7 +4421,7 @@ if (settingName == null) return null;
 					// the field is no longer in the system
 					throw (NonfatalMTException) LocalizedExceptionFactory.newError(
 							NonfatalMTException.class,
-							-281474976120826L,
+							GraniteXngAdminErrors.NO_SUCH_FORM_FIELD,
 							theClient.getLocale());
 				}
 
@@ -5065,7 +5067,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 
 				ValidationTools.validateDelete(theData, theClient, "-");
 				ValidationTools.validateNotInUse(theClient.getConnection(), UpdateInstanceHelper.getHelper(theData
-						.getClass().getName()), theKey, -281474976120818L);
+						.getClass().getName()), theKey, GraniteXngAdminErrors.ITEM_IN_USE);
 
 				valAttchFileTypesJDBC.setConnectionJDBC(theClient.getConnection());
 				valAttchFileTypesJDBC.Remove(theKey);
@@ -5418,7 +5420,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                             UpdateInstanceHelper.getHelper(theData.getClass().getName()),
                             java.lang.Integer.toString(theKey),
                             theData.getATTCH_NAME(),
-                            -281474976120795L);
+                            GraniteXngAdminErrors.CONFIRM_DELETE);
                 else
                     deleteInst(theClient, theKey, AttachmentInst.class.getName());
 
@@ -6252,7 +6254,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                 if (msg.length() > 0) {
                     LockException lockException = (LockException)LocalizedExceptionFactory.newError
                             (LockException.class,
-                            -281474976055261L,
+                            GraniteXngMiscErrors.UNABLE_TO_UPDATE,
                             theClient.getLocale(), msg);
                     throw lockException;
                 }               

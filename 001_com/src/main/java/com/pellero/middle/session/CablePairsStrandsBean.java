@@ -1,5 +1,8 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngPathErrors;
+import com.pellero.middle.errors.GraniteXngPortErrors;
+import com.pellero.middle.errors.GraniteXngSiteErrors;
 import com.pellero.middle.events.CablePairStrandEventsMtProvider;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -619,7 +622,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                              "SITE_HUM_ID",
                                                              siteName,
                                                              validationError,
-                                                             -281474976645119L);
+                                                             GraniteXngSiteErrors.NO_SUCH_SITE);
 
                     equipID = ValidationTools.getInstIdByName(connection,
                                                               "EQUIP_INST",
@@ -650,7 +653,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                             cardID,
                                                             null,
                                                             validationError,
-                                                            -281474976382975L);
+                                                            GraniteXngPortErrors.NO_SUCH_PORT);
                     theInst.setA_PORT_INST_ID(theId);
                 }
             }
@@ -678,7 +681,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                              "SITE_HUM_ID",
                                                              siteName,
                                                              validationError,
-                                                             -281474976645119L);
+                                                             GraniteXngSiteErrors.NO_SUCH_SITE);
 
                     equipID = ValidationTools.getInstIdByName(connection,
                                                               "EQUIP_INST",
@@ -709,7 +712,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                             cardID,
                                                             null,
                                                             validationError,
-                                                            -281474976382975L);
+                                                            GraniteXngPortErrors.NO_SUCH_PORT);
                     theInst.setZ_PORT_INST_ID(theId);
                 }
             }
@@ -728,7 +731,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                         "CIRC_PATH_HUM_ID",
                                                         theValue,
                                                         validationError,
-                                                        -281474976317407L);
+                                                        GraniteXngPathErrors.NO_SUCH_PATH);
                 theInst.setCIRC_PATH_INST_ID(theId);
             }
         }
@@ -745,7 +748,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                                                         "CIRC_PATH_HUM_ID",
                                                         theValue,
                                                         validationError,
-                                                        -281474976317407L);
+                                                        GraniteXngPathErrors.NO_SUCH_PATH);
                 theInst.setNEXT_PATH_INST_ID(theId);
             }
         }

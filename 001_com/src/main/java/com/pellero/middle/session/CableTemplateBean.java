@@ -1,5 +1,8 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngCableErrors;
+import com.pellero.middle.errors.GraniteXngPortErrors;
+import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.events.CablePairStrandTpltEventsMtProvider;
 import com.pellero.middle.events.CableTpltEventsMtProvider;
 import com.pellero.middle.events.CableTpltMapEventsMtProvider;
@@ -405,10 +408,10 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW));
 				ValidationException ve = ValidationExceptionFactory.newError();
 				if (!ValidationTools.validateExistence(theClient.getConnection(), "CABLE_INST", "CABLE_INST_ID", cableId)) {
-					ValidationExceptionFactory.addError(ve, -281474976251878L, theClient.getLocale());
+					ValidationExceptionFactory.addError(ve, GraniteXngCableErrors.NO_SUCH_CABLE_ID, theClient.getLocale());
 				}
 				if (theData.getCABLE_NAME() == null) {
-					ValidationExceptionFactory.addError(ve, -281474975858663L, theClient.getLocale(), "ID");
+					ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.REQUIRED_FIELD_NOT_SET, theClient.getLocale(), "ID");
 				}
 				if (ve.hasErrors()) {
 					throw ve;
@@ -495,7 +498,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			if (theInst.dirtyA_PORT_NAME) {
 				if (theValue != null && theValue.length() != 0) {
 					theId = ValidationTools.getInstIdByName(connection, "PORT_TEMPLATE_INST", "PORT_TPLT_INST_ID", "PORT_HUM_ID", theValue, validationError,
-							-281474976382940L);
+							GraniteXngPortErrors.NO_SUCH_PORT_TPLT);
 					theInst.setA_PORT_TPLT_INST_ID(theId);
 				} else {
 					theInst.setA_PORT_TPLT_INST_ID(0);
@@ -507,7 +510,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			if (theInst.dirtyZ_PORT_NAME) {
 				if (theValue != null && theValue.length() != 0) {
 					theId = ValidationTools.getInstIdByName(connection, "PORT_TEMPLATE_INST", "PORT_TPLT_INST_ID", "PORT_HUM_ID", theValue, validationError,
-							-281474976382940L);
+							GraniteXngPortErrors.NO_SUCH_PORT_TPLT);
 					theInst.setZ_PORT_TPLT_INST_ID(theId);
 				} else {
 					theInst.setZ_PORT_TPLT_INST_ID(0);

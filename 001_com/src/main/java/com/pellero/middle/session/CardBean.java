@@ -1,6 +1,7 @@
 package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.CardEventsMtProvider;
 import com.pellero.middle.events.PortEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -907,7 +908,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 if (hasConfirmed) {
                     if (!privLockBreak) {
                         throw (NonfatalMTException) LocalizedExceptionFactory.newError(
-                                PrivilegeException.class, -281474975924221L, locale);
+                                PrivilegeException.class, GraniteXngPrivilegeErrors.NO_PERMISSION, locale);
                     } else {
                         confirmed = true;
                     }
@@ -1415,7 +1416,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARD, OperationType.EDIT), cards);
                 if (theClient.getPrivilegeObject().hasEquipmentTemplateRestrictions()) {
                 	throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
-                			-281474975924221L,
+                			GraniteXngPrivilegeErrors.NO_PERMISSION,
                 			theClient.getLocale());
 
                 }

@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.CustomerTpltEventsMtProvider;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -88,7 +89,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		{
     			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.LIST)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
-    					-281474975924221L, theClient.getLocale());
+    					GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
     
     			custTpltHelper.setConnectionJDBC(theClient.getConnection());
     			return custTpltHelper.getList();
@@ -306,7 +307,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		{
     			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
-    					-281474975924221L, theClient.getLocale());
+    					GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
     
     			udaHelper.setConnectionJDBC(theClient.getConnection());
     			return udaHelper.getUdasForCustTplt(theId);
@@ -396,7 +397,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			if (!theClient.validateAccess(
     				new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.NEW)))
     				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
-    					-281474975924221L, theClient.getLocale());
+    					GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
     			
     			theData = (CustTpltItem)ValidationTools.callCustomValidators(theClient.getConnection(), 
     				7, theData, 
@@ -589,7 +590,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
 		
 			if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.LIST)))
 				throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
-					-281474975924221L, theClient.getLocale());
+					GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 		
 			throw InternalExceptionFactory.newError(-281474976707639L, "CustomerTemplateBean.getList(client,parent)");
 		}
@@ -607,7 +608,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     	
     		if (!theClient.validateAccess(new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.DELETE)))
     			throw (NonfatalMTException)LocalizedExceptionFactory.newError(PrivilegeException.class,
-    				-281474975924221L, theClient.getLocale());
+    				GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
     
     		throw InternalExceptionFactory.newError(-281474976707639L, "CustomerTemplateBean.undelete");
 

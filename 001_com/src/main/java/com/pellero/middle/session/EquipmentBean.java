@@ -1,6 +1,7 @@
 package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.EquipmentEventsMtProvider;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -1766,7 +1767,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				} else {
 					DomainItem[] userDomains = ProfilePrivilegeHelper.getUserObjectDomains(theClient, BusinessObjectType.EQUIPMENT, OperationType.NEW, theSpec.getEQUIP_INST_ID());
 					if (userDomains == null || userDomains.length == 0) {
-						throw (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class, -281474975924221L, theClient.getLocale() );
+						throw (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class, GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale() );
 					}
 					theSpec.setDomainItems(userDomains);
 				}

@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.EqTpltMapEventsMtProvider;
 import com.pellero.middle.events.EquipmentTpltEventsMtProvider;
 import com.pellero.middle.events.EventOperationType;
@@ -346,7 +347,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				ValidationException ve = ValidationExceptionFactory.newError();
 				EquipmentTemplateItemValidator.validateAdopt(parent, child,
@@ -401,7 +402,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				equipHelper.removeMapParentChild(parent, child);
@@ -433,7 +434,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.VIEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				return equipHelper.getContainedEquipTPLT(theParentId);
@@ -459,7 +460,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				// validate the equip tplt
 				theEquipTplt = (EquipmentTemplateItem) ValidationTools
@@ -673,7 +674,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.NEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				// make the new equipment template from the equipment
 				equipHelper.setConnectionJDBC(theClient.getConnection());
@@ -796,7 +797,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				ListItem[] list = equipHelper.getList();
@@ -823,7 +824,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				TypedListItem[] children = equipHelper.getChildren(theParent);
@@ -850,7 +851,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.LIST))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
 				TypedListItem[] parents = equipHelper.getParents();
@@ -951,7 +952,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.VIEW))) {
 					throw (NonfatalMTException) LocalizedExceptionFactory
 							.newError(PrivilegeException.class,
-									-281474975924221L, theClient.getLocale());
+									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				ListItem[] uda_items = udaHelper.getUdasForEquipmentTemplate(theId);

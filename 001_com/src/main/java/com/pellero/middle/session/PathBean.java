@@ -2,6 +2,8 @@ package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.Caches;
 import com.pellero.middle.cacheing.ErrorCache;
+import com.pellero.middle.errors.GraniteXngPathErrors;
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.PathEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
@@ -1027,7 +1029,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 Throwable cause = e.getCause();
                 if ( cause instanceof InvalidKeyException ) {
                     MtError mtError = ErrorCache
-                            .get(-281474976317327L, theClient.getLocale());
+                            .get(GraniteXngPathErrors.NO_SUCH_ELEMENT, theClient.getLocale());
                     String[] substitutions = { Integer.toString(theElementId) };
                     throw InternalExceptionFactory.newError(mtError.getERROR_ID().longValue(),
                             mtError.getERROR_VALUE(), substitutions);
@@ -1067,7 +1069,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 Throwable cause = e.getCause();
                 if ( cause instanceof InvalidKeyException ) {
                     MtError mtError = ErrorCache
-                            .get(-281474976317327L, theClient.getLocale());
+                            .get(GraniteXngPathErrors.NO_SUCH_ELEMENT, theClient.getLocale());
                     String[] substitutions = { Integer.toString(theElementId) };
                     throw InternalExceptionFactory.newError(mtError.getERROR_ID().longValue(),
                             mtError.getERROR_VALUE(), substitutions);
@@ -1331,7 +1333,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
           throws NonfatalMTException {
         if ( LockHelper.isLocked(conn, theLock) == false ) {
             throw (LockException) LocalizedExceptionFactory.newError(LockException.class,
-                  -281474976317412L, locale);
+                  GraniteXngPathErrors.PATH_NOT_LOCKED, locale);
         }
     }
 
@@ -1395,7 +1397,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               } catch( NonfatalMTException e ) {
                   // events are still sent for the expected error id;
                   // any other error skips them
-                  if( e.getErrorId() != -281474976317350L )
+                  if( e.getErrorId() != GraniteXngPathErrors.LEGS_RENAMED_DURING_MERGE )
                       unxpectedError = true;
                   throw e;
               } finally {
@@ -2052,7 +2054,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 if ( !theClient.getConnection().isTrustedClient() ) {
                     throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
-                          -281474975924221L, theClient.getLocale());
+                          GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
                 }
                 pathHelper.setConnectionJDBC(theClient.getConnection());
                 return pathHelper.getElementPathTitleInfo(thePath);
@@ -2081,7 +2083,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 if ( !theClient.getConnection().isTrustedClient() ) {
                     throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
-                          -281474975924221L, theClient.getLocale());
+                          GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
                 }
                 pathHelper.setConnectionJDBC(theClient.getConnection());
                 return pathHelper.getElementPortTitleInfo(thePort);
@@ -2491,14 +2493,14 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 if ( CircPathItemValidator.isDraftPath(conn, origId) ) {
                     // the original path is already a draft, we can't copy
                     ValidationException ve = ValidationExceptionFactory.newError();
-                    ValidationExceptionFactory.addError(ve, -281474976317295L, conn.getLocale());
+                    ValidationExceptionFactory.addError(ve, GraniteXngPathErrors.DRAFT_COPY_DISALLOWED, conn.getLocale());
                     throw ve;
                 }
                 // check draft status
                 if ( !DeployStatusRootTypes.isDraft(ValidationTools.getRootStatus(draftStatus, conn)) ) {
                     // incorrect draft status
                     ValidationException ve = ValidationExceptionFactory.newError();
-                    ValidationExceptionFactory.addError(ve, -281474976317292L, conn.getLocale(), draftStatus);
+                    ValidationExceptionFactory.addError(ve, GraniteXngPathErrors.STATUS_NOT_DRAFT, conn.getLocale(), draftStatus);
                     throw ve;
                 }
                 // create the new draft based on the original path
@@ -3058,8 +3060,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == -281474976317259L) ||
-                    (error.getId() == -281474976317215L)) {
+                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
+                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3096,8 +3098,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == -281474976317259L) ||
-                    (error.getId() == -281474976317215L)) {
+                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
+                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3197,8 +3199,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == -281474976317259L) ||
-                    (error.getId() == -281474976317215L)) {
+                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
+                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3235,8 +3237,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == -281474976317259L) ||
-                    (error.getId() == -281474976317215L)) {
+                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
+                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3273,8 +3275,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == -281474976317259L) ||
-                    (error.getId() == -281474976317215L)) {
+                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
+                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
                     throw e;
                 }
                 //anything else, return the errors

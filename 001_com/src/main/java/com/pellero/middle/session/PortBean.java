@@ -1,5 +1,7 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngPortErrors;
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.events.PortEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
@@ -621,7 +623,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 }
                 if (hasConfirmed) {
                     if(!privLockBreak) {
-                        PrivilegeException pe = (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class,-281474975924218L, theClient.getLocale());
+                        PrivilegeException pe = (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class,GraniteXngPrivilegeErrors.NO_BREAK_LOCK, theClient.getLocale());
                         throw pe;
                     }
                     confirmed = true;
@@ -1383,21 +1385,21 @@ public class PortBean implements PortBusiness, SessionBean {
                 ValidationException ve = ValidationExceptionFactory.newError();
                 // only cable (14) and circuit-like (2, 18, 60) terminations are checked
                 if(portInstId<=0 || (objType != 14 && objType != 2 && objType != 18 && objType != 60)) {
-                    ValidationExceptionFactory.addError(ve,-281474976382957L,theClient.getLocale());
+                    ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.INVALID_TERMINATION_OBJECT,theClient.getLocale());
                     throw ve;
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 PortItem thePort = portHelper.getItem(portInstId);
                 if(thePort == null) {
-                    ValidationExceptionFactory.addError(ve,-281474976382974L, theClient.getLocale(), new Integer(portInstId));
+                    ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.NO_SUCH_PORT_ID, theClient.getLocale(), new Integer(portInstId));
                     throw ve;
                 }
                 if( objType == 14 && thePort.getCABLE_INST_ID()!= 0 ) {
-                    ValidationExceptionFactory.addError(ve,-281474976382956L,theClient.getLocale());
+                    ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.PORT_TERMINATES_CABLE,theClient.getLocale());
                     throw ve;
                 }
                 if((objType == 2  || objType == 18 || objType == 60) && thePort.getCIRC_INST_ID() != 0 ) {
-                    ValidationExceptionFactory.addError(ve,-281474976382955L,theClient.getLocale());
+                    ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.PORT_TERMINATES_SEGMENT,theClient.getLocale());
                     throw ve;    
                 }
             }catch (SQLException se) {

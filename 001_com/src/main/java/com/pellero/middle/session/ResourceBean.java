@@ -1,6 +1,7 @@
 package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.CacheManager;
+import com.pellero.middle.errors.GraniteXngResourcesErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.ResourceEventsMtProvider;
 import com.pellero.middle.events.ResourceTplltEventsMtProvider;
@@ -401,7 +402,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // rejected and revision 4 is accepted.
                 if (theData.getREVISION() <= maxRevNo) {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                            -281474975334320L, theClient.getLocale(),
+                            GraniteXngResourcesErrors.INVALID_INSERT_REVISION, theClient.getLocale(),
                             theData.getNAME(), new Integer(theData.getREVISION()), new Integer(maxRevNo));
                 }
                 ValidationException ve = ValidationExceptionFactory.newError();
@@ -409,7 +410,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // This throws immediately instead of collecting errors, because the status,
                 // category and date validators below all need the definition.
                 if (def == null) {
-                    ValidationExceptionFactory.addError(ve, -281474975334379L, theClient.getConnection().getLocale(), new Integer(theData.getDEFINITION_INST_ID()));
+                    ValidationExceptionFactory.addError(ve, GraniteXngResourcesErrors.NO_SUCH_DEFINITION_ID, theClient.getConnection().getLocale(), new Integer(theData.getDEFINITION_INST_ID()));
                     throw ve;
                 }
                 // From here on, errors are collected in ve and thrown together at the end, so the
@@ -426,7 +427,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                             rootStatus = ValidationTools.getRootStatus(stat, theClient.getConnection());
                             // Flag error; Cannot have more than one revision of the resource in the active status
                             if ("A".equals(rootStatus)) {
-                                ValidationExceptionFactory.addError(ve, -281474975334378L,
+                                ValidationExceptionFactory.addError(ve, GraniteXngResourcesErrors.ONLY_ONE_LIVE,
                                         theClient.getConnection().getLocale(), theData.getNAME());
                                 // One error is enough. The loop stops at the first existing status
                                 // whose root is active.
@@ -1626,13 +1627,13 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // current maximum for this name and definition.
                 if (theTemplate.getREVISION() <= maxRevNo) {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                            -281474975334320L, theClient.getLocale(),
+                            GraniteXngResourcesErrors.INVALID_INSERT_REVISION, theClient.getLocale(),
                             theTemplate.getNAME(), new Integer(theTemplate.getREVISION()), new Integer(maxRevNo));
                 }
                 ValidationException ve = ValidationExceptionFactory.newError();
                 ResourceDefinitionItem def = ResourceDefinitionItemValidator.validateInstId(theClient.getConnection(), theTemplate.getDEFINITION_INST_ID(), ve);
                 if (def == null) {
-                    ValidationExceptionFactory.addError(ve, -281474975334379L, theClient.getConnection().getLocale(), new Integer(theTemplate.getDEFINITION_INST_ID()));
+                    ValidationExceptionFactory.addError(ve, GraniteXngResourcesErrors.NO_SUCH_DEFINITION_ID, theClient.getConnection().getLocale(), new Integer(theTemplate.getDEFINITION_INST_ID()));
                     throw ve;
                 }
                 ResourceTemplateItemValidator.validateStartEndDates(theClient.getConnection(), theTemplate, false, false, ve);
@@ -1646,7 +1647,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                             theTemplate.getDEFINITION_INST_ID() });
                     if (uses > 0)
                         ValidationExceptionFactory.addError(ve,
-                                    -281474975334378L, theClient.getConnection()
+                                    GraniteXngResourcesErrors.ONLY_ONE_LIVE, theClient.getConnection()
                                             .getLocale(), theTemplate.getNAME());
                     }
 
@@ -2523,7 +2524,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ClientService serviceBean = csHome.create();
                 if (!serviceBean.checkout(RESOURCE_LICENSE, "", theClient)) {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                        -281474975334366L, theClient.getLocale());
+                        GraniteXngResourcesErrors.NO_RESOURCE_LICENSE, theClient.getLocale());
                 }
             } catch (Exception e) {
                 log.error("can't get ClientService bean ref", e);

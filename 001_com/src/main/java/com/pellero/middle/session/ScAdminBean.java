@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngScErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.MTException;
@@ -309,7 +310,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         // Any entry other than an ScService is rejected here, before a connection is opened. The
         // privilege check for object type 71 runs only for an ScService.
         throw (MTException) LocalizedExceptionFactory.newError(
-            MTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, GraniteXngScErrors.LIST_FAILED_NO_ASSOC_UDAS, theClient.getLocale());
       }
       // The helper uses the client's JDBC connection. Both the helper and the client connection
       // are closed in the finally block even when the query throws, so no connection outlives this
@@ -378,7 +379,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       } else {
         // A null valEntry also ends up here, because instanceof is false for null.
         throw (MTException) LocalizedExceptionFactory.newError(
-            MTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, GraniteXngScErrors.LIST_FAILED_NO_ASSOC_UDAS, theClient.getLocale());
       }
       // udaItem is only reached after one of the two branches has assigned it, because the else
       // branch always throws.
@@ -408,7 +409,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
       // apart from an unsupported type.
       if (valObj == null) {
         throw (MTException) LocalizedExceptionFactory.newError(
-            MTException.class, -281474975727607L, theClient.getLocale());
+            MTException.class, GraniteXngScErrors.LIST_FAILED_FILTER_IS_NULL, theClient.getLocale());
       }
 
       if (valObj instanceof ScServiceItem) {
@@ -424,7 +425,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         return getUdaListForScInstance(theClient, instance);
       } else {
         throw (MTException) LocalizedExceptionFactory.newError(
-            MTException.class, -281474975727605L, theClient.getLocale());
+            MTException.class, GraniteXngScErrors.LIST_FAILED_NO_ASSOC_UDAS, theClient.getLocale());
       }
 
     } finally {

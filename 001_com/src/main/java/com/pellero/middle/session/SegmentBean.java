@@ -1,6 +1,7 @@
 package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngSegmentErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.SegmentEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -338,7 +339,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          if((isASide && theSegment.Z_PORT == thePort.getPORT_INST_ID()) ||
             (!isASide && theSegment.A_PORT == thePort.getPORT_INST_ID())) {
            ValidationExceptionFactory.addError(ve,
-                -281474976186366L,theClient.getLocale());
+                GraniteXngSegmentErrors.DUPLICATE_TERMINATION,theClient.getLocale());
            throw ve;
          }
          //fatal-to-this-segment port configs
@@ -354,7 +355,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          // links give 2 and pass.
          if(wiredCt > 2) {
            ValidationExceptionFactory.addError(ve,
-                -281474976186365L,theClient.getLocale());
+                GraniteXngSegmentErrors.ALREADY_TERMINATED,theClient.getLocale());
            throw ve;
          }
     }
@@ -564,7 +565,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
               if(theSource.getCIRC_HUM_ID().trim().length() == 0) {
                 ValidationException ve = ValidationExceptionFactory.newError();
                 ValidationExceptionFactory.addError(ve,
-                  -281474976186364L,locale);
+                  GraniteXngSegmentErrors.NO_NAME_SPECIFIED,locale);
                 throw ve;
               }
 

@@ -1,5 +1,6 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngSiteErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.SiteEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -212,7 +213,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 					ValidationException ve = ValidationExceptionFactory
 							.newError();
 					ValidationExceptionFactory.addError(ve,
-							-281474976645118L, theClient
+							GraniteXngSiteErrors.NO_SUCH_SITE_ID, theClient
 									.getLocale(), Integer.valueOf(theSiteId));
 					throw ve;
 				}
@@ -294,7 +295,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 					ValidationException ve = ValidationExceptionFactory
 							.newError();
 					ValidationExceptionFactory.addError(ve,
-							-281474976645118L, theClient
+							GraniteXngSiteErrors.NO_SUCH_SITE_ID, theClient
 									.getLocale(), Integer.valueOf(theSiteId));
 					throw ve;
 				}

@@ -1,5 +1,7 @@
 package com.pellero.middle.session;
 
+import com.pellero.middle.errors.GraniteXngMiscErrors;
+import com.pellero.middle.errors.GraniteXngSlotErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.SlotTpltEventsMtProvider;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
@@ -620,7 +622,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					if (!ValidationTools.validateExistence(connection, "SLOT_TEMPLATE_INST", "SLOT_TPLT_INST_ID", theSlot))
 					{
 						//fail
-						ValidationExceptionFactory.addError(ve, -281474975662078L, theClient.getLocale(), new Integer(theSlot));
+						ValidationExceptionFactory.addError(ve, GraniteXngSlotErrors.NO_SUCH_SLOT_ID, theClient.getLocale(), new Integer(theSlot));
 						throw ve;
 					}
 				
@@ -1029,7 +1031,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 	{
 		ValidationException ve = ValidationExceptionFactory.newError();
 		// Every bad-parameter case shares this one error code.
-		ValidationExceptionFactory.addError(ve, -281474976055274L, theClient.getLocale());
+		ValidationExceptionFactory.addError(ve, GraniteXngMiscErrors.INVALID_PARAMETER, theClient.getLocale());
 		
 		throw ve;
 		

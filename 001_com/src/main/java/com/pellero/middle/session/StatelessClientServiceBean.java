@@ -2,6 +2,8 @@ package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.ErrorCache;
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
+import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.LoginException;
@@ -633,7 +635,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         } catch (SQLException sqe) {
             final ValidationException ve = ValidationExceptionFactory.newError();
             ValidationExceptionFactory.addError(ve,
-                    -281474975858657L,
+                    GraniteXngValidationErrors.NO_DATABASE_ACCESS,
                     regionalConnection.getLocale(),
                     regionalConnection.getDbName());
             throw (ve);
@@ -902,7 +904,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 populateDomainInformation(sessionState, database, foreignConnection);
             } catch (final SQLException e) {
                 final ValidationException ve = ValidationExceptionFactory.newError();
-                ValidationExceptionFactory.addError(ve, -281474975858657L,
+                ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.NO_DATABASE_ACCESS,
                         sessionState.getLocale(), database);
                 throw ve;
             }
@@ -923,14 +925,14 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                     userInstanceID, database);
             if (databaseItem == null) {
                 throw (NonfatalMTException) LocalizedExceptionFactory.newError(
-                        PrivilegeException.class, -281474975924222L, locale,
+                        PrivilegeException.class, GraniteXngPrivilegeErrors.NO_DATABASE_PERMISSION, locale,
                         database, Integer.valueOf(userInstanceID));
             }
             if (operation != null) {
                 final PrivilegeChecker privHelper = new PrivilegeChecker(databaseItem.getPrivMask());
                 if (!privHelper.hasPrivilege(operation)) {
                     throw (NonfatalMTException) LocalizedExceptionFactory.newError(
-                            PrivilegeException.class, -281474975924221L, locale);
+                            PrivilegeException.class, GraniteXngPrivilegeErrors.NO_PERMISSION, locale);
                 }
             }
         } finally {
@@ -1336,7 +1338,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         } catch (final Exception ex) {
             final ValidationException ve = ValidationExceptionFactory.newError();
             ValidationExceptionFactory.addError(ve,
-                    -281474975858657L, theConnection
+                    GraniteXngValidationErrors.NO_DATABASE_ACCESS, theConnection
                             .getLocale(), theDatabase);
 
             ve.setParent(ex);
@@ -1773,7 +1775,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 if (databaseItem == null) {
                     throw (NonfatalMTException) LocalizedExceptionFactory
                             .newError(PrivilegeException.class,
-                                    -281474975924222L,
+                                    GraniteXngPrivilegeErrors.NO_DATABASE_PERMISSION,
                                     sessionState.getLocale(), theDatabase,
                                     userInstID);
                 }
@@ -2043,7 +2045,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                     if (!validateAccess(theOperation, sessionState)) {
                         throw (NonfatalMTException) LocalizedExceptionFactory.newError(
                                 PrivilegeException.class,
-                                -281474975924221L,
+                                GraniteXngPrivilegeErrors.NO_PERMISSION,
                                 sessionState.getLocale());
                     }
                 } catch (PrivilegeException p) {
@@ -2198,7 +2200,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                     // Account for UserInst not having access to target database
                     final ValidationException ve = ValidationExceptionFactory.newError();
                     ValidationExceptionFactory.addError(ve,
-                        -281474975858657L, locale, theDatabase);
+                        GraniteXngValidationErrors.NO_DATABASE_ACCESS, locale, theDatabase);
 
                     throw (ve);
                 }
@@ -2229,7 +2231,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                     }
                     final ValidationException ve = ValidationExceptionFactory.newError();
                     ValidationExceptionFactory.addError(ve,
-                        -281474975858656L, locale, theDatabase);
+                        GraniteXngValidationErrors.INVALID_DATABASE_VER, locale, theDatabase);
 
                     throw ve;
                 }
@@ -2240,7 +2242,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 } catch (final Exception e) {
                     final ValidationException ve = ValidationExceptionFactory.newError();
                     ValidationExceptionFactory.addError(ve,
-                        -281474975858657L, locale, theDatabase);
+                        GraniteXngValidationErrors.NO_DATABASE_ACCESS, locale, theDatabase);
                     throw ve;
                 }
 
@@ -2690,7 +2692,7 @@ public ClientSession updateQueryDomains(final DomainItem[] theDomains,
                 throw (NonfatalMTException) LocalizedExceptionFactory
                         .newError(
                                 PrivilegeException.class,
-								-281474975924221L,
+								GraniteXngPrivilegeErrors.NO_PERMISSION,
 								sessionState.getLocale());
             }
 
@@ -3010,7 +3012,7 @@ public ClientSession updateQueryDomains(final DomainItem[] theDomains,
                         throw (NonfatalMTException) LocalizedExceptionFactory
                                 .newError(
                                         PrivilegeException.class,
-										-281474975924221L,
+										GraniteXngPrivilegeErrors.NO_PERMISSION,
 										sessionState.getLocale());
                     }
                       final String DB_NAME = sessionState.getDatabaseName();

@@ -2,6 +2,7 @@ package com.pellero.middle.session;
 
 import com.pellero.middle.cacheing.Cache;
 import com.pellero.middle.cacheing.CacheManager;
+import com.pellero.middle.errors.GraniteXngMiscErrors;
 import com.pellero.middle.exceptions.FatalMTException;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
@@ -885,7 +886,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         NameGeneratorForm[] forms = nameGenFormHelper.FindWhere(where);
                         if (forms.length == 0)
                             throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                                                                     -281474976055273L, theClient.getLocale(),
+                                                                     GraniteXngMiscErrors.NO_SUCH_FORM, theClient.getLocale(),
                                                                      getSetting(theClient, theSettingsKey));
 
                         return forms[forms.length - 1].getFORM_DATA();
@@ -926,7 +927,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         NameGeneratorForm[] forms = nameGenFormHelper.FindWhere(where);
                         if (forms.length == 0)
                             throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                                                                     -281474976055273L, theClient.getLocale(),
+                                                                     GraniteXngMiscErrors.NO_SUCH_FORM, theClient.getLocale(),
                                                                      getSetting(theClient, theName));
 
                         return forms[forms.length - 1].getFORM_DATA();
@@ -2760,7 +2761,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                             default:
                                 throw
                                     (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                                                                       -281474976055272L, theClient.getLocale(),
+                                                                       GraniteXngMiscErrors.PICKLIST_UNSUPPORTED_OBJECT, theClient.getLocale(),
                                                                        new Integer(theObjectType));
                             }
                     }
