@@ -1,5 +1,6 @@
 package com.pellero.middle.exceptions;
 
+import com.pellero.middle.errors.GraniteXngMiscErrors;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.transport.ErrorListItem;
 import com.pellero.util.LoggerFactory;
@@ -17,19 +18,19 @@ public class ValidationExceptionFactory
 	public final static ValidationException newError()
 	{
 		// Every instance built here shares this one error id; the details sit in the added items.
-		return new ValidationException(-281474976055291L);	
+		return new ValidationException(GraniteXngMiscErrors.VALIDATION_ERROR);	
 	}
 
 	  public final static ValidationException newError(long errorCode, String locale)
 	  {
-			ValidationException ve = new ValidationException(-281474976055291L);		
+			ValidationException ve = new ValidationException(GraniteXngMiscErrors.VALIDATION_ERROR);		
 			addError(ve, errorCode, locale);
 			return ve;
 	  }
 
 	  public final static ValidationException newError(long errorCode, String locale, Object... params)
 	  {
-			ValidationException ve = new ValidationException(-281474976055291L);		
+			ValidationException ve = new ValidationException(GraniteXngMiscErrors.VALIDATION_ERROR);		
 			addError(ve, errorCode, locale, params);
 			return ve;
 	  }

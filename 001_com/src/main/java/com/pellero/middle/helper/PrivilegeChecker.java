@@ -1,5 +1,6 @@
 package com.pellero.middle.helper;
 
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.transport.AccessItem;
@@ -404,7 +405,7 @@ public class PrivilegeChecker implements Serializable {
       return;
 
     throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
-        -281474975924221L, locale);
+        GraniteXngPrivilegeErrors.NO_PERMISSION, locale);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.pellero.middle.helper;
 
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.session.ClientSession;
@@ -50,7 +51,7 @@ public class PrivilegeHelper
     		return;
 	    // A null session fails earlier, at getLocale(), with NullPointerException.
 	    throw (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class, 
-				-281474975924221L, locale);
+				GraniteXngPrivilegeErrors.NO_PERMISSION, locale);
     }
 
 } // class PrivilegeHelper

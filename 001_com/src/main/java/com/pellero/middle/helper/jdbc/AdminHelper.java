@@ -1,5 +1,6 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.PrivilegeException;
@@ -72,7 +73,7 @@ public class AdminHelper extends HelperJDBC {
         }
         if (items[0].getPrivMask() == null) {
             throw (PrivilegeException) LocalizedExceptionFactory.newError(PrivilegeException.class,
-                    -281474975924222L, conn.getLocale(), db, Integer.valueOf(userId));
+                    GraniteXngPrivilegeErrors.NO_DATABASE_PERMISSION, conn.getLocale(), db, Integer.valueOf(userId));
         }
         return items[0];
     }

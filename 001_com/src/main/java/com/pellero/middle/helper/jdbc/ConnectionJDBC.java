@@ -1,6 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
 import com.pellero.middle.cacheing.SystemSettings;
+import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.ValidationException;
@@ -90,7 +91,7 @@ public class ConnectionJDBC implements Serializable
 			}
 			
 			ValidationException ve = ValidationExceptionFactory.newError();
-			ValidationExceptionFactory.addError(ve, -281474975858657L, currentLocale,
+			ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.NO_DATABASE_ACCESS, currentLocale,
 											strDbName);
 			throw ve;
 		}

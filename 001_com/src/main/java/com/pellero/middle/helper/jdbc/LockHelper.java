@@ -1,5 +1,7 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.middle.errors.GraniteXngMiscErrors;
+import com.pellero.middle.errors.GraniteXngPathErrors;
 import com.pellero.middle.exceptions.InternalExceptionFactory;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.LockException;
@@ -234,7 +236,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                     // The holder is compared trimmed and case-insensitively. Any other user means
                     // the record is locked by someone else.
                     if (!holder.trim().equalsIgnoreCase(userName)) {
-                        le = (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055285L, connJDBC.getLocale(),
+                        le = (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_OTHER, connJDBC.getLocale(),
                                 holder, LocalizedExceptionFactory.localizeTime(connJDBC.getLocale(), when));
                         le.setUser(holder);
                         le.setTimestamp(when);
@@ -246,7 +248,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                     // belongs to another session of that user. That case is reported as
                     // LockedBySelfException.
                     if (lockCount == null) {
-                        le = (LockException) LocalizedExceptionFactory.newError(LockedBySelfException.class, -281474976055286L,
+                        le = (LockException) LocalizedExceptionFactory.newError(LockedBySelfException.class, GraniteXngMiscErrors.LOCKED_BY_SELF,
                                 connJDBC.getLocale());
                         le.setUser(holder);
                         le.setTimestamp(when);
@@ -255,7 +257,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 }
             } else {
                 le = (LockException) LocalizedExceptionFactory
-                        .newError(LockException.class, -281474976055271L, connJDBC.getLocale(), "setLock SQL FAILURE on table " + tableName, new Long(keyValue));
+                        .newError(LockException.class, GraniteXngMiscErrors.NO_LOCKABLE_ROW, connJDBC.getLocale(), "setLock SQL FAILURE on table " + tableName, new Long(keyValue));
                 throw le;
             }
             // lockCount is null for a fresh lock, which creates a count of 1. It is the existing
@@ -271,7 +273,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             if (!se.getMessage().startsWith("ORA-00054:")) {
                 DebugInfo.log(4, "SQL exception in lockHelper: " + se);
             }
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, connJDBC.getLocale(), tableName, keyColumn);
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, connJDBC.getLocale(), tableName, keyColumn);
         } finally {
             try {
                 if (rs != null) {
@@ -356,7 +358,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 // thrown after all rows were tried.
                 if (lockException == null) {
                     lockException = (LockException) LocalizedExceptionFactory.newError(LockException.class,
-                            -281474976055282L, conn.getLocale());
+                            GraniteXngMiscErrors.SOME_LOCKS_FAILED, conn.getLocale());
                 }
                 lockException.addFailedLock(le);
             }
@@ -448,7 +450,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 // update.
                 if (count < 1) {
                     LockException le = (LockException) LocalizedExceptionFactory
-                            .newError(LockException.class, -281474976055271L, conn.getLocale(), tableName, oKeyValue);
+                            .newError(LockException.class, GraniteXngMiscErrors.NO_LOCKABLE_ROW, conn.getLocale(), tableName, oKeyValue);
                     throw le;
                 }
             }
@@ -459,7 +461,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             if (!se.getMessage().startsWith("ORA-00054:")) {
                 DebugInfo.log(4, "SQL exception in lockHelper: " + se);
             }
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, conn.getLocale(), tableName, keyColumn);
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, conn.getLocale(), tableName, keyColumn);
         }
         return (true);
     }
@@ -530,7 +532,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             if (!se.getMessage().startsWith("ORA-00054:")) {
                 DebugInfo.log(4, "SQL exception in lockHelper: " + se);
             }
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, conn.getLocale(), tableName, keyColumn);
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, conn.getLocale(), tableName, keyColumn);
         } finally {
             try {
                 if (rs != null) {
@@ -705,7 +707,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                                             new Timestamp(System.currentTimeMillis()), theItem.getUserName()});
                             }
                         } catch (SQLException se) {
-                            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, getLocale(), tableName, keyColumn);
+                            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, getLocale(), tableName, keyColumn);
                         }
                     }
                 }
@@ -739,7 +741,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             try {
                 info = (IntStrPair) UtilityHelperJDBC.doSingleQuery(getConnection(), sb.toString(), new Object[]{new DbLong(keyValue)}, IntStrPair.class);
             } catch (SQLException se) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, getLocale(), tableName, keyColumn);
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, getLocale(), tableName, keyColumn);
             }
 
             if (info.who != null && info.who.length() > 0) {
@@ -770,7 +772,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 if (!se.getMessage().startsWith("ORA-00054:")) {
                     DebugInfo.log(this, 4, "SQL exception in lockHelper: " + se);
                 }
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, getLocale(), tableName, keyColumn);
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, getLocale(), tableName, keyColumn);
             }
         }
     }
@@ -1240,7 +1242,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
             if (!se.getMessage().startsWith("ORA-00054:")) {
                 DebugInfo.log(4, "SQL exception in lockHelper: " + se);
             }
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L, conn.getLocale(), tableName, keyColumn);
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE, conn.getLocale(), tableName, keyColumn);
         }
     }
 
@@ -1543,7 +1545,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 log.debug("break lock error in getInstVersion(): " +
                         se.getMessage());
             }
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L,
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE,
                     getLocale(), tableName, keyColumn);
         } finally {
             try {
@@ -1582,33 +1584,33 @@ public class LockHelper extends HelperJDBC implements Serializable {
         // map check.
         if (item.getObjectId() != 10 &&
                 item.getObjectId() != 227) {
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055247L, connection.getLocale());
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.OBJECT_TYPE_IS_NOT_SUPPORTED, connection.getLocale());
         }
         try {
             final CircPathItem[] revisionChain = CircPathHelper.getRevisionChain(connection.getConnection(), item.getRowId(), true);
             int[] theIds = getRevisionChainIds(revisionChain);
             if (theIds == null || theIds.length == 0) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976317407L,
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngPathErrors.NO_SUCH_PATH,
                         connection.getLocale(), String.valueOf(item.getRowId()));
             }
             final int firstRevisionId = theIds[0];
             final boolean isLocked = CircPathHelper.getRevisionChainLockStatus(connection,
                     item.getObjectId(), firstRevisionId) != 3;
             if (isLocked) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055244L,
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.ALREADY_LOCKED,
                         connection.getLocale());
             }
             // The first revision must map to the same path class as the request. This keeps a
             // physical chain from being locked as virtual, or the reverse.
             if (PathLogic.mapPathClass(connection, null, firstRevisionId) != item.getObjectId()) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976317407L,
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngPathErrors.NO_SUCH_PATH,
                         connection.getLocale(), String.valueOf(item.getRowId()));
             }
             // Locking passes confirmed = true, so existing locks may be broken under session-based
             // locking.
             return lockMultiples(connection, item.getUserName(), item.getObjectId(), theIds, true);
         } catch (final SQLException se) {
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L,
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE,
                     connection.getLocale(), new Object[] {theMap.tableName, theMap.keyName}, se);
         }
     }
@@ -1618,22 +1620,22 @@ public class LockHelper extends HelperJDBC implements Serializable {
         final LockMapItem theMap = getMapInAnyEvent(item.getObjectId(), "unlockRevisionChain");
         if (item.getObjectId() != 10 &&
                 item.getObjectId() != 227) {
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055247L, connection.getLocale());
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.OBJECT_TYPE_IS_NOT_SUPPORTED, connection.getLocale());
         }
         try {
             final CircPathItem[] revisionChain = CircPathHelper.getRevisionChain(connection.getConnection(), item.getRowId(), true);
             if (revisionChain == null || revisionChain.length == 0) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976317407L,
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngPathErrors.NO_SUCH_PATH,
                         connection.getLocale(), String.valueOf(item.getRowId()));
             }
             if (CircPathHelper.getPathObjectType(revisionChain[0].getPATH_CLASS()) != item.getObjectId()) {
-                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976317407L,
+                throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngPathErrors.NO_SUCH_PATH,
                         connection.getLocale(), String.valueOf(item.getRowId()));
             }
             for (CircPathItem revision : revisionChain) {
                 // One revision held by any other user stops the whole chain from being unlocked.
                 if (revision.getLOCK_BY() != null && !connection.getUserName().equals(revision.getLOCK_BY())) {
-                    throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055246L,
+                    throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.ALREADY_LOCKED_BY_OTHER_USER,
                             connection.getLocale());
                 }
             }
@@ -1643,13 +1645,13 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 final boolean isUnlocked = CircPathHelper.getRevisionChainLockStatus(connection,
                         item.getObjectId(), item.getRowId()) != 2;
                 if (isUnlocked) {
-                    throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055245L,
+                    throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.ALREADY_UNLOCKED,
                             connection.getLocale());
                 }
             }
             return unlockMultiples(connection, item.getUserName(), item.getObjectId(), getRevisionChainIds(revisionChain));
         } catch (final SQLException se) {
-            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055284L,
+            throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_DATABASE,
                     connection.getLocale(), new Object[] {theMap.tableName, theMap.keyName}, se);
         }
     }

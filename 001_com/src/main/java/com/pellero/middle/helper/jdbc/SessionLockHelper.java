@@ -1,5 +1,6 @@
 package com.pellero.middle.helper.jdbc;
 
+import com.pellero.middle.errors.GraniteXngMiscErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.LockException;
 import com.pellero.middle.exceptions.LockedBySelfException;
@@ -89,10 +90,10 @@ final class SessionLockHelper {
         }
         LockException le;
         if (holder.USER_NAME != null && holder.USER_NAME.equalsIgnoreCase(conn.getEffectiveName())) {
-            le = (LockException) LocalizedExceptionFactory.newError(LockedBySelfException.class, -281474976055286L,
+            le = (LockException) LocalizedExceptionFactory.newError(LockedBySelfException.class, GraniteXngMiscErrors.LOCKED_BY_SELF,
                     conn.getLocale());
         } else {
-            le = (LockException) LocalizedExceptionFactory.newError(LockException.class, -281474976055285L,
+            le = (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.LOCKED_BY_OTHER,
                     conn.getLocale(), holder.USER_NAME,
                     LocalizedExceptionFactory.localizeTime(conn.getLocale(), holder.TIMESTAMP));
         }
