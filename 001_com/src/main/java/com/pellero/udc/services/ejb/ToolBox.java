@@ -1,5 +1,6 @@
 package com.pellero.udc.services.ejb;
 
+import com.pellero.middle.errors.GraniteXngUdcErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.PrivilegeException;
@@ -1328,7 +1329,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
             UDCDefinitionKey defKey = valueObject.getType();
             if (defKey.equals(UDCDefinitionKey.NULL))
             {
-                long errorCode = -281474975530973L;
+                long errorCode = GraniteXngUdcErrors.UDC_INST_GENERAL;
                 Object[] substitutions = new String[] {"Definition not set"};
                 String locale = context.getClientSession().getLocale();
                 ErrorListItem item = LocalizedExceptionFactory.getLocalizedError(errorCode, locale, substitutions);
@@ -1390,7 +1391,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
             if (definitionKey.equals(AssociationDefinitionKey.NULL))
             {
                 throw new ToolException(new ChangeVetoException(
-                            -281474975530924L, new String[] {"Definition not set"}, context.getClientSession().getLocale()));
+                            GraniteXngUdcErrors.ASSOC_INSTANCE_GENERAL, new String[] {"Definition not set"}, context.getClientSession().getLocale()));
             }
             RoleInstanceVO leftRole = valueObject.getLeftRole();
             RoleInstanceVO rightRole = valueObject.getRightRole();
@@ -1496,16 +1497,16 @@ private static int getIdValue(UDCDefinitionKey defKey,
         if (leftRole.getOperator().equals(UDCInstanceKey.NULL))
         {
             ErrorListItem errorItem = LocalizedExceptionFactory.getLocalizedError
-            				 (-281474975530924L, context.getClientSession().getLocale(), new String[] {header + " Operator missing"});
-			ValidationException e = new ValidationException(-281474975530924L);
+            				 (GraniteXngUdcErrors.ASSOC_INSTANCE_GENERAL, context.getClientSession().getLocale(), new String[] {header + " Operator missing"});
+			ValidationException e = new ValidationException(GraniteXngUdcErrors.ASSOC_INSTANCE_GENERAL);
 			e.addErrorItem(errorItem);
 			throw new ToolException(e);
         }
         if (leftRole.getOperand().equals(UDCInstanceKey.NULL))
         {
             ErrorListItem errorItem = LocalizedExceptionFactory.getLocalizedError
-				 			(-281474975530924L, context.getClientSession().getLocale(), new String[] {header+ " Operand missing"});
-			ValidationException e = new ValidationException(-281474975530924L);
+				 			(GraniteXngUdcErrors.ASSOC_INSTANCE_GENERAL, context.getClientSession().getLocale(), new String[] {header+ " Operand missing"});
+			ValidationException e = new ValidationException(GraniteXngUdcErrors.ASSOC_INSTANCE_GENERAL);
 			e.addErrorItem(errorItem);
 			throw new ToolException(e);
         }
@@ -1645,7 +1646,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
 	                    log.error("There was an error looking up the external bean at " +
 	                              ejbItem.getJndiName() + " at " +  ejbItem.getURL());
 	                    ValidationException validationException = ValidationExceptionFactory.newError(
-	                                -281474975530902L, context.getClientSession().getLocale());
+	                                GraniteXngUdcErrors.EXTERN_INST_NAME, context.getClientSession().getLocale());
 	                    String message = validationException.getLocalizedMessage();
 	                    throw new SQLException(message);
 	                }                

@@ -1,5 +1,6 @@
 package com.pellero.udc.services.external;
 
+import com.pellero.middle.errors.GraniteXngUdcErrors;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.exceptions.ValidationExceptionFactory;
@@ -116,7 +117,7 @@ public class ExternalEJBToolkit
                // The message is looked up for the locale of the current thread's client session.
                // This needs a thread-local Context that has a client session.
                ValidationException ve = ValidationExceptionFactory.newError(
-                     -281474975530904L, udcContext.getClientSession().getLocale());
+                     GraniteXngUdcErrors.EXTERN_NOTREACHABLE, udcContext.getClientSession().getLocale());
                NonfatalMTException nfmte = new NonfatalMTException(ve.getLocalizedMessage());
                throw new ToolException(nfmte);
             }
@@ -677,8 +678,8 @@ public class ExternalEJBToolkit
                // External validation failures become a UDC veto carrying the external message as
                // its only substitution, so callers handle them like internal validation failures.
                ChangeVetoException veto = ValidationToolBox.createVeto(
-                     -281474975530905L, subsitutions, map);
-               UDCValidationException udcException = new UDCValidationException(-281474975530905L);
+                     GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION, subsitutions, map);
+               UDCValidationException udcException = new UDCValidationException(GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION);
                udcException.addVeto(veto);
                throw new ToolException(udcException);
 
@@ -737,8 +738,8 @@ public class ExternalEJBToolkit
                Map map = new HashMap();
                map.put("context", Context.getThreadLocalContext());
                ChangeVetoException veto = ValidationToolBox.createVeto(
-                     -281474975530905L, subsitutions, map);
-               UDCValidationException udcException = new UDCValidationException(-281474975530905L);
+                     GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION, subsitutions, map);
+               UDCValidationException udcException = new UDCValidationException(GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION);
                udcException.addVeto(veto);
                throw new ToolException(udcException);
             }
@@ -791,8 +792,8 @@ public class ExternalEJBToolkit
                Map map = new HashMap();
                map.put("context", Context.getThreadLocalContext());
                ChangeVetoException veto = ValidationToolBox.createVeto(
-                     -281474975530905L, subsitutions, map);
-               UDCValidationException udcException = new UDCValidationException(-281474975530905L);
+                     GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION, subsitutions, map);
+               UDCValidationException udcException = new UDCValidationException(GraniteXngUdcErrors.EXTERN_INSTANCE_VALIDATION);
                udcException.addVeto(veto);
                throw new ToolException(udcException);
             }
