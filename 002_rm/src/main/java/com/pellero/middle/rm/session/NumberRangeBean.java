@@ -1,5 +1,6 @@
 package com.pellero.middle.rm.session;
 
+import com.pellero.middle.errors.GraniteRmRangeErrors;
 import com.pellero.middle.events.AllocatedNumberEventsMtProvider;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.NumberRangeEventsMtProvider;
@@ -1632,7 +1633,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 if (pluginMeta == null || pluginMeta.length == 0)
                 {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                            -281453501874146L, theClient.getLocale());
+                            GraniteRmRangeErrors.NO_NUMBER_SELECTORS, theClient.getLocale());
                 }
                 // Only the first registered selector plugin is used, even when several are
                 // registered.
@@ -1642,7 +1643,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 if (selector == null)
                 {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                            -281453501874145L, theClient.getLocale());
+                            GraniteRmRangeErrors.NUMBER_SELECTOR_CTOR_FAILED, theClient.getLocale());
                 }
 
                 try
@@ -1652,7 +1653,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 catch (NumberNotAvailableException nnae)
                 {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                            -281453501874167L, theClient.getLocale());
+                            GraniteRmRangeErrors.NO_AVAILABLE_NUMBER, theClient.getLocale());
                 }
                 catch (RemoteException re)
                 {
@@ -1721,7 +1722,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 if( aRmNumberRangeItem == null )
                 {
                     ValidationException ve = ValidationExceptionFactory.newError();
-                    ValidationExceptionFactory.addError( ve, -281453501874158L,
+                    ValidationExceptionFactory.addError( ve, GraniteRmRangeErrors.NO_SUCH_RANGE_ID,
                         theClient.getLocale(), new Object[] { Long.valueOf(lRangeId) } );
                     throw ve;
                 }
