@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.exceptions;
 
+import com.pellero.middle.errors.GraniteXngMiscErrors;
 import com.pellero.middle.exceptions.ValidationException;
 
 /**
@@ -10,6 +11,6 @@ public class PostCompletionException extends ValidationException {
 	public PostCompletionException() {
 		// The error code passed here is what identifies this failure to callers; keep it unchanged
 		// or clients matching on it stop recognising the exception.
-		super(-281474976055291L);
+		super(GraniteXngMiscErrors.VALIDATION_ERROR);
 	}
 }

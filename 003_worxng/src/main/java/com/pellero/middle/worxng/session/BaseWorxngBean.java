@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.errors.GraniteWorxngMiscErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.session.ClientService;
@@ -65,7 +66,7 @@ public abstract class BaseWorxngBean extends SessionBeanAdapter
              && !clientServiceBean.checkout("GI-Integration-Value-Package",null, theClient))
               throw (NonfatalMTException)LocalizedExceptionFactory.newError(
                             NonfatalMTException.class, 
-                            -281466386579442L,
+                            GraniteWorxngMiscErrors.NO_WORXNG_LICENSE,
                             theClient.getLocale()
                             );
       }

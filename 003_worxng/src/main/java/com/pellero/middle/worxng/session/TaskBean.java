@@ -1,5 +1,7 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.errors.GraniteWorxngTaskErrors;
+import com.pellero.middle.errors.GraniteXngValidationErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.WorkOrderEventsMtProvider;
 import com.pellero.middle.events.WorxTaskEventsMtProvider;
@@ -406,7 +408,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			
 			if (theData.dirtyTASK_DESCRIPTION == true && theData.getTASK_DESCRIPTION().length() > 4000) {
 				// bulk update allows at most 4000 characters for the task description
-				throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class, -281466386710512l, theClient.getLocale() );
+				throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class, GraniteWorxngTaskErrors.BULK_UPDATE_ON_BIG_DESC, theClient.getLocale() );
 			}
 			
 			ConnectionJDBC connectionJDBC = theClient.getConnection();
@@ -415,7 +417,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 				String siteName = theData.getSITE_HUM_ID();
 				int siteInstId = com.pellero.middle.helper.jdbc.SiteInstHelper.getIdFromName(connection, siteName);
 				if (siteInstId == 0) {
-					throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class, -281474975858683l, theClient.getLocale(), new Object [] {siteName});
+					throw (NonfatalMTException) LocalizedExceptionFactory.newError(NonfatalMTException.class, GraniteXngValidationErrors.SITE_DOES_NOT_EXIST, theClient.getLocale(), new Object [] {siteName});
 				} else {
 					theData.setSITE_INST_ID(siteInstId);
 				}			

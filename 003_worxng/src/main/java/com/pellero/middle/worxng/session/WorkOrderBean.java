@@ -1,5 +1,6 @@
 package com.pellero.middle.worxng.session;
 
+import com.pellero.middle.errors.GraniteWorxngWorkorderErrors;
 import com.pellero.middle.events.EventsMtProvider;
 import com.pellero.middle.events.WorkOrderEventsMtProvider;
 import com.pellero.middle.events.WorxTaskEventsMtProvider;
@@ -396,14 +397,14 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       if ( aFindTasksItem.getWorkOrderInstId() == 0 )
       {
         throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
-                                                  -281466386776048L,
+                                                  GraniteWorxngWorkorderErrors.WORKORDER_ID_NOT_SET,
                                                   theClient.getConnection().getLocale() );
       }
       WorkOrderItem aWorkOrderItem = this.getItem( theClient, aFindTasksItem.getWorkOrderInstId() );
       if ( aWorkOrderItem == null )
       {
         throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
-                                                  -281466386776062L,
+                                                  GraniteWorxngWorkorderErrors.NO_SUCH_WORKORDER_ID,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( aFindTasksItem.getWorkOrderInstId() ) } );
       }
@@ -479,14 +480,14 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       if ( aWorkOrderItem.getInstId() == 0 )
       {
         throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
-                                                  -281466386776048L,
+                                                  GraniteWorxngWorkorderErrors.WORKORDER_ID_NOT_SET,
                                                   theClient.getConnection().getLocale() );
       }
       WorkOrderItem oldWorkOrder = this.getItem( theClient, aWorkOrderItem.getInstId() );
       if ( oldWorkOrder == null )
       {
         throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
-                                                  -281466386776062L,
+                                                  GraniteWorxngWorkorderErrors.NO_SUCH_WORKORDER_ID,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( aWorkOrderItem.getInstId() ) } );
       }
@@ -1446,7 +1447,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       if ( roWorkOrder == null )
       {
         throw (NonfatalMTException) LocalizedExceptionFactory.newError( NonfatalMTException.class,
-                                                  -281466386776062L,
+                                                  GraniteWorxngWorkorderErrors.NO_SUCH_WORKORDER_ID,
                                                   theClient.getConnection().getLocale(),
                                                   new Object[]{ new Integer( iWorkOrderId ) } );
       }
