@@ -10,6 +10,7 @@ import com.pellero.middle.transport.LoggerItem;
 import com.pellero.middle.transport.LoggingConfigurationItem;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.util.Configuration;
+import com.pellero.util.locator.JNDIConstants;
 
 import java.rmi.RemoteException;
 import java.sql.SQLException;
@@ -1742,7 +1743,7 @@ public class LoggingConfigurationBean implements LoggingConfigurationBusiness,  
 		ConnectionJDBC adminDbConnection = null;
 
 		String adminDataSourceJNDIName =
-			Configuration.getInstance().getProperty("granite.mt.config.adminJNDIName", null);
+			Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME, null);
 
 		String adminDatabaseName       = ConfigurationInfo.adminDbName;
 		

@@ -7,6 +7,7 @@ import com.pellero.middle.transport.PluginScheduleItem;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.util.Configuration;
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.locator.JNDIConstants;
 import com.pellero.util.logging.LoggingHelper;
 
 import javax.ejb.SessionBean;
@@ -319,7 +320,7 @@ public class PluginScheduleBean implements PluginScheduleBusiness, SessionBean
 	{
 		ConnectionJDBC adminDbConnection = null;
 		// There is no default, so a missing property passes null to ConnectionJDBC.
-		String adminDataSourceJNDIName = Configuration.getInstance().getProperty("granite.mt.config.adminJNDIName", null);        
+		String adminDataSourceJNDIName = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME, null);        
 		String adminDatabaseName = ConfigurationInfo.adminDbName;
 		adminDbConnection = new ConnectionJDBC(adminDataSourceJNDIName);
 		adminDbConnection.setDbName (adminDatabaseName);

@@ -7,6 +7,7 @@ import com.pellero.middle.transport.PluginTimerItem;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.util.Configuration;
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.locator.JNDIConstants;
 import com.pellero.util.logging.LoggingHelper;
 
 import javax.ejb.SessionBean;
@@ -252,7 +253,7 @@ public class PluginTimerBean implements PluginTimerBusiness, SessionBean {
         
         // The default is null, and the connection is still built with that value when the property
         // is absent.
-        String adminDataSourceJNDIName = Configuration.getInstance().getProperty("granite.mt.config.adminJNDIName", null);
+        String adminDataSourceJNDIName = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME, null);
         String adminDatabaseName = ConfigurationInfo.adminDbName;
         
         adminDbConnection = new ConnectionJDBC(adminDataSourceJNDIName);

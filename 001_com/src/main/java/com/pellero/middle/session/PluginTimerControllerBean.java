@@ -11,6 +11,7 @@ import com.pellero.middle.transport.PluginTimerItem;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.util.Configuration;
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.locator.JNDIConstants;
 
 import java.io.StringWriter;
 import java.sql.SQLException;
@@ -510,7 +511,7 @@ PluginTimerControllerBean
 
 		String adminDataSourceJNDIName =
 			Configuration.getInstance().
-				getProperty("granite.mt.config.adminJNDIName", null);
+				getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME, null);
 
 		String adminDatabaseName =
 			ConfigurationInfo.adminDbName;

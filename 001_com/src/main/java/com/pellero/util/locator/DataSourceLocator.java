@@ -51,15 +51,15 @@ final class DataSourceLocator extends StandardDataSourceLocator implements DataS
 
     public DataSource getAdminDataSource() throws ServiceLocatorException
     {
-        String ADMIN_JNDI_NAME = Configuration.getInstance().getProperty("granite.mt.config.adminJNDIName",
-                                                                         "xng/jdbc/xngAdmin");
+        String ADMIN_JNDI_NAME = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME,
+                                                                         JNDIConstants.XNG_JDBC_XNGADMIN);
         DataSource dataSource = lookUpDataSource(ADMIN_JNDI_NAME);
         return dataSource;
     }
 
     public DataSource getLicenseDataSource() throws ServiceLocatorException
     {
-        String dsName = Configuration.getInstance().getProperty("granite.mt.config.licenseJNDIName", "xng/jdbc/xngAdmin");
+        String dsName = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_LICENSE_JNDI_NAME, JNDIConstants.XNG_JDBC_XNGADMIN);
 
         if (dsName == null || dsName.length() < 1)
         {

@@ -100,7 +100,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
     {
         if (!(operatingUnderBEA() || operatingUnderJBoss() || operatingUnderOPENEJB()))
         {
-            jndiName = "local:ejb/" + jndiName;
+            jndiName = JNDIConstants.LOCAL_COLON_EJB_SLASH + jndiName;
         }
         EJBLocalHome localHome =
                 (EJBLocalHome) doCachedLookup(ejbLocalHomeObjects, jndiName, EJBLocalHome.class);
@@ -181,7 +181,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
 
     public final Object lookupENCObject(String jndiName) throws ServiceLocatorException
     {
-        String fullyQualifiedName = "java:comp/env/" + jndiName;
+        String fullyQualifiedName = JNDIConstants.JAVA_COMP_ENV + jndiName;
         return doUncachedLookup(fullyQualifiedName, Object.class);
     }
 

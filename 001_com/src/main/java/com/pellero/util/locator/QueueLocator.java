@@ -59,7 +59,7 @@ public final class QueueLocator extends AbstractServiceLocator implements JMSQue
 
         // Under JBoss the jndiName argument is ignored and the fixed name is always used.
         if (operatingUnderJBoss()) {
-            containerSpecificJndiName = "QueueConnectionFactory";
+            containerSpecificJndiName = JNDIConstants.QUEUE_CONNECTION_FACTORY;
         }
         else {
             containerSpecificJndiName = jndiName;
@@ -75,7 +75,7 @@ public final class QueueLocator extends AbstractServiceLocator implements JMSQue
         if (operatingUnderJBoss()) {
             // Under JBoss queues are bound below "queue/", e.g. "orders" is looked up as
             // "queue/orders".
-            containerSpecificJndiName = "queue/" + jndiName;
+            containerSpecificJndiName = JNDIConstants.QUEUE_SLASH + jndiName;
         }
         else {
             containerSpecificJndiName = jndiName;

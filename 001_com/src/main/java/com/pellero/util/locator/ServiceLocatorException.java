@@ -16,11 +16,11 @@ public final class ServiceLocatorException extends RuntimeException {
     ServiceLocatorException(Throwable rootCause) {
         // rootCause must not be null, because its message is read here.
         super(rootCause.getMessage(), rootCause);
-        log.error("JNDI Problem: " + rootCause.getMessage(), rootCause);
+        log.error(JNDIConstants.JNDI_PROBLEM + rootCause.getMessage(), rootCause);
     }
 
     ServiceLocatorException(String s) {
         super(s);
-        log.error("JNDI Problem: " + s);
+        log.error(JNDIConstants.JNDI_PROBLEM + s);
     }
 }

@@ -55,7 +55,7 @@ public class StandardDataSourceLocator extends AbstractServiceLocator implements
 
         if (operatingUnderJBoss()) {
             // JBoss binds DataSources below "java:/", e.g. "appDS" is looked up as "java:/appDS".
-            containerSpecificJndiName = "java:/" + jndiName;
+            containerSpecificJndiName = JNDIConstants.JAVA_COLON_SLASH + jndiName;
         }
         else {
             containerSpecificJndiName = jndiName;

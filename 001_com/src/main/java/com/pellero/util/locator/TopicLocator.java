@@ -128,7 +128,7 @@ public final class TopicLocator extends AbstractServiceLocator implements JMSTop
         // same cached factory.
         if (operatingUnderJBoss()) {
             // JBoss binds a single factory under a fixed name
-            containerSpecificJndiName = "TopicConnectionFactory";
+            containerSpecificJndiName = JNDIConstants.TOPIC_CONNECTION_FACTORY;
         } else {
             containerSpecificJndiName = jndiName;
         }
@@ -146,7 +146,7 @@ public final class TopicLocator extends AbstractServiceLocator implements JMSTop
             // Under JBoss topics are looked up under a "topic/" prefix; for example "orders"
             // becomes "topic/orders". Callers pass the bare name and must not add the prefix
             // themselves.
-            containerSpecificJndiName = "topic/" + jndiName;
+            containerSpecificJndiName = JNDIConstants.TOPIC_SLASH + jndiName;
         } else {
             containerSpecificJndiName = jndiName;
         }

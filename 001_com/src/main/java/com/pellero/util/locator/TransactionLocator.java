@@ -228,15 +228,15 @@ public class TransactionLocator extends AbstractServiceLocator implements Transa
         String JNDI_NAME;
         // Lookup the J2EE standard jndi name
         if (operatingUnderBEA()) {
-            JNDI_NAME = "javax.transaction.UserTransaction";
+            JNDI_NAME = JNDIConstants.WEBLOGIC_JNDI_NAME;
         } else if (operatingUnderIBM()) {
-            JNDI_NAME = "java:comp/UserTransaction";
+            JNDI_NAME = JNDIConstants.WEBSPHERE_JNDI_NAME;
         } else if (operatingUnderOPENEJB()) {
-            JNDI_NAME = "java:comp/UserTransaction";
+            JNDI_NAME = JNDIConstants.OPENEJB_JNDI_NAME;
         } else {
             // Outside the three known platforms the name is a plain mock binding, so a real lookup
             // succeeds only if something is bound under "mockUserTransaction".
-            JNDI_NAME = "mockUserTransaction";
+            JNDI_NAME = JNDIConstants.MOCK_JNDI_NAME;
         }
 
         return JNDI_NAME;
