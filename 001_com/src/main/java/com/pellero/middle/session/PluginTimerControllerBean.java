@@ -11,6 +11,7 @@ import com.pellero.middle.transport.PluginTimerItem;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.util.Configuration;
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.jms.Constants;
 import com.pellero.util.locator.JNDIConstants;
 
 import java.io.StringWriter;
@@ -685,7 +686,7 @@ PluginTimerControllerBean
     	// plugin.
     	JMSPublisherLogic.publishQueueMessage
     		(
-    			"xng/jms/queue/core-services/plugin-timer-execution",
+    			Constants.PLUGIN_TIMER_EXECUTION,
     			pluginTimerExecutionMessage
     		);
     }

@@ -107,6 +107,7 @@ import com.pellero.util.LoggerFactory;
 import com.pellero.util.database.JDBCTools;
 import com.pellero.util.database.PreparedStatementBuilder;
 import com.pellero.util.database.ResultSetCommand;
+import com.pellero.util.jms.Constants;
 import com.pellero.util.jms.JMSHelper;
 import com.pellero.util.logging.LoggingHelper;
 import com.pellero.util.profile.MethodItem;
@@ -1834,7 +1835,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
     {
     	try{
 	    LoggingHelper.loadLogData(theClient);
-      publishMessage("xng/jms/topic/core-services/user_msg", obj);
+      publishMessage(Constants.USER_MESSAGES_TOPIC, obj);
     	} finally {LoggingHelper.clearLogData(theClient);}
     } // publishMessage
 

@@ -1,5 +1,7 @@
 package com.pellero.util.cache;
 
+import com.pellero.util.jms.Constants;
+
 import java.util.Properties;
 
 public class CacheFactory {
@@ -93,7 +95,7 @@ public class CacheFactory {
         System.out.println(distributedCache.getClass().getName());
 
         context.clear();
-        context.setProperty(TOPIC, "xng/jms/topic/viz/VizNotifications");
+        context.setProperty(TOPIC, Constants.VIZ_NOTIFICATIONS_TOPIC);
         distributedCache = CacheFactory.getInstance().createDistributedCache(context);
         System.out.println(distributedCache.getClass().getName());
 

@@ -204,7 +204,7 @@ public class JMSDistributedCache extends AbstractDistributedCache implements Mes
     }
 
     public static void main(String[] argv) throws Exception {
-        JMSDistributedCache cache = new JMSDistributedCache("xng/jms/topic/common-utility/udc-cache");
+        JMSDistributedCache cache = new JMSDistributedCache(Constants.UDC_CACHE_TOPIC);
 
         for(int i = 0; i < 40; i++) {
             cache.put("time", new Date().toString());

@@ -371,7 +371,7 @@ public class JMSExpiringDistributedCache
 	public static void main (String [] argv) throws Exception
 		{
 		DistributedCache c1, c2;
-		String name = "xng/jms/topic/common-utility/udc-cache";
+		String name = Constants.UDC_CACHE_TOPIC;
 		// The pause between the two caches gives the first subscriber time to start before the
 		// second cache is created.
 		c1 = new JMSExpiringDistributedCache (new LRUExpiringCache (), name, false);

@@ -217,7 +217,7 @@ public class JMSPublisherBean implements SessionBean
 		{
 	ServiceLocator serviceLocator = XNGServiceLocator.getInstance ();
 		LocalJMSPublisherHome home = (LocalJMSPublisherHome) serviceLocator.lookUpRemoteHome (LocalJMSPublisherHome.class);
-		LocalJMSPublisher publisher = home.create ("xng/jms/topic/common-utility/udc-cache", UUIDGenerator.getInstance ().nextUUID ());
+		LocalJMSPublisher publisher = home.create (Constants.UDC_CACHE_TOPIC, UUIDGenerator.getInstance ().nextUUID ());
 		TextMessage message = publisher.getTopicSession ().createTextMessage ("Hello, world.");
 		for (int i = 0; i < 10; i++)
 			{

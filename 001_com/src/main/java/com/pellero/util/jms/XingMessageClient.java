@@ -26,7 +26,7 @@ public class XingMessageClient implements MessageListener, javax.jms.ExceptionLi
     /**
      * JNDI name of the topic to subscribe to.
      */
-    private static String topicName = "xng/jms/topic/core-services/user_msg";
+    private static String topicName = Constants.USER_MESSAGES_TOPIC;
 
     static final LoggerFactory.Logger log = LoggerFactory.getLogger(XingMessageClient.class.getName());
 

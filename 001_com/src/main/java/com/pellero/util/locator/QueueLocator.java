@@ -98,7 +98,7 @@ public final class QueueLocator extends AbstractServiceLocator implements JMSQue
         String providerURL = "t3://appserver.example:7001/";
         String securityPrincipal = "system";
         String securityCredentials = "PASSWORD_PLACEHOLDER";
-        String queueName = "xng/jms/queue/core-services/udc-change-event";
+        String queueName = Constants.UDC_CHANGE_EVENT_QUEUE;
         String factoryName = Constants.QUEUE_CONNECTION_FACTORY;
 
 

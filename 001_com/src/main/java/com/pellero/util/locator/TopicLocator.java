@@ -174,7 +174,7 @@ public final class TopicLocator extends AbstractServiceLocator implements JMSTop
         String securityCredentials = "password-placeholder";
 
         // The JNDI name of the topic.
-    	String topicName = "xng/jms/topic/core-services/user_msg";
+    	String topicName = Constants.USER_MESSAGES_TOPIC;
         String factoryName = Constants.TOPIC_CONNECTION_FACTORY;
 
         // The no-argument locator uses the platform defaults, not the WebLogic settings declared

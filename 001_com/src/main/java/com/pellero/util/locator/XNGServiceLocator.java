@@ -1,6 +1,7 @@
 package com.pellero.util.locator;
 
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.jms.Constants;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -458,12 +459,12 @@ public final class XNGServiceLocator implements ServiceLocator {
 
         // Properties is a Hashtable, so it takes the getInstance(Hashtable) overload.
         ServiceLocator locator = XNGServiceLocator.getInstance(environment);
-        Object o2 = locator.lookUpTopic("xng/jms/topic/common-utility/udc-cache");
+        Object o2 = locator.lookUpTopic(Constants.UDC_CACHE_TOPIC);
         System.out.println(o2);
 
         // The second call returns the cached locator for the same environment.
         locator = XNGServiceLocator.getInstance(environment);
-        o2 = locator.lookUpTopic("xng/jms/topic/common-utility/udc-cache");
+        o2 = locator.lookUpTopic(Constants.UDC_CACHE_TOPIC);
         System.out.println(o2);
     }
 

@@ -4,6 +4,7 @@ import com.pellero.middle.logic.JMSPublisherLogic;
 import com.pellero.udc.services.event.MessageRouter;
 import com.pellero.udc.services.event.UDCMessage;
 import com.pellero.util.LoggerFactory;
+import com.pellero.util.jms.Constants;
 import com.pellero.util.jms.JMSUtility;
 
 import java.io.Serializable;
@@ -120,7 +121,7 @@ public class UDCChangeEventBean implements MessageDrivenBean, MessageListener
               // routing work.
               userTX.rollback();
               // If rollback throws, this publish is skipped and the message is only logged.
-              JMSPublisherLogic.publishQueueMessage("xng/jms/queue/core-services/udc-failed-change-event", udcMessage);
+              JMSPublisherLogic.publishQueueMessage(Constants.UDC_FAILED_CHANGE_EVENT_QUEUE, udcMessage);
             }
           }catch(Throwable e){
             if(eventProcessed) {

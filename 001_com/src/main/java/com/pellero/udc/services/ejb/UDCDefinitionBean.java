@@ -9,6 +9,7 @@ import com.pellero.udc.services.event.UDCMessage;
 import com.pellero.udc.services.utility.ToolException;
 import com.pellero.udc.services.utility.ToolFactory;
 import com.pellero.udc.services.utility.UDCDefinitionTool;
+import com.pellero.util.jms.Constants;
 import com.pellero.util.jms.JMSQueueUtility;
 
 import java.rmi.RemoteException;
@@ -707,7 +708,7 @@ public class UDCDefinitionBean extends AbstractUDCBean implements UDCDefinitionB
         {
             // The queue is looked up by its JNDI name on every call; the name must match the queue
             // the failed change events are sent to.
-            JMSQueueUtility failedQueue = new JMSQueueUtility( "xng/jms/queue/core-services/udc-failed-change-event" );
+            JMSQueueUtility failedQueue = new JMSQueueUtility( Constants.UDC_FAILED_CHANGE_EVENT_QUEUE );
             //Browse the messages
             UDCMessage[] messages = ToolBox.browseMessageFromQueue( failedQueue );
             return messages;

@@ -50,13 +50,13 @@ class HttpTopicCacheClassLoader extends HttpCacheClassLoader {
 			
 			if(topicURL == null) { 
 				//assume that they are running in same server ( and therefore the container should have locator
-				utility = new JMSTopicUtility("xng/jms/topic/core-services/adapterMonitor");
+				utility = new JMSTopicUtility(Constants.ADAPTER_MONITOR_TOPIC);
 				
 			} else { 
 				final String intialContextFactory = System.getProperty("java.naming.factory.initial" , "weblogic.jndi.WLInitialContextFactory");			
 				final ServiceLocator locator = XNGServiceLocator.getUnauthenticatedInstance(intialContextFactory , topicURL);		
 				final TopicConnectionFactory factory = locator.lookUpTopicConnectionFactory(Constants.TOPIC_CONNECTION_FACTORY);
-				utility = new JMSTopicUtility(factory , locator, "xng/jms/topic/core-services/adapterMonitor");
+				utility = new JMSTopicUtility(factory , locator, Constants.ADAPTER_MONITOR_TOPIC);
 			}
 			subscriber = utility.createSubscriber();		
 		}
