@@ -136,7 +136,7 @@ public class CustomerLogic extends HelperJDBC
 
     public UdaGroupItem[] getUdaGroupList(ClientSession client, boolean distinctOnly) throws SQLException, NonfatalMTException
     {
-        return new UdaHelper(client.getConnection()).getUdaGroupList("M", distinctOnly);
+        return new UdaHelper(client.getConnection()).getUdaGroupList(UdaGroupItem.CLASS_CUSTOMER, distinctOnly);
     }
 
     public AttachmentListItem[] getAttachments(ClientSession client, int id) throws SQLException, NonfatalMTException

@@ -996,7 +996,7 @@ public class CableBean implements CableBusiness, SessionBean {
     		LoggingHelper.loadLogData(theClient);
             try {
                 udaHelper.setConnectionJDBC(theClient.getConnection());
-                return udaHelper.getUdaGroupList("B", distinctOnly);
+                return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_CABLE, distinctOnly);
 
             } catch (java.sql.SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("getUdaGroupList",sqe);

@@ -1034,7 +1034,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             UdaGroupItem[] ret = null;
             try {
                 udaHelper.setConnectionJDBC(theClient.getConnection());
-                ret = udaHelper.getUdaGroupList("L", distinctOnly);
+                ret = udaHelper.getUdaGroupList(UdaGroupItem.CLASS_PAIR, distinctOnly);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Getting UDA Group LIst", sqe);
             } finally {

@@ -941,7 +941,7 @@ public UdaItem[] getUdaList(ClientSession theClient)
       {
           udaHelper.setConnectionJDBC(theClient.getConnection());
           // The group list is that of the pairs' UDA class "L" (object type 19). distinctOnly is passed through unchanged.
-          udaGroupList = udaHelper.getUdaGroupList("L", distinctOnly);
+          udaGroupList = udaHelper.getUdaGroupList(UdaGroupItem.CLASS_PAIR, distinctOnly);
       }
       catch(SQLException sqe)
       {

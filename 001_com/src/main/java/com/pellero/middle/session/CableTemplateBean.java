@@ -787,7 +787,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaGroupList("B", distinctOnly);
+				return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_CABLE, distinctOnly);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Cable Template UDA Group List", sqe);
 			} finally {

@@ -2144,7 +2144,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 udaHelper.setConnectionJDBC(theClient.getConnection());
-                return udaHelper.getUdaGroupList("C", distinctOnly);
+                return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_CARD, distinctOnly);
             }
             catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);

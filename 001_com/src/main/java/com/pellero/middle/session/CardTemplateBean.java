@@ -790,7 +790,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				locale = theClient.getLocale();
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				udaHelper.setLocale(locale);
-				return udaHelper.getUdaGroupList("C", distinctOnly);
+				return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_CARD, distinctOnly);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting UDA Group List for Card Template", sqe);
 			} finally {

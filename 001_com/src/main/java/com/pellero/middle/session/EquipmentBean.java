@@ -1453,7 +1453,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				udaGroupList = udaHelper.getUdaGroupList("Q",distinctOnly);
+				udaGroupList = udaHelper.getUdaGroupList(UdaGroupItem.CLASS_EQUIPMENT,distinctOnly);
 				
 			} catch( SQLException sqe ) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );

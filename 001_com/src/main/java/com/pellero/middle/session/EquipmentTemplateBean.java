@@ -918,7 +918,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				UdaGroupItem[] items = udaHelper.getUdaGroupList("Q",
+				UdaGroupItem[] items = udaHelper.getUdaGroupList(UdaGroupItem.CLASS_EQUIPMENT,
 						distinctOnly);
 				return items;
 			} catch (SQLException sqe) {

@@ -634,7 +634,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
 
         try {
           ConnectionJDBC conn = theClient.getConnection();
-          return getUdaHelper(conn).getUdaGroupList("P",
+          return getUdaHelper(conn).getUdaGroupList(UdaGroupItem.CLASS_PATH,
                   distinctOnly);
         }
         catch( SQLException sqe ) {

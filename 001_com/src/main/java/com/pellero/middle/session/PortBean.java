@@ -794,7 +794,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 portUdaHelper.setConnectionJDBC(theClient.getConnection());
-                return portUdaHelper.getUdaGroupList("R",distinctOnly);
+                return portUdaHelper.getUdaGroupList(UdaGroupItem.CLASS_PORT,distinctOnly);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {

@@ -832,7 +832,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaGroupList("R", distinctOnly);
+				return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_PORT, distinctOnly);
 			}
 			catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.getUdaGroupList", se);

@@ -319,7 +319,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         udaHelper.setConnectionJDBC(theClient.getConnection());
         // The group list is always requested with "W" and false, whatever valEntry holds. valEntry
         // only decides whether the call is allowed.
-        return udaHelper.getUdaGroupList("W", false);
+        return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_SC, false);
       } catch (SQLException e) {
         // A SQLException is wrapped by InternalExceptionFactory, so callers never see a raw JDBC
         // exception from this method.

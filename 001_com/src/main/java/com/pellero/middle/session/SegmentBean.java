@@ -636,7 +636,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          try {
               if(udaHelper == null) udaHelper = new UdaHelper(null);
               udaHelper.setConnectionJDBC(theClient.getConnection());
-              return udaHelper.getUdaGroupList("S", distinctOnly);
+              return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_SEGMENT, distinctOnly);
          }
          catch(SQLException se) {
               throw InternalExceptionFactory.sqlError("SegmentBean",se);

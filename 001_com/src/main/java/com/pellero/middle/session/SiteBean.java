@@ -1123,7 +1123,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 
-				return udaHelper.getUdaGroupList("I",
+				return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_SITE,
 						distinctOnly);
 
 			} catch (SQLException sqe) {

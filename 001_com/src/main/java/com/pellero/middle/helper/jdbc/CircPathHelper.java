@@ -187,7 +187,7 @@ public class CircPathHelper extends HelperJDBC
 
     public UdaGroupItem[] getUdaGroupList(boolean distinctOnly) throws SQLException
     {
-        return new UdaHelper(getConnectionJDBC()).getUdaGroupList("P", distinctOnly);
+        return new UdaHelper(getConnectionJDBC()).getUdaGroupList(UdaGroupItem.CLASS_PATH, distinctOnly);
     }
 
     public AttachmentListItem[] getAttachments(int id) throws SQLException
