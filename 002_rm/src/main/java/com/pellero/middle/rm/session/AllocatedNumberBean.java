@@ -385,7 +385,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				// "5" is the key this UDA helper uses for allocated-number UDA groups. The
 				// attachment lookup below uses the same key.
-				UdaGroupItem[] itmReturn = m_udaHelper.getUdaGroupList("5", distinctOnly);
+				UdaGroupItem[] itmReturn = m_udaHelper.getUdaGroupList(UdaGroupItem.CLASS_ALLOCATED_NUMBER, distinctOnly);
 				return itmReturn;
 
 			} catch (SQLException sqe) {

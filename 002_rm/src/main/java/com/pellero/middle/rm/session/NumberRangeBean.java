@@ -796,7 +796,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
 
                 // The string "4" is passed as the object key for UDA groups, and getAttachments
                 // passes the same key.
-                return m_udaHelper.getUdaGroupList( "4", distinctOnly );
+                return m_udaHelper.getUdaGroupList( UdaGroupItem.CLASS_NUMBER_RANGE, distinctOnly );
             }
             catch ( SQLException e )
             {

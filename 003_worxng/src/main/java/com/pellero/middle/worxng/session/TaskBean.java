@@ -516,7 +516,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			m_udaHelper.setConnectionJDBC(theClient.getConnection());
-			return m_udaHelper.getUdaGroupList("A", distinctOnly);
+			return m_udaHelper.getUdaGroupList(UdaGroupItem.CLASS_TASK, distinctOnly);
 		}
 		catch (SQLException sqe) {
 			throw InternalExceptionFactory.sqlError("TaskBean.getUdaGroupList", sqe);

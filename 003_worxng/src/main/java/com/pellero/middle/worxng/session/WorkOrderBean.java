@@ -1267,7 +1267,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // set the connection in the helper class
       m_udaHelper.setConnectionJDBC( theClient.getConnection() );
 
-      return m_udaHelper.getUdaGroupList( "W", distinctOnly );
+      return m_udaHelper.getUdaGroupList( UdaGroupItem.CLASS_WORKORDER, distinctOnly );
     }
     catch( SQLException sqe )
     {
