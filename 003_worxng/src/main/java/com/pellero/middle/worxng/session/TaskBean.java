@@ -48,6 +48,7 @@ import com.pellero.middle.worxng.transport.TaskItem;
 import com.pellero.middle.worxng.transport.WoTaskQueryItem;
 import com.pellero.middle.worxng.transport.WorkOrderItem;
 import com.pellero.middle.worxng.transport.generated.TaskDependency;
+import com.pellero.middle.worxng.util.Constants;
 import com.pellero.udc.services.AssociationInstanceVO;
 import com.pellero.udc.services.utility.CoreAssociationInstanceUtility;
 import com.pellero.util.LoggerFactory;
@@ -722,13 +723,13 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 
 			taskEventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			
-			if (strNewStatus.equals("4")) {
+			if (strNewStatus.equals(Constants.XCOM_WORX_STATUS_READY)) {
 				// collect the altered tasks of type "A"
 				ArrayList<Integer> oNotificationTaskIds = new ArrayList<Integer>();
 				if (oldData != null) {
 					for (TransportObject task : oldData) {
 						String taskType = ((TaskItem)task).getTASK_TYPE();
-						if (taskType.equals("A")) {
+						if (taskType.equals(Constants.XCOM_WORX_TYPE_AUTOMATED_ACTIVITY)) {
 							oNotificationTaskIds.add(Integer.valueOf(((TaskItem)task).getTASK_INST_ID()));
 						}
 					}

@@ -1,6 +1,7 @@
 package com.pellero.middle.worxng.transport;
 
 import com.pellero.middle.transport.Validatable;
+import com.pellero.middle.worxng.util.Constants;
 
 import java.io.Serializable;
 
@@ -153,9 +154,9 @@ public class FindTasksItem implements Serializable, Validatable
     private String  m_strOperationTypeNew = null;
     private String  m_strOperationTypeRemoved = null;
     private String  m_strStatus = null;
-    private String  m_strWhichElements = "A";
-    private String  m_strMappedPorts = "N";
-    private String  m_strAutoDependencies = "X";
+    private String  m_strWhichElements = Constants.XCOM_FTS_APPLY_ALL_ELEMENTS;
+    private String  m_strMappedPorts = Constants.XCOM_FTS_MP_DO_NOT_INCLUDE;
+    private String  m_strAutoDependencies = Constants.XCOM_FTS_DEPEND_NONE;
     private boolean m_bTraverseParentPaths = false;
     private boolean m_bUseLooseMatching = false;
     private boolean m_bDoAutoAssign = false;
