@@ -29,6 +29,7 @@ import com.pellero.middle.worxng.transport.QueueListItem;
 import com.pellero.middle.worxng.transport.QueueUserPrivilegeItem;
 import com.pellero.middle.worxng.transport.TaskItem;
 import com.pellero.middle.worxng.transport.WoTaskQueryItem;
+import com.pellero.middle.worxng.util.Constants;
 import com.pellero.util.LoggerFactory;
 
 import java.sql.SQLException;
@@ -148,7 +149,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             // If the user has a privilege on the queue,
             // we will not need to check for domain privilege
             if (!m_queueUserPrivilegeHelper.hasQueuePrivilege(theId,
-                    0)) {
+                    Constants.VIEW_PRIVILEGE)) {
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.QUEUE, OperationType.QUEUE_ADM), new int[]{theId});
             }
 
@@ -284,7 +285,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             // Check Queue Privilege
             int iQueueId = theSelection.getTask().getQUEUE_INST_ID();
             m_queueUserPrivilegeHelper.checkQueuePrivilege(
-                    iQueueId, 0);
+                    iQueueId, Constants.VIEW_PRIVILEGE);
 
             m_taskHelper.setConnectionJDBC(theClient.getConnection());
             return m_taskHelper.getItems(theSelection);

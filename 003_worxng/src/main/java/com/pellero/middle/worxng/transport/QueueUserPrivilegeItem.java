@@ -1,6 +1,7 @@
 package com.pellero.middle.worxng.transport;
 
 import com.pellero.middle.worxng.transport.generated.QueueUserPrivilege;
+import com.pellero.middle.worxng.util.Constants;
 
 import java.io.Serializable;
 import java.sql.ResultSet;
@@ -105,7 +106,7 @@ public class QueueUserPrivilegeItem
     {
         // Mask index 0. The check also accepts the implied case: any of indexes 1, 3, 4 or 5
         // grants view.
-        return hasPrivilege(0, true);
+        return hasPrivilege(Constants.VIEW_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -117,7 +118,7 @@ public class QueueUserPrivilegeItem
      */
     public void setViewTasks(boolean bValue)
     {
-        setPrivilege(0, bValue);
+        setPrivilege(Constants.VIEW_PRIVILEGE, bValue);
     }
 
     //---------------------------------------------------------
@@ -130,7 +131,7 @@ public class QueueUserPrivilegeItem
     {
         // Indexes 1 to 5 are checked with bCheckImplied true, but isPrivilegeImplied only handles
         // index 0, so for them only the explicit bit counts.
-        return hasPrivilege(1, true);
+        return hasPrivilege(Constants.CHECK_IN_CHECK_OUT_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -142,7 +143,7 @@ public class QueueUserPrivilegeItem
      */
     public void setCheckInCheckOutTasks(boolean bValue)
     {
-        setPrivilege(1, bValue);
+        setPrivilege(Constants.CHECK_IN_CHECK_OUT_PRIVILEGE, bValue);
     }
     
     //---------------------------------------------------------
@@ -153,7 +154,7 @@ public class QueueUserPrivilegeItem
      */
     public boolean hasSubmitTasks()
     {
-        return hasPrivilege(2, true);
+        return hasPrivilege(Constants.SUBMIT_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -165,7 +166,7 @@ public class QueueUserPrivilegeItem
      */
     public void setSubmitTasks(boolean bValue)
     {
-        setPrivilege(2, bValue);
+        setPrivilege(Constants.SUBMIT_PRIVILEGE, bValue);
     }
 
     
@@ -177,7 +178,7 @@ public class QueueUserPrivilegeItem
      */
     public boolean hasAlterStatusTasks()
     {
-        return hasPrivilege(3, true);
+        return hasPrivilege(Constants.ALTER_STATUS_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -189,7 +190,7 @@ public class QueueUserPrivilegeItem
      */
     public void setAlterStatusTasks(boolean bValue)
     {
-        setPrivilege(3, bValue);
+        setPrivilege(Constants.ALTER_STATUS_PRIVILEGE, bValue);
     }
     
     //---------------------------------------------------------
@@ -200,7 +201,7 @@ public class QueueUserPrivilegeItem
      */
     public boolean hasReassignTasks()
     {
-        return hasPrivilege(4, true);
+        return hasPrivilege(Constants.REASSIGN_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -212,7 +213,7 @@ public class QueueUserPrivilegeItem
      */
     public void setReassignTasks(boolean bValue)
     {
-        setPrivilege(4, bValue);
+        setPrivilege(Constants.REASSIGN_PRIVILEGE, bValue);
     }
 
     //---------------------------------------------------------
@@ -223,7 +224,7 @@ public class QueueUserPrivilegeItem
      */
     public boolean hasDeleteTasks()
     {
-        return hasPrivilege(5, true);
+        return hasPrivilege(Constants.DELETE_PRIVILEGE, true);
     }
 
     //---------------------------------------------------------
@@ -235,7 +236,7 @@ public class QueueUserPrivilegeItem
      */
     public void setDeleteTasks(boolean bValue)
     {
-        setPrivilege(5, bValue);
+        setPrivilege(Constants.DELETE_PRIVILEGE, bValue);
     }
 
     //----------------------------------------------
@@ -289,7 +290,7 @@ public class QueueUserPrivilegeItem
         {
             // A missing mask is created as six '0' characters, one for each of indexes 0 to 5.
             // Example: setSubmitTasks(true) on a null mask stores "001000".
-            int iCurrentPrivNumber = 6;
+            int iCurrentPrivNumber = Constants.PRIVILEGE_MAX;
             char[] tmpCharArray = new char[iCurrentPrivNumber];
 
             for (int i = 0; i < iCurrentPrivNumber; i++)
@@ -331,7 +332,7 @@ public class QueueUserPrivilegeItem
         // Only a few privileges imply others
         switch (iPrivilege)
         {
-            case 0 :
+            case Constants.VIEW_PRIVILEGE :
                 // These calls check with bCheckImplied true, but indexes 1, 3, 4 and 5 are never
                 // implied, so no recursion can loop. Submit (index 2) does not imply view.
                 bImplied = hasCheckInCheckOutTasks()
