@@ -1,6 +1,7 @@
 package com.pellero.middle.worxng.transport;
 
 import com.pellero.middle.worxng.transport.generated.WorxEmailInst;
+import com.pellero.middle.worxng.util.Constants;
 
 import java.io.Serializable;
 import java.sql.ResultSet;
@@ -32,17 +33,17 @@ public class WorxEmailItem extends WorxEmailInst implements Serializable {
         setENABLED(bEnabled ? "Y":"N");
     }
 
-    public boolean hasSendToWorkOrderAuthors() {return hasSendTo(0);}
-    public void setSendToWorkOrderAuthors(boolean bValue) {setSendTo(0, bValue);}
+    public boolean hasSendToWorkOrderAuthors() {return hasSendTo(Constants.SEND_TO_WO_AUTHORS);}
+    public void setSendToWorkOrderAuthors(boolean bValue) {setSendTo(Constants.SEND_TO_WO_AUTHORS, bValue);}
 
-    public boolean hasSendToWorkOrderRecipients() {return hasSendTo(1);}
-    public void setSendToWorkOrderRecipients(boolean bValue) {setSendTo(1, bValue);}
+    public boolean hasSendToWorkOrderRecipients() {return hasSendTo(Constants.SEND_TO_WO_RECIPIENTS);}
+    public void setSendToWorkOrderRecipients(boolean bValue) {setSendTo(Constants.SEND_TO_WO_RECIPIENTS, bValue);}
 
-    public boolean hasSendToQueueRecipients() {return hasSendTo(2);}
-    public void setSendToQueueRecipients(boolean bValue) {setSendTo(2, bValue);}
+    public boolean hasSendToQueueRecipients() {return hasSendTo(Constants.SEND_TO_QUEUE_RECIPIENTS);}
+    public void setSendToQueueRecipients(boolean bValue) {setSendTo(Constants.SEND_TO_QUEUE_RECIPIENTS, bValue);}
     
-    public boolean hasSendToQueueUsers() {return hasSendTo(3);}
-    public void setSendToQueueUsers(boolean bValue) {setSendTo(3, bValue);}
+    public boolean hasSendToQueueUsers() {return hasSendTo(Constants.SEND_TO_QUEUE_USERS);}
+    public void setSendToQueueUsers(boolean bValue) {setSendTo(Constants.SEND_TO_QUEUE_USERS, bValue);}
 
     
     /**
@@ -64,8 +65,8 @@ public class WorxEmailItem extends WorxEmailInst implements Serializable {
         // A null mask starts as "0000", so setting bit 2 gives "0010".
         if (strSendToMask == null) {
             // Length of mask is 4 currently, see above as well
-            char tmpCharArray[] = new char[4]; 
-            for (int i = 0; i < 4; i++) {
+            char tmpCharArray[] = new char[Constants.SEND_TO_MAX]; 
+            for (int i = 0; i < Constants.SEND_TO_MAX; i++) {
                 tmpCharArray[i] = '0';
             }
             strSendToMask = new String(tmpCharArray);
