@@ -3060,8 +3060,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
-                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
+                if ((error.getId() == -281474976317259L) ||
+                    (error.getId() == -281474976317215L)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3098,8 +3098,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
-                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
+                if ((error.getId() == -281474976317259L) ||
+                    (error.getId() == -281474976317215L)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3199,8 +3199,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
-                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
+                if ((error.getId() == -281474976317259L) ||
+                    (error.getId() == -281474976317215L)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3237,8 +3237,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
-                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
+                if ((error.getId() == -281474976317259L) ||
+                    (error.getId() == -281474976317215L)) {
                     throw e;
                 }
                 //anything else, return the errors
@@ -3275,8 +3275,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             catch(ValidationException e) {
                 ErrorListItem error = e.getErrorItems()[0];
                 //allow value change warnings to stick through
-                if ((error.getId() == GraniteXngPathErrors.PATH_PNP_NOT_ENABLED) ||
-                    (error.getId() == GraniteXngPathErrors.NO_PTM_LICENSE)) {
+                if ((error.getId() == -281474976317259L) ||
+                    (error.getId() == -281474976317215L)) {
                     throw e;
                 }
                 //anything else, return the errors

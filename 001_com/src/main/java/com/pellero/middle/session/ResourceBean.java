@@ -2524,7 +2524,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 ClientService serviceBean = csHome.create();
                 if (!serviceBean.checkout(RESOURCE_LICENSE, "", theClient)) {
                     throw (NonfatalMTException)LocalizedExceptionFactory.newError(NonfatalMTException.class,
-                        GraniteXngResourcesErrors.NO_RESOURCE_LICENSE, theClient.getLocale());
+                        -281474975334366L, theClient.getLocale());
                 }
             } catch (Exception e) {
                 log.error("can't get ClientService bean ref", e);

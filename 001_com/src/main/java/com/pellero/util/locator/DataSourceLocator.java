@@ -59,7 +59,7 @@ final class DataSourceLocator extends StandardDataSourceLocator implements DataS
 
     public DataSource getLicenseDataSource() throws ServiceLocatorException
     {
-        String dsName = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_LICENSE_JNDI_NAME, JNDIConstants.XNG_JDBC_XNGADMIN);
+        String dsName = Configuration.getInstance().getProperty("granite.mt.config.licenseJNDIName", "xng/jdbc/xngAdmin");
 
         if (dsName == null || dsName.length() < 1)
         {

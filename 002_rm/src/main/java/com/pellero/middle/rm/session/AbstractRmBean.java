@@ -1,6 +1,5 @@
 package com.pellero.middle.rm.session;
 
-import com.pellero.middle.errors.GraniteRmMiscErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.helper.jdbc.LockHelper;
@@ -61,7 +60,7 @@ public abstract class AbstractRmBean extends SessionBeanAdapter {
 			// Either access check passing is enough; the error is built from the fixed message key
 			// in the client's locale and cast because the factory returns a general type.
 			throw (NonfatalMTException) LocalizedExceptionFactory.newError(
-					NonfatalMTException.class, GraniteRmMiscErrors.NO_RM_LICENSE, theClient
+					NonfatalMTException.class, -281453501743101L, theClient
 							.getLocale());
 		}
 	}

@@ -1,6 +1,5 @@
 package com.pellero.middle.worxng.session;
 
-import com.pellero.middle.errors.GraniteWorxngMiscErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.session.ClientService;
@@ -66,7 +65,7 @@ public abstract class BaseWorxngBean extends SessionBeanAdapter
              && !clientServiceBean.checkout("GI-Integration-Value-Package",null, theClient))
               throw (NonfatalMTException)LocalizedExceptionFactory.newError(
                             NonfatalMTException.class, 
-                            GraniteWorxngMiscErrors.NO_WORXNG_LICENSE,
+                            -281466386579442L,
                             theClient.getLocale()
                             );
       }
