@@ -3367,8 +3367,7 @@ public class AdministrationBean implements AdministrationBusiness, SessionBean {
 				} catch (SQLException e) {
 					throw InternalExceptionFactory.sqlError("admin.getOpenChangeRequestStatuses()", e);
 				}
-				ChgReqStatusCodes[] openStatuses = statuses;
-				return openStatuses;
+				return statuses;
 			} finally {
 				theClient.closeConnection();
 				theClient.closeAdminConnection();
@@ -4930,9 +4929,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			
 				automationTypesJDBC.setConnectionJDBC( theClient.getConnection() );
 				automationTypesJDBC.suspendTransferLimit();
-				AutomationTypes[] items = automationTypesJDBC.FindWhere(typeStr," automation ");
-
-				return items;
+				return automationTypesJDBC.FindWhere(typeStr," automation ");
 			}
 			catch	(SQLException e1){
 				throw InternalExceptionFactory.sqlError("Getting Automation Types",e1);
@@ -6252,11 +6249,10 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
                 // does not stop the update of the others; all their messages reach the caller in a
                 // single localized LockException.
                 if (msg.length() > 0) {
-                    LockException lockException = (LockException)LocalizedExceptionFactory.newError
+                    throw (LockException)LocalizedExceptionFactory.newError
                             (LockException.class,
                             GraniteXngMiscErrors.UNABLE_TO_UPDATE,
                             theClient.getLocale(), msg);
-                    throw lockException;
                 }               
                 
 // INVENTORYSERVICECATALOG-ACTIVE
@@ -7727,9 +7723,8 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                XngPluginRegistryItem[] items = (XngPluginRegistryItem[])
+                return (XngPluginRegistryItem[])
                         CacheManager.findAll(theClient.getConnection(), XngPluginRegistryItem.class);
-                return items;
             } finally {
                 theClient.closeConnection();
                 theClient.closeAdminConnection();
@@ -7981,8 +7976,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             LoggingHelper.loadLogData(theClient);
             try {
                 vizMapInstJDBC.setConnectionJDBC(theClient.getAdminConnection());
-                VizMapInst[] insts = vizMapInstJDBC.FindWhere(null);
-                return insts;
+                return vizMapInstJDBC.FindWhere(null);
             } catch (SQLException e) {
                 throw com.pellero.middle.exceptions.InternalExceptionFactory.sqlError("Getting VizMapInst", e);
             } finally {
@@ -8001,8 +7995,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             LoggingHelper.loadLogData(theClient);
             try {
                 vizMapInstJDBC.setConnectionJDBC(theClient.getAdminConnection());
-                VizMapInst inst = vizMapInstJDBC.FindByPrimaryKey(theId);
-                return inst;
+                return vizMapInstJDBC.FindByPrimaryKey(theId);
             } catch (SQLException e) {
                 throw com.pellero.middle.exceptions.InternalExceptionFactory.sqlError("Getting vizMapInst entry", e);
             } finally {
@@ -8020,8 +8013,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
             LoggingHelper.loadLogData(theClient);
             try {
                 vizFloorPlanHelper.setConnectionJDBC(theClient.getAdminConnection());
-                VizFloorPlanInst[] insts = vizFloorPlanHelper.FindWhere(null);
-                return insts;
+                return vizFloorPlanHelper.FindWhere(null);
             } catch (SQLException e) {
                 throw com.pellero.middle.exceptions.InternalExceptionFactory.sqlError("Getting VizFloorPlanInst", e);
             } finally {
@@ -9511,9 +9503,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			// The AccessItem is new and empty; the connection is chosen from client and database
 			// alone.
 			ConnectionJDBC conn = UtilityHelperJDBC.getConnectionJDBC(client, database, ai);
-			PluginCategoryMap[] maps = PluginMappingHelper.getPluginMappingsForPluginAndType(conn, pluginId, objectType);
-
-			return maps;
+			return PluginMappingHelper.getPluginMappingsForPluginAndType(conn, pluginId, objectType);
 		} catch (SQLException e) {
 			// Marks the container transaction for rollback before turning the SQLException into
 			// the application's error type.
@@ -10110,9 +10100,7 @@ public void updateAppDbInst(ClientSession session, AppDbInst appDbInst) throws N
 			try {
 				localSettingsHelper.setConnectionJDBC(theClient.getConnection());
 
-				LocalSettings theData = localSettingsHelper.FindByPrimaryKey(name);
-
-				return theData;
+				return localSettingsHelper.FindByPrimaryKey(name);
 			} catch (SQLException e) {
 				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("getLocalSettings()", e);

@@ -207,10 +207,9 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 
 		} catch (Exception re) {
 			log.warn("Failure copying attachment into database", re);
-			NonfatalMTException nonFatal = new NonfatalMTException(
+			throw new NonfatalMTException(
 					"Failed to commit the transaction for blob update caused by: \n    "
 							+ re.getMessage());
-			throw nonFatal;
 		} finally {
 
 			if (this.lobHelper != null)
@@ -274,9 +273,7 @@ public class AttachmentBlobBean implements AttachmentBlobBusiness,
 
 		lobHelper.setMode(1);
 
-		Blob blob = lobHelper.getBlob();
-
-		return blob;
+		return lobHelper.getBlob();
 	}
 
 	private BlobItem getBlobReference(BlobItem theItem) throws SQLException,

@@ -61,9 +61,7 @@ public class AutoRoutingBean extends SessionBeanAdapter implements AutoRoutingBu
                 // its finally block.
                 m_arRequestHelper.setConnectionJDBC(theClient.getConnection());
 
-                int id = m_arRequestHelper.createRequest(theRequest);
-                
-                return id;
+                return m_arRequestHelper.createRequest(theRequest);
             }
             catch (SQLException sqe)
             {
@@ -846,9 +844,7 @@ public class AutoRoutingBean extends SessionBeanAdapter implements AutoRoutingBu
                 // in the finally block below.
                 m_arRequestTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
-                int id = m_arRequestTemplateHelper.createRequestTemplate(theTemplate);
-                
-                return id;
+                return m_arRequestTemplateHelper.createRequestTemplate(theTemplate);
             }
             catch (SQLException sqe)
             {

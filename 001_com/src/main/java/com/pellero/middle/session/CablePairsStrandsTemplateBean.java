@@ -145,10 +145,7 @@ public CablePairTemplateItem getItem(ClientSession theClient, int theId )
             QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
         CablePairTemplateItem[] items = cablePairsTemplateHelper.getItems(filteredQuery);
 
-        CablePairTemplateItem[] filteredResults =
-            QueryPluginHelper.filterResults(conn, queryPlugins, items);
-
-        return filteredResults;
+        return QueryPluginHelper.filterResults(conn, queryPlugins, items);
       }
       catch(SQLException sqe)
       {
@@ -412,9 +409,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
 
          int theId=cablePairsTemplateHelper.add(theData,udaHelper);
          eventsMtProvider.sendInsertEventsMtMessage(theClient, theId);
-         int retval = theId;
-
-         return retval;
+         return theId;
           }
       catch(SQLException sqe)
           {

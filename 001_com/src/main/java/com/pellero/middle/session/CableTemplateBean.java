@@ -178,9 +178,8 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(conn, "CableTemplateQueryPlugin");
 				CableTemplateQueryItem filteredQuery = (CableTemplateQueryItem) QueryPluginHelper.filterQuery(conn, queryPlugins, theSelection);
 				CableTemplateInstItem[] results = cableTemplateHelper.getItems(filteredQuery);
-				CableTemplateInstItem[] filteredResults = QueryPluginHelper.filterResults(conn, queryPlugins,
+				return QueryPluginHelper.filterResults(conn, queryPlugins,
 						results);
-				return filteredResults;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("CableTemplateBean.getItems", sqe);
 			} finally {

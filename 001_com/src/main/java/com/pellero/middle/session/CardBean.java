@@ -914,9 +914,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     }
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
-                final LockInfoItem[] retItems =
-                        portHelper.lockForDelete(userName, 4, theId, privCable, privSeg, confirmed);
-                return retItems;
+                return portHelper.lockForDelete(userName, 4, theId, privCable, privSeg, confirmed);
             } catch (SQLException sqe) {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
@@ -2787,11 +2785,9 @@ public class CardBean implements CardBusiness, SessionBean {
             cardLogic.setConnectionJDBC(theClient.getConnection());
             try
             {
-                final Object[][] ret = cardHelper.getManyByKeys
+                return cardHelper.getManyByKeys
                             (theClient.getConnection(), keyColumns, keyValues,
                              returnColumns, valAttrInstId);
-                
-                return ret;
             }
             catch(NonfatalMTException ne)
             {

@@ -208,9 +208,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getItems(filteredQuery, false);
-				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Card Template Items", sqe);
 			} finally {
@@ -234,9 +232,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getItems(filteredQuery, true);
-				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Card Template Items", sqe);
 			} finally {
@@ -282,9 +278,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, selection);
 				CardTemplateItem[] results = cardTemplateHelper.getRestrictedItems(slotTpltInstId, filteredQuery);
-				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Restricted Card Template Item", sqe);
 			} finally {
@@ -993,9 +987,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "CardTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem) QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				CardTemplateItem[] results = cardTemplateHelper.getMappedItems(filteredQuery);
-				CardTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			} catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("CardTemplateBean.getMappedItems", se);
 			} finally {

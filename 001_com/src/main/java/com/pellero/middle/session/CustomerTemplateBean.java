@@ -225,8 +225,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			// step 2: execute the (modified) query!
     			CustTpltItem[] results = custTpltHelper.getItems(filteredQuery);
     			// step 3: post-process the query result
-    			CustTpltItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-    	        return filteredResults;
+    	        return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
     		}
     		catch (SQLException sqe)
     		{

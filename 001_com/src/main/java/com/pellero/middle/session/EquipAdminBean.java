@@ -181,11 +181,10 @@ public class EquipAdminBean implements EquipAdminBusiness, javax.ejb.SessionBean
                 // Binds the name as the only parameter of the replacement query and collects the
                 // single TYPE_NAME column as strings. No matching candidates gives an empty
                 // result, not an error.
-                String[] replacements = (String[])
+                return (String[])
                     UtilityHelperJDBC.doArrayQuery(
                         conn, cardCategoryReplacementsQuery,
                         new Object[] {name}, String.class);
-                return replacements;
             } catch (java.sql.SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("EquipAdminBean", sqe);
             } finally {

@@ -250,10 +250,9 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 								theSelection);
 				EquipmentTemplateItem[] results = equipHelper
 						.getShelfTemplates(theSelection);
-				EquipmentTemplateItem[] filteredResults = QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
-				return filteredResults;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -299,10 +298,9 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 								theSelection);
 				EquipmentTemplateItem[] results = equipHelper
 						.getContainers(theSelection);
-				EquipmentTemplateItem[] filteredResults = QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
-				return filteredResults;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -800,8 +798,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
-				ListItem[] list = equipHelper.getList();
-				return list;
+				return equipHelper.getList();
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -827,8 +824,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
-				TypedListItem[] children = equipHelper.getChildren(theParent);
-				return children;
+				return equipHelper.getChildren(theParent);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -854,8 +850,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				equipHelper.setConnectionJDBC(theClient.getConnection());
-				TypedListItem[] parents = equipHelper.getParents();
-				return parents;
+				return equipHelper.getParents();
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -897,9 +892,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				UdaItem[] items = udaHelper
+				return udaHelper
 						.getUdaListForObject(9);
-				return items;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -918,9 +912,8 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				UdaGroupItem[] items = udaHelper.getUdaGroupList(UdaGroupItem.CLASS_EQUIPMENT,
+				return udaHelper.getUdaGroupList(UdaGroupItem.CLASS_EQUIPMENT,
 						distinctOnly);
-				return items;
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("EquipmentTemplateBean",
 						sqe);
@@ -955,8 +948,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 									GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
 				}
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				ListItem[] uda_items = udaHelper.getUdasForEquipmentTemplate(theId);
-				return uda_items;
+				return udaHelper.getUdasForEquipmentTemplate(theId);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("EquipmentTemplateBean",
 						sqe);

@@ -147,9 +147,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             try {
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
                       null, BusinessObjectType.PATH);
-                ListItem[] retList = UtilityHelperJDBC.getPrefixMatch(theClient.getConnection()
+                return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection()
                       .getConnection(), domains, 10, thePrefix, numLow, numHi);
-                return retList;
             } catch ( SQLException sqe ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getPrefixMatch", sqe);
             } finally {
@@ -278,9 +277,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
               theSelection = (PathQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),
                     queryPlugins, theSelection);
               CircPathItem[] results = pathHelper.getItems(theSelection, addOnQueryItems);
-              CircPathItem[] filteredResults = QueryPluginHelper
+              return QueryPluginHelper
                     .filterResults(theClient.getConnection(), queryPlugins, results);
-              return filteredResults;
          } catch (SQLException se) {
             throw InternalExceptionFactory.sqlError("PathBean.getItems", se);
          } finally {
@@ -1694,9 +1692,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 theSelection = (DelPathQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),
                       queryPlugins, theSelection);
                 DelCircPathItem[] results = delPathHelper.getItems(theSelection);
-                DelCircPathItem[] filteredResults = QueryPluginHelper
+                return QueryPluginHelper
                       .filterResults(theClient.getConnection(), queryPlugins, results);
-                return filteredResults;
             } catch (SQLException se) {
                throw InternalExceptionFactory.sqlError("PathBean.getDeletedItems", se);
             } finally {
@@ -2295,9 +2292,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
         try {
             LoggingHelper.loadLogData(theClient);
             try {
-                ParentPortmappedChild[] childInfo = doGetParentPortmappedChildren(
+                return doGetParentPortmappedChildren(
                         theClient, theParentId, children);
-                return childInfo;
             } catch ( SQLException sqe ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getChildrenAndPortmappings", sqe);
             } finally {
@@ -2310,9 +2306,8 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
 
     private static ParentPortmappedChild[] doGetParentPortmappedChildren( ClientSession theClient,
         int theParentId, int[] children ) throws NonfatalMTException, SQLException {
-        ParentPortmappedChild[] childInfo = PathVisualizationHelper.getPortmappedChildren(
+        return PathVisualizationHelper.getPortmappedChildren(
                 theClient.getConnection(), theParentId, children);
-        return childInfo;
     }
 
    /**
@@ -2328,8 +2323,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
        try {
            LoggingHelper.loadLogData(theClient);
            try {
-               ListItem[] childInfo = doGetChildrenNames(theClient, theParentId);
-               return childInfo;
+               return doGetChildrenNames(theClient, theParentId);
            } catch ( SQLException sqe ) {
                throw InternalExceptionFactory.sqlError("PathBean.getChildrenNames", sqe);
            } finally {
@@ -2342,8 +2336,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
 
    private static ListItem[] doGetChildrenNames( ClientSession theClient, int theParentId )
          throws SQLException {
-       ListItem[] childInfo = PathVisualizationHelper.getChildrenNames(theClient.getConnection(), theParentId);
-       return childInfo;
+       return PathVisualizationHelper.getChildrenNames(theClient.getConnection(), theParentId);
    }
 
    /**
@@ -2571,8 +2564,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
             LoggingHelper.loadLogData(clientSession);
             try {
                 pathHelper.setConnectionJDBC(clientSession.getConnection());
-                CircPathItem[] results = pathHelper.getDraftPathsForObject(objectType, objectId, network);
-                 return results;
+                 return pathHelper.getDraftPathsForObject(objectType, objectId, network);
             } catch ( SQLException sqe ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getDraftPathsForObject", sqe);
             } finally {

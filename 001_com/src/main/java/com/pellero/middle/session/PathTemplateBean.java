@@ -386,9 +386,8 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
           PathTemplateItem [] results = getPathHelper(conn).getItems(filteredQuery);
           
           // call Query Plugins on the query result
-          PathTemplateItem [] filteredResults = QueryPluginHelper.filterResults(
+          return QueryPluginHelper.filterResults(
               conn, queryPlugins, results);
-          return filteredResults;
         }
         catch( SQLException sqe ) {
             throw InternalExceptionFactory.sqlError( "PathTemplate.getItems", sqe );

@@ -100,8 +100,7 @@ public class PingBean
   {
     DataSource ds = JndiResolver.resolveDataSource(dsName);
     Connection realConn = ds.getConnection();
-    Connection conn = ConnectionDecorator.getInstance(realConn);
-    return conn;
+    return ConnectionDecorator.getInstance(realConn);
   }
 
   public long getLastPing(String ds, long id)

@@ -358,8 +358,7 @@ public class PortBean implements PortBusiness, SessionBean {
             }
             try {
                 portHelper.setConnectionJDBC(theClient.getConnection());
-                PortItem[] results = portHelper.getPortMapInfo(theIds);
-                return results;
+                return portHelper.getPortMapInfo(theIds);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {
@@ -379,8 +378,7 @@ public class PortBean implements PortBusiness, SessionBean {
             }
             try {
                 portHelper.setConnectionJDBC(theClient.getConnection());
-                PortItem[] results = portHelper.getDetailedPortMapInfo(theIds);
-                return results;
+                return portHelper.getDetailedPortMapInfo(theIds);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {
@@ -623,14 +621,12 @@ public class PortBean implements PortBusiness, SessionBean {
                 }
                 if (hasConfirmed) {
                     if(!privLockBreak) {
-                        PrivilegeException pe = (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class,GraniteXngPrivilegeErrors.NO_BREAK_LOCK, theClient.getLocale());
-                        throw pe;
+                        throw (PrivilegeException)LocalizedExceptionFactory.newError(PrivilegeException.class,GraniteXngPrivilegeErrors.NO_BREAK_LOCK, theClient.getLocale());
                     }
                     confirmed = true;
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
-                LockInfoItem[] retItems = portHelper.lockForDelete(theClient.getEffectiveName(),12,theId,privCable,privSeg,confirmed);
-                return retItems;
+                return portHelper.lockForDelete(theClient.getEffectiveName(),12,theId,privCable,privSeg,confirmed);
             }catch(SQLException se) {
                 ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("PortBean",se);
@@ -864,8 +860,7 @@ public class PortBean implements PortBusiness, SessionBean {
 
                 DelECPQueryItem filteredQuery = (DelECPQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(),queryPlugins,theSelection);
                 DelPortItem[] results = delPortHelper.getItems(filteredQuery);
-                DelPortItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
-                return filteredResults;
+                return QueryPluginHelper.filterResults(theClient.getConnection(),queryPlugins,results);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {
@@ -1420,8 +1415,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 Connection connection = client.getConnection().getConnection();
                 if(ports == null || ports.length==0)return new PortItem[0];
                 Integer[] orphanedPortIds = PortHelper.getOrphanedParentPortIds(ports, connection);
-                PortItem[] portItems = PortHelper.loadPortItems(orphanedPortIds,connection);
-                return portItems;
+                return PortHelper.loadPortItems(orphanedPortIds,connection);
             }catch(SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("PortBean",sqe);
             }finally {
@@ -1465,8 +1459,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 portHelper.setConnectionJDBC(theClient.getConnection());
-                PortItem[] results = portHelper.getPortPathData(portIds);
-                return results;
+                return portHelper.getPortPathData(portIds);
             } catch (SQLException e) {
                 throw InternalExceptionFactory.sqlError("PortBean", e);
             } finally {
@@ -1509,8 +1502,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             portLogic.setConnectionJDBC(theClient.getConnection());
             try {
-                Object[][] ret = portHelper.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns, valAttrInstId);      
-                return ret;         
+                return portHelper.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns, valAttrInstId);         
             }catch(NonfatalMTException ne) {
                 ctx.setRollbackOnly();
                 throw ne;

@@ -242,9 +242,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "PortTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				PortTemplateItem[] results = portTemplateHelper.getMappedItems(filteredQuery, theSet);
-				PortTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			}
 			catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.getMappedItems",se);
@@ -286,9 +284,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins(theClient.getConnection(), "PortTemplateQueryPlugin");
 				ECPTemplateQueryItem filteredQuery = (ECPTemplateQueryItem)QueryPluginHelper.filterQuery(theClient.getConnection(), queryPlugins, theSelection);
 				PortTemplateItem[] results = portTemplateHelper.getItems(filteredQuery, theSet);
-				PortTemplateItem[] filteredResults = QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
-				
-				return filteredResults;
+				return QueryPluginHelper.filterResults(theClient.getConnection(), queryPlugins, results);
 			}
 			catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.getItems",se);

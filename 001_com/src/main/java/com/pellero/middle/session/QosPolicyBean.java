@@ -276,11 +276,9 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 				QosPolicyItem[] results = qosPolicyLogic.getDeletedItems(
 						theClient, queryCriteria);
 
-				QosPolicyItem[] filteredResults = QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(theClient.getConnection(),
 								queryPlugins, results);
-
-				return filteredResults;
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory
@@ -368,10 +366,8 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 				QosPolicyItem[] results = qosPolicyLogic.getItems(
 						theClient, queryCriteria, addOnQueryItems);
 
-				QosPolicyItem[] filteredResults = QueryPluginHelper
+				return QueryPluginHelper
 						.filterResults(conn, queryPlugins, results);
-
-				return filteredResults;
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError(

@@ -207,8 +207,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     itemHelper = new ResourceHelper(null);
                 }
                 itemHelper.setConnectionJDBC(theClient.getConnection());
-                ResourceItem result = itemHelper.getItem(theId, false);
-                return result;
+                return itemHelper.getItem(theId, false);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
@@ -276,8 +275,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     itemHelper = new ResourceHelper(null);
                 }
                 itemHelper.setConnectionJDBC(theClient.getConnection());
-                ResourceItem[] results = itemHelper.getAssociatedResources(instId, typeId, subType);
-                return results;
+                return itemHelper.getAssociatedResources(instId, typeId, subType);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
@@ -1465,8 +1463,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     delItemHelper = new DelResourceHelper(null);
                 }
                 delItemHelper.setConnectionJDBC(theClient.getConnection());
-                ResourceItem[] results = delItemHelper.getAssociatedResources(instId, typeId, subType);
-                return results;
+                return delItemHelper.getAssociatedResources(instId, typeId, subType);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
@@ -2541,8 +2538,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 if (itemHelper == null)
                     itemHelper = new ResourceHelper(null);
                 itemHelper.setConnectionJDBC(theClient.getConnection());
-                ResourceRelationshipSummary[] rslt = itemHelper.getResourceRelationshipSummary(instId);
-                return rslt;
+                return itemHelper.getResourceRelationshipSummary(instId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {
@@ -2561,8 +2557,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 if (itemHelper == null)
                     itemHelper = new ResourceHelper(null);
                 itemHelper.setConnectionJDBC(theClient.getConnection());
-                boolean rslt = itemHelper.showAssociatedObjects(defInstId, typeId);
-                return rslt;
+                return itemHelper.showAssociatedObjects(defInstId, typeId);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("ResourceBean", sqe);
             } finally {

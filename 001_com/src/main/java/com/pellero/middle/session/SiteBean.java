@@ -601,9 +601,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 			SiteItem theItem = new SiteItem();
 			theItem.setPARENT_SITE_INST_ID(parentId);
 
-			SiteItem[] children = getItems(theClient, theItem);
-
-			return children;
+			return getItems(theClient, theItem);
 		} finally {
 			theClient.closeConnection();
 			// Auto Clear the logger
@@ -1741,9 +1739,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 			try {
 				
-				Object[][] ret = siteHelper.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns, valAttrInstId);
-					
-				return ret;
+				return siteHelper.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns, valAttrInstId);
 
 			} catch (NonfatalMTException ne) {
 

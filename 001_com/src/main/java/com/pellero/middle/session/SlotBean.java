@@ -609,8 +609,7 @@ public class SlotBean extends SessionBeanAdapter implements SlotBusiness {
             try {
                 // Uses the client's connection directly instead of a BeanCommand. The finally
                 // block closes it on both success and failure.
-                Object[][] ret = slotLogic.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns);
-                return ret;
+                return slotLogic.getManyByKeys(theClient.getConnection(), keyColumns, keyValues, returnColumns);
             } catch (NonfatalMTException ne) {
                 sessionContext.setRollbackOnly();
                 throw ne;

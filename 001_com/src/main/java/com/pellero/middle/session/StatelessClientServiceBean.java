@@ -565,8 +565,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
     
     private static DataSource getAdminDataSource() {
         DataSourceServiceLocator serviceLocater = XNGServiceLocator.getInstance();
-        DataSource dataSource = serviceLocater.getAdminDataSource();
-        return dataSource;
+        return serviceLocater.getAdminDataSource();
     }
     
     private static void setConnectionState(final ConnectionJDBC connectionWrapper,
@@ -585,8 +584,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             DatabaseItem databaseItem = validateDatabase(adminConnection,
                     userInstance.getUSER_INST_ID(),
                     regionalConnection.getDbName());
-            final int profileID = databaseItem.getProfileId();
-            return profileID;
+            return databaseItem.getProfileId();
         } catch (NullPointerException ne) {
             throw (LoginException) LocalizedExceptionFactory.newError(
                     LoginException.class, -281474975793139L,
@@ -752,8 +750,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
     }
 
     private static String determineLocale() {
-        final String currentLocale = ConfigurationInfo.defaultLocale;
-        return currentLocale;
+        return ConfigurationInfo.defaultLocale;
     }
 
     private static ConnectionJDBC createAdminConnection(final String dbHostName,
@@ -1303,10 +1300,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         final DatabaseItem databaseItem = validateDatabase(theConnection,
                 theUserId, theDatabase);
 
-        final PrivilegeChecker privileges = new PrivilegeChecker(
+        return new PrivilegeChecker(
                 databaseItem.getPrivMask());
-
-        return privileges;
     }
 
     /**
@@ -1329,10 +1324,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             final ConnectionJDBC theConnection, final int theUserId,
             final String theDatabase) throws NonfatalMTException {
         try {
-            final DatabaseItem dbItem = AdminHelper.getDatabaseInfo(theConnection,
+            return AdminHelper.getDatabaseInfo(theConnection,
                     theUserId, theDatabase);
-
-            return dbItem;
         } catch (final PrivilegeException pe) {
             throw pe; // intermediate--pass this out
         } catch (final Exception ex) {
@@ -1361,10 +1354,9 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         try {
             LoggingHelper.loadLogData(sessionState);
             try {
-                final PrivilegeItem privilegeItem = new PrivilegeItem(
+                return new PrivilegeItem(
                         obtainPrivileges(sessionState.getConnection(), sessionState.getIdentifier(),
                                 sessionState.getDatabaseName()));
-                return privilegeItem;
             } finally {
                 sessionState.closeConnection();
             }
@@ -1391,10 +1383,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
                 final int lockGroup = LockHelper.setLock(
                         sessionState.getConnection(), theItem);
 
-                final LockResponse response = new LockResponse(lockGroup,
+                return new LockResponse(lockGroup,
                         sessionState);
-
-                return response;
             } finally {
                 sessionState.closeConnection();
             }
@@ -1422,10 +1412,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             try {
                 final int lockGroup = LockHelper.setLocks(sessionState.getConnection(),
                         theItem, theIds);
-                final LockResponse response = new LockResponse(lockGroup,
+                return new LockResponse(lockGroup,
                         sessionState);
-
-                return response;
             } finally {
                 sessionState.closeConnection();
             }
@@ -1480,9 +1468,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
         try {
             LoggingHelper.loadLogData(sessionState);
             try {
-                final boolean isLocked = LockHelper.isLocked(
+                return LockHelper.isLocked(
                         sessionState.getConnection(), theItem);
-                return isLocked;
             } finally {
                 sessionState.closeConnection();
             }
@@ -1513,9 +1500,8 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             final MetaDataHelper metaDataHelper = new MetaDataHelper(sessionState.getConnection());
 
             try {
-                MetaDataItem[] result = metaDataHelper.getByType(type,
+                return metaDataHelper.getByType(type,
                         sessionState.getProfileId(), sessionState.getLocale());
-                return result;
             } catch (SQLException e) {
                 log.error("Unable to load metadata for type " + type, e);
                 throw InternalExceptionFactory.sqlError("ClientServiceBean.getMetaData", e);
@@ -1605,8 +1591,7 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
     public int getMaxItems(final ClientSession sessionState) throws NonfatalMTException {
         try {
             LoggingHelper.loadLogData(sessionState);
-            int maxItems = sessionState.getConnection().getMaxTransfer();
-            return maxItems;
+            return sessionState.getConnection().getMaxTransfer();
         } finally {
             LoggingHelper.clearLogData(sessionState);
         }
@@ -2552,10 +2537,9 @@ public class StatelessClientServiceBean extends SessionBeanAdapter implements
             final ClientSession sessionState) {
         ConnectionJDBC connection = sessionState.getConnection();
         try {
-            final DomainPrivilegeItem[] domainPrivList = DomainHelper
+            return DomainHelper
                     .getDomainPrivileges(connection.getConnection(), sessionState
                             .getDatabaseName(), sessionState.getIdentifier());
-            return domainPrivList;
         } catch (final SQLException sqe) {
             throw InternalExceptionFactory.sqlError(
                     "ClientServiceBean.getDomainPrivilegeItem", sqe);

@@ -1401,8 +1401,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                     {
                         chgReqHelper.setConnectionJDBC(theClient.getConnection());
 
-                        int totalCount = chgReqHelper.getTotalCount();
-                        return totalCount;
+                        return chgReqHelper.getTotalCount();
                     }
                 catch(SQLException sqe)
                     {
@@ -2991,9 +2990,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                                                  return 0;
                                              }
                                          });
-                        DetailTreeOrder[] orders = rslts.toArray(new DetailTreeOrder[rslts.size()]);
-
-                        return orders;
+                        return rslts.toArray(new DetailTreeOrder[rslts.size()]);
                     }
                 catch(SQLException e)
                     {
@@ -3233,8 +3230,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 	                log.debug("Request for Statistics recieved");
 	    			
 	    			com.pellero.mbean.ToolBox toolBox = new com.pellero.mbean.ToolBox();
-	    			Statistics[] statistics = toolBox.getStatistics();
-	    			return statistics;
+	    			return toolBox.getStatistics();
 	    		}catch(Exception e){
 	    			throw new NonfatalMTException(e.getMessage());	    			
 	    		}
@@ -3254,8 +3250,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 	                log.debug("Request for Abandoned Methods received");
 	    			
 	    			com.pellero.mbean.ToolBox toolBox = new com.pellero.mbean.ToolBox();
-	    			MethodItem[] abandonedMethods = toolBox.getAbandonedMethods();
-	    			return abandonedMethods;
+	    			return toolBox.getAbandonedMethods();
 	    		}catch(Exception e){
 	    			throw new NonfatalMTException(e.getMessage());	    			
 	    		}
@@ -3421,8 +3416,7 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 			            								            OperationType.IMPACT_ANALYSIS ) );
 		    		
 		    		impactAnalysisHelper.setConnectionJDBC(client.getConnection());
-		    		ImpactAnalysis analysis = impactAnalysisHelper.doImpactAnalysis(objectId, objectType);
-		    		return analysis;
+		    		return impactAnalysisHelper.doImpactAnalysis(objectId, objectType);
 	            } // try
 	        catch ( SQLException sqe )
 	        {
