@@ -112,8 +112,7 @@ abstract public class ApplicationException extends Exception implements NestedEx
      * 
      */
     public String getLocalizedMessage() {
-        final String s = getLocalizedMessage( cause );
-        return s;
+        return getLocalizedMessage( cause );
     }
 
     /**
@@ -182,13 +181,11 @@ abstract public class ApplicationException extends Exception implements NestedEx
      */
     public String toString() {
         // toString gives the bare message with no class name, and the result can be null.
-        final String s = getLocalizedMessage();
-        return s;
+        return getLocalizedMessage();
     }
 
     public boolean hasNonfatalMTException() {
-        final boolean ret = hasNonfatalMTException( cause );
-        return ret;
+        return hasNonfatalMTException( cause );
     }
 
     private boolean hasNonfatalMTException( final Throwable t ) {

@@ -178,8 +178,7 @@ public AssociationDefinitionKey getSuperClass() {
 
     @Override
     public AssociationDefinitionVO copy() {
-        AssociationDefinitionTransferObject vo = new AssociationDefinitionTransferObject(this);
-        return vo;
+        return new AssociationDefinitionTransferObject(this);
     }
 
     @Override
@@ -226,8 +225,7 @@ public AssociationDefinitionKey getSuperClass() {
      */
     @Override
 	public boolean isFinal() {
-        boolean assocObjFlag = associationObjectDef.isFinal();
-        return assocObjFlag;
+        return associationObjectDef.isFinal();
     }
 
     @Override
@@ -523,8 +521,7 @@ public AssociationDefinitionKey getSuperClass() {
 
     @Override
 	public UdaGroup[] getUdaGroups() {
-        UdaGroup[] udaGroups = associationObjectDef.getUdaGroups();
-       return udaGroups;
+       return associationObjectDef.getUdaGroups();
     }
     /**
      * Groups come from the association object definition, so values set here are discarded.

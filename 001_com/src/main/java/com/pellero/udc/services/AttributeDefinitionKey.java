@@ -91,7 +91,6 @@ public final class AttributeDefinitionKey extends Key
 	@Override
 	public String toString()
 	{
-		String msg = "Attribute Definition [" + getID() + "]";
-		return msg;
+		return "Attribute Definition [" + getID() + "]";
 	}
 }

@@ -232,8 +232,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 	@Override
 	public AssociationDefinitionVO copy()
 	{
-		ExpandedAssociationDefinitionTransferObject  vo = new ExpandedAssociationDefinitionTransferObject( this );
-		return vo;
+		return new ExpandedAssociationDefinitionTransferObject( this );
 	}
 		
 	/**
@@ -257,10 +256,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			}
 		}
 
-		AttributeGroupDefinitionVO[] declaredGroupArray = 
-			(AttributeGroupDefinitionVO[]) declaredList.toArray( new AttributeGroupDefinitionVO[0] );
-
-		return declaredGroupArray;
+		return (AttributeGroupDefinitionVO[]) declaredList.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 	
 	/**
@@ -340,8 +336,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 	{		
 		// A field counts as changed only while its key is present in oldValues, whatever its
 		// current value.
-		boolean hasChanged = oldValues.containsKey( field );
-		return hasChanged;
+		return oldValues.containsKey( field );
 	}
 
 	@Override
@@ -447,10 +442,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			}
 		}
 
-		AttributeGroupDefinitionVO[] inheritedGroupArray = 
-			(AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
-
-		return inheritedGroupArray;
+		return (AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 	
 	@Override

@@ -480,9 +480,7 @@ public final class ExpandedAssociationInstanceTransferObject extends Association
     public AssociationInstanceTransferObject copy()
     throws Exception
     {
-        final ExpandedAssociationInstanceTransferObject copy =
-            new ExpandedAssociationInstanceTransferObject(this);
-        return copy;
+        return new ExpandedAssociationInstanceTransferObject(this);
     }
 
     public void setType(final com.pellero.udc.services.AssociationDefinitionKey assocDefKey)

@@ -234,8 +234,7 @@ final public class ExternalUDCMetaDataTO implements ExternalUDCMetaData {
 	}
 
 	public boolean isOperationAvailable(final Operation operation){
-		boolean isAvailable = operations.contains(operation);
-		return isAvailable;
+		return operations.contains(operation);
 	}
 
 	@XmlElement(name="BEAN_AVAILABLE")
@@ -352,8 +351,7 @@ final public class ExternalUDCMetaDataTO implements ExternalUDCMetaData {
 
     /** {@inheritDoc} */
 	public ExternalField[] getFields() {
-		ExternalField[] externalFields = (ExternalField[])fields.toArray(new ExternalField[0]);
-		return externalFields;
+		return (ExternalField[])fields.toArray(new ExternalField[0]);
 	}
 
     /** {@inheritDoc} */

@@ -348,7 +348,6 @@ public final class GroupHolder implements ListItemConverter, Serializable {
 	{
 		// Consistent with equals because both arrays feed in; 37 times the sum means swapped
 		// contents hash the same.
-		int result = 37 * Arrays.hashCode( groups ) + 37 * Arrays.hashCode( attributes );
-		return result;
+		return 37 * Arrays.hashCode( groups ) + 37 * Arrays.hashCode( attributes );
 	}
 }

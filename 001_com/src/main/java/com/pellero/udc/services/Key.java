@@ -50,8 +50,7 @@ public abstract class Key implements Serializable {
 	@Override
 	public int hashCode() {
 		// Example: id 5 hashes to 42.
-		int result = 37 + id;
-		return result;
+		return 37 + id;
 
 	}
 

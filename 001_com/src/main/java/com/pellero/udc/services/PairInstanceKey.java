@@ -70,8 +70,7 @@ public final class PairInstanceKey extends XngInstanceKey {
 	public int hashCode()
 	{
 		// Example: id 10 gives 37*4157+10 = 153819.
-		int ret = 37 * typeId + getID();
-		return ret;
+		return 37 * typeId + getID();
 	}
 
 }

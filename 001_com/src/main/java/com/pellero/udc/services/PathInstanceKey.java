@@ -73,8 +73,7 @@ public final class PathInstanceKey extends XngInstanceKey {
 	public int hashCode()
 	{
 		// Example: id 10 gives 37*4799+10 = 177573.
-		int ret = 37 * typeId + getID();
-		return ret;
+		return 37 * typeId + getID();
 	}
 
 }

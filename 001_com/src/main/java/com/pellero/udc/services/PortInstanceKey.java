@@ -70,8 +70,7 @@ public final class PortInstanceKey extends XngInstanceKey {
 	public int hashCode()
 	{
 		// Example: id 10 gives 37*4003+10 = 148121.
-		int ret = 37 * typeId + getID();
-		return ret;
+		return 37 * typeId + getID();
 	}
 
 }

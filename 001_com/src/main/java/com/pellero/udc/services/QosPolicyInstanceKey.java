@@ -90,9 +90,7 @@ public class QosPolicyInstanceKey extends XngInstanceKey
      */
     public int hashCode() 
     {
-        int result = (typeId * 37) + this.getID();
-        
-        return result;
+        return (typeId * 37) + this.getID();
     }    
     
     private static final int typeId = 3461;    

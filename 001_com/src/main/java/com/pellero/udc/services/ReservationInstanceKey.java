@@ -91,9 +91,7 @@ public class ReservationInstanceKey extends XngInstanceKey
     public int hashCode() 
     {
         // For example, id 5 gives 4231 * 37 + 5 = 156552.
-        int result = typeId * 37 + this.getID();
-        
-        return result;
+        return typeId * 37 + this.getID();
     }    
     
     private static final int typeId = 4231;        

@@ -210,8 +210,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 	@Override
 	public UDCDefinitionVO copy()
 	{
-		final UDCDefinitionTransferObject copy = new UDCDefinitionTransferObject( this );
-		return copy;
+		return new UDCDefinitionTransferObject( this );
 	}
 
 	@Override
@@ -237,8 +236,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 			if ( group.getParentId() == id.getID() || group.getID().equals(AttributeGroupDefinitionKey.NULL) )
 				declaredList.add( group );
 		}
-		final AttributeGroupDefinitionVO[] declaredGroupArray = declaredList.toArray( new AttributeGroupDefinitionVO[0] );
-		return declaredGroupArray;
+		return declaredList.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 
 	/**
@@ -260,8 +258,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 				inheritedList.add( group );
 			}
 		}
-		final AttributeGroupDefinitionVO[] inheritedGroupArray = inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
-		return inheritedGroupArray;
+		return inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
 	}
 
 	@Override
@@ -501,8 +498,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 	public boolean isPathable()
 	{
 		// True when the PATH bit is set in the flag; with a flag of 0 this is false.
-		boolean isPathable = (assignableFlag & AssignType.PATH.getBitMask()) > 0;
-		return isPathable;
+		return (assignableFlag & AssignType.PATH.getBitMask()) > 0;
 	}
 	
 	public void setHidden(boolean hidden)
@@ -556,8 +552,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 	 */
 	public boolean isAssignable(AssignType assignType)
 	{
-		boolean isAssignable = (assignableFlag & assignType.getBitMask()) > 0;
-		return isAssignable;
+		return (assignableFlag & assignType.getBitMask()) > 0;
 	}
 	
 	/**

@@ -106,8 +106,7 @@ public class AssociationDefinitionBean extends AbstractUDCBean implements Associ
       LoggingHelper.loadLogData(session);
       // This call goes straight to the tool, outside a command, so no checkPrivileges step runs
       // and ToolBox.doWork is not involved.
-      AssociationDefinitionVO definitionVO = tool.createValueObject();
-      return definitionVO;
+      return tool.createValueObject();
 	  } finally {
 	    LoggingHelper.clearLogData(session);
     }

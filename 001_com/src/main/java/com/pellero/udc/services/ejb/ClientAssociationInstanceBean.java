@@ -205,8 +205,7 @@ public class ClientAssociationInstanceBean extends AbstractClientUDCInstanceBean
         };
         executeCommand(command);
         // Returns an empty array, never null, when no role demands an association.
-        AssociationInstanceItem[] requiredItems = (AssociationInstanceItem[]) shared.toArray(new AssociationInstanceItem[0]);
-        return requiredItems;
+        return (AssociationInstanceItem[]) shared.toArray(new AssociationInstanceItem[0]);
     }
 
     /**

@@ -380,8 +380,7 @@ public class ClientUDCInstanceBean extends AbstractClientUDCInstanceBean impleme
         } catch(Exception e) {
             throwCorrectException(e);
         }
-        AssociationInstanceItem[] compatibleAssociations  = (AssociationInstanceItem[])list.toArray(new AssociationInstanceItem[0]);
-        return compatibleAssociations; 
+        return (AssociationInstanceItem[])list.toArray(new AssociationInstanceItem[0]); 
     }
 
 

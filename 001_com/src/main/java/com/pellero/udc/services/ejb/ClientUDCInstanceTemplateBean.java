@@ -225,8 +225,7 @@ public class ClientUDCInstanceTemplateBean extends AbstractClientUDCInstanceBean
         };
         executeCommand(command);
 
-        UDCInstanceTemplateItem[] result = (UDCInstanceTemplateItem[])shared.toArray(new UDCInstanceTemplateItem[]{});
-        return result;
+        return (UDCInstanceTemplateItem[])shared.toArray(new UDCInstanceTemplateItem[]{});
     }
 
     /** Gets a unique UDC Instance Template Name.

@@ -482,8 +482,7 @@ private static UDCInstanceKey createCoreInstance(UDCDefinitionKey operatorType, 
 public static boolean isCoreObject(UDCDefinitionKey operatorType, Context context)
 {
     ConnectionJDBC connection = context.getConnectionJDBC();
-    boolean isCore = isCoreObject(operatorType, connection);
-    return isCore;
+    return isCoreObject(operatorType, connection);
 }
 public static boolean isCoreObject(UDCDefinitionKey operatorType, ConnectionJDBC connection)
 {
@@ -729,13 +728,11 @@ private static int getIdValue(UDCDefinitionKey defKey,
             NonfatalMTException ne = e.getNonfatalException();
             if (ne != null)
             {
-                UDCException udcException = new UDCException(ne.getLocalizedMessage(), ne);
-                throw udcException;
+                throw new UDCException(ne.getLocalizedMessage(), ne);
             }
             else
             {
-                EJBException ejbException = new EJBException(e);
-                throw ejbException;
+                throw new EJBException(e);
             }
         }
         finally
@@ -819,8 +816,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
 	{
 	    boolean operatorsMatch = role.getOperator().equals(operator);
 	    boolean operandsMatch = role.getOperand().equals(operand);
-	    boolean matches = operatorsMatch && operandsMatch;
-	    return matches;
+	    return operatorsMatch && operandsMatch;
 	}
 
 
@@ -995,8 +991,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
     	    {
     	        nameHolderType = typeKey.getID();
     	    }
-            String uniqueName = UtilityHelperJDBC.getUniqueName(context.getClientSession().getConnection().getConnection(), name, "UDC_INSTANCE", "UDC_NAME", "UDC_DEF_ID", nameHolderType);
-            return uniqueName;
+            return UtilityHelperJDBC.getUniqueName(context.getClientSession().getConnection().getConnection(), name, "UDC_INSTANCE", "UDC_NAME", "UDC_DEF_ID", nameHolderType);
         }
         catch (SQLException e)
         {
@@ -1026,8 +1021,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
             if (isUDCNameUnique(name, typeId, isTemplate, context))
                 return name;
 
-            String uniqueName = UtilityHelperJDBC.getUniqueName(context.getClientSession().getConnection().getConnection(), name, "UDC_INSTANCE", "UDC_NAME", "UDC_DEF_ID", nameHolderType);
-            return uniqueName;
+            return UtilityHelperJDBC.getUniqueName(context.getClientSession().getConnection().getConnection(), name, "UDC_INSTANCE", "UDC_NAME", "UDC_DEF_ID", nameHolderType);
         }
         catch (SQLException e)
         {
@@ -1115,8 +1109,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
                 }
             }
         }
-        AttributeDefinitionVO[] newAttributes = (AttributeDefinitionVO[])attrList.toArray(new AttributeDefinitionVO[0]);
-        return newAttributes;
+        return (AttributeDefinitionVO[])attrList.toArray(new AttributeDefinitionVO[0]);
     }
     private static AttributeGroupDefinitionVO getGroupMatchFromList(AttributeGroupDefinitionVO sample,
                                                                     AttributeGroupDefinitionVO[] list)
@@ -1164,8 +1157,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
                 itemList.add(oldItem.getValue());
             }
         }
-        String[] removedItems = (String[])itemList.toArray(new String[0]);
-        return removedItems;
+        return (String[])itemList.toArray(new String[0]);
     }
     private static boolean findInList(Object oldItem, Object[] currentItems)
     {
@@ -1195,8 +1187,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
         // The first exact match is used. If there are no matches, this throws
         // ArrayIndexOutOfBoundsException.
         UDCDefinitionVO match = matches[0];
-        UDCNameGenVO nameGenVO = new UDCNameGenTransferObject(match.getID(), settings.getSETTING_VALUE());
-        return nameGenVO;
+        return new UDCNameGenTransferObject(match.getID(), settings.getSETTING_VALUE());
     }
     public static boolean isUdcNameGen(String key, ConnectionJDBC connectionJDBC)
     {
@@ -1252,8 +1243,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
                 }
             }        
         }
-        UDCMessage[] messages = (UDCMessage[])list.toArray(new UDCMessage[0]);
-        return messages;
+        return (UDCMessage[])list.toArray(new UDCMessage[0]);
     }
 
     private static final LoggerFactory.Logger log = LoggerFactory.getLogger(ToolBox.class);
@@ -1489,8 +1479,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
         {
             operandKey = leftRole.getOperand();
         }
-        RoleInstanceVO returnVO = new RoleInstanceVO(roleDefVO.getID(), operatorKey, operandKey);
-        return returnVO;
+        return new RoleInstanceVO(roleDefVO.getID(), operatorKey, operandKey);
     }
     private static void checkRole(RoleInstanceVO leftRole, Context context, String header)
     {
@@ -1540,8 +1529,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
         UDCDefinitionTool udcDefinitionTool = factory.getUDCDefinitionTool();
         UDCDefinitionKey defKey = instanceTool.getDefinitionForInstance(key, context);
         UDCDefinitionVO defVO = udcDefinitionTool.get(defKey, context);
-        boolean isExternal = defVO.isExternal();
-        return isExternal;
+        return defVO.isExternal();
     }
 
     public static ExternalUDCMetaData getExternalMetaData(UDCInstanceKey key, Context context)
@@ -1550,15 +1538,13 @@ private static int getIdValue(UDCDefinitionKey defKey,
         UDCDefinitionTool udcDefinitionTool = factory.getUDCDefinitionTool();
         UDCDefinitionKey defKey = instanceTool.getDefinitionForInstance(key, context);
         UDCDefinitionVO defVO = udcDefinitionTool.get(defKey, context);
-        ExternalUDCMetaData metaData = defVO.getExternalMetaData();
-        return metaData;
+        return defVO.getExternalMetaData();
     }
     public static ExternalUDCInstanceKey getExternalKey(UDCInstanceKey key, Context context)
     {
         UDCInstanceTool instanceTool = factory.getUDCInstanceTool();
         UDCDefinitionKey defKey = instanceTool.getDefinitionForInstance(key, context);
-        ExternalUDCInstanceKey externalKey = instanceTool.getExternalKey(defKey, key, context);
-        return externalKey;
+        return instanceTool.getExternalKey(defKey, key, context);
     }
 
     public static String getExternalName(UDCDefinitionKey defKey, UDCInstanceKey instKey, Context context)
@@ -1575,8 +1561,7 @@ private static int getIdValue(UDCDefinitionKey defKey,
             externalKey = instanceTool.getExternalKey(defKey, instKey, context);
         }
         UDCInstanceInternalVO internalVO = instanceTool.get(externalKey, context);
-        String name = internalVO.getName();
-        return name;
+        return internalVO.getName();
     }
 
     // TODO: Do something similar on the client-side?

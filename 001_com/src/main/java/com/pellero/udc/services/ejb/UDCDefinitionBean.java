@@ -710,8 +710,7 @@ public class UDCDefinitionBean extends AbstractUDCBean implements UDCDefinitionB
             // the failed change events are sent to.
             JMSQueueUtility failedQueue = new JMSQueueUtility( Constants.UDC_FAILED_CHANGE_EVENT_QUEUE );
             //Browse the messages
-            UDCMessage[] messages = ToolBox.browseMessageFromQueue( failedQueue );
-            return messages;
+            return ToolBox.browseMessageFromQueue( failedQueue );
         }
         catch( JMSException e )
         {
@@ -755,8 +754,7 @@ public class UDCDefinitionBean extends AbstractUDCBean implements UDCDefinitionB
 
         // Passing a zero-length array lets toArray allocate one of the right size and runtime
         // type. An empty child list gives an empty array.
-        UDCDefinitionKey children[] = (UDCDefinitionKey[]) childrenList.toArray( new UDCDefinitionKey[0] );
-        return children;
+        return (UDCDefinitionKey[]) childrenList.toArray( new UDCDefinitionKey[0] );
     }
 
     /**

@@ -302,8 +302,7 @@ public class UDCMessage implements java.io.Serializable {
      * @return hash code
      */
     public int hashCode() {
-      int result = 37 * name.hashCode();
-      return result;
+      return 37 * name.hashCode();
     }
 
 

@@ -21,8 +21,7 @@ public final class ExternalData implements java.io.Serializable {
   public String getValue(String fieldName) {
     // Returns null both for an absent field and for a field stored with a null value; use
     // containsField to tell them apart.
-    String value = (String) valueMap.get(fieldName);
-    return value;
+    return (String) valueMap.get(fieldName);
   }
 
 
@@ -32,8 +31,7 @@ public final class ExternalData implements java.io.Serializable {
    */
   public String[] getFields() {
     // The array is a fresh copy in HashMap order, which is unspecified.
-    String[] result = (String[]) valueMap.keySet().toArray(new String[0]);
-    return result;
+    return (String[]) valueMap.keySet().toArray(new String[0]);
   }
 
 

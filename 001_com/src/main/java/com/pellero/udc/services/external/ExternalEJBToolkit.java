@@ -186,8 +186,7 @@ public class ExternalEJBToolkit
 
       };
       doWork(command, metadata.getEJBItem());
-      UDCInstanceVO[] results = (UDCInstanceVO[]) shared.toArray(new UDCInstanceVO[0]);
-      return results;
+      return (UDCInstanceVO[]) shared.toArray(new UDCInstanceVO[0]);
    }
 
    
@@ -281,9 +280,8 @@ public class ExternalEJBToolkit
       doWork(command, metadata.getEJBItem());
       // The cast requires that every element be a UDCInstanceTransferObject, which depends on what
       // extraQueryVO.createValueObject returns. Otherwise toArray throws ArrayStoreException.
-      UDCInstanceTransferObject[] results = (UDCInstanceTransferObject[]) shared
+      return (UDCInstanceTransferObject[]) shared
             .toArray(new UDCInstanceTransferObject[0]);
-      return results;
    }
 
    /**
@@ -367,8 +365,7 @@ public class ExternalEJBToolkit
       doWork(command, metadata.getEJBItem());
       // Every element must be a UDCInstanceInternalVO, otherwise toArray throws
       // ArrayStoreException.
-      UDCInstanceInternalVO[] results = (UDCInstanceInternalVO[]) shared.toArray(new UDCInstanceInternalVO[0]);
-      return results;
+      return (UDCInstanceInternalVO[]) shared.toArray(new UDCInstanceInternalVO[0]);
    }
 
    /**
@@ -695,8 +692,7 @@ public class ExternalEJBToolkit
       doWork(command, externalMetaData.getEJBItem());
       // If the command did not complete, shared[0] is null and is passed to createValueObject as
       // it stands.
-      UDCInstanceVO valueObject = createValueObject(shared[0], vo, externalMetaData.getAttributeData().getMappings());
-      return valueObject;
+      return createValueObject(shared[0], vo, externalMetaData.getAttributeData().getMappings());
    }
 
    public void update(UDCInstanceInternalVO vo, final ExternalUDCMetaData externalMetaData)
@@ -1192,8 +1188,7 @@ public class ExternalEJBToolkit
             {
                // Reflection wraps exceptions thrown by the bean in InvocationTargetException, and
                // this handler passes that wrapper on to the caller.
-               Object o = method.invoke(realObject, args);
-               return o;
+               return method.invoke(realObject, args);
             } 
             finally
             {

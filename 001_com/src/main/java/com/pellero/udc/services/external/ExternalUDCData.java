@@ -27,8 +27,7 @@ public final class ExternalUDCData implements Serializable {
    * @return display name
    */
   public String getDisplayName() {
-    String displayName = (String) data.get(DISPLAY_NAME);
-    return displayName;
+    return (String) data.get(DISPLAY_NAME);
   }
 
   /**
@@ -115,8 +114,7 @@ public final class ExternalUDCData implements Serializable {
        if (obj == null)
          throw NullValueException.createException(fieldName);
 
-       String result = obj.toString();
-       return result;
+       return obj.toString();
      }
      else {
        throw NullValueException.createException("fieldName");
@@ -142,8 +140,7 @@ public final class ExternalUDCData implements Serializable {
            throw NullValueException.createException(fieldName);
 
          // Any stored text that is not a plain int, such as "3.0", throws NumberFormatException.
-         int result = Integer.parseInt(obj.toString());
-         return result;
+         return Integer.parseInt(obj.toString());
        }
        else {
          throw NullValueException.createException("fieldName");
@@ -167,8 +164,7 @@ public final class ExternalUDCData implements Serializable {
           if (obj == null)
             throw NullValueException.createException(fieldName);
 
-          double result = Double.parseDouble(obj.toString());
-          return result;
+          return Double.parseDouble(obj.toString());
         }
         else {
           throw NullValueException.createException("fieldName");
@@ -193,8 +189,7 @@ public final class ExternalUDCData implements Serializable {
 
           // Boolean.valueOf gives false for any text other than "true" in any case, so a bad value
           // reads as false, not an error.
-          boolean result = Boolean.valueOf(obj.toString()).booleanValue();
-          return result;
+          return Boolean.valueOf(obj.toString()).booleanValue();
         }
         else {
           throw NullValueException.createException("fieldName");

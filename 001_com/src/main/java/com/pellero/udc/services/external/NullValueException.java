@@ -14,8 +14,7 @@ public final class NullValueException extends java.lang.Exception
    {
        // The constructor is private, so this is the only way to build the exception. Every message
        // therefore follows the data-field pattern.
-       final NullValueException ex = new NullValueException(createMessage(fieldName));
-       return ex;
+       return new NullValueException(createMessage(fieldName));
    } // createException
 
    /**
@@ -33,7 +32,6 @@ public final class NullValueException extends java.lang.Exception
    private static String createMessage(final String fieldName) 
    {
        // A null fieldName still builds a message, with "null" in place of the name.
-       final String msg = "The " + fieldName + " data-field had a null value";
-       return msg;
+       return "The " + fieldName + " data-field had a null value";
    } // createMessage
 } // NullValueException

@@ -103,8 +103,7 @@ public class UDCSupportRegistryCache
      */
     public synchronized boolean contains(UDCDefinitionKey key)
     {
-        final boolean value = m_entries.containsKey(key);
-        return value;
+        return m_entries.containsKey(key);
     } // contains
 
     // ///////////////////////////////////////////////////////////////
@@ -130,8 +129,7 @@ public class UDCSupportRegistryCache
             xlist.add(entry);
         }
         // The typed empty array makes toArray return an array of UDCSupportRegistryEntry.
-        final UDCSupportRegistryEntry[] result = (UDCSupportRegistryEntry[])xlist.toArray(new UDCSupportRegistryEntry[] {});
-        return result;
+        return (UDCSupportRegistryEntry[])xlist.toArray(new UDCSupportRegistryEntry[] {});
     } // getEntries
 
     /**
@@ -142,7 +140,6 @@ public class UDCSupportRegistryCache
     {
         // Returns null when no entry had this key. Unlike registerEntry, this does not invalidate
         // the UDCCache.
-        final UDCSupportRegistryEntry xentry = (UDCSupportRegistryEntry)m_entries.remove(key);
-        return xentry;
+        return (UDCSupportRegistryEntry)m_entries.remove(key);
     } // removeEntry
 }

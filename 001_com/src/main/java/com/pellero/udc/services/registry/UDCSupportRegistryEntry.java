@@ -363,8 +363,7 @@ public class UDCSupportRegistryEntry implements Serializable
 	{
 		// The key depends on typeId alone, so the registry treats entries with equal typeIds as
 		// the same slot.
-		UDCDefinitionKey key = new UDCDefinitionKey(this.typeId);
-		return key;
+		return new UDCDefinitionKey(this.typeId);
 	}
 
     // ////////////////////////////////////////////////////////////
@@ -597,8 +596,7 @@ public class UDCSupportRegistryEntry implements Serializable
 				buffer.append(".");
 			}
 			buffer.append(this.tableName);
-			final String fullName = buffer.toString();
-			return fullName;
+			return buffer.toString();
 		} // getFullTableName
     } // NameLookupData
     

@@ -214,16 +214,14 @@ public final class AssociationDefinitionDelegateIIOP
 	 */
 	public int attributePickListValueInUse(AttributeDefinitionKey attrDefKey, String pickListValue) throws DelegateException {
 		try {
-            int numberInUse = delegate.attributePickListValueInUse(attrDefKey, pickListValue, factory.getCurrentSession());
- 			return numberInUse;
+ 			return delegate.attributePickListValueInUse(attrDefKey, pickListValue, factory.getCurrentSession());
         } catch (Exception e) {
             throw new DelegateException(e); 
         }
 	}
 	public int attributeInUse(AttributeDefinitionKey attrDefKey) throws DelegateException {
 		try {
-            int numberInUse = delegate.attributeInUse(attrDefKey, factory.getCurrentSession());
- 			return numberInUse;
+ 			return delegate.attributeInUse(attrDefKey, factory.getCurrentSession());
         } catch (Exception e) {
             throw new DelegateException(e); 
         }

@@ -70,8 +70,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 		// caller needs its own fresh instance.
 		try {
 			ClientSession currentSession = factory.getCurrentSession();
-			UDCDefinitionVO valueObject = delegate.createValueObject(currentSession);
-			return valueObject;
+			return delegate.createValueObject(currentSession);
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -162,8 +161,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 		try {
 			// Query-by-example results are not cached. They depend on the example object, so they
 			// always come from the remote object.
-			UDCDefinitionVO[] matches = delegate.query(factory.getCurrentSession(), qbeValueObject);
-			return matches;
+			return delegate.query(factory.getCurrentSession(), qbeValueObject);
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -539,8 +537,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 	public UDCMessage[] getFailedMessages() throws DelegateException {
 		try {
 			// Unlike the other remote calls, this one passes no client session.
-			UDCMessage[] messages = delegate.getFailedMessages();
-			return messages;
+			return delegate.getFailedMessages();
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -552,8 +549,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 	public UDCDefinitionKey[] getChildren(UDCDefinitionKey parentKey) throws DelegateException {
 		try {
 			// Child keys are not cached, so a change to the hierarchy is seen on the next call.
-			UDCDefinitionKey[] children = delegate.getChildren(factory.getCurrentSession(), parentKey);
-			return children;
+			return delegate.getChildren(factory.getCurrentSession(), parentKey);
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -602,8 +598,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 		try {
 			// The base external key is not cached, unlike the base definition key. Every call
 			// reaches the remote object.
-			UDCDefinitionKey key = delegate.getBaseExternalKey(factory.getCurrentSession());
-			return key;
+			return delegate.getBaseExternalKey(factory.getCurrentSession());
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -616,9 +611,8 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 			throws DelegateException {
 		try {
 			// The session is passed last here, whereas most other remote calls take it first.
-			int numberInUse = delegate.attributePickListValueInUse(attrDefKey,
+			return delegate.attributePickListValueInUse(attrDefKey,
 					pickListValue, factory.getCurrentSession());
-			return numberInUse;
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -631,8 +625,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
 			throws DelegateException {
 		try {
 			// The in-use count is not cached, so it reflects the current remote state.
-			int numberInUse = delegate.attributeInUse(attrDefKey, factory.getCurrentSession());
-			return numberInUse;
+			return delegate.attributeInUse(attrDefKey, factory.getCurrentSession());
 		} catch (Exception e) {
 			throw new DelegateException(e);
 		}
@@ -677,8 +670,7 @@ public final class UDCDefinitionDelegateIIOP extends AbstractDelegateIIOP implem
     public int attributeDefInUse(AttributeGroupDefinitionKey attrGroupDefKey)
             throws DelegateException {
         try {
-            int numberInUse = delegate.attributeDefInUse(attrGroupDefKey, factory.getCurrentSession());
-            return numberInUse;
+            return delegate.attributeDefInUse(attrGroupDefKey, factory.getCurrentSession());
         } catch (Exception e) {
             throw new DelegateException(e);
         }
