@@ -139,8 +139,7 @@ public class SortedJavap {
     }
 
     private static Matcher matcher(String str, Pattern pat) {
-        Matcher matcher = pat.matcher(str);
-        return matcher;
+        return pat.matcher(str);
     }
 
 }

@@ -139,9 +139,7 @@ public class GraniteConfigurationMBean implements DynamicMBean, MBeanRegistratio
             String propName = getPropertyName(attr.getName());
             // A property absent from the configuration reads as "false", including numeric ones
             // such as the refresh rate or row count threshold.
-            String value = configuration.getProperty(propName, "false");
-
-            return value;
+            return configuration.getProperty(propName, "false");
         }
         else
         {
@@ -156,8 +154,7 @@ public class GraniteConfigurationMBean implements DynamicMBean, MBeanRegistratio
     private String getPropertyName(String attributeName)
     {
         int pos = attributeName.indexOf("=");
-        String propertyName = attributeName.substring(pos + 1);
-        return propertyName;
+        return attributeName.substring(pos + 1);
     }
 
     public AttributeList getAttributes(String[] atributeNames)

@@ -80,8 +80,7 @@ public class ToolBox
 
 	public String getObjectName(String baseName)
 	{
-		String objectName = mBeanUtility.getObjectName(baseName);
-		return objectName;
+		return mBeanUtility.getObjectName(baseName);
 	}
 
 	/**
@@ -142,8 +141,7 @@ public class ToolBox
 	{
 		// Same stripping as GraniteConfigurationMBean.getPropertyName: text after the first "=".
 		int pos = attributeName.indexOf("=");
-		String propertyName = attributeName.substring(pos + 1);
-		return propertyName;
+		return attributeName.substring(pos + 1);
 	}
 
 	/*
@@ -223,8 +221,7 @@ public class ToolBox
 			}
 		}
 
-		Attribute[] attributes = (Attribute[])list.toArray( new Attribute[0] );
-		return attributes;
+		return (Attribute[])list.toArray( new Attribute[0] );
 	}
 
 
@@ -447,8 +444,7 @@ public class ToolBox
 	 */
 	public Statistics getStatistics(MethodKey pluginMethodKey)
 	{
-		Statistics statistics = PluginMonitor.getInstance().getStatistics(pluginMethodKey);
-		return statistics;
+		return PluginMonitor.getInstance().getStatistics(pluginMethodKey);
 	}
 
 	/**
@@ -461,8 +457,7 @@ public class ToolBox
 		try
 		{
             MBeanUtility mBeanUtility = MBeanUtilityFactory.getInstance().getMBeanUtility();
-            Statistics[] statistics = mBeanUtility.getStatistics();
-			return statistics;
+			return mBeanUtility.getStatistics();
 		}
 		catch (Exception e)
 		{
@@ -481,8 +476,7 @@ public class ToolBox
 		try
 		{
 			MBeanUtility mBeanUtility = MBeanUtilityFactory.getInstance().getMBeanUtility();
-            MethodItem[] items = mBeanUtility.getAbandonedMethods();
-			return items;
+			return mBeanUtility.getAbandonedMethods();
 		}
 		catch (Exception e)
 		{

@@ -73,8 +73,7 @@ public class ProxyContext implements Context {
         try {
             final Properties commandParameters = new Properties();
             commandParameters.put("jndi-name", name);
-            final Object result = callProxyService(proxyURL, "lookup", commandParameters);
-            return result;
+            return callProxyService(proxyURL, "lookup", commandParameters);
         } catch (IOException e) {
             log.error("Can't communicate with proxy servlet", e);
             throw new NamingException(e.toString());
@@ -88,8 +87,7 @@ public class ProxyContext implements Context {
         try {
             final Properties commandParameters = new Properties();
             commandParameters.put("real-subject-key", realSubjectKey);
-            final Object result = callProxyService(proxyURL, "lookup-proxy", commandParameters);
-            return result;
+            return callProxyService(proxyURL, "lookup-proxy", commandParameters);
         } catch (IOException e) {
             log.error("Can't communicate with proxy servlet", e);
             throw new NamingException(e.toString());

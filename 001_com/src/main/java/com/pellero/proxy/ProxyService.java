@@ -34,8 +34,7 @@ public class ProxyService {
 
     Object lookupProxy(String realSubjectKey) {
         if (proxiesKeyedByUUID.containsKey(realSubjectKey)) {
-            Object proxy = proxiesKeyedByUUID.get(realSubjectKey);
-            return proxy;
+            return proxiesKeyedByUUID.get(realSubjectKey);
         } else {
             throw new IllegalStateException(realSubjectKey + " is not in the list!");
         }

@@ -218,8 +218,7 @@ public class ProxyServlet extends HttpServlet {
 	 */
 	private Object deserializeObject(InputStream inputStream) throws IOException, ClassNotFoundException {
 		ObjectInputStream ois = new ObjectInputStream (inputStream); 
-		Object o = ois.readObject(); 
-		return o;
+		return ois.readObject();
 	}
 
 }

@@ -516,8 +516,7 @@ public class ArchiveSnoop {
 	
 	private boolean isArchive(ZipEntry archiveEntry){
 		String entryName = archiveEntry.getName();
-		boolean isArchive = isArchive(entryName);
-		return isArchive; 
+		return isArchive(entryName); 
 	}
 	
 	/**
@@ -529,8 +528,7 @@ public class ArchiveSnoop {
 		boolean isWar = fileName.endsWith(".war");
 		boolean isRar = fileName.endsWith(".rar");
 		boolean isZip = fileName.endsWith(".zip");
-		boolean isArchive = (isEar || isJar || isWar || isRar || isZip);
-		return isArchive; 
+		return (isEar || isJar || isWar || isRar || isZip); 
 	}
 	
 	private void copyStreams(InputStream in, OutputStream out)
@@ -567,8 +565,7 @@ public class ArchiveSnoop {
 		byte [] fileOneDigest = calculateDigest(fileOne);
 		byte [] fileTwoDigest = calculateDigest(fileTwo);
 		
-		boolean filesAreEqual = Arrays.equals(fileOneDigest,fileTwoDigest);
-		return filesAreEqual;
+		return Arrays.equals(fileOneDigest,fileTwoDigest);
 	}
 	
 	/**

@@ -138,8 +138,7 @@ Class clazz = blob.getClass();
 	Method method = clazz.getMethod("getBinaryStream");
 	Object o = method.invoke(blob);
 
-	InputStream inputStream = (InputStream)o;
-	return inputStream;
+	return (InputStream)o;
 }
 
 
@@ -154,8 +153,7 @@ Class clazz = blob.getClass();
 	Method method = clazz.getMethod("getBinaryOutputStream");
 	Object o = method.invoke(blob);
 
-	OutputStream outputStream = (OutputStream)o;
-	return outputStream;
+	return (OutputStream)o;
 }
 
 

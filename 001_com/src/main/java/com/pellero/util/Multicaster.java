@@ -123,8 +123,7 @@ public final class Multicaster {
 
 	public synchronized String listenString() throws IOException {
 		byte[] data 	= listenBytes();		
-		String string	= new String(data, "UTF-8");
-		return string;
+		return new String(data, "UTF-8");
 	}
 	
 	

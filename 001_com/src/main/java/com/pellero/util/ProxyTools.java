@@ -57,8 +57,7 @@ public final class ProxyTools {
 			loadInterfaces( classes[ i ], map );	
 		}
 
-		final Class[] interfaces = (Class[])map.values().toArray( new Class[ 0 ] );
-		return interfaces;
+		return (Class[])map.values().toArray( new Class[ 0 ] );
 	}
 
 	/**
@@ -113,8 +112,7 @@ public final class ProxyTools {
 		}
 		while ( currentClass != null );
 
-		final Class[] parents = (Class[])list.toArray( new Class[ 0 ] );
-		return parents;
+		return (Class[])list.toArray( new Class[ 0 ] );
 	}
 	
 	/**
@@ -127,8 +125,7 @@ public final class ProxyTools {
 	public static Object createProxy( final Object realSubject, final InvocationHandler invocationHandler	) {
 		// Uses the subject's class loader, which must see every collected interface or proxy
 		// creation fails.
-		final Object proxy = Proxy.newProxyInstance( realSubject.getClass().getClassLoader(), getInterfaces( realSubject ), invocationHandler );
-		return proxy;
+		return Proxy.newProxyInstance( realSubject.getClass().getClassLoader(), getInterfaces( realSubject ), invocationHandler );
 	}
 	
 	/**
@@ -143,8 +140,7 @@ public final class ProxyTools {
 	 */	
 	public static Object invokeMethod( final Method method, final Object[] args, final Object instance ) throws Throwable {
 		try {
-			final Object result = method.invoke( instance, args );
-			return result;
+			return method.invoke( instance, args );
 		}
 		catch ( final InvocationTargetException e ) {
 			// Rethrow the exception thrown by the target method itself

@@ -111,8 +111,7 @@ public class UUIDGenerator {
 
     private String hexFormat(int integer) {
 
-        String hexFormat = toHexString(integer);
-        return hexFormat;
+        return toHexString(integer);
     }
 
     /*
@@ -159,9 +158,7 @@ public class UUIDGenerator {
         int randPart = randomNumberGenerator.nextInt();
         String randAsHex = hexFormat(randPart);
 
-        String nextUUID = hexFormat(timeLow) + "-" + blocksTwoAndThree + "-" + randAsHex;
-
-        return nextUUID;
+        return hexFormat(timeLow) + "-" + blocksTwoAndThree + "-" + randAsHex;
     }
     
     /**
@@ -177,9 +174,7 @@ public class UUIDGenerator {
         int node = randomNumberGenerator.nextInt();
         String nodeAsHex = hexFormat(node);
 
-        String nextUUID = hexFormat(timeLow) + "-" + blockTwo + "-" + nodeAsHex;
-
-        return nextUUID;
+        return hexFormat(timeLow) + "-" + blockTwo + "-" + nodeAsHex;
     }
     
     public String nextPsuedoUUID(int length) {
@@ -212,9 +207,7 @@ public class UUIDGenerator {
             i >>>= 4;
         } while (i != 0);
 
-        String hexString = new String(buf, 24, 8);
-
-        return hexString;
+        return new String(buf, 24, 8);
     }
 
     public static void main(String[] argv) {

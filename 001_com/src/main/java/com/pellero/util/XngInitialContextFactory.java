@@ -265,9 +265,7 @@ public class XngInitialContextFactory implements InitialContextFactory {
 
       // The call entry is written before the bean is invoked. A call that throws is therefore
       // still logged, and the result is never logged.
-      Object result = ProxyTools.invokeMethod(method, args, xngBean);
-
-      return result;
+      return ProxyTools.invokeMethod(method, args, xngBean);
     }
 
     private void write(StringBuffer rootBuffer) {

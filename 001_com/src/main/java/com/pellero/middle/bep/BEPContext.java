@@ -19,10 +19,9 @@ public final class BEPContext implements Serializable {
 	public static BEPContext getInstance(
 				int prototypePathId, int numberOfProposals) {
 		// Values are stored as given; a negative or zero proposal count is not rejected here.
-		BEPContext instance = new BEPContext(
+		return new BEPContext(
 												prototypePathId,
 												numberOfProposals);
-		return instance;
 	}
 	
 	/** Cannot instantiate outside of this class. */

@@ -34,8 +34,7 @@ public final class BEPResults implements Serializable {
 							final ClientSession	session)
 			throws NonfatalMTException,
 					SQLException {
-		BEPResults instance = new BEPResults(prototypePathID, session);
-		return instance;
+		return new BEPResults(prototypePathID, session);
 	}
 	
 	/**

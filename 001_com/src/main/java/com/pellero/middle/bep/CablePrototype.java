@@ -32,9 +32,7 @@ final class CablePrototype extends Prototype {
 		int cableID =
 			pathElement.getCABLE_INST_ID();
 
-		CablePrototype instance =
-			getInstance(cableID, connection, currentReservationInstId);
-		return instance;
+		return getInstance(cableID, connection, currentReservationInstId);
 	}
 
 	/**
@@ -45,9 +43,7 @@ final class CablePrototype extends Prototype {
 			Connection 		connection,
 			Integer			currentReservationInstId) {
 		log.debug("Loading cable " + cableID);
-		CablePrototype instance =
-			new CablePrototype(cableID, connection, currentReservationInstId);
-		return instance;
+		return new CablePrototype(cableID, connection, currentReservationInstId);
 	}
 	
 	/**
@@ -65,9 +61,7 @@ final class CablePrototype extends Prototype {
 			areEqual(cable.type, this.type);
 		final boolean vendorsMatch =
 			areEqual(cable.vendor, this.vendor);
-		final boolean isSimilar =
-			aSitesMatch && zSitesMatch && typesMatch && vendorsMatch;
-		return isSimilar;
+		return aSitesMatch && zSitesMatch && typesMatch && vendorsMatch;
 	}
 	
 	/** Hide the constructor so that getInstance must be used. */
@@ -235,8 +229,7 @@ final class CablePrototype extends Prototype {
 
 	/** Builds an element key. */
 	final Key createKey(final int candidateID) {
-		Key key = new Key(ElementType.CABLE, candidateID);
-		return key;
+		return new Key(ElementType.CABLE, candidateID);
 	}
 	
 	/** Serial version UID. */

@@ -31,9 +31,7 @@ class ChannelPrototype extends
 		int channelID =
 			pathElement.getCHAN_INST_ID();
 
-		ChannelPrototype instance =
-			getInstance(channelID, connection, currentReservationInstId);
-		return instance;
+		return getInstance(channelID, connection, currentReservationInstId);
 	}
 
 	/**
@@ -44,9 +42,7 @@ class ChannelPrototype extends
 				Connection connection,
 				Integer		currentReservationInstId) {
 		log.debug("Loading channel " + channelID);
-		ChannelPrototype instance =
-			new ChannelPrototype(channelID, connection, currentReservationInstId);
-		return instance;
+		return new ChannelPrototype(channelID, connection, currentReservationInstId);
 	}
 	
 	/**
@@ -69,10 +65,8 @@ class ChannelPrototype extends
 		// matches.
 		final boolean parentPathsMatch =
 			(channel.parentPathID == this.parentPathID);
-		final boolean isSimilar =
-			parentPathsMatch && bandwidthsMatch &&
+		return parentPathsMatch && bandwidthsMatch &&
 			typesMatch && aSitesMatch && zSitesMatch;
-		return isSimilar;
 	}
 	
 	
@@ -222,8 +216,7 @@ class ChannelPrototype extends
 
 	/** Builds an element key. */
 	final Key createKey(final int candidateID) {
-		Key key = new Key(ElementType.CHANNEL, candidateID);
-		return key;
+		return new Key(ElementType.CHANNEL, candidateID);
 	}
 
 	/**

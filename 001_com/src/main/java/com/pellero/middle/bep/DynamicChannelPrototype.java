@@ -31,9 +31,7 @@ final class DynamicChannelPrototype extends Prototype {
 		int pathID =
 			pathElement.getPATH_INST_ID();
 
-		DynamicChannelPrototype instance =
-			getDynamicInstance(pathID, connection);
-		return instance;
+		return getDynamicInstance(pathID, connection);
 	}
 
 	/**
@@ -43,9 +41,7 @@ final class DynamicChannelPrototype extends Prototype {
 				int pathID,
 				Connection connection) {
 		log.debug("Loading dynamic channel " + pathID);
-		DynamicChannelPrototype instance =
-			new DynamicChannelPrototype(pathID, connection);
-		return instance;
+		return new DynamicChannelPrototype(pathID, connection);
 	}
 	
 	/** Gets a copy of the place-holder element. */
@@ -53,10 +49,8 @@ final class DynamicChannelPrototype extends Prototype {
 		// A copy is returned so each caller can change its own place-holder without changing the
 		// shared one.
 		PathElementItem original = super.getPlaceHolder();
-		DisplayablePathElementItem copy =
-			new DisplayablePathElementItem(
+		return new DisplayablePathElementItem(
 				(DisplayablePathElementItem) original);
-		return copy;
 	}
 	
 	/** The constructor. */
@@ -113,10 +107,9 @@ final class DynamicChannelPrototype extends Prototype {
 				Integer 	currentReservationInstId) {
 		// The condition "chan_inst_id IS NULL" on the key column always gives an empty result, so
 		// candidate searches find nothing.
-		String sql = "SELECT chan_inst_id " +
+		return "SELECT chan_inst_id " +
 			"FROM path_chan_inst " +
 			"WHERE chan_inst_id IS NULL";
-		return sql;
 	}
 
 	/** Logs how many candidates were found. */
@@ -152,8 +145,7 @@ final class DynamicChannelPrototype extends Prototype {
 	
 	/** Builds an element key. */
 	Key createKey(final int candidateID) {
-		Key key = new Key(ElementType.PARENT_PATH, candidateID);
-		return key;
+		return new Key(ElementType.PARENT_PATH, candidateID);
 	}
 
 	/**
@@ -166,9 +158,7 @@ final class DynamicChannelPrototype extends Prototype {
 		// on any other prototype type.
 		DynamicChannelPrototype themProper =
 			(DynamicChannelPrototype) them;
-		boolean isSimilar =
-			(thePathID == themProper.thePathID);
-		return isSimilar;
+		return (thePathID == themProper.thePathID);
 	}
 
 	/** Logger. */

@@ -31,9 +31,7 @@ public class DynamicPortPrototype extends Prototype {
       , final Connection connection ) {
 
     final int portInstID = pathElement.getPORT_INST_ID();
-    final DynamicPortPrototype instance = getInstance( portInstID, connection );
-
-    return instance;
+    return getInstance( portInstID, connection );
   }
 
 
@@ -42,9 +40,7 @@ public class DynamicPortPrototype extends Prototype {
     // Log which elements we are loading.
     log.debug( "Loading dynamic port " + id );
 
-    final DynamicPortPrototype instance = new DynamicPortPrototype( id, connection );
-
-    return instance;
+    return new DynamicPortPrototype( id, connection );
   }
 
   private DynamicPortPrototype( final int aParentPortId, final Connection connection ) {
@@ -137,9 +133,7 @@ public class DynamicPortPrototype extends Prototype {
    */
   Key createKey( final int candidateID ) {
     // Dynamic port will never get here.
-    final Key key = new Key( ElementType.DYNAMIC_PORT, candidateID );
-
-    return key;
+    return new Key( ElementType.DYNAMIC_PORT, candidateID );
   }
 
   boolean isSimilar( final Prototype them ) {
@@ -148,8 +142,6 @@ public class DynamicPortPrototype extends Prototype {
     // when their parent port IDs are equal.
     final DynamicPortPrototype themProper = (DynamicPortPrototype) them;
 
-    final boolean isSimilar = theParentPortId == themProper.theParentPortId;
-
-    return isSimilar;
+    return theParentPortId == themProper.theParentPortId;
   }
 }

@@ -52,9 +52,7 @@ final class PairPrototype extends Prototype {
 			, final Connection connection, final Integer currentReservationInstId ) {
 
         final int cablePairID = pathElement.getCABLE_PAIR_INST_ID();
-        final PairPrototype instance = getInstance( cablePairID, connection, currentReservationInstId );
-
-        return instance;
+        return getInstance( cablePairID, connection, currentReservationInstId );
     }
 
 	static PairPrototype getInstance( final int id, final Connection connection, final Integer currentReservationInstId ) {
@@ -62,10 +60,7 @@ final class PairPrototype extends Prototype {
 		// Log which elements we are loading.
 		log.debug("Loading pair: " + id);
 
-        final PairPrototype instance =
-            new PairPrototype( id, connection, currentReservationInstId );
-
-        return instance;
+        return new PairPrototype( id, connection, currentReservationInstId );
     }
 
   /**
@@ -76,9 +71,7 @@ final class PairPrototype extends Prototype {
     // Throws ClassCastException for any other prototype type.
     final PairPrototype pair = (PairPrototype) them;
 
-    final boolean cableIDsMatch = pair.cableID == this.cableID;
-
-    return cableIDsMatch;
+    return pair.cableID == this.cableID;
   }
 
 	private PairPrototype( final int cablePairInstID, final Connection connection, final Integer currentReservationInstId ) {
@@ -229,8 +222,6 @@ final class PairPrototype extends Prototype {
 	 */
 	final Key createKey( final int candidateID ) {
 
-		final Key key = new Key( ElementType.CABLE_PAIR, candidateID );
-
-		return key;
+		return new Key( ElementType.CABLE_PAIR, candidateID );
 	}
 	}

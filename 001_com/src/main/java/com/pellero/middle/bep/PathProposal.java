@@ -22,9 +22,7 @@ public final class PathProposal implements Serializable {
 
 	static PathProposal getInstance( final CircPathItem aProposedPath )
 	{
-		final PathProposal pathProposal = new PathProposal( aProposedPath );
-
-		return pathProposal;
+		return new PathProposal( aProposedPath );
 	}
 
 	private PathProposal ( final CircPathItem aProposedPath )
@@ -64,9 +62,7 @@ public final class PathProposal implements Serializable {
 		final boolean isDynamicChannel = BEPEngine.isDynamicChannel( anElement );
 		final boolean isDynamicPort = BEPEngine.isDynamicePort( anElement );
 
-		final boolean isDynamicElement = isDynamicChannel || isDynamicPort;
-
-		return isDynamicElement;
+		return isDynamicChannel || isDynamicPort;
 	}
 
 	private static boolean hasEmptyElements( final PathElementItem[] elements ) {
@@ -103,10 +99,8 @@ public final class PathProposal implements Serializable {
 		final boolean isDynamicChannel = BEPEngine.isDynamicChannel( element );
 		final boolean isDynamicPort = BEPEngine.isDynamicePort( element );
 
-		final boolean isEmpty = !isCable && !isPair && !isChannel && !isPort && !isSegment
+		return !isCable && !isPair && !isChannel && !isPort && !isSegment
 				&& !isDynamicChannel && !isDynamicPort;
-
-		return isEmpty;
 	}
 
 	public boolean isComplete()

@@ -59,9 +59,7 @@ final class PortPrototype extends Prototype {
 	static PortPrototype getInstance( final PathElementItem pathElement, final Connection connection, final Integer currentReservationInstId ) {
 
         final int portInstID = pathElement.getPORT_INST_ID();
-        final PortPrototype instance = getInstance( portInstID, connection, currentReservationInstId );
-
-        return instance;
+        return getInstance( portInstID, connection, currentReservationInstId );
     }
 
 	static PortPrototype getInstance( final int id, final Connection connection, final Integer currentReservationInstId ) {
@@ -69,9 +67,7 @@ final class PortPrototype extends Prototype {
 		// Log which elements we are loading.
 		log.debug( "Loading port " + id );
 
-		final PortPrototype instance = new PortPrototype( id, connection, currentReservationInstId );
-
-		return instance;
+		return new PortPrototype( id, connection, currentReservationInstId );
 	}
 
 	/**
@@ -88,9 +84,7 @@ final class PortPrototype extends Prototype {
 		// The bandwidth must match.
 		final boolean bandwidthsMatch = port.bandwidth.equals( this.bandwidth );
 
-		final boolean areSimilar = equipIDsMatch && bandwidthsMatch;
-
-		return areSimilar;
+		return equipIDsMatch && bandwidthsMatch;
 	}
 
 	public final String dump() {
@@ -214,9 +208,7 @@ final class PortPrototype extends Prototype {
 
 	final Key createKey( final int portID ) {
 
-		final Key key = new Key( ElementType.PORT, portID );
-
-		return key;
+		return new Key( ElementType.PORT, portID );
 	}
 
 	final void logCandidatesFound() {

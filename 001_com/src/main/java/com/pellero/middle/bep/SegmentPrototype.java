@@ -46,8 +46,7 @@ final class SegmentPrototype extends Prototype
         Integer         currentReservationInstId)
     {
         int segmentID = pathElement.getSEGMENT_INST_ID();
-        SegmentPrototype instance = getInstance(segmentID, connection, currentReservationInstId);
-        return instance;
+        return getInstance(segmentID, connection, currentReservationInstId);
     }
     
     static SegmentPrototype getInstance(
@@ -56,8 +55,7 @@ final class SegmentPrototype extends Prototype
         Integer    currentReservationInstId)
     {
         log.debug("Loading segment " + id);
-        SegmentPrototype instance = new SegmentPrototype(id, connection, currentReservationInstId);
-        return instance;
+        return new SegmentPrototype(id, connection, currentReservationInstId);
     }
     
     final boolean isSimilar(Prototype them)
@@ -73,9 +71,7 @@ final class SegmentPrototype extends Prototype
         boolean typesMatch             = segment.type.equals(this.type);
         boolean vendorsMatch           = segment.vendor.equals(this.vendor);
         boolean bandwidthsMatch        = segment.bandwidth.equals(this.bandwidth);
-        boolean areSimilar = aSitesMatch && zSitesMatch && typesMatch && vendorsMatch && bandwidthsMatch; 
-        
-        return areSimilar;
+        return aSitesMatch && zSitesMatch && typesMatch && vendorsMatch && bandwidthsMatch;
     }
 
     public final String dump()
@@ -261,7 +257,6 @@ final class SegmentPrototype extends Prototype
     
     final Key createKey(int candidateID)
     {
-        Key key = new Key(ElementType.SEGMENT, candidateID);
-        return key;
+        return new Key(ElementType.SEGMENT, candidateID);
     }
 }

@@ -159,8 +159,7 @@ public final class ElementSequence
          }
       }
 
-      final Key[] keys = list.toArray( new Key[list.size()] );
-      return keys;
+      return list.toArray( new Key[list.size()] );
    }   
 
     public SequencingFailure getCause() {

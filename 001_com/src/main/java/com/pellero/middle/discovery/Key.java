@@ -142,8 +142,7 @@ public class Key
             us = theId;
             them = key.theId;
         }
-        final int difference = us - them;
-        return difference;
+        return us - them;
     } // compareTo
     
     private final ElementType theType;

@@ -365,9 +365,7 @@ public final class TransportFactory {
 				throw ToolBox.createException("Select was empty.");
 			}
 
-			PathElementItem transport =
-                new DisplayablePathElementItem(results);
-			return transport;
+			return new DisplayablePathElementItem(results);
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		} finally {
@@ -393,10 +391,7 @@ public final class TransportFactory {
 		  		throw ToolBox.createException("Select was empty.");
 			}
 
-			PathElementItem transport =
-                     new DisplayablePathElementItem(results);
-
-			return transport;
+			return new DisplayablePathElementItem(results);
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		} finally {
@@ -411,10 +406,8 @@ public final class TransportFactory {
 	private static PathElementItem createResource(int id, Connection connection) {
 
 		try {
-			DisplayablePathElementItem transport = (DisplayablePathElementItem)
+			return (DisplayablePathElementItem)
 				UtilityHelperJDBC.doSingleQuery(connection, RESOURCE_SELECT, new Integer(id), DisplayablePathElementItem.class);
-
-			return transport;
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		}
@@ -423,10 +416,8 @@ public final class TransportFactory {
 	private static PathElementItem createCloud(int id, Connection connection) {
 
 		try {
-			DisplayablePathElementItem transport = (DisplayablePathElementItem)
+			return (DisplayablePathElementItem)
 				UtilityHelperJDBC.doSingleQuery(connection, CLOUD_SELECT, new Integer(id), DisplayablePathElementItem.class);
-
-			return transport;
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		}
@@ -446,9 +437,7 @@ public final class TransportFactory {
         			throw ToolBox.createException("Select was empty.");
 			}
 
-			PathElementItem transport =
-                		new DisplayablePathElementItem(results);
-			return transport;
+			return new DisplayablePathElementItem(results);
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		} finally {
@@ -483,12 +472,9 @@ public final class TransportFactory {
                     udcInstDAO.get(key, connection);
 				String instName = instVO.getName();
 
-				PathElementItem transport =
-                                    new DisplayablePathElementItem(externalKey,
+				return new DisplayablePathElementItem(externalKey,
                                                                    name,
                                                                    instName);
-
-				return transport;
 			} else {
 				// Only this branch opens a statement; on the external branch results and statement
 				// stay null when closed below.
@@ -501,9 +487,7 @@ public final class TransportFactory {
 					throw ToolBox.createException("Select was empty.");
 				}
 
-				PathElementItem transport =
-                		new DisplayablePathElementItem(results);
-				return transport;
+				return new DisplayablePathElementItem(results);
 			}
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
@@ -527,9 +511,7 @@ public final class TransportFactory {
         			throw ToolBox.createException("Select was empty.");
 			}
 
-			PathElementItem transport =
-                		new DisplayablePathElementItem(results);
-			return transport;
+			return new DisplayablePathElementItem(results);
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		} finally {
@@ -559,10 +541,7 @@ public final class TransportFactory {
                 throw ToolBox.createException("Select was empty for channel: " + id);
 			}
 
-			PathElementItem transport =
-                    new DisplayablePathElementItem(results);
-
-			return transport;
+			return new DisplayablePathElementItem(results);
 		} catch (SQLException e) {
 			throw ToolBox.createException("SQL Error", e);
 		} finally {

@@ -113,8 +113,7 @@ public class QosPolicyLogic extends HelperJDBC
         item.setREVISION(1);
         if (item.getSTART_DATE() == 0)
             item.setSTART_DATE(System.currentTimeMillis());
-        long id = insert(client, item, associations);
-        return id;
+        return insert(client, item, associations);
     }
 
     /** Adds a pending revision (next REVISION of the name, no START_DATE) of the item's policy; returns its id. */

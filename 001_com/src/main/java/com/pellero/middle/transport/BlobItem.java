@@ -198,8 +198,7 @@ public class BlobItem implements Serializable {
 					throw ((NonfatalMTException)e1);
  
 				// Any other failure becomes a NonfatalMTException carrying only the message text.
-				NonfatalMTException nonFatal = new NonfatalMTException("Error copying blob to db caused by: \n"+e1.getMessage());
-				throw nonFatal;
+				throw new NonfatalMTException("Error copying blob to db caused by: \n"+e1.getMessage());
 			}
 			finally{
 				try{

@@ -188,8 +188,7 @@ public XngKey getXngKey() {
 	@Override
 	public long getLongInstId() {
 		// Widens the int id, so this never exceeds the int range.
-		long i = domainInstId;
-		return i;
+		return domainInstId;
 	}
 	
 	@Override	

@@ -70,204 +70,175 @@ public class ReferenceItem implements Serializable
 	public AdministrationHome getAdministration()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(AdministrationHome.class);
-		AdministrationHome adminHome = (AdministrationHome) obj;
-		return adminHome;
+		return (AdministrationHome) obj;
 	}
 
 	public QosPolicyHome getQosPolicy()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(QosPolicyHome.class);
-		QosPolicyHome qosPolicyHome = (QosPolicyHome) obj;
-		return qosPolicyHome;
+		return (QosPolicyHome) obj;
 	}
 
 	public QueryHome getQuery()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(QueryHome.class);
-		QueryHome queryHome = (QueryHome) obj;
-		return queryHome;
+		return (QueryHome) obj;
 	}
 
 	public SiteHome getSite()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(SiteHome.class);
-		SiteHome siteHome = (SiteHome) obj;
-		return siteHome;
+		return (SiteHome) obj;
 	}
 
 	public SiteTemplateHome getSiteTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(SiteTemplateHome.class);
-		SiteTemplateHome siteTempHome = (SiteTemplateHome) obj;
-		return siteTempHome;
+		return (SiteTemplateHome) obj;
 	}
 
 	public CustomerHome getCustomer()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CustomerHome.class);
-		CustomerHome custHome = (CustomerHome) obj;
-		return custHome;
+		return (CustomerHome) obj;
 	}
 
 	public UtilsHome getUtils()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(UtilsHome.class);
-		UtilsHome utilsHome = (UtilsHome) obj;
-		return utilsHome;
+		return (UtilsHome) obj;
 	}
 
 	public CustomerTemplateHome getCustomerTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CustomerTemplateHome.class);
-		CustomerTemplateHome custTempHome = (CustomerTemplateHome) obj;
-		return custTempHome;
+		return (CustomerTemplateHome) obj;
 	}
 
 	public EquipAdminHome getEquipAdmin()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(EquipAdminHome.class);
-		EquipAdminHome equipAdminHome = (EquipAdminHome) obj;
-		return equipAdminHome;
+		return (EquipAdminHome) obj;
 	}
 
 	public EquipmentHome getEquipment()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(EquipmentHome.class);
-		EquipmentHome equipmentHome = (EquipmentHome) obj;
-		return equipmentHome;
+		return (EquipmentHome) obj;
 	}
 
 	public CardHome getCard()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CardHome.class);
-		CardHome cardHome = (CardHome) obj;
-		return cardHome;
+		return (CardHome) obj;
 	}
 
 	public PluginScheduleHome getPluginSchedule()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PluginScheduleHome.class);
-		PluginScheduleHome pluginScheduleHome = (PluginScheduleHome) obj;
-		return pluginScheduleHome;
+		return (PluginScheduleHome) obj;
 	}
 
 	public PortHome getPort()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PortHome.class);
-		PortHome portHome = (PortHome) obj;
-		return portHome;
+		return (PortHome) obj;
 	}
 
 	public EquipmentTemplateHome getEquipmentTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(EquipmentTemplateHome.class);
-		EquipmentTemplateHome equipTemplHome = (EquipmentTemplateHome) obj;
-		return equipTemplHome;
+		return (EquipmentTemplateHome) obj;
 	}
 
 	public SlotTemplateHome getSlotTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(SlotTemplateHome.class);
-		SlotTemplateHome slotTemplHome = (SlotTemplateHome) obj;
-		return slotTemplHome;
+		return (SlotTemplateHome) obj;
 	}
 
 	public CardTemplateHome getCardTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CardTemplateHome.class);
-		CardTemplateHome cardTemplHome = (CardTemplateHome) obj;
-		return cardTemplHome;
+		return (CardTemplateHome) obj;
 	}
 
 	public CableHome getCable()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CableHome.class);
-		CableHome cableHome = (CableHome) obj;
-		return cableHome;
+		return (CableHome) obj;
 	}
 
 	public CablePairsStrandsHome getCablePairsStrands()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CablePairsStrandsHome.class);
-		CablePairsStrandsHome cableHome = (CablePairsStrandsHome) obj;
-		return cableHome;
+		return (CablePairsStrandsHome) obj;
 	}
 
 	public CableTemplateHome getCableTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CableTemplateHome.class);
-		CableTemplateHome cableTempHome = (CableTemplateHome) obj;
-		return cableTempHome;
+		return (CableTemplateHome) obj;
 	}
 
 	public CablePairsStrandsTemplateHome getCablePairsStrandsTemplate() throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CablePairsStrandsTemplateHome.class);
-		CablePairsStrandsTemplateHome cablePSTempHome = (CablePairsStrandsTemplateHome) obj;
-		return cablePSTempHome;
+		return (CablePairsStrandsTemplateHome) obj;
 	}
 
 	public SegmentHome getSegment()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(SegmentHome.class);
-		SegmentHome segmentHome = (SegmentHome) obj;
-		return segmentHome;
+		return (SegmentHome) obj;
 	}
 
 	public PathHome getPath()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PathHome.class);
-		PathHome pathHome = (PathHome) obj;
-		return pathHome;
+		return (PathHome) obj;
 	}
 
 	public PingHome getPing()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PingHome.class);
-		PingHome pingHome = (PingHome) obj;
-		return pingHome;
+		return (PingHome) obj;
 	}
 
 	public PathTemplateHome getPathTemplate() throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PathTemplateHome.class);
-		PathTemplateHome pathTemplHome = (PathTemplateHome) obj;
-		return pathTemplHome;
+		return (PathTemplateHome) obj;
 	}
 
 	public ChannelTemplateHome getChannelTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ChannelTemplateHome.class);
-		ChannelTemplateHome channelTemplHome = (ChannelTemplateHome) obj;
-		return channelTemplHome;
+		return (ChannelTemplateHome) obj;
 	}
 
 	public LegTemplateHome getLegTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(LegTemplateHome.class);
-		LegTemplateHome legTemplHome = (LegTemplateHome) obj;
-		return legTemplHome;
+		return (LegTemplateHome) obj;
 	}
 
 	public PortTemplateHome getPortTemplate()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(PortTemplateHome.class);
-		PortTemplateHome portTemplHome = (PortTemplateHome) obj;
-		return portTemplHome;
+		return (PortTemplateHome) obj;
 	}
 
 	public ScAdminHome getScAdmin()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ScAdminHome.class);
-		ScAdminHome scAdminHome = (ScAdminHome) obj;
-		return scAdminHome;
+		return (ScAdminHome) obj;
 	}
 
 	public RegistrationHome getRegistration()	throws RemoteException 
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(RegistrationHome.class);
-		RegistrationHome registrHome = (RegistrationHome) obj;
-		return registrHome;
+		return (RegistrationHome) obj;
 	}
 
 	/**
@@ -278,8 +249,7 @@ public class ReferenceItem implements Serializable
 	public ElementDiscoveryHome getElementDiscovery()
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ElementDiscoveryHome.class);
-		ElementDiscoveryHome elemDiscHome = (ElementDiscoveryHome) obj;
-		return elemDiscHome;
+		return (ElementDiscoveryHome) obj;
 	}
 
 	/**
@@ -289,8 +259,7 @@ public class ReferenceItem implements Serializable
 	public BulkElementProvisioningHome getBulkElementProvisioning()
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(BulkElementProvisioningHome.class);
-		BulkElementProvisioningHome elemProvHome = (BulkElementProvisioningHome) obj;
-		return elemProvHome;
+		return (BulkElementProvisioningHome) obj;
 	}
 
 	/**
@@ -300,8 +269,7 @@ public class ReferenceItem implements Serializable
 	public ClientUDCInstanceHome getUDCInstance() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientUDCInstanceHome.class);
-		ClientUDCInstanceHome remoteHome = (ClientUDCInstanceHome) obj;
-		return remoteHome;
+		return (ClientUDCInstanceHome) obj;
 	}
 
 	/**
@@ -311,8 +279,7 @@ public class ReferenceItem implements Serializable
 	public ClientAssociationInstanceHome getAssociationInstance() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientAssociationInstanceHome.class);
-		ClientAssociationInstanceHome remoteHome = (ClientAssociationInstanceHome) obj;
-		return remoteHome;
+		return (ClientAssociationInstanceHome) obj;
 	}
 
 	/**
@@ -322,43 +289,37 @@ public class ReferenceItem implements Serializable
 	public ClientUDCInstanceTemplateHome getUDCInstanceTemplate() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientUDCInstanceTemplateHome.class);
-		ClientUDCInstanceTemplateHome remoteHome = (ClientUDCInstanceTemplateHome) obj;
-		return remoteHome;
+		return (ClientUDCInstanceTemplateHome) obj;
 	}
 	
 	public AttachmentBlobHome getAttachmentBlob() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(AttachmentBlobHome.class);
-		AttachmentBlobHome remoteHome = (AttachmentBlobHome) obj;
-		return remoteHome;
+		return (AttachmentBlobHome) obj;
 	}
 
 	public AutoRoutingHome getAutoRouting() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(AutoRoutingHome.class);
-		AutoRoutingHome remoteHome = (AutoRoutingHome) obj;
-		return remoteHome;
+		return (AutoRoutingHome) obj;
 	}
 
 	public RoutingHome getRouting() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(RoutingHome.class);
-		RoutingHome remoteHome = (RoutingHome) obj;
-		return remoteHome;
+		return (RoutingHome) obj;
 	}
 
 	public RoutingTemplateHome getRoutingTemplate() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(RoutingTemplateHome.class);
-		RoutingTemplateHome remoteHome = (RoutingTemplateHome) obj;
-		return remoteHome;
+		return (RoutingTemplateHome) obj;
 	}
 
 	public SlotHome getSlot() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(SlotHome.class);
-		SlotHome remoteHome = (SlotHome) obj;
-		return remoteHome;
+		return (SlotHome) obj;
 	}
 
 	/**
@@ -368,8 +329,7 @@ public class ReferenceItem implements Serializable
 	 */
 	public EJBHome getHome(Class homeType)	throws RemoteException
 	{
-		EJBHome home = getServiceLocator().lookUpRemoteHome(homeType);
-		return home;
+		return getServiceLocator().lookUpRemoteHome(homeType);
 	}
 	
 	/**
@@ -390,29 +350,25 @@ public class ReferenceItem implements Serializable
 	public ResourceHome getResource() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ResourceHome.class);
-		ResourceHome remoteHome = (ResourceHome) obj;
-		return remoteHome;
+		return (ResourceHome) obj;
 	}
 
 	public ClientServiceHome getClientService() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(ClientServiceHome.class);
-		ClientServiceHome remoteHome = (ClientServiceHome) obj;
-		return remoteHome;
+		return (ClientServiceHome) obj;
 	}
 
 	public CloudHome getCloud() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(CloudHome.class);
-		CloudHome remoteHome = (CloudHome) obj;
-		return remoteHome;
+		return (CloudHome) obj;
 	}
 
 	public LockHome getLock() throws RemoteException
 	{
 		EJBHome obj = getServiceLocator().lookUpRemoteHome(LockHome.class);
-		LockHome remoteHome = (LockHome) obj;
-		return remoteHome;
+		return (LockHome) obj;
 	}
 
 }

@@ -196,8 +196,7 @@ abstract public class TransportObject implements Serializable, Cloneable, Fillab
         } else {
             byte[] b = new byte[len];
             in.readFully(b, 0, len);
-            String s = new String(b, "UTF-8");
-            return s;
+            return new String(b, "UTF-8");
         }
     }
 
@@ -225,8 +224,7 @@ abstract public class TransportObject implements Serializable, Cloneable, Fillab
         } else {
             byte[] b = new byte[len];
             in.readFully(b);
-            String s = new String(b, "UTF-8");
-            return s;
+            return new String(b, "UTF-8");
         }
     }
 
@@ -244,8 +242,7 @@ abstract public class TransportObject implements Serializable, Cloneable, Fillab
 
     public static DbLong deserializeDbLong(ObjectInputStream in) throws IOException {
         long l = in.readLong();
-        DbLong dl = new DbLong(l);
-        return dl;
+        return new DbLong(l);
     }
 
     /**

@@ -18,8 +18,7 @@ public class JndiResolver {
     public static String resolveString(String name) throws ServiceLocatorException {
 
         ServiceLocator serviceLocator = XNGServiceLocator.getInstance();
-        String property = (String) serviceLocator.lookupENCObject(name);
-        return property;
+        return (String) serviceLocator.lookupENCObject(name);
     }
 
     /**
@@ -39,7 +38,6 @@ public class JndiResolver {
         }
 
         ServiceLocator serviceLocator = XNGServiceLocator.getInstance();
-        DataSource dataSource = serviceLocator.lookUpDataSource(dataSourceName);
-        return dataSource;
+        return serviceLocator.lookUpDataSource(dataSourceName);
     }
 }

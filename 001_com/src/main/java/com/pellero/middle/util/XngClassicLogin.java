@@ -305,8 +305,7 @@ public class XngClassicLogin implements AuthenticationPlugin {
                 log.warn(message);
 				throw new AuthenticationException(xngUserName, message);
             }
-            UserInst userInfo = users[0];
-            return userInfo;
+            return users[0];
         } catch (SQLException x) {
             String message = "getUserInfo caught exception: " + x.toString();
             log.warn(message);
@@ -340,16 +339,14 @@ public class XngClassicLogin implements AuthenticationPlugin {
         if (useStandardSuffix) {
             suffix = "Admin";
         }
-        String jndiName = "xng/jdbc/" + request.dbserver + suffix; 
-        return jndiName;
+        return "xng/jdbc/" + request.dbserver + suffix;
     }
     
     private Connection getAdminConnection(Credentials request) throws SQLException {
         String jndiName = getAdminJNDI(request);
         DataSourceServiceLocator serviceLocater = XNGServiceLocator.getInstance();
         DataSource dataSource = serviceLocater.lookUpDataSource(jndiName);
-        Connection connection = ConnectionDecorator.getInstance(dataSource.getConnection());
-        return connection;
+        return ConnectionDecorator.getInstance(dataSource.getConnection());
     }
 	
 	 // checks the credentials against the USER_INST entry of the user

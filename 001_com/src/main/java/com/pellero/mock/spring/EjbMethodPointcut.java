@@ -26,8 +26,7 @@ public class EjbMethodPointcut extends StaticMethodMatcherPointcut implements Cl
     public boolean matches(final Method method, final Class aClass) {
         final boolean comesFromAnInterface = method.getDeclaringClass().isInterface();
         final boolean isLifecycleMethod = RemoteEjbMethodPointcut.isLifeCycleMethod(method);
-        final boolean isAnEjbMethod = comesFromAnInterface && !isLifecycleMethod;
-        return isAnEjbMethod;
+        return comesFromAnInterface && !isLifecycleMethod;
     }
 
     public ClassFilter getClassFilter() {
@@ -38,7 +37,6 @@ public class EjbMethodPointcut extends StaticMethodMatcherPointcut implements Cl
      * Only classes implementing EnterpriseBean are advised at all, before any method check.
      */
     public boolean matches(final Class clazz) {
-        final boolean isAnEjb = EnterpriseBean.class.isAssignableFrom(clazz);
-        return isAnEjb;
+        return EnterpriseBean.class.isAssignableFrom(clazz);
     }
 }

@@ -52,7 +52,7 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
     public EJBHome getEJBHome() throws RemoteException {
         // A new anonymous home is built on every call, so two calls never return the same
         // instance.
-        final EJBHome home = new EJBHome() {
+        return new EJBHome() {
 
             @Override
             public void remove(final Handle handle) {
@@ -68,7 +68,7 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
             public EJBMetaData getEJBMetaData() {
                 // Only isSession and isStatelessSession answer; both are always true, so every
                 // mixed-in bean reports a stateless session.
-                final EJBMetaData metaData = new EJBMetaData() {
+                return new EJBMetaData() {
                     @Override
                     public EJBHome getEJBHome() {
                         throw new UnsupportedOperationException("getEJBHome");
@@ -99,8 +99,6 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
                         return true;
                     }
                 };
-
-                return metaData;
             }
 
             @Override
@@ -108,7 +106,6 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
                 throw new UnsupportedOperationException("getHomeHandle");
             }
         };
-        return home;
     }
 
     /**
@@ -152,8 +149,7 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
     public boolean isIdentical(final EJBObject ejbObject) throws RemoteException {
         // Uses this mixin's equals, which is Object identity unless overridden, so only the same
         // mixin instance compares identical.
-        final boolean isIdentical = this.equals(ejbObject);
-        return isIdentical;
+        return this.equals(ejbObject);
     }
 
     /**
@@ -177,7 +173,6 @@ public class EjbObjectMixin extends DelegatingIntroductionInterceptor implements
     @Override
     public boolean isIdentical(final EJBLocalObject ejbLocalObject) throws EJBException {
         // Same identity rule as the remote isIdentical.
-        final boolean isIdentical = this.equals(ejbLocalObject);
-        return isIdentical;
+        return this.equals(ejbLocalObject);
     }
 }

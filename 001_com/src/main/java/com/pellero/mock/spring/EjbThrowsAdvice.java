@@ -33,8 +33,7 @@ public class EjbThrowsAdvice implements ThrowsAdvice {
         // The choice between RemoteException and EJBException depends only on whether the method
         // declares RemoteException.
         final boolean throwsRemoteException = RemoteEjbMethodPointcut.throwsRemoteException(method);
-        final Throwable newThrow = wrapException(throwable, throwsRemoteException);
-        throw newThrow;
+        throw wrapException(throwable, throwsRemoteException);
     }
 
     /**
@@ -90,7 +89,6 @@ public class EjbThrowsAdvice implements ThrowsAdvice {
      */
     private static boolean isSystemException(final Throwable t) {
         // Errors are not RuntimeExceptions, so they are never wrapped.
-        final boolean isSystemException = t instanceof RuntimeException;
-        return isSystemException;
+        return t instanceof RuntimeException;
     }
 }

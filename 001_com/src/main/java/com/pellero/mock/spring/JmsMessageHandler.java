@@ -204,8 +204,7 @@ public class JmsMessageHandler
     {
         if (theMap.containsKey(args[0]))
         {
-            Object results = theMap.get(args[0]);
-            return results;
+            return theMap.get(args[0]);
         } else {
             String message = "Unable to find property: " + args[0];
             throw new JMSException(message);

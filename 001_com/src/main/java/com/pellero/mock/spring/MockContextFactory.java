@@ -100,8 +100,7 @@ implements InitialContextFactory, InvocationHandler
 	 */
 	public Context getInitialContext(Hashtable anEnvironment) {
 		theEnvironment = anEnvironment;
-		Context returnMe = (Context) theProxy;
-		return returnMe;
+		return (Context) theProxy;
 	}
 
 	/* (non-Javadoc)

@@ -60,8 +60,7 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	}
 	
 	public SessionContext retrieveSessionContext() {
-		SessionContext returnMe = (SessionContext) createJ2eeProxy(SessionContext.class);
-		return returnMe;
+		return (SessionContext) createJ2eeProxy(SessionContext.class);
 	}
 
 	/** The context of a bean behind an EJB object: getEJBObject answers the object its home hands out. */
@@ -84,8 +83,7 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	}
 	
 	public MessageDrivenContext retrieveMessageContext() {
-		MessageDrivenContext returnMe = (MessageDrivenContext) createJ2eeProxy(MessageDrivenContext.class);
-		return returnMe;
+		return (MessageDrivenContext) createJ2eeProxy(MessageDrivenContext.class);
 	}
 	
 	/**
@@ -94,20 +92,18 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	 */
 	static Object createJ2eeProxy(Class j2eeInterface, InvocationHandler handler) {
 		Class [] interfaces = ProxyTools.getInterfaces(j2eeInterface);
-		Object proxy = Proxy.newProxyInstance(
+		return Proxy.newProxyInstance(
 			j2eeInterface.getClassLoader(),
 			interfaces,
 			handler);
-		return proxy;
 	}
 	
 	Object createJ2eeProxy(Class j2eeInterface) {
 		Class [] interfaces = ProxyTools.getInterfaces(j2eeInterface);
-		Object proxy = Proxy.newProxyInstance(
+		return Proxy.newProxyInstance(
 			j2eeInterface.getClassLoader(),
 			interfaces,
 			this);
-		return proxy;
 	}
 	
 	/**
@@ -115,25 +111,22 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	 */
 	Object createJ2eeProxy(Class [] j2eeInterfaces) {
 		Class [] interfaces = ProxyTools.getInterfaces(j2eeInterfaces);
-		Object proxy = Proxy.newProxyInstance(
+		return Proxy.newProxyInstance(
 			j2eeInterfaces[0].getClassLoader(),
 			interfaces,
 			this);
-		return proxy;
 	}
 	
 	static Object createJ2eeProxy(Class[] j2eeInterfaces, InvocationHandler handler) {
 		Class [] interfaces = ProxyTools.getInterfaces(j2eeInterfaces);
-		Object proxy = Proxy.newProxyInstance(
+		return Proxy.newProxyInstance(
 			j2eeInterfaces[0].getClassLoader(),
 			interfaces,
 			handler);
-		return proxy;
 	}
 
 	public Object createUserTransactionProxy() {
-		Object returnMe = createJ2eeProxy(UserTransaction.class);
-		return returnMe;
+		return createJ2eeProxy(UserTransaction.class);
 	}
 
 	/* (non-Javadoc)

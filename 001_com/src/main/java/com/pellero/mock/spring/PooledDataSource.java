@@ -93,8 +93,7 @@ public class PooledDataSource
      */
 
     public Connection getConnection() throws SQLException {
-        Connection connection  = getConnection(theUserName, thePassword);
-        return connection;
+        return getConnection(theUserName, thePassword);
     }
 
     /**
@@ -212,8 +211,7 @@ public class PooledDataSource
                 new CloseSuppressingInvocationHandler(connectionURI, username, password, threadConnInfo);
         Class[] interfaces = new Class[] { Connection.class };
         ClassLoader loader = PooledDataSource.class.getClassLoader();
-        Connection conn = (Connection) Proxy.newProxyInstance(loader, interfaces, handler );
-        return conn;
+        return (Connection) Proxy.newProxyInstance(loader, interfaces, handler );
     }
 
     /**
@@ -329,8 +327,7 @@ public class PooledDataSource
 
             try
             {
-                Object ret = method.invoke(target, args);
-                return ret;
+                return method.invoke(target, args);
             }
             catch (InvocationTargetException ex)
             {
@@ -501,8 +498,7 @@ public class PooledDataSource
         if (!hasConnectionForThisThread) {
             pool.set(new ThreadConnInfo(username, password));
         }
-        ThreadConnInfo threadConnInfo = (ThreadConnInfo) pool.get();
-        return threadConnInfo;
+        return (ThreadConnInfo) pool.get();
     }
 
     /**

@@ -83,8 +83,7 @@ public class RemoteEjbMethodPointcut extends StaticMethodMatcherPointcut impleme
      * Class filter: only classes implementing EnterpriseBean are candidates.
      */
     public boolean matches(Class clazz) {
-        boolean isAnEjb = EnterpriseBean.class.isAssignableFrom(clazz);
-        return isAnEjb;
+        return EnterpriseBean.class.isAssignableFrom(clazz);
     }
 
     /**

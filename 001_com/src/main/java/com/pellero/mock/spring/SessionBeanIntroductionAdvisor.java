@@ -11,7 +11,6 @@ public class SessionBeanIntroductionAdvisor extends DefaultIntroductionAdvisor {
     }
 
     public boolean matches(Class clazz) {
-        boolean isAnEjb = SessionBean.class.isAssignableFrom(clazz);
-        return isAnEjb;
+        return SessionBean.class.isAssignableFrom(clazz);
     }
 }

@@ -96,8 +96,7 @@ public class SimplePooledDataSource implements SmartDataSource
         InvocationHandler handler = new PooledConnectionInvocationHandler(aConnectionKey);
         Class[] interfaces = new Class[]{Connection.class};
         ClassLoader loader = SimplePooledDataSource.class.getClassLoader();
-        Connection proxy = (Connection) Proxy.newProxyInstance(loader, interfaces, handler);
-        return proxy;
+        return (Connection) Proxy.newProxyInstance(loader, interfaces, handler);
     }
 
     public int getLoginTimeout() throws SQLException

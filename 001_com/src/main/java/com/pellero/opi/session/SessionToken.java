@@ -225,8 +225,7 @@ public class SessionToken implements Serializable {
 		outputStream.writeObject(inputObject);
 		outputStream.flush();
 		outputStream.close();
-		final byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 	/**

@@ -16,12 +16,10 @@ public class AuthenticationRequestProviderFactory
       Class<?>[] parameterTypes = null;
       Constructor<?> constructor = providerClass.getConstructor(parameterTypes);
       //instantiate Authenticator
-      AuthenticationRequestProvider authReqProvider = (AuthenticationRequestProvider) constructor.newInstance();
-      return authReqProvider;      
+      return (AuthenticationRequestProvider) constructor.newInstance();      
     } catch( Exception e )
     {
-      AuthenticationRequestProviderException sce = new AuthenticationRequestProviderException(e );
-      throw sce;
+      throw new AuthenticationRequestProviderException(e );
     }
   }  
 }

@@ -93,9 +93,7 @@ public final class AdapterFactory implements Observer {
 	 */	
 	public Object newInstanceOf(final String className) throws ClassLoaderException {
 		
-		final Object objectInst = loader.getInstance(className);		
-		
-		return objectInst;
+		return loader.getInstance(className);
 	}
 	
 	
@@ -115,8 +113,7 @@ public final class AdapterFactory implements Observer {
 	
 	public String[] getImplementors(String interfaceName)
 	{
-		String[] implementors = loader.getImplementors(interfaceName);
-		return implementors;
+		return loader.getImplementors(interfaceName);
 	}
 
     private static final LoggerFactory.Logger log = LoggerFactory.getLogger(AdapterFactory.class);

@@ -183,8 +183,7 @@ public abstract class AbstractExpiringCache implements ExpiringCache {
                 list.add(o);
             }
         }
-        Iterator values = list.iterator();
-        return values;
+        return list.iterator();
 
     }
 

@@ -79,8 +79,7 @@ class DataPoint implements Comparable {
     }
 
     Trait[] getTraits() {
-        Trait[] values = (Trait[]) traits.values().toArray(new Trait[0]);
-        return values;
+        return (Trait[]) traits.values().toArray(new Trait[0]);
     }
 
     /**
@@ -102,14 +101,12 @@ class DataPoint implements Comparable {
 
     private float computePercentDifference(DataPoint targetValue, float maximumDistance, WeightMapping weights) {
         float distance = computeDistance(targetValue, weights);
-        float percentDifference = distance / maximumDistance;
-        return percentDifference;
+        return distance / maximumDistance;
     }
 
     private float computePercentSimilar(DataPoint targetValue, float maximumDistance, WeightMapping weights) {
         float percentDifference = computePercentDifference(targetValue, maximumDistance, weights);
-        float percentSimilar = 1 - percentDifference;
-        return percentSimilar;
+        return 1 - percentDifference;
     }
 
     /**
@@ -148,7 +145,6 @@ class DataPoint implements Comparable {
             float deltaSquared = delta * delta;
             sumOfSquares += deltaSquared;
         }
-        float rootOfSummedSquares = (float) Math.sqrt(sumOfSquares);
-        return rootOfSummedSquares;
+        return (float) Math.sqrt(sumOfSquares);
     }
 }

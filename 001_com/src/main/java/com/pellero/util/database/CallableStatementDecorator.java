@@ -18,9 +18,8 @@ public class CallableStatementDecorator {
                                                 Map map, Connection connectionProxy) {
        // The proxy sends every call through the handler, which logs, times and tracks the real
        // statement.
-       CallableStatement proxy = (CallableStatement) ProxyTools.createProxy(realSubject,
+        return (CallableStatement) ProxyTools.createProxy(realSubject,
              new CallableStatementInvocationHandler(realSubject, sql, map, connectionProxy));
-        return proxy;
     }
 
     static final LoggerFactory.Logger log = LoggerFactory.getLogger(CallableStatementDecorator.class.getName());
@@ -191,8 +190,7 @@ public class CallableStatementDecorator {
                 // be stored here but never used for replacement.
                 setValues.put(args[0], args[1]);
             }
-            Object result = ProxyTools.invokeMethod(method, args, statement);
-            return result;
+            return ProxyTools.invokeMethod(method, args, statement);
         }
 
         /**

@@ -22,9 +22,8 @@ public class DatabaseMetaDataDecorator
     */
    static DatabaseMetaData getInstance(DatabaseMetaData realSubject, Connection connection)
    {
-      DatabaseMetaData proxy = (DatabaseMetaData)
+      return (DatabaseMetaData)
          ProxyTools.createProxy(realSubject, new MetaDataInvocationHandler(realSubject, connection));
-      return proxy;
    }
 
    /**

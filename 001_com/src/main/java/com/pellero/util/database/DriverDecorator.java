@@ -30,8 +30,7 @@ public final class DriverDecorator
       try
       {
          Class driverClass = Class.forName(driver);
-         Driver instance = (Driver)driverClass.newInstance();
-         return instance;
+         return (Driver)driverClass.newInstance();
       }
       catch (ClassNotFoundException e)
       {
@@ -57,8 +56,7 @@ public final class DriverDecorator
       throws SQLException
    {
       Connection realConnection = realSubject.connect(url, info);
-      Connection decoratedConnection = ConnectionDecorator.getInstance(realConnection);
-      return decoratedConnection;
+      return ConnectionDecorator.getInstance(realConnection);
    }
 
    /**

@@ -196,8 +196,7 @@ public final class JDBCTools
       try
       {
          statement = connection.createStatement();
-         int status = executeUpdate(statement, substitutions, sql);
-         return status;
+         return executeUpdate(statement, substitutions, sql);
       }
       finally
       {
@@ -213,8 +212,7 @@ public final class JDBCTools
       try
       {
          statement = connection.createStatement();
-         int status = statement.executeUpdate(sql);
-         return status;
+         return statement.executeUpdate(sql);
       }
       finally
       {
@@ -225,8 +223,7 @@ public final class JDBCTools
    private static ResultSet executeSQL(Statement statement, String sql)
       throws SQLException
    {
-      ResultSet results = statement.executeQuery(sql);
-      return results;
+      return statement.executeQuery(sql);
    }
 
    /**
@@ -253,8 +250,7 @@ public final class JDBCTools
    {
       Object[] escaped = escapeSpecialCharacters(substitutions);
       String sql = MessageFormat.format(rawSelect, escaped);
-      ResultSet results = statement.executeQuery(sql);
-      return results;
+      return statement.executeQuery(sql);
    }
 
    protected static String[] escapeSpecialCharacters(String[] substitutions)
@@ -322,8 +318,7 @@ public final class JDBCTools
    {
       Object[] escaped = escapeSpecialCharacters(substitutions);
       String sql = MessageFormat.format(rawSelect, escaped);
-      int status = statement.executeUpdate(sql);
-      return status;
+      return statement.executeUpdate(sql);
    }
 
    /**
@@ -550,8 +545,7 @@ public final class JDBCTools
    {
       try
       {
-         int[] ids = pkStatement.executeBatch();
-         return ids;
+         return pkStatement.executeBatch();
       }
       finally
       {

@@ -328,9 +328,8 @@ public class PreparedStatementDecorator {
 
 	public static PreparedStatement getInstance(final PreparedStatement realSubject,
 	        final String sql, final Map map, final Connection connectionProxy) {
-	    final PreparedStatement proxy = (PreparedStatement) ProxyTools.createProxy(realSubject,
+		return (PreparedStatement) ProxyTools.createProxy(realSubject,
                 new PreparedStatementInvocationHandler(realSubject, sql, map, connectionProxy));
-		return proxy;
 	}
 
 }

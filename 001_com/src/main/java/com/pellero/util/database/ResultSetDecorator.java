@@ -132,8 +132,7 @@ public class ResultSetDecorator {
             SQLSource sqlSource, Map map, Timer parentTimer) {
         final Object o = ProxyTools.createProxy(realSubject,
                 new ResultSetInvocationHandler(realSubject, sqlSource, map, parentTimer));
-        final ResultSet proxy = (ResultSet) o;
-        return proxy;
+        return (ResultSet) o;
     }
 
 }

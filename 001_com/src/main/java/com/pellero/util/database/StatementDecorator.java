@@ -24,8 +24,7 @@ public class StatementDecorator
 	 */
 	public static Statement getInstance(Statement realSubject, Map map, Connection connectionProxy)
 	{
-		Statement proxy = (Statement)ProxyTools.createProxy(realSubject, new StatementInvocationHandler(realSubject, map, connectionProxy));
-		return proxy;
+		return (Statement)ProxyTools.createProxy(realSubject, new StatementInvocationHandler(realSubject, map, connectionProxy));
 	}
 
 	static final LoggerFactory.Logger log = LoggerFactory.getLogger(StatementDecorator.class.getName());

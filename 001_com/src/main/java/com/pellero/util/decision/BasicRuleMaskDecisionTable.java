@@ -97,8 +97,7 @@ public class BasicRuleMaskDecisionTable implements DecisionTable {
         }
         
         // An empty array, not null, is returned when no rule matches.
-        String[] decisions = list.toArray(new String[0]);
-        return decisions;
+        return list.toArray(new String[0]);
     }
 
 }

@@ -119,8 +119,7 @@ public class JMSQueueUtility extends JMSUtility {
 	}
 	
 	public QueueBrowser getBrowser() throws JMSException{
-		QueueBrowser browser = queueSession.createBrowser(queue);
-		return browser;
+		return queueSession.createBrowser(queue);
 	}
 	
 	private static final LoggerFactory.Logger log = LoggerFactory.getLogger(JMSQueueUtility.class);

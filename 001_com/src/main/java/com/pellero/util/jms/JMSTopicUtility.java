@@ -198,8 +198,7 @@ public class JMSTopicUtility extends JMSUtility {
     public TopicSubscriber createSubscriber() throws JMSException {
     	// The subscriber shares publisherSession with the publisher. A JMS session is meant for
     	// one thread, and close() also closes this subscriber.
-    	TopicSubscriber subscriber = this.publisherSession.createSubscriber(topic);
-    	return subscriber;
+    	return this.publisherSession.createSubscriber(topic);
     }
     
     /**

@@ -279,8 +279,7 @@ public class AbstractServiceLocator
                 throw e;
             }
 
-            Object decoratedObject = decorateObject(remoteObject, jndiName);
-            return decoratedObject;
+            return decorateObject(remoteObject, jndiName);
         }
         catch (NamingException e)
         {
@@ -465,8 +464,7 @@ public class AbstractServiceLocator
 
     final Object doUncachedLookup(String jndiName, Class objectType)
     {
-        Object object = getRemoteObject(jndiName, objectType);
-        return object;
+        return getRemoteObject(jndiName, objectType);
     }
 
     private class EJBHomeInvocationHandler implements InvocationHandler

@@ -53,8 +53,7 @@ final class DataSourceLocator extends StandardDataSourceLocator implements DataS
     {
         String ADMIN_JNDI_NAME = Configuration.getInstance().getProperty(JNDIConstants.GRANITE_MT_CONFIG_ADMIN_JNDI_NAME,
                                                                          JNDIConstants.XNG_JDBC_XNGADMIN);
-        DataSource dataSource = lookUpDataSource(ADMIN_JNDI_NAME);
-        return dataSource;
+        return lookUpDataSource(ADMIN_JNDI_NAME);
     }
 
     public DataSource getLicenseDataSource() throws ServiceLocatorException

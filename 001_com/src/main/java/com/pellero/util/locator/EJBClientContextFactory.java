@@ -57,7 +57,6 @@ public class EJBClientContextFactory {
     // Using the reflection "newInstance" method requires a NON-ARGUMENT
     // constructor, while the Constructor.newInstance() method can take arguments
     java.lang.Class utilityClass = java.lang.Class.forName(className);
-    EJBContext ejbContext = (EJBContext) utilityClass.newInstance();
-    return ejbContext;
+    return (EJBContext) utilityClass.newInstance();
   }
 }

@@ -92,8 +92,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
     public final EJBHome lookUpRemoteHome(Class homeClass) throws ServiceLocatorException
     {
         String jndiHomeName = mappingStrategy.getJNDIName(homeClass);
-        EJBHome home = lookUpRemoteHome(jndiHomeName, homeClass);
-        return home;
+        return lookUpRemoteHome(jndiHomeName, homeClass);
     }
 
     public final EJBLocalHome lookUpLocalHome(String jndiName) throws ServiceLocatorException
@@ -102,9 +101,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
         {
             jndiName = JNDIConstants.LOCAL_COLON_EJB_SLASH + jndiName;
         }
-        EJBLocalHome localHome =
-                (EJBLocalHome) doCachedLookup(ejbLocalHomeObjects, jndiName, EJBLocalHome.class);
-        return localHome;
+        return (EJBLocalHome) doCachedLookup(ejbLocalHomeObjects, jndiName, EJBLocalHome.class);
     }
 
     public final byte[] getHandleAsBytes(EJBObject session) throws ServiceLocatorException
@@ -117,8 +114,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
             outputStream.writeObject(handle);
             outputStream.flush();
             outputStream.close();
-            byte[] bytes = buffer.toByteArray();
-            return bytes;
+            return buffer.toByteArray();
         }
         catch (IOException e)
         {
@@ -146,8 +142,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
             InputStream inputStream = new ByteArrayInputStream(bytes);
             ObjectInputStream objectStream = new ObjectInputStream(inputStream);
             Handle handle = (Handle) objectStream.readObject();
-            EJBObject ejbObject = handle.getEJBObject();
-            return ejbObject;
+            return handle.getEJBObject();
         }
         catch (IOException e)
         {
@@ -170,8 +165,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
             {
                 bytes = base64Decoder.decodeBuffer(id);
             }
-            EJBObject ejb = lookUpEJB(bytes);
-            return ejb;
+            return lookUpEJB(bytes);
         }
         catch (IOException e)
         {
@@ -216,8 +210,7 @@ public final class EJBLocator extends AbstractServiceLocator implements EJBServi
             boolean inMap = classToJndiMap.containsKey(key);
             if (inMap)
             {
-                String jndiName = (String) classToJndiMap.get(key);
-                return jndiName;
+                return (String) classToJndiMap.get(key);
             }
             else
             {

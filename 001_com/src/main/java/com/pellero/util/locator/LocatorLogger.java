@@ -419,8 +419,7 @@ public class LocatorLogger {
     }
 
     private static boolean getBooleanProperty(String property) {
-        boolean booleanProperty = Configuration.getInstance().getPropertyAsBoolean(property, false);
-        return booleanProperty;
+        return Configuration.getInstance().getPropertyAsBoolean(property, false);
     }
 
     private boolean isDataDumpEnabled() {

@@ -64,9 +64,7 @@ public final class QueueLocator extends AbstractServiceLocator implements JMSQue
         else {
             containerSpecificJndiName = jndiName;
         }
-        final QueueConnectionFactory factory = (QueueConnectionFactory) doCachedLookup(jmsObjects, containerSpecificJndiName, QueueConnectionFactory.class);
-
-        return factory;
+        return (QueueConnectionFactory) doCachedLookup(jmsObjects, containerSpecificJndiName, QueueConnectionFactory.class);
     }
 
     public final Queue lookUpQueue(String jndiName) throws ServiceLocatorException {
@@ -80,8 +78,7 @@ public final class QueueLocator extends AbstractServiceLocator implements JMSQue
         else {
             containerSpecificJndiName = jndiName;
         }
-        final Queue queue = (Queue) doCachedLookup(jmsObjects, containerSpecificJndiName, Queue.class);
-        return queue;
+        return (Queue) doCachedLookup(jmsObjects, containerSpecificJndiName, Queue.class);
     }
 
     /**

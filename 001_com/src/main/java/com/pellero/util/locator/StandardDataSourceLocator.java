@@ -61,9 +61,7 @@ public class StandardDataSourceLocator extends AbstractServiceLocator implements
             containerSpecificJndiName = jndiName;
         }
 
-        final DataSource dataSource = (DataSource) doCachedLookup(dataSourceObjects, containerSpecificJndiName, DataSource.class);
-
-        return dataSource;
+        return (DataSource) doCachedLookup(dataSourceObjects, containerSpecificJndiName, DataSource.class);
     }
 
     /**

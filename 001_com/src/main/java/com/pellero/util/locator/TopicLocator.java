@@ -134,10 +134,8 @@ public final class TopicLocator extends AbstractServiceLocator implements JMSTop
         }
         // The cache key is the container-specific name, so under JBoss all factory lookups share
         // one entry in jmsObjects.
-        TopicConnectionFactory factory = (TopicConnectionFactory)
+        return (TopicConnectionFactory)
                 doCachedLookup(jmsObjects, containerSpecificJndiName, TopicConnectionFactory.class);
-
-        return factory;
     }
 
     public final Topic lookUpTopic(final String jndiName) throws ServiceLocatorException {
@@ -152,9 +150,7 @@ public final class TopicLocator extends AbstractServiceLocator implements JMSTop
         }
         // Topics and connection factories share one cache map, so a topic and a factory bound
         // under the same resolved name would collide on one key.
-        Topic topic = (Topic) doCachedLookup(jmsObjects, containerSpecificJndiName, Topic.class);
-
-        return topic;
+        return (Topic) doCachedLookup(jmsObjects, containerSpecificJndiName, Topic.class);
     }
 
     /**

@@ -158,8 +158,7 @@ public class LoggingBeanPostProcessor implements BeanPostProcessor, StringConver
 
         // The proxy implements only interfaces, so callers that cast to the concrete bean class
         // get a ClassCastException.
-        Object proxy = Proxy.newProxyInstance(bean.getClass().getClassLoader(), allInterfaces, invocationHandler);
-        return proxy;
+        return Proxy.newProxyInstance(bean.getClass().getClassLoader(), allInterfaces, invocationHandler);
     }
 
 }

@@ -128,7 +128,6 @@ public final class MethodKey implements Serializable
      */
     public String toString()
     {
-        String methodSignature = className + "." + methodName;
-        return methodSignature;
+        return className + "." + methodName;
     }
 }

@@ -121,20 +121,17 @@ public class PluginMonitor
 
     public MethodKey[] getMethodKeys()
     {
-        MethodKey[] methods = (MethodKey[]) methodStatisticsMap.keySet().toArray(new MethodKey[0]);
-        return methods;
+        return (MethodKey[]) methodStatisticsMap.keySet().toArray(new MethodKey[0]);
     }
 
     public Statistics getStatistics(MethodKey methodKey)
     {
-        Statistics stats = (Statistics) methodStatisticsMap.get(methodKey);
-        return stats;
+        return (Statistics) methodStatisticsMap.get(methodKey);
     }
 
     public Statistics[] getStatistics()
     {
-        Statistics[] allStats = (Statistics[]) methodStatisticsMap.values().toArray(new Statistics[0]);
-        return allStats;
+        return (Statistics[]) methodStatisticsMap.values().toArray(new Statistics[0]);
     }
 
     /**
@@ -161,14 +158,12 @@ public class PluginMonitor
                 methodList.add(item);
             }
         }
-        MethodItem[] methodItems = (MethodItem[]) methodList.toArray(new MethodItem[0]);
-        return methodItems;
+        return (MethodItem[]) methodList.toArray(new MethodItem[0]);
     }
 
     public static MethodKey getMethodKey(String implementationName, Method method)
     {
-        MethodKey methodKey = new MethodKey(implementationName, method);
-        return methodKey;
+        return new MethodKey(implementationName, method);
     }
 
     private static final LoggerFactory.Logger log = LoggerFactory.getLogger(PluginMonitor.class);

@@ -46,8 +46,7 @@ public class Profiler
 
     public static String getExecutionGuid()
     {
-        String guid = (String) executionGuid.get();
-        return guid;
+        return (String) executionGuid.get();
     }
 
     /**
@@ -101,8 +100,7 @@ public class Profiler
             entrySets.put(id, entrySet);
         }
 
-        ProfileEntry entry = entrySet.addEntry(methodSignature);
-        return entry;
+        return entrySet.addEntry(methodSignature);
     }
 
     /**
@@ -132,8 +130,7 @@ public class Profiler
 
         public ProfileEntry[] getEntries()
         {
-            ProfileEntry[] list = (ProfileEntry[]) entries.toArray(new ProfileEntry[0]);
-            return list;
+            return (ProfileEntry[]) entries.toArray(new ProfileEntry[0]);
         }
 
         public String getGuid()

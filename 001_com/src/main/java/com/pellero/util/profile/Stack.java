@@ -26,8 +26,7 @@ final class Stack
     public StackEntry pop()
     {
         int lastIndex = list.size() - 1;
-        StackEntry entry = (StackEntry) list.remove(lastIndex);
-        return entry;
+        return (StackEntry) list.remove(lastIndex);
     }
 
     public int size()

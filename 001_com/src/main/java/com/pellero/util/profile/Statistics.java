@@ -77,8 +77,7 @@ public final class Statistics implements Serializable
     public double getAverage()
     {
         // With no values this is 0/0, which gives NaN.
-        double avg = runningSum / values.size();
-        return avg;
+        return runningSum / values.size();
     }
 
     public double getStdDev()
@@ -90,8 +89,7 @@ public final class Statistics implements Serializable
         double stdSqr = runningSumSqr - (2 * avg * runningSum) + (numItems * avg * avg);
         // Uses the sample variance with n-1; one value gives 0/0, which is NaN, and rounding can
         // make stdSqr slightly negative.
-        double std = Math.sqrt(stdSqr / (numItems - 1));
-        return std;
+        return Math.sqrt(stdSqr / (numItems - 1));
     }
 
     public long getMaxDuration()

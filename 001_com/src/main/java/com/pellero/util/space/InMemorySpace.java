@@ -46,8 +46,7 @@ class InMemorySpace implements Space{
 
     /** Returns all DTOs in the default sub-space **/
     public DataTransferObject [] read() throws SpaceException {
-        DataTransferObject [] objects = ((DataTransferObject[])space.values().toArray(new DataTransferObject[0]));
-        return objects;
+        return ((DataTransferObject[])space.values().toArray(new DataTransferObject[0]));
     }
 
     /** Returns all DTOs in the default sub-space matching the query **/
@@ -60,8 +59,7 @@ class InMemorySpace implements Space{
             if (match)
                 list.add(currentDTO);
         }
-        DataTransferObject [] matching = (DataTransferObject [])list.toArray(new DataTransferObject[0]);
-        return matching;
+        return (DataTransferObject [])list.toArray(new DataTransferObject[0]);
     }
 
     /**

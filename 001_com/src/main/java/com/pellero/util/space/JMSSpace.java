@@ -363,8 +363,7 @@ class JMSSpace implements Space {
 	 */
 	public synchronized String write(DataTransferObject object)
 			throws SpaceException {
-		String id = write(object, 0);
-		return id;
+		return write(object, 0);
 	}
 
 	/**
@@ -494,10 +493,8 @@ class JMSSpace implements Space {
 			/**
 			 * Delegate the actual handling to the handler
 			 */
-			String id = insertEventHandler.addEventListener(listener,
+			return insertEventHandler.addEventListener(listener,
 					insertEventTopicSubscriber);
-
-			return id;
 
 		} catch (JMSException e) {
 			String message = "Unable to create topic subscriber.";
@@ -526,10 +523,8 @@ class JMSSpace implements Space {
 			/**
 			 * Delegate the actual handling to the handler
 			 */
-			String id = insertEventHandler.addEventListener(listener,
+			return insertEventHandler.addEventListener(listener,
 					insertEventTopicSubscriber);
-
-			return id;
 
 		} catch (JMSException e) {
 			String message = "Unable to create topic subscriber.";
@@ -557,10 +552,8 @@ class JMSSpace implements Space {
 			/**
 			 * Delegate the actual handling to the handler
 			 */
-			String id = takeEventHandler.addEventListener(listener,
+			return takeEventHandler.addEventListener(listener,
 					takeEventTopicSubscriber);
-
-			return id;
 
 		} catch (JMSException e) {
 			String message = "Unable to create topic subscriber.";

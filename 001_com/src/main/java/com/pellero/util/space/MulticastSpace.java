@@ -76,8 +76,7 @@ class MulticastSpace implements Space {
      * @see com.pellero.util.space.Space#read()
      */
     public DataTransferObject[] read() throws SpaceException {
-        final DataTransferObject spaceContents[] = messageListener.read();
-        return spaceContents;
+        return messageListener.read();
     }
 
     /*
@@ -142,8 +141,7 @@ class MulticastSpace implements Space {
      * @see com.pellero.util.space.Space#take(java.lang.String)
      */
     public DataTransferObject take(final String id) throws SpaceException {
-        final DataTransferObject dto = messageListener.take(id);
-        return dto;
+        return messageListener.take(id);
     }
 
     /*
@@ -161,8 +159,7 @@ class MulticastSpace implements Space {
      * @see com.pellero.util.space.Space#write(com.pellero.util.space.DataTransferObject)
      */
     public String write(final DataTransferObject object) throws SpaceException {
-        final String id = messageListener.write(object);
-        return id;
+        return messageListener.write(object);
     }
 
     private static MulticastMessage deserializedObject(final byte[] bytes) throws IOException,
@@ -178,8 +175,7 @@ class MulticastSpace implements Space {
         };
         final Object object = ois.readObject();
         ois.close();
-        final MulticastMessage message = (MulticastMessage) object;
-        return message;
+        return (MulticastMessage) object;
     }
 
     private static boolean isAcceptedClass(final String name) {
@@ -208,8 +204,7 @@ class MulticastSpace implements Space {
         oos.writeObject(object);
         oos.close();
 
-        final byte[] serializedForm = baos.toByteArray();
-        return serializedForm;
+        return baos.toByteArray();
     }
 
     /*
@@ -227,8 +222,7 @@ class MulticastSpace implements Space {
      * @see com.pellero.util.space.Space#addEventListener(com.pellero.util.space.TakeEventListener)
      */
     public String addEventListener(final TakeEventListener listener) throws SpaceException {
-        final String id = messageListener.addEventListener(listener);
-        return id;
+        return messageListener.addEventListener(listener);
     }
 
     /*
@@ -237,8 +231,7 @@ class MulticastSpace implements Space {
      * @see com.pellero.util.space.Space#addEventListener(com.pellero.util.space.InsertEventListener)
      */
     public String addEventListener(final InsertEventListener listener) throws SpaceException {
-        final String id = messageListener.addEventListener(listener);
-        return id;
+        return messageListener.addEventListener(listener);
     }
 
     /*
@@ -249,8 +242,7 @@ class MulticastSpace implements Space {
      */
     public String addEventListener(final InsertEventListener listener, final String messageType)
             throws SpaceException {
-        final String id = messageListener.addEventListener(listener, messageType);
-        return id;
+        return messageListener.addEventListener(listener, messageType);
     }
 
     /*
@@ -348,8 +340,7 @@ class MulticastSpace implements Space {
 
         DataTransferObject[] read() {
             final Object[] objects = spaceContents.values().toArray(new DataTransferObject[0]);
-            final DataTransferObject[] spaceContents = (DataTransferObject[]) objects;
-            return spaceContents;
+            return (DataTransferObject[]) objects;
         }
 
         String write(final DataTransferObject object) throws SpaceException {

@@ -105,9 +105,8 @@ public class ReadMDB implements MessageListener {
 		// message type mismatch
 	    }
 	}
-	final DataTransferObject[] matching = (DataTransferObject[]) list
+	return (DataTransferObject[]) list
 		.toArray(new DataTransferObject[0]);
-	return matching;
     }
 
     private boolean propertiesMatch(final DataTransferObject query,

@@ -266,8 +266,7 @@ public class SpaceData implements DataTransferObject {
      */
 
     public boolean containsProperty(String name) throws PropertyException {
-        boolean containsProperty = this.properties.containsKey(name);
-        return containsProperty;
+        return this.properties.containsKey(name);
     }
 
 

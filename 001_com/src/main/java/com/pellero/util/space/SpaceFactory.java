@@ -157,9 +157,7 @@ public class SpaceFactory {
      */
     public Space createJMSSpace(SpaceConfiguration config) throws SpaceException {
 
-        Space space = JMSSpace.getInstance(config);
-
-        return space;
+        return JMSSpace.getInstance(config);
 
     }
 

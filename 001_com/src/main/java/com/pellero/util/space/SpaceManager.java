@@ -47,9 +47,7 @@ public class SpaceManager {
      */
     public static SpaceManager newInstance(SpaceConfiguration configuration) {
 
-        SpaceManager manager = new SpaceManager(configuration);
-
-        return manager;
+        return new SpaceManager(configuration);
 
     }
 

@@ -269,8 +269,7 @@ public class Space {
 		}
 		
 		private Point3d convertToPoint3d() {
-			Point3d point3d = new Point3d(x, y, z);
-			return point3d;
+			return new Point3d(x, y, z);
 		}
 	}
 	
@@ -366,13 +365,11 @@ public class Space {
 				+ (toBeRotated.y - origin.y) * Math.cos(Math.toRadians(rotationAngleInDegrees)) + origin.y;
 			
 			// The z value is unchanged because the rotation is only about z.
-			Coordinate rotatedCoordinates = new Coordinate(rotatedX, rotatedY, toBeRotated.z);
-			return rotatedCoordinates;
+			return new Coordinate(rotatedX, rotatedY, toBeRotated.z);
 		}
 
 		protected boolean collidesWith(Box box) {
-			boolean collidesWith = boundingBox.intersect(box.boundingBox);
-			return collidesWith;
+			return boundingBox.intersect(box.boundingBox);
 		}		
 	}
 	

@@ -24,8 +24,7 @@ public class EchoAroundAdvice implements MethodInterceptor {
 			method.getName());
 		System.out.flush();
 		// The invocation's result is returned unchanged.
-		Object returnValue = methodInvocation.proceed();
-		return returnValue;
+		return methodInvocation.proceed();
 	}
 
 }

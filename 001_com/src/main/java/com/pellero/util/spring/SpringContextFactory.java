@@ -34,7 +34,6 @@ public class SpringContextFactory {
                     beanFactory
                     );
         }
-        ApplicationContext beanFactory = (ApplicationContext) cache.get(configurationFileName);
-        return beanFactory;
+        return (ApplicationContext) cache.get(configurationFileName);
     }
 }

@@ -61,9 +61,8 @@ public final class SwingProxyTableModel extends AbstractTableModel {
 	public Object getValueAt(int row, int column) {
 		Object o = data.get(new Integer(row));
 		Displayable model = (Displayable) o;
-		Object value = model.getProxy(attributeNames[column],
+		return model.getProxy(attributeNames[column],
 				Displayable.READ_ONLY);
-		return value;
 	}
 
 	public Class getColumnClass(int column) {

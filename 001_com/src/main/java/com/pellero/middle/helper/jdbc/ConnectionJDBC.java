@@ -313,8 +313,7 @@ public class ConnectionJDBC implements Serializable
 	private Connection getNewConnection() throws SQLException
 	{
 		// Each connection from the data source is wrapped by ConnectionDecorator before use.
-		Connection conn = ConnectionDecorator.getInstance(dataSource.getConnection());
-		return conn;
+		return ConnectionDecorator.getInstance(dataSource.getConnection());
 	}
 
 	public void closeConnection() 

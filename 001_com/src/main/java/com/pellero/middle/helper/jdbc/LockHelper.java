@@ -449,9 +449,8 @@ public class LockHelper extends HelperJDBC implements Serializable {
                 // An update count below 1 means the row vanished between the select and the
                 // update.
                 if (count < 1) {
-                    LockException le = (LockException) LocalizedExceptionFactory
+                    throw (LockException) LocalizedExceptionFactory
                             .newError(LockException.class, GraniteXngMiscErrors.NO_LOCKABLE_ROW, conn.getLocale(), tableName, oKeyValue);
-                    throw le;
                 }
             }
             if (notifyExternalOfEvent) {
@@ -1302,8 +1301,7 @@ public class LockHelper extends HelperJDBC implements Serializable {
 
     private static ArrayList<LockItem> removeGroup(LockStateHolder state, int theGroupId) {
         Integer groupObj = new Integer(theGroupId);
-        ArrayList<LockItem> locks = state.getLocksGroupMap().remove(groupObj);
-        return locks;
+        return state.getLocksGroupMap().remove(groupObj);
     }
 
     private static LockMapItem getMap(int theType) {
@@ -1404,9 +1402,8 @@ public class LockHelper extends HelperJDBC implements Serializable {
             return ((String) UtilityHelperJDBC.doSingleQuery(dbconn, sb.toString(), new Long(keyValue), String.class));
         } catch (SQLException se) {
             DebugInfo.log(4, "SQL exception in lockHelper: " + se);
-            LockException le = (LockException) LocalizedExceptionFactory
+            throw (LockException) LocalizedExceptionFactory
                     .newError(LockException.class, -281474976055271L, conn.getLocale(), "getLockHolder SQL FAILURE on table " + tableName, new Integer(0));
-            throw le;
         }
     }
 

@@ -121,10 +121,9 @@ public class EngineMetrics implements Serializable {
   public String toString() {
     // runTime is in milliseconds, so it is divided by 1000.0 to show seconds; for example, 2500
     // becomes 2.5 seconds.
-    String rslt = this.numCycles + " cycles, depth " + this.maxDepth + ", "
+    return this.numCycles + " cycles, depth " + this.maxDepth + ", "
             + this.numSortComparisons + " comparisons, " + this.numPendingPaths
             + " candidate paths, took " + (this.runTime / 1000.0) + " seconds.";
-    return rslt;
   } // toString().
 
 } // EngineMetrics.

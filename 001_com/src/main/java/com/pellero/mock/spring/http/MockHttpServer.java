@@ -22,8 +22,7 @@ public class MockHttpServer
      */
     public static HttpServer getInstance()
     {
-        final HttpServer server = spring.getBean("mockHttpd", HttpServer.class);
-        return server;
+        return spring.getBean("mockHttpd", HttpServer.class);
     }
 
     /**

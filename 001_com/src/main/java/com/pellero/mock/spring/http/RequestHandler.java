@@ -212,8 +212,7 @@ public class RequestHandler extends Thread
     private String getTheRealPath()
     {
         final String soaServiceName = getServiceName();
-        final String theRealPath = MessageFormat.format(REAL_PATH_TPLT, theRealPathBase, soaServiceName);
-        return theRealPath;
+        return MessageFormat.format(REAL_PATH_TPLT, theRealPathBase, soaServiceName);
     }
 
     private Map<String, String> storeHeaders(BufferedReader input)

@@ -50,8 +50,7 @@ abstract class AbstractCacheClassLoader extends ClassLoader implements CachingCl
 	}
 
 	public int countObservers() {
-		  int count = manager.countObservers();
-		  return count;
+		  return manager.countObservers();
 	}
 
 	public synchronized Object getInstance(final String className) throws ClassLoaderException {

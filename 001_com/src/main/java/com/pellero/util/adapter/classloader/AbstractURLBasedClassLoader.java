@@ -146,8 +146,7 @@ public abstract class AbstractURLBasedClassLoader extends AbstractCacheClassLoad
 		
 		if (urlClassLoader != null)
 		{
-			Class clazz = urlClassLoader.loadClass(classname);
-			return clazz;
+			return urlClassLoader.loadClass(classname);
 		} 
 		else
 		{

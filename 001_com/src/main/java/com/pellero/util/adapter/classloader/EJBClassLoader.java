@@ -67,8 +67,7 @@ public class EJBClassLoader extends AbstractCacheClassLoader {
 		
 		if(active) {
 			try {
-				Class clazz = loader.findClass(classname);
-				return clazz;
+				return loader.findClass(classname);
 			} 
 			catch (RemoteException e) {
 				e.printStackTrace();

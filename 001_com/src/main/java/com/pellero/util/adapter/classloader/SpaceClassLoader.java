@@ -267,9 +267,7 @@ public class SpaceClassLoader extends AbstractURLBasedClassLoader
         }
         }
 
-        String[] implementors = implementorList.toArray(new String[0]);
-
-        return implementors;
+        return implementorList.toArray(new String[0]);
     }
 
     private class PluginUpdatedEventListener implements InsertEventListener

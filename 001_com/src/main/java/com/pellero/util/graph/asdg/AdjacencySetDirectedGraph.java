@@ -290,8 +290,7 @@ public class AdjacencySetDirectedGraph implements DirectedGraph {
         // the node type defines equality.
         final boolean sourceMatch = edge.source.equals(sourceNode);
         final boolean destinationsMatch = edge.destination.equals(destinationNode);
-        final boolean edgeWouldBeTheSame = sourceMatch && destinationsMatch;
-        return edgeWouldBeTheSame;
+        return sourceMatch && destinationsMatch;
     }
 
 

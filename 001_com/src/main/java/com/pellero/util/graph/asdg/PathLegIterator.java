@@ -48,8 +48,7 @@ class PathLegIterator implements Iterator {
             int inDegree = graph.degree(node) - graph.getOutDegree(node);
             if (inDegree == 0) list.add(node);
         }
-        ASDGNode[] startingNodes = (ASDGNode[]) list.toArray(new ASDGNode[0]);
-        return startingNodes;
+        return (ASDGNode[]) list.toArray(new ASDGNode[0]);
     }
 
     /** Place edges onto our iterators stack. */

@@ -150,14 +150,12 @@ public class OpiContext
      */
     public static Connection getThreadLocalConnection()
     {
-        Connection conn = (Connection) threadLocalConnection.get();
-        return conn;
+        return (Connection) threadLocalConnection.get();
     }
 
     public static Connection getThreadLocalAdminConnection()
     {
-        Connection conn = (Connection) threadLocalAdminConnection.get();
-        return conn;
+        return (Connection) threadLocalAdminConnection.get();
     }
 
     
