@@ -385,8 +385,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				// "5" is the key this UDA helper uses for allocated-number UDA groups. The
 				// attachment lookup below uses the same key.
-				UdaGroupItem[] itmReturn = m_udaHelper.getUdaGroupList(UdaGroupItem.CLASS_ALLOCATED_NUMBER, distinctOnly);
-				return itmReturn;
+				return m_udaHelper.getUdaGroupList(UdaGroupItem.CLASS_ALLOCATED_NUMBER, distinctOnly);
 
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
@@ -464,9 +463,8 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				m_udaHelper.setConnectionJDBC(theClient.getConnection());
 
-				UdaItem[] uda = m_udaHelper
+				return m_udaHelper
 						.getUdaListForObject(263);
-				return uda;
 
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
@@ -504,8 +502,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				m_udaHelper.setConnectionJDBC(theClient.getConnection());
 
-				ListItem[] itmReturn = m_udaHelper.getUdasForAllocatedNumber(iId);
-				return itmReturn;
+				return m_udaHelper.getUdasForAllocatedNumber(iId);
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError(
@@ -548,10 +545,8 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 
 				m_attachmentHelper.setConnectionJDBC(theClient.getConnection());
 
-				AttachmentListItem[] itmReturn = m_attachmentHelper
+				return m_attachmentHelper
 						.getAttachmentList("5", iId);
-
-				return itmReturn;
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError(
@@ -636,10 +631,8 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				m_relatedNumberAssignmentsHelper.setConnectionJDBC(theClient
 						.getConnection());
 
-				RmRelatedNumberAssignmentItem[] itmReturn = m_relatedNumberAssignmentsHelper
+				return m_relatedNumberAssignmentsHelper
 						.getAssignmentsForNumber(lId);
-
-				return itmReturn;
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
 				throw InternalExceptionFactory

@@ -288,9 +288,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         DomainItem[] domainItems = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theSelection.getDomainItems(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE);
         theSelection.setDomainItems(domainItems);
         m_allocatedNumberTemplateHelper.setConnectionJDBC(theClient.getConnection());
-        RmAllocatedNumberTemplateItem[] items = m_allocatedNumberTemplateHelper.getItems(theSelection);
-
-        return items;
+        return m_allocatedNumberTemplateHelper.getItems(theSelection);
       } catch (SQLException sqe)
       {
         sessionContext.setRollbackOnly();

@@ -59,9 +59,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 				// get connection
 				m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
-				RmNumberRangeTaskTemplateItem taskItem = m_taskTemplateHelper.getItem(taskTempId);
-
-				return taskItem;
+				return m_taskTemplateHelper.getItem(taskTempId);
 			} catch (SQLException sqe) {
 				// A failed read still marks the transaction rollback-only, so a container-managed
 				// transaction shared with the caller cannot commit after this error.
@@ -116,8 +114,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
 					// get connection
 					m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
 
-					RmNumberRangeTaskTemplateItem[] items = m_taskTemplateHelper.getItems(theCriteria);
-					return items;
+					return m_taskTemplateHelper.getItems(theCriteria);
 
 				} catch (SQLException sqe) {
 					sessionContext.setRollbackOnly();
@@ -158,8 +155,7 @@ public class NumberRangeTaskTemplateBean extends com.pellero.middle.rm.session.A
                 // get connection
                 m_taskTemplateHelper.setConnectionJDBC(theClient.getConnection());
                 // Returns the key the helper assigns to the new template.
-                int taskTempId = m_taskTemplateHelper.add(theItem);
-                return taskTempId;
+                return m_taskTemplateHelper.add(theItem);
 
             } catch (SQLException sqe) {
                 sessionContext.setRollbackOnly();
