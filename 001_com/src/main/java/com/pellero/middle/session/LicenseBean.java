@@ -76,7 +76,8 @@ public class LicenseBean implements LicenseBusiness, SessionBean {
 	 * @exception com.pellero.util.license.LicenseException if exception thrown during operation
 	 */
 	public com.pellero.util.license.License[] whichLicenses(String ejbKey) throws LicenseException {
-		return licenseService.hasCheckedOut(ejbKey);
+		com.pellero.util.license.License[] checkedOut = licenseService.hasCheckedOut(ejbKey);
+		return checkedOut;
 	}
 
 	/**
