@@ -4,6 +4,8 @@ import com.pellero.middle.errors.GraniteXngPrivilegeErrors;
 import com.pellero.middle.exceptions.LocalizedExceptionFactory;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.util.BusinessObjectType;
+import com.pellero.middle.util.OperationType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -414,12 +416,12 @@ public class PrivilegeChecker implements Serializable {
    */
   public boolean hasPrivilege(final AccessItem item) {
     if(superUser) {
-      // Operations 52 and 89 map to restrictions, namely template enforcement and restricted web
+      // These two operations map to restrictions, namely template enforcement and restricted web
       // viewing, not to permissions. A super user must therefore answer false here, while every
       // other operation answers true.
-      if(item.getOperationType()==52)
+      if(item.getOperationType()==OperationType.HAS_EQUIPMENT_TEMPLATE_RESTRICTIONS)
         return false;
-      if(item.getOperationType()==89)
+      if(item.getOperationType()==OperationType.WEB_ACCESS_RESTRICTED_VIEWING)
         return false;
       return true;
     }
@@ -427,221 +429,221 @@ public class PrivilegeChecker implements Serializable {
     switch(item.getOperationType()) {
     // These operation types are judged on their own, whatever the object type. For example, a lock
     // operation needs the lock privilege on any object.
-    case 8:
+    case OperationType.BREAKLOCK:
       return hasLockPriv();
-    // Operation 9 is allowed for everyone.
-    case 9:
+    // SUPPORTED is allowed for everyone.
+    case OperationType.SUPPORTED:
       return true;
-    case 10:
+    case OperationType.NIMOVERRIDE:
       return hasNimOverridePriv();
-    case 51:
+    case OperationType.CHAN_WARN_THRESHHOLD:
       return hasChanWarnThreshhold();
-    case 52:
+    case OperationType.HAS_EQUIPMENT_TEMPLATE_RESTRICTIONS:
       return hasEquipmentTemplateRestrictions();
-    case 53:
+    case OperationType.XPERWEB:
       return hasXperWebPriv();
-    case 58:
+    case OperationType.DB_LINK:
       return hasDbPathLinkPriv();
-    case 85:
+    case OperationType.LOCK_LIST:
       return hasLockAdminPriv();
-    case 86:
+    case OperationType.RESERVATION_USE:
       return hasReservationUsePriv();
-    case 87:
+    case OperationType.IMPACT_ANALYSIS:
       return hasImpactAnalysis();
-    case 88:
+    case OperationType.WEB_ACCESS:
       return hasWebAccess();
-    case 89:
+    case OperationType.WEB_ACCESS_RESTRICTED_VIEWING:
       return hasWebAccessRestrictedViewing();
-    case 90:
+    case OperationType.WEB_ACCESS_AQB_CREATE:
       return hasWebAccessAqbCreate();
-    case 91:
+    case OperationType.WEB_ACCESS_AQB_DELETE:
       return hasWebAccessAqbDelete();
-    case 92:
+    case OperationType.WEB_ACCESS_AQB_EXECUTE:
       return hasWebAccessAqbExecute();
-    case 93:
+    case OperationType.WEB_ACCESS_AQB_UPDATE:
       return hasWebAccessAqbUpdate();
-    case 94:
+    case OperationType.UDAS_IN_RESULT_SET:
       return hasUdasInResults();
     default:
       final int objType= item.getObjectType();
       switch(objType) {
-      // Object type 0 needs no privilege.
-      case 0:
+      // NO_OBJECT_TYPE needs no privilege.
+      case BusinessObjectType.NO_OBJECT_TYPE:
         return true;
-      case 1:
-        // Object type 1 routes to hasAdminPriv, where each operation code selects one
+      case BusinessObjectType.ADMINISTRATION:
+        // ADMINISTRATION routes to hasAdminPriv, where each operation code selects one
         // administration bit.
         return hasAdminPriv(item.getOperationType());
-      case 2:
-      case 53:
+      case BusinessObjectType.CABLE:
+      case BusinessObjectType.DELETED_CABLE:
         return hasCablePriv(item.getOperationType());
-      case 3:
+      case BusinessObjectType.CABLETEMPLATE:
         return hasCableTemplatePriv(item.getOperationType());
 
-      case 4:
-      case 12:
-      case 258:
+      case BusinessObjectType.CARD:
+      case BusinessObjectType.PORT:
+      case BusinessObjectType.SUBCARD:
         // add and delete are also allowed with the modify privilege
-        if(item.getOperationType()==3)
-          return hasEquipPriv(2) || hasEquipPriv(3);
-        if(item.getOperationType()==4)
-          return hasEquipPriv(2) || hasEquipPriv(4);
+        if(item.getOperationType()==OperationType.NEW)
+          return hasEquipPriv(OperationType.EDIT) || hasEquipPriv(OperationType.NEW);
+        if(item.getOperationType()==OperationType.DELETE)
+          return hasEquipPriv(OperationType.EDIT) || hasEquipPriv(OperationType.DELETE);
         return hasEquipPriv(item.getOperationType());
-      case 5:
-      case 9:
-      case 13:
-      case 58:
-      case 62:
-      case 64:
+      case BusinessObjectType.CARDTEMPLATE:
+      case BusinessObjectType.EQUIPMENTTEMPLATE:
+      case BusinessObjectType.PORTTEMPLATE:
+      case BusinessObjectType.SLOTTEMPLATE:
+      case BusinessObjectType.CONTAINERTEMPLATE:
+      case BusinessObjectType.SHELFTEMPLATE:
         return hasEquipTemplatePriv(item.getOperationType());
 
-      case 6:
-      case 50:
+      case BusinessObjectType.CUSTOMER:
+      case BusinessObjectType.DELETED_CUSTOMER:
         return hasCustomerPriv(item.getOperationType());
-      case 7:
+      case BusinessObjectType.CUSTOMERTEMPLATE:
         return hasCustomerTemplatePriv(item.getOperationType());
 
-      case 8:
-      case 27:
-      case 28:
-      case 51:
-      case 56:
-      case 57:
-      case 70:
-      case 259:
-      case 273:
-      case 275:
+      case BusinessObjectType.EQUIPMENT:
+      case BusinessObjectType.CONTAINER:
+      case BusinessObjectType.SHELF:
+      case BusinessObjectType.DELETED_CARD:
+      case BusinessObjectType.DELETED_CONTAINER:
+      case BusinessObjectType.DELETED_SHELF:
+      case BusinessObjectType.DELETED_EQUIPMENT:
+      case BusinessObjectType.DELETED_SUBCARD:
+      case BusinessObjectType.SLOT:
+      case BusinessObjectType.DELETED_SLOT:
         return hasEquipPriv(item.getOperationType());
 
-      case 10:
-      case 55:
-      case 212:
+      case BusinessObjectType.PATH:
+      case BusinessObjectType.DELETED_PATH:
+      case BusinessObjectType.PATHLEG:
         return hasPathPriv(item.getOperationType());
 
-      case 11:
-      case 210:
-      case 213:
+      case BusinessObjectType.PATHTEMPLATE:
+      case BusinessObjectType.LEGTEMPLATE:
+      case BusinessObjectType.PATHLEGTEMPLATE:
         return hasPathTemplatePriv(item.getOperationType());
 
-      case 14:
-      case 15:
-      case 54:
+      case BusinessObjectType.SEGMENT:
+      case BusinessObjectType.SEGMENTTEMPLATE:
+      case BusinessObjectType.DELETED_SEGMENT:
         return hasSegPriv(item.getOperationType());
 
-      case 16:
-      case 49:
+      case BusinessObjectType.SITE:
+      case BusinessObjectType.DELETED_SITE:
         return hasSitePriv(item.getOperationType());
 
-      case 17:
+      case BusinessObjectType.SITETEMPLATE:
         return hasSiteTemplatePriv(item.getOperationType());
 
-      case 18:
-      case 60:
+      case BusinessObjectType.CABLEPAIR:
+      case BusinessObjectType.CABLESTRAND:
         // add and delete are also allowed with the modify privilege
-        if(item.getOperationType()==3)
-          return hasCablePriv(2) || hasCablePriv(3);
-        if(item.getOperationType()==4)
-          return hasCablePriv(2) || hasCablePriv(4);
+        if(item.getOperationType()==OperationType.NEW)
+          return hasCablePriv(OperationType.EDIT) || hasCablePriv(OperationType.NEW);
+        if(item.getOperationType()==OperationType.DELETE)
+          return hasCablePriv(OperationType.EDIT) || hasCablePriv(OperationType.DELETE);
         return hasCablePriv(item.getOperationType());
 
-      case 20:
+      case BusinessObjectType.CHANGEREQUEST:
         return hasChgRqstPriv(item.getOperationType());
 
-      case 24:
+      case BusinessObjectType.BLOB:
         return hasBlobPriv(item.getOperationType());
 
-      case 25:
+      case BusinessObjectType.ATTCHMAP:
         return hasAttchMapPriv(item.getOperationType());
 
-      case 48:
+      case BusinessObjectType.PATH_CHANNEL_TEMPLATE:
         return hasPathChannelTemplatePriv(item.getOperationType());
 
-      case 66:
+      case BusinessObjectType.REPORTDEFINITION:
        return hasReportPriv(item.getOperationType());
 
-      case 76:
+      case BusinessObjectType.VIEW_XNG:
         return hasViewXngPriv(item.getOperationType());
 
-      case 77:
-      case 81:
-      case 89:
-      case 90:
+      case BusinessObjectType.WORKORDER:
+      case BusinessObjectType.TASK:
+      case BusinessObjectType.DELETED_WORKORDER:
+      case BusinessObjectType.DELETED_TASK:
         return hasWorkOrderPriv(item.getOperationType());
-      case 78:
-      case 79:
-      case 85:
-      case 86:
-      case 267:
-      case 268:
-      case 307:
-      case 333:
-      case 334:
-      case 353:
-      case 357:
-      case 369:
+      case BusinessObjectType.CIRC_TASK_MAP:
+      case BusinessObjectType.EQUIP_TASK_MAP:
+      case BusinessObjectType.TASK_KEYWORD:
+      case BusinessObjectType.TASK_DESCRIPTION:
+      case BusinessObjectType.NUMBER_RANGE_TASK_TEMPLATE:
+      case BusinessObjectType.ALLOCATED_NUMBER_TASK_TEMPLATE:
+      case BusinessObjectType.AMO_TASK_MAP:
+      case BusinessObjectType.IPEX_SUB_RANGE_TASK_MAP:
+      case BusinessObjectType.IPEX_ADDRESS_TASK_MAP:
+      case BusinessObjectType.CLOUD_TASK_MAP:
+      case BusinessObjectType.QOS_POLICY_TASK_MAP:
+      case BusinessObjectType.NO_OBJECT_TASK_MAP:
         return hasTaskDescriptionPriv(item.getOperationType());
-      case 80:
+      case BusinessObjectType.WOTEMPLATE:
         return hasWorkOrderTemplatePriv(item.getOperationType());
-      case 82:
+      case BusinessObjectType.QUEUE:
         return hasQueuePriv(item.getOperationType());
-      case 216:
-      case 217:
-      case 222:
-      case 223:
+      case BusinessObjectType.IPEX_NETWORK:
+      case BusinessObjectType.IPEX_ROOT_RANGE:
+      case BusinessObjectType.IPEX_DEL_NETWORK:
+      case BusinessObjectType.IPEX_DEL_ROOT_RANGE:
         return hasIPexAdmPriv(item.getOperationType());
-      case 218:
-      case 224:
+      case BusinessObjectType.IPEX_REG_RANGE:
+      case BusinessObjectType.IPEX_DEL_REG_RANGE:
         // These IPEX object types accept either the client or the admin privilege for the same
         // operation.
         return hasIPexClientPriv(item.getOperationType()) || hasIPexAdmPriv(item.getOperationType());
-      case 219:
-      case 220:
-      case 225:
-      case 226:
+      case BusinessObjectType.IPEX_SUB_RANGE:
+      case BusinessObjectType.IPEX_ADDRESS:
+      case BusinessObjectType.IPEX_DEL_SUB_RANGE:
+      case BusinessObjectType.IPEX_DEL_ADDRESS:
         return hasIPexClientPriv(item.getOperationType());
-      case 227:
-      case 228:
+      case BusinessObjectType.NETWORK:
+      case BusinessObjectType.ARCHIVE_NETWORK:
         return hasNetworkPriv(item.getOperationType());
-      case 233:
+      case BusinessObjectType.NETWORK_TEMPLATE:
         return hasNetworkTemplatePriv(item.getOperationType());
-      case 250:
-      case 251:
+      case BusinessObjectType.UDC_DEFINITION:
+      case BusinessObjectType.ASSOCIATION_DEFINITION:
         return hasUDCDefinitionPriv(item.getOperationType());
-      case 252:
-      case 253:
+      case BusinessObjectType.UDC_INSTANCE:
+      case BusinessObjectType.ASSOCIATION_INSTANCE:
         return hasUDCInstancePriv(item.getOperationType());
-      case 262:
-      case 264:
+      case BusinessObjectType.NUMBER_RANGE:
+      case BusinessObjectType.DELETED_NUMBER_RANGE:
         return hasNumberRangePriv(item.getOperationType());
-      case 263:
-      case 265:
+      case BusinessObjectType.ALLOCATED_NUMBER:
+      case BusinessObjectType.DELETED_ALLOCATED_NUMBER:
         // add and delete are also allowed with the modify privilege
-        if(item.getOperationType()==3)
-          return hasNumberRangePriv(2) || hasNumberRangePriv(3);
-        if(item.getOperationType()==4)
-          return hasNumberRangePriv(2) || hasNumberRangePriv(4);
+        if(item.getOperationType()==OperationType.NEW)
+          return hasNumberRangePriv(OperationType.EDIT) || hasNumberRangePriv(OperationType.NEW);
+        if(item.getOperationType()==OperationType.DELETE)
+          return hasNumberRangePriv(OperationType.EDIT) || hasNumberRangePriv(OperationType.DELETE);
         return hasNumberRangePriv(item.getOperationType());
-      case 270:
+      case BusinessObjectType.NUMBER_RANGE_TEMPLATE:
         return hasNumberRangeTemplatePriv(item.getOperationType());
-      case 271:
+      case BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE:
         return hasAllocatedNumberTemplatePriv(item.getOperationType());
-      case 280:
+      case BusinessObjectType.RESOURCE:
         return hasResourceInstancePriv(item.getOperationType());
-      case 281:
+      case BusinessObjectType.RESOURCEDEF:
         return hasResourceDefinitionPriv(item.getOperationType());
-      case 282:
+      case BusinessObjectType.RESOURCETPLT:
         return hasResourceTemplatePriv(item.getOperationType());
-      case 288:
+      case BusinessObjectType.DESIGN_CATALOG:
         return hasDesignCatalogPriv(item.getOperationType());
-      case 338:
+      case BusinessObjectType.RESERVATION:
         return hasReservationInstancePriv(item.getOperationType());
-      case 346:
-      case 348:
+      case BusinessObjectType.CLOUD:
+      case BusinessObjectType.DELETED_CLOUD:
         return hasCloudPriv(item.getOperationType());
-      case 347:
+      case BusinessObjectType.CLOUDTEMPLATE:
         return hasCloudTemplatePriv(item.getOperationType());
-      case 350:
-      case 351:
+      case BusinessObjectType.QOS:
+      case BusinessObjectType.DELETED_QOS:
         return hasQOSPriv(item.getOperationType());
       default:
         break;
@@ -653,30 +655,30 @@ public class PrivilegeChecker implements Serializable {
 
   /**
    * The pattern here is shared by most of the per-object helpers below. The read-style operations
-   * 0, 1, 5 and 7 pass with any of the read, update, create or delete bits. Operations 2, 3 and 4
-   * each need their own update, create or delete bit. Operation 76 maps to viewing hidden
-   * instances.
+   * LIST, VIEW, SELF and VIEWAUDIT pass with any of the read, update, create or delete bits. EDIT,
+   * NEW and DELETE each need their own update, create or delete bit. HIDDEN_UDC maps to viewing
+   * hidden instances.
    */
   private boolean hasUDCInstancePriv(int operationType) {
     boolean ret= false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_UDC_INSTANCE_READ) || isSet(PRIV_UDC_INSTANCE_UPDATE) ||
           isSet(PRIV_UDC_INSTANCE_CREATE) || isSet(PRIV_UDC_INSTANCE_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_UDC_INSTANCE_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_UDC_INSTANCE_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_UDC_INSTANCE_DELETE);
         break;
-      case 76:
+      case OperationType.HIDDEN_UDC:
         ret=isSet(PRIV_UDC_INSTANCE_VIEW_HIDDEN);
         break;
       default:
@@ -693,20 +695,20 @@ public class PrivilegeChecker implements Serializable {
   private boolean hasUDCDefinitionPriv(final int operationType) {
     boolean ret= false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_UDC_DEFINITION_READ) || isSet(PRIV_UDC_DEFINITION_UPDATE) ||
           isSet(PRIV_UDC_DEFINITION_CREATE) || isSet(PRIV_UDC_DEFINITION_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_UDC_DEFINITION_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_UDC_DEFINITION_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_UDC_DEFINITION_DELETE);
         break;
       default:
@@ -719,20 +721,20 @@ public class PrivilegeChecker implements Serializable {
   private boolean hasResourceInstancePriv(int operationType) {
     boolean ret= false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_RSC_INSTANCE_READ) || isSet(PRIV_RSC_INSTANCE_UPDATE) ||
           isSet(PRIV_RSC_INSTANCE_CREATE) || isSet(PRIV_RSC_INSTANCE_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_RSC_INSTANCE_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_RSC_INSTANCE_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_RSC_INSTANCE_DELETE);
         break;
       default:
@@ -743,30 +745,30 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * For operations 0, 1 and 5, the resource-instance read bit also grants access to definitions.
-   * Operation 7 accepts only the definition bits.
+   * For LIST, VIEW and SELF, the resource-instance read bit also grants access to definitions.
+   * VIEWAUDIT accepts only the definition bits.
    */
   private boolean hasResourceDefinitionPriv(final int operationType) {
     boolean ret= false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
         ret = isSet(PRIV_RSC_INSTANCE_READ) || isSet(PRIV_RSC_DEFINITION_READ) ||
           isSet(PRIV_RSC_DEFINITION_UPDATE) || isSet(PRIV_RSC_DEFINITION_CREATE) ||
           isSet(PRIV_RSC_DEFINITION_DELETE);
         break;
-      case 7:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_RSC_DEFINITION_READ) || isSet(PRIV_RSC_DEFINITION_UPDATE) ||
           isSet(PRIV_RSC_DEFINITION_CREATE) || isSet(PRIV_RSC_DEFINITION_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_RSC_DEFINITION_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_RSC_DEFINITION_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_RSC_DEFINITION_DELETE);
         break;
       default:
@@ -777,29 +779,29 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * Operation 79 applies a template and is controlled by the general template-apply bit, not by
-   * the resource template bits.
+   * DESIGN_TEMPLATE_APPLY applies a template and is controlled by the general template-apply bit,
+   * not by the resource template bits.
    */
   private boolean hasResourceTemplatePriv(final int operationType) {
     boolean ret= false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_RSC_TEMPLATE_READ) || isSet(PRIV_RSC_TEMPLATE_UPDATE) ||
           isSet(PRIV_RSC_TEMPLATE_CREATE) || isSet(PRIV_RSC_TEMPLATE_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_RSC_TEMPLATE_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_RSC_TEMPLATE_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_RSC_TEMPLATE_DELETE);
         break;
-      case 79:
+      case OperationType.DESIGN_TEMPLATE_APPLY:
         ret=isSet(PRIV_TEMPLATE_APPLY);
         break;
       default:
@@ -810,28 +812,28 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * Operation 78 applies a catalog and needs the separate catalog-apply bit.
+   * DESIGN_CATALOG_APPLY applies a catalog and needs the separate catalog-apply bit.
    */
   private boolean hasDesignCatalogPriv(final int operationType) {
     boolean ret = false;
     switch(operationType){
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         ret = isSet(PRIV_CATALOG_READ) || isSet(PRIV_CATALOG_UPDATE) ||
           isSet(PRIV_CATALOG_CREATE) || isSet(PRIV_CATALOG_DELETE);
         break;
-      case 2:
+      case OperationType.EDIT:
         ret=isSet(PRIV_CATALOG_UPDATE);
         break;
-      case 3:
+      case OperationType.NEW:
         ret=isSet(PRIV_CATALOG_CREATE);
         break;
-      case 4:
+      case OperationType.DELETE:
         ret=isSet(PRIV_CATALOG_DELETE);
         break;
-      case 78:
+      case OperationType.DESIGN_CATALOG_APPLY:
         ret = isSet(PRIV_CATALOG_APPLY);
         break;
       default:
@@ -930,13 +932,13 @@ public class PrivilegeChecker implements Serializable {
     return isSet(PRIV_CHG_QUERY_DOMAIN);
   }
   /**
-   * Defers to the work-order cancel mapping, operation 103.
+   * Defers to the work-order cancel mapping, WORK_ORDER_CANCEL.
    */
   public boolean hasCancelWorkOrderPriv() {
     if(superUser)
       return true;
 
-    return hasWorkOrderPriv(103);
+    return hasWorkOrderPriv(OperationType.WORK_ORDER_CANCEL);
   }  
   public boolean hasChgDefaultDomainPriv() {
     if(superUser)
@@ -952,136 +954,136 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * Maps administration operations to their bits. The plain CRUD operations 0 to 5 and 7, as well
-   * as 27, all need the user-admin bit. Operation 64 accepts either the card-type or the
-   * equipment-type admin bit. Unlisted operations are denied.
+   * Maps administration operations to their bits. The plain CRUD operations LIST to SELF and
+   * VIEWAUDIT, as well as USER, all need the user-admin bit. CARD_TYPES accepts either the
+   * card-type or the equipment-type admin bit. Unlisted operations are denied.
    */
   public boolean hasAdminPriv(final int theOperation) {
     if(isSuperUser())
       return true;
 
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 2:
-    case 3:
-    case 4:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_USER_ADM);
-    case 8:
+    case OperationType.BREAKLOCK:
       return isSet(PRIV_OBJ_LOCK_ADM);
-    case 21:
+    case OperationType.MODREADONLY:
       return isSet(PRIV_ATTR_MOD_READONLY);
-    case 22:
+    case OperationType.VIEWHIDDEN:
       return isSet(PRIV_ATTR_VIEW_HIDDEN);
-    case 23:
+    case OperationType.CIRCUIT_TYPES:
       return isSet(PRIV_CIRCTYPE_ADM);
-    case 24:
+    case OperationType.CIRCUIT_VENDOR:
       return isSet(PRIV_CIRCVEND_ADM);
-    case 25:
+    case OperationType.EQUIPMENT_TYPES:
       return isSet(PRIV_EQTYPE_ADM);
-    case 26:
+    case OperationType.EQUIPMENT_VENDOR:
       return isSet(PRIV_EQVENDOR_ADM);
-    case 27:
+    case OperationType.USER:
       return isSet(PRIV_USER_ADM);
-    case 28:
+    case OperationType.PROFILE:
       return isSet(PRIV_PROFILE_ADM);
-    case 29:
+    case OperationType.DATABASE:
       return isSet(PRIV_DATABASE_ADM);
-    case 30:
+    case OperationType.UDA:
       return isSet(PRIV_USER_ATTR_ADM);
-    case 31:
+    case OperationType.CHANGE_REQUEST:
       return isSet(PRIV_CHGREQ_STATUS_ADM);
-    case 32:
+    case OperationType.CABLE_TYPES:
       return isSet(PRIV_CABLE_TYPE_ADM);
-    case 33:
+    case OperationType.CABLE_VENDOR:
       return isSet(PRIV_CABLE_VENDOR_ADM);
-    case 34:
+    case OperationType.DEPLOY_STATUS:
       return isSet(PRIV_DEPLOY_STATUS_ADM);
-    case 35:
+    case OperationType.PORT_STATUS:
       return isSet(PRIV_PORT_STAT_ADM);
-    case 36:
+    case OperationType.SITE_TYPES:
       return isSet(PRIV_SITE_TYPES_ADM);
-    case 37:
+    case OperationType.CONNECTOR_TYPES:
       return isSet(PRIV_CONN_TYPES_ADM);
-    case 38:
+    case OperationType.COLORCODE:
       return isSet(PRIV_COLOR_CODE_ADM);
-    case 39:
+    case OperationType.CUSTOMER_TYPES:
       return isSet(PRIV_CUST_ADM);
-    case 42:
+    case OperationType.TASK_OPERATIONS:
       return isSet(PRIV_TASK_OPR_ADMIN);
-    case 43:
+    case OperationType.TASK_STATUS:
       return isSet(PRIV_TASK_STATUS_ADMIN);
-    case 44:
+    case OperationType.AUTOMATION:
       return isSet(PRIV_AUTOMATION_ADM);
-    case 45:
+    case OperationType.FRAME_SIGNALING:
       return isSet(PRIV_FRAM_SIG_ADM);
-    case 46:
+    case OperationType.FORMCONFIG:
       return isSet(PRIV_FORM_CONFIG_ADM);
-    case 47:
+    case OperationType.MEMBER_STATUS:
       return isSet(PRIV_MEMBER_STAT_ADM);
-    case 48:
+    case OperationType.PATH_RELATION:
       return isSet(PRIV_PATH_RELATION_ADM);
-    case 49:
+    case OperationType.BANDWIDTH:
       return isSet(PRIV_BANDWIDTH_ADMIN);
-    case 50:
+    case OperationType.BLOB:
       return isSet(PRIV_BLOB_ADM);
-    case 57:
+    case OperationType.SETTINGS:
       return isSet(PRIV_MOD_SETTINGS);
-    case 60:
+    case OperationType.DOMAIN_ADM:
       return isSet(PRIV_DOMAIN_ADM);
-    case 63:
+    case OperationType.ADMIN_COMPANY_ADM:
       return isSet(PRIV_ADMIN_COMPANY_ADM);
-    case 64:
+    case OperationType.CARD_TYPES:
       return isSet(PRIV_CARDTYPE_ADM) || isSet(PRIV_EQTYPE_ADM);
-    case 65:
+    case OperationType.RM_RANGE_STATUS:
       return isSet(PRIV_RM_RANGE_STATUS);
-    case 66:
+    case OperationType.RM_RANGE_CATEGORY:
       return isSet(PRIV_RM_RANGE_CATEGORY);
-    case 67:
+    case OperationType.RM_NUMBER_STATUS:
       return isSet(PRIV_RM_NUMBER_STATUS);
-    case 68:
+    case OperationType.RM_NUMBER_CATEGORY:
       return isSet(PRIV_RM_NUMBER_CATEGORY);
-    case 69:
+    case OperationType.RM_NUMBER_RELATIONSHIP:
       return isSet(PRIV_RM_NUMBER_RELATIONSHIP);
-    case 70:
+    case OperationType.WORX_EMAIL:
       return isSet(PRIV_WORX_EMAIL_ADMIN);
-    case 71:
+    case OperationType.OPI:
       return isSet(PRIV_OPI_ADMIN);
-    case 73:
+    case OperationType.JEOPARDY_STATUS:
       return isSet(PRIV_JEOPARDY_STATUS_ADMIN);
-    case 74:
+    case OperationType.XNG_PLUGIN:
       return isSet(PRIV_XNG_PLUGIN_ADMIN);
-    case 81:
+    case OperationType.ROLE_TYPE:
       return isSet(PRIV_ROLETYPE_ADM);
-    case 82:
+    case OperationType.DIRECTION_TYPE:
       return isSet(PRIV_DIRECTIONTYPE_ADM);
-    case 83:
+    case OperationType.LEG_TYPE:
       return isSet(PRIV_LEGTYPE_ADM);
-    case 84:
+    case OperationType.LEG_STATUS:
       return isSet(PRIV_LEGSTATUS_ADM);
-    case 95:
+    case OperationType.CHANNEL_STATUS:
       return isSet(PRIV_CHANNELSTATUS_ADM);
-    case 96:
+    case OperationType.SUBRATE_STATUS:
       return isSet(PRIV_SUBRATESTATUS_ADM);
-    case 98:
+    case OperationType.CLOUD_TYPES:
       return isSet(PRIV_CLOUD_TYPES_ADM);
-    case 99:
+    case OperationType.CLOUD_GROUPS:
       return isSet(PRIV_CLOUD_GROUPS_ADM);
-    case 100:
+    case OperationType.QOS_TYPES:
       return isSet(PRIV_QOS_TYPES_ADM);
-    case 101:
+    case OperationType.QOS_GROUPS:
       return isSet(PRIV_QOS_GROUPS_ADM);
-    case 102:
+    case OperationType.CLASS_OF_SERVICE:
       return isSet(PRIV_QOS_CLASS_OF_SERVICE_ADM);
-    case 104:
+    case OperationType.WORK_ORDER_TASK_TYPE:
       return isSet(PRIV_WORK_ORDER_TASK_TYPE_ADM);
-    case 105:
+    case OperationType.WORK_ORDER_TASK_ATIR:
       return isSet(PRIV_WORK_ORDER_TASK_ATIR_ADM);
-    case 108:
+    case OperationType.RESOURCE_ASSOC_TYPES:
       return isSet(PRIV_RESOURCE_ASSOC_TYPES_ADM);
-    case 109:
+    case OperationType.VAL_APPLICATION_KEY:
           return isSet(PRIV_VAL_APPLICATION_KEY_ADM);
     default:
       break;
@@ -1112,27 +1114,27 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * Read (1) passes with any IPEX privilege, client bits included. Create, update and delete need
-   * the matching admin bit. Lock, user attribute and form configuration operations reuse the
+   * Read (VIEW) passes with any IPEX privilege, client bits included. Create, update and delete
+   * need the matching admin bit. Lock, user attribute and form configuration operations reuse the
    * general privileges.
    */
   public boolean hasIPexAdmPriv(final int operation) {
 	  if(isSuperUser())
 		  return true;
 	    switch(operation) {
-	    case 3:
+	    case OperationType.NEW:
 	      return isSet(PRIV_IPEX_ADM_CREATE);
-	    case 1:
+	    case OperationType.VIEW:
 	    	return hasIPexPriv();
-	    case 2:
+	    case OperationType.EDIT:
 	      return isSet(PRIV_IPEX_ADM_UPDATE);
-	    case 4:
+	    case OperationType.DELETE:
 	      return isSet(PRIV_IPEX_ADM_DELETE);
-	    case 8:
+	    case OperationType.BREAKLOCK:
 	    	return hasLockPriv();
-	    case 30:
+	    case OperationType.UDA:
 	    	return isSet(PRIV_USER_ATTR_ADM);
-	    case 46:
+	    case OperationType.FORMCONFIG:
 	    	return isSet(PRIV_FORM_CONFIG_ADM);
 	    default:
 	      return false;
@@ -1147,16 +1149,16 @@ public class PrivilegeChecker implements Serializable {
 	  if(isSuperUser())
 			  return true;
 	    switch(operation) {
-	    case 3:
+	    case OperationType.NEW:
 	      return isSet(PRIV_IPEX_CLIENT_CREATE);
-	    case 1:
+	    case OperationType.VIEW:
 	    	return isSet(PRIV_IPEX_CLIENT_READ) || 
 	    			isSet(PRIV_IPEX_CLIENT_UPDATE) || 
 	    			isSet(PRIV_IPEX_CLIENT_DELETE) ||
 	    			isSet(PRIV_IPEX_CLIENT_CREATE);
-	    case 2:
+	    case OperationType.EDIT:
 	      return isSet(PRIV_IPEX_CLIENT_UPDATE);
-	    case 4:
+	    case OperationType.DELETE:
 	      return isSet(PRIV_IPEX_CLIENT_DELETE);
 	    default:
 	      return false;
@@ -1174,17 +1176,17 @@ public class PrivilegeChecker implements Serializable {
    */
   private boolean hasSitePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_SITE_VIEW) || isSet(PRIV_SITE_MOD) || isSet(PRIV_SITE_ADD) ||
         isSet(PRIV_SITE_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_SITE_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_SITE_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_SITE_DEL);
     default:
       return false;
@@ -1193,16 +1195,16 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasSiteTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       // Read-style access to site templates is also granted by any site privilege. Changes need
       // the template bit itself.
       return isSet(PRIV_SITE_TEMPLATE) || hasSitePriv(theOperation);
-    case 2:
-    case 3:
-    case 4:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
       return isSet(PRIV_SITE_TEMPLATE);
     default:
       return false;
@@ -1210,26 +1212,26 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * Besides CRUD, operation 55 maps ports and operation 77 discovers equipment, each with its own
-   * bit.
+   * Besides CRUD, MAP_PORTS maps ports and EQUIPMENT_DISCOVER discovers equipment, each with its
+   * own bit.
    */
   private boolean hasEquipPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_EQUIP_VIEW) || isSet(PRIV_EQUIP_MOD) || isSet(PRIV_EQUIP_ADD)
           || isSet(PRIV_EQUIP_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_EQUIP_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_EQUIP_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_EQUIP_DEL);
-    case 55:
+    case OperationType.MAP_PORTS:
       return isSet(PRIV_MAP_PORTS);
-    case 77:
+    case OperationType.EQUIPMENT_DISCOVER:
       return isSet(PRIV_EQUIPMENT_DISCOVER);
     default:
       return false;
@@ -1238,18 +1240,18 @@ public class PrivilegeChecker implements Serializable {
   
   private boolean hasEquipTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       // Read-style access to equipment templates also accepts any equipment privilege.
       return isSet(PRIV_EQ_TEMPLATE_MOD) || isSet(PRIV_EQ_TEMPLATE_ADD)
           || isSet(PRIV_EQ_TEMPLATE_DEL) || hasEquipPriv(theOperation);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_EQ_TEMPLATE_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_EQ_TEMPLATE_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_EQ_TEMPLATE_DEL);
     default:
       return false;
@@ -1258,17 +1260,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasCustomerPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CUST_VIEW) || isSet(PRIV_CUST_MOD) || isSet(PRIV_CUST_NEW)
           || isSet(PRIV_CUST_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_CUST_NEW);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CUST_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CUST_DEL);
     default:
       return false;
@@ -1291,16 +1293,16 @@ public class PrivilegeChecker implements Serializable {
    */
   private boolean hasChgRqstPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return true;
-    case 3:
+    case OperationType.NEW:
       return true;
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CHG_REQ_ADM);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CHG_REQ_DEL);
     default:
       return false;
@@ -1309,17 +1311,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasCablePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CABLE_VIEW) || isSet(PRIV_CABLE_MOD) || isSet(PRIV_CABLE_ADD)
           || isSet(PRIV_CABLE_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_CABLE_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CABLE_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CABLE_DEL);
     default:
       return false;
@@ -1328,17 +1330,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasCableTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CBL_TEMPLATE_MOD) || isSet(PRIV_CBL_TEMPLATE_ADD)
           || isSet(PRIV_CBL_TEMPLATE_DEL) || hasCablePriv(theOperation);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_CBL_TEMPLATE_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CBL_TEMPLATE_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CBL_TEMPLATE_DEL);
     default:
       return false;
@@ -1347,22 +1349,23 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasPathPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_PATH_VIEW) || isSet(PRIV_PATH_MOD) || isSet(PRIV_PATH_ADD)
           || isSet(PRIV_PATH_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_PATH_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_PATH_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_PATH_DEL);
-    // Operation 56 allows saving incomplete paths, and 59 allows bulk element assignment.
-    case 56:
+    // INCOMPLETE_PATH allows saving incomplete paths, and BULK_ELEMENT_ASSIGNMENT allows bulk
+    // element assignment.
+    case OperationType.INCOMPLETE_PATH:
       return isSet(PRIV_PATH_INCOMPLETE);
-    case 59:
+    case OperationType.BULK_ELEMENT_ASSIGNMENT:
       return isSet(PRIV_PATH_BULK_EL_ASSIGN);
     default:
       return false;
@@ -1371,19 +1374,19 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasPathTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    // Operation 0 on path templates is open to everyone, unlike the other read-style operations.
-    case 0:
+    // LIST on path templates is open to everyone, unlike the other read-style operations.
+    case OperationType.LIST:
       return true;
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_PATHTP_MOD) || isSet(PRIV_PATHTP_ADD)
           || isSet(PRIV_PATHTP_DEL) || hasPathPriv(theOperation);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_PATHTP_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_PATHTP_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_PATHTP_DEL);
     default:
       return false;
@@ -1393,17 +1396,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasPathChannelTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    // Operation 0 is open. The other reads also accept any path privilege, and all changes need
+    // LIST is open. The other reads also accept any path privilege, and all changes need
     // the channel template admin bit.
-    case 0:
+    case OperationType.LIST:
       return true;
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CHAN_TPLT_ADM) || hasPathPriv(theOperation);
-    case 2:
-    case 3:
-    case 4:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
       return isSet(PRIV_CHAN_TPLT_ADM);
     default:
       return false;
@@ -1412,17 +1415,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasNetworkPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_NETWORK_VIEW) || isSet(PRIV_NETWORK_MOD) || isSet(PRIV_NETWORK_ADD)
           || isSet(PRIV_NETWORK_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_NETWORK_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_NETWORK_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_NETWORK_DEL);
     default:
       return false;
@@ -1431,18 +1434,18 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasNetworkTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
+    case OperationType.LIST:
       return true;
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_NETWORK_TPLT_MOD) || isSet(PRIV_NETWORK_TPLT_ADD)
           || isSet(PRIV_NETWORK_TPLT_DEL) || hasNetworkPriv(theOperation);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_NETWORK_TPLT_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_NETWORK_TPLT_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_NETWORK_TPLT_DEL);
     default:
       return false;
@@ -1451,17 +1454,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasSegPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_SEGMENT_VIEW) || isSet(PRIV_SEGMENT_MOD) || isSet(PRIV_SEGMENT_ADD)
           || isSet(PRIV_SEGMENT_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_SEGMENT_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_SEGMENT_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_SEGMENT_DEL);
     default:
       return false;
@@ -1469,17 +1472,17 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * Only view (1), save (2) and delete (4) are mapped. Every other operation, including 0, is
+   * Only VIEW, EDIT (save) and DELETE are mapped. Every other operation, including LIST, is
    * denied.
    */
   private boolean hasViewXngPriv(final int theOperation) {
     switch(theOperation) {
-    case 1:
+    case OperationType.VIEW:
       return isSet(PRIV_VIZ_VIEW) ||
         isSet(PRIV_VIZ_CLR_SAVE) || isSet(PRIV_VIZ_CLR_DELETE);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_VIZ_CLR_SAVE);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_VIZ_CLR_DELETE);
     default:
       return false;
@@ -1487,24 +1490,24 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * Operation 7 is not mapped here, so reports deny it. Operation 54 edits a report and has its
-   * own bit.
+   * VIEWAUDIT is not mapped here, so reports deny it. EDITREPORT edits a report and has its own
+   * bit.
    */
   private boolean hasReportPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
       return isSet(PRIV_REPORT_VIEW) || isSet(PRIV_REPORT_ADD)
           || isSet(PRIV_REPORT_MOD) || isSet(PRIV_REPORT_EDIT)
           || isSet(PRIV_REPORT_DEL);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_REPORT_MOD);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_REPORT_ADD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_REPORT_DEL);
-    case 54:
+    case OperationType.EDITREPORT:
       return isSet(PRIV_REPORT_EDIT);
     default:
       return false;
@@ -1512,26 +1515,25 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * Operation 0 passes only with the blob bits. The other reads (1, 5, 7) also accept any
-   * attachment-map bit. Blob admin covers every mapped operation, and operation 11 needs admin
-   * alone.
+   * LIST passes only with the blob bits. The other reads (VIEW, SELF, VIEWAUDIT) also accept any
+   * attachment-map bit. Blob admin covers every mapped operation, and ADMIN needs admin alone.
    */
   private boolean hasBlobPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
+    case OperationType.LIST:
       return isSet(PRIV_BLOB_ADM) || isSet(PRIV_BLOB_MOD) || isSet(PRIV_BLOB_DEL);
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_BLOB_ADM) || isSet(PRIV_BLOB_MOD) || isSet(PRIV_BLOB_DEL)
         || isSet(PRIV_ATTCHMAP_VIEW) || isSet(PRIV_ATTCHMAP_ADD) || isSet(PRIV_ATTCHMAP_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_BLOB_ADM) || isSet(PRIV_BLOB_MOD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_BLOB_ADM) || isSet(PRIV_BLOB_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_BLOB_ADM) || isSet(PRIV_BLOB_DEL);
-    case 11:
+    case OperationType.ADMIN:
       return isSet(PRIV_BLOB_ADM);
     default:
       return false;
@@ -1540,17 +1542,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasAttchMapPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
       return isSet(PRIV_ATTCHMAP_VIEW) || isSet(PRIV_ATTCHMAP_ADD) ||
       	isSet(PRIV_ATTCHMAP_DEL) || isSet(PRIV_BLOB_ADM);
-    case 2:
+    case OperationType.EDIT:
       // Modifying an attachment map is allowed with either the add or the delete bit.
       return isSet(PRIV_ATTCHMAP_ADD) || isSet(PRIV_ATTCHMAP_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_ATTCHMAP_ADD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_ATTCHMAP_DEL);
     default:
       return false;
@@ -1559,23 +1561,23 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasWorkOrderPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
-      // Add shares the modify bit. Operation 72 changes jeopardy status, and 103 cancels a work
-      // order.
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
+      // Add shares the modify bit. JEOPARDY_STATUS_CHANGE changes jeopardy status, and
+      // WORK_ORDER_CANCEL cancels a work order.
       return isSet(PRIV_WORK_ORDER_VIEW) || isSet(PRIV_WORK_ORDER_MOD) ||
           isSet(PRIV_WORK_ORDER_DEL);
-    case 2:
-    case 3:
+    case OperationType.EDIT:
+    case OperationType.NEW:
       return isSet(PRIV_WORK_ORDER_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_WORK_ORDER_DEL);
     
-    case 72:
+    case OperationType.JEOPARDY_STATUS_CHANGE:
     	return isSet(PRIV_JEOPARDY_STATUS_CHANGE);
-    case 103:
+    case OperationType.WORK_ORDER_CANCEL:
       return isSet(PRIV_WORK_ORDER_CANCEL);
     default:
       return false;
@@ -1583,18 +1585,18 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * A single template-admin bit governs every mapped operation, including 62.
+   * A single template-admin bit governs every mapped operation, including WO_TEMPLATE_ADM.
    */
   private boolean hasWorkOrderTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 2:
-    case 3:
-    case 4:
-    case 5:
-    case 7:
-    case 62:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
+    case OperationType.WO_TEMPLATE_ADM:
       return isSet(PRIV_WO_TEMPLATE_ADM);
     default:
       return false;
@@ -1602,19 +1604,19 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * Reading queues is open to everyone. Changes and operation 40 need the queue admin bit.
+   * Reading queues is open to everyone. Changes and QUEUE_ADM need the queue admin bit.
    */
   private boolean hasQueuePriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return true;
-    case 2:
-    case 3:
-    case 4:
-    case 40:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
+    case OperationType.QUEUE_ADM:
       return isSet(PRIV_QUEUE_ADMIN);
     default:
       return false;
@@ -1622,18 +1624,18 @@ public class PrivilegeChecker implements Serializable {
   }
   
   /**
-   * A single task-description admin bit covers reads, changes and operation 41.
+   * A single task-description admin bit covers reads, changes and TASK_DESCRIPTION_ADM.
    */
   private boolean hasTaskDescriptionPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 2:
-    case 3:
-    case 4:
-    case 5:
-    case 7:
-    case 41:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.EDIT:
+    case OperationType.NEW:
+    case OperationType.DELETE:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
+    case OperationType.TASK_DESCRIPTION_ADM:
       return isSet(PRIV_TASK_DESC_ADMIN);
     default:
       return false;
@@ -1648,17 +1650,17 @@ public class PrivilegeChecker implements Serializable {
 
   private boolean hasNumberRangePriv(final int theOperation) {
       switch(theOperation) {
-      case 0:
-      case 1:
-      case 5:
-      case 7:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
+      case OperationType.VIEWAUDIT:
         return isSet(PRIV_RM_VIEW_RANGE) || isSet(PRIV_RM_ADD_RANGE) || isSet(PRIV_RM_MOD_RANGE) ||
             isSet(PRIV_RM_DEL_RANGE);
-      case 3:
+      case OperationType.NEW:
           return isSet(PRIV_RM_ADD_RANGE);
-      case 2:
+      case OperationType.EDIT:
           return isSet(PRIV_RM_MOD_RANGE);
-      case 4:
+      case OperationType.DELETE:
           return isSet(PRIV_RM_DEL_RANGE);
       default:
       return false;
@@ -1666,20 +1668,20 @@ public class PrivilegeChecker implements Serializable {
   }
 
   /**
-   * For operation 7, only the template bit or the view-range bit grants access. Add, modify and
-   * delete range bits are not enough there, though they are for 0, 1 and 5.
+   * For VIEWAUDIT, only the template bit or the view-range bit grants access. Add, modify and
+   * delete range bits are not enough there, though they are for LIST, VIEW and SELF.
    */
   private boolean hasNumberRangeTemplatePriv(final int theOperation) {
       switch(theOperation) {
-      case 0:
-      case 1:
-      case 5:
+      case OperationType.LIST:
+      case OperationType.VIEW:
+      case OperationType.SELF:
          return isSet(PRIV_RM_RANGE_TEMPLATE) || hasNumberRangePriv(theOperation);
-      case 2:
-      case 3:
-      case 4:
+      case OperationType.EDIT:
+      case OperationType.NEW:
+      case OperationType.DELETE:
          return isSet(PRIV_RM_RANGE_TEMPLATE);
-      case 7:
+      case OperationType.VIEWAUDIT:
           return isSet(PRIV_RM_RANGE_TEMPLATE) || isSet(PRIV_RM_VIEW_RANGE);
       default:
          return false;
@@ -1691,15 +1693,15 @@ public class PrivilegeChecker implements Serializable {
    */
   private boolean hasAllocatedNumberTemplatePriv(final int theOperation) {
         switch(theOperation) {
-        case 0:
-        case 1:
-        case 5:
+        case OperationType.LIST:
+        case OperationType.VIEW:
+        case OperationType.SELF:
            return isSet(PRIV_RM_NUMBER_TEMPLATE) || hasNumberRangePriv(theOperation);
-        case 2:
-        case 3:
-        case 4:
+        case OperationType.EDIT:
+        case OperationType.NEW:
+        case OperationType.DELETE:
            return isSet(PRIV_RM_NUMBER_TEMPLATE);
-        case 7:
+        case OperationType.VIEWAUDIT:
            return isSet(PRIV_RM_NUMBER_TEMPLATE) || isSet(PRIV_RM_VIEW_RANGE);
         default:
            return false;
@@ -1732,23 +1734,23 @@ public class PrivilegeChecker implements Serializable {
   private boolean hasReservationInstancePriv(int operationType) {
       boolean ret= false;
       switch(operationType){
-        case 0:
-        case 1:
-        case 5:
-        case 7:
+        case OperationType.LIST:
+        case OperationType.VIEW:
+        case OperationType.SELF:
+        case OperationType.VIEWAUDIT:
           // Reservation reads also pass with the use bit, but use alone does not allow update,
           // create or delete.
           ret = isSet(PRIV_RESERVATION_READ) || isSet(PRIV_RESERVATION_UPDATE) ||
             isSet(PRIV_RESERVATION_CREATE) || isSet(PRIV_RESERVATION_DELETE) ||
             isSet(PRIV_RESERVATION_USE);
           break;
-        case 2:
+        case OperationType.EDIT:
           ret=isSet(PRIV_RESERVATION_UPDATE);
           break;
-        case 3:
+        case OperationType.NEW:
           ret=isSet(PRIV_RESERVATION_CREATE);
           break;
-        case 4:
+        case OperationType.DELETE:
           ret=isSet(PRIV_RESERVATION_DELETE);
           break;
         default:
@@ -1760,17 +1762,17 @@ public class PrivilegeChecker implements Serializable {
   
   private boolean hasCloudPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CLOUD_VIEW) || isSet(PRIV_CLOUD_MOD) || isSet(PRIV_CLOUD_ADD)
           || isSet(PRIV_CLOUD_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_CLOUD_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CLOUD_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CLOUD_DEL);
     default:
       return false;
@@ -1779,20 +1781,20 @@ public class PrivilegeChecker implements Serializable {
   
   private boolean hasCloudTemplatePriv(final int theOperation) {
     switch(theOperation) {
-    // Operation 0 on cloud templates is open to everyone. The other reads also accept any cloud
+    // LIST on cloud templates is open to everyone. The other reads also accept any cloud
     // privilege.
-    case 0:
+    case OperationType.LIST:
       return true;
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_CLOUD_TPLT_MOD) || isSet(PRIV_CLOUD_TPLT_ADD)
           || isSet(PRIV_CLOUD_TPLT_DEL) || hasCloudPriv(theOperation);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_CLOUD_TPLT_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_CLOUD_TPLT_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_CLOUD_TPLT_DEL);
     default:
       return false;
@@ -1801,17 +1803,17 @@ public class PrivilegeChecker implements Serializable {
   
   private boolean hasQOSPriv(final int theOperation) {
     switch(theOperation) {
-    case 0:
-    case 1:
-    case 5:
-    case 7:
+    case OperationType.LIST:
+    case OperationType.VIEW:
+    case OperationType.SELF:
+    case OperationType.VIEWAUDIT:
       return isSet(PRIV_QOS_VIEW) || isSet(PRIV_QOS_MOD) || isSet(PRIV_QOS_ADD)
           || isSet(PRIV_QOS_DEL);
-    case 3:
+    case OperationType.NEW:
       return isSet(PRIV_QOS_ADD);
-    case 2:
+    case OperationType.EDIT:
       return isSet(PRIV_QOS_MOD);
-    case 4:
+    case OperationType.DELETE:
       return isSet(PRIV_QOS_DEL);
     default:
       return false;
