@@ -263,18 +263,18 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
         ValidationEngine.Mode mode
     ) throws ValidationException
     {
-        // A channel class of "S" is checked as object type 238; every other value, null included,
-        // is checked as 48. add() and update() pick the privilege object type by the same rule, so
-        // the two must stay in step.
+        // A channel class of "S" is checked as SUBRATE_TEMPLATE; every other value, null included,
+        // is checked as CHANNELTEMPLATE. add() and update() pick the privilege object type by the
+        // same rule, so the two must stay in step.
         int objectType;
 
         if("S".equals(item.getCHANNEL_CLASS()))
         {
-            objectType = 238;
+            objectType = BusinessObjectType.SUBRATE_TEMPLATE;
         }
         else
         {
-            objectType = 48;
+            objectType = BusinessObjectType.CHANNELTEMPLATE;
         }
 
 
@@ -288,17 +288,17 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 
         try
         {
-            // Choosing between 238 and 48 here decides both the privilege checked and the type
-            // used to pick default domains.
+            // Choosing between SUBRATE_TEMPLATE and CHANNELTEMPLATE here decides both the privilege
+            // checked and the type used to pick default domains.
             int objectType = 0;
 
             if("S".equals(theData.getCHANNEL_CLASS()))
             {
-                objectType = 238;
+                objectType = BusinessObjectType.SUBRATE_TEMPLATE;
             }
             else
             {
-                objectType = 48;
+                objectType = BusinessObjectType.CHANNELTEMPLATE;
             }
 
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, OperationType.EDIT), theData);
@@ -362,11 +362,11 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
 
             if("S".equals(theData.getCHANNEL_CLASS()))
             {
-                objectType = 238;
+                objectType = BusinessObjectType.SUBRATE_TEMPLATE;
             }
             else
             {
-                objectType = 48;
+                objectType = BusinessObjectType.CHANNELTEMPLATE;
             }
 
             ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(objectType, OperationType.EDIT), theData);
@@ -849,7 +849,7 @@ public class ChannelTemplateBean implements ChannelTemplateBusiness, SessionBean
             boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
             TransportObject[] oldData = eventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 			
-			ReplaceHelper.replaceBulk(theClient, theIds, "CHAN_TEMPLATE_INST", "CHAN_TPLT_INST_ID", column, search, replace, 48);
+			ReplaceHelper.replaceBulk(theClient, theIds, "CHAN_TEMPLATE_INST", "CHAN_TPLT_INST_ID", column, search, replace, BusinessObjectType.CHANNELTEMPLATE);
 
             // Send an plural, update message to the associated topic if needed	   
             eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
