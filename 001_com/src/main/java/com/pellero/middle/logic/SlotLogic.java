@@ -229,7 +229,7 @@ public class SlotLogic
             if (slot != null)
                 checkEquipment(client, slot.getEQUIP_INST_ID());
         }
-        ReplaceHelper.replaceBulk(client, ids, "SLOT_INST", "SLOT_INST_ID", column, search, replace, 273, ignoreWarnings);
+        ReplaceHelper.replaceBulk(client, ids, "SLOT_INST", "SLOT_INST_ID", column, search, replace, BusinessObjectType.SLOT, ignoreWarnings);
     }
 
     // ****************** internals ******************

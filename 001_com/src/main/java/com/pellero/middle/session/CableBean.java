@@ -109,7 +109,7 @@ public class CableBean implements CableBusiness, SessionBean {
 				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.CABLE);
 				// This uses the raw JDBC connection, so cableHelper never holds this connection,
 				// and closing it here has nothing to release.
-				return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), queryDomains, 2, thePrefix, numLow, numHi);
+				return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), queryDomains, BusinessObjectType.CABLE, thePrefix, numLow, numHi);
 			} catch (java.sql.SQLException e) {
 				throw InternalExceptionFactory.sqlError("Getting Prefix Match",e);
 			} finally {
@@ -675,7 +675,7 @@ public class CableBean implements CableBusiness, SessionBean {
     	try{
         	LoggingHelper.loadLogData(theClient);
             try {
-                int operationType = 3;
+                int operationType = OperationType.NEW;
 
                 // check profile privilege for the TEMPLATE
             	AccessItem access = new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.VIEW);
@@ -685,7 +685,7 @@ public class CableBean implements CableBusiness, SessionBean {
 
     	        // check profile privilege for the COPY ENCLOSURE
                 if( theCable.getCABLE_INST_ID() != 0 )
-                	operationType = 2;
+                	operationType = OperationType.EDIT;
                 else {
                 	// if domain names were not passed, retrieve them from profile
                 	DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theCable.getDomainItems(), BusinessObjectType.CABLE);
@@ -937,7 +937,7 @@ public class CableBean implements CableBusiness, SessionBean {
 
 	            // The replace is applied to table CABLE_INST, with CABLE_INST_ID as the key, on
 	            // the column the caller names.
-	            ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_INST", "CABLE_INST_ID", column, search, replace, 2);
+	            ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_INST", "CABLE_INST_ID", column, search, replace, BusinessObjectType.CABLE);
 
 	            // customer event log
 	            XngEventHelper.sendEventMessage(theClient, theIds, 2, 2);
@@ -973,7 +973,7 @@ public class CableBean implements CableBusiness, SessionBean {
 
 	        try {
 	            udaHelper.setConnectionJDBC(theClient.getConnection());
-	            return udaHelper.getUdaListForObject(2);
+	            return udaHelper.getUdaListForObject(BusinessObjectType.CABLE);
 
 	        } catch (java.sql.SQLException sqe) {
 	            throw InternalExceptionFactory.sqlError("Get Cable Uda List",sqe);

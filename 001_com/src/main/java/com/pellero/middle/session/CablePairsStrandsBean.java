@@ -991,7 +991,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
                 ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.EDIT),theIds);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, theIds,isEventsMtEnabled);
-                ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_INST", "CABLE_PAIR_INST_ID", column,search, replace, 18);
+                ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_INST", "CABLE_PAIR_INST_ID", column,search, replace, BusinessObjectType.CABLEPAIR);
                 XngEventHelper.sendEventMessage(theClient,theIds, 18, 2);
                 eventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData,isEventsMtEnabled);
             } catch (SQLException e) {
@@ -1015,7 +1015,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
 
                 udaHelper.setConnectionJDBC(theClient.getConnection());
-                ret=udaHelper.getUdaListForObject(18);
+                ret=udaHelper.getUdaListForObject(BusinessObjectType.CABLEPAIR);
             } catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("Get UDA List",sqe);
             } finally {

@@ -867,7 +867,7 @@ public int copyCablePairTemplate(ClientSession theClient, CablePairTemplateItem 
 
         // The replace applies to table CABLE_PAIR_TPLT_INST keyed by CABLE_PAIR_TPLT_INST_ID, and
         // events use object type 19.
-        ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_TPLT_INST", "CABLE_PAIR_TPLT_INST_ID", column, search, replace, 19);
+        ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_PAIR_TPLT_INST", "CABLE_PAIR_TPLT_INST_ID", column, search, replace, BusinessObjectType.CABLEPAIRTEMPLATE);
 
         eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
       }
@@ -906,7 +906,7 @@ public UdaItem[] getUdaList(ClientSession theClient)
                {
               udaHelper.setConnectionJDBC(theClient.getConnection());
               // The UDA definitions are those for object type 19.
-              udaListForObject = udaHelper.getUdaListForObject(19);
+              udaListForObject = udaHelper.getUdaListForObject(BusinessObjectType.CABLEPAIRTEMPLATE);
                }
           catch(SQLException sqe)
                {

@@ -202,7 +202,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.NEW), theData);
 				setInstIdFields(theClient.getConnection(), theData);
-				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), 3, theData,
+				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CABLETEMPLATE, theData,
 						ValidationEngine.INSERT);
 				validateNew(theClient, theData);
 				theData.setLAST_MOD_BY(theClient.getLoginName());
@@ -272,7 +272,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				theData.setCABLE_TPLT_INST_ID(theId);
 				theData.dirtyCABLE_TPLT_INST_ID = false;
 				setInstIdFields(theClient.getConnection(), theData);
-				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), 3, theData,
+				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CABLETEMPLATE, theData,
 						ValidationEngine.INSERT);
 				validateUpdate(theClient, theData);
 				// apply the requested changes to the copy
@@ -327,7 +327,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				setInstIdFields(theClient.getConnection(), theData);
 				theData.setLAST_MOD_BY(theClient.getLoginName());
 				theData.setLAST_MOD_TS(System.currentTimeMillis());
-				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), 3, theData,
+				theData = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CABLETEMPLATE, theData,
 						ValidationEngine.UPDATE);
 				validateUpdate(theClient, theData);
 				// check if this an update for cable or pair?
@@ -553,7 +553,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 						setInstIdFields(theClient.getConnection(), item);
 						item.setLAST_MOD_BY(theClient.getLoginName());
 						item.setLAST_MOD_TS(System.currentTimeMillis());
-						item = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), 3, item,
+						item = (CableTemplateInstItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CABLETEMPLATE, item,
 								ValidationEngine.UPDATE);
 						validateUpdate(theClient, item);
 						cableTemplateHelper.update(item, udaHelper, attachmentHelper);
@@ -687,7 +687,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				for (int id : theIds) {
 					theData.setCABLE_TPLT_INST_ID(id);
 					theData.setConfirmedCustom(confirmed);
-					ValidationTools.callCustomValidators(theClient.getConnection(), 3, theData, ValidationEngine.DELETE);
+					ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CABLETEMPLATE, theData, ValidationEngine.DELETE);
 					validateDelete(theClient, theData);
 					cableTemplateHelper.removeDomainMappings(theClient.getConnection(), id);
 				}
@@ -741,7 +741,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CABLETEMPLATE, OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = cableEventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = cableEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
-				ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_TEMPLATE_INST", "CABLE_TPLT_INST_ID", column, search, replace, 3);
+				ReplaceHelper.replaceBulk(theClient, theIds, "CABLE_TEMPLATE_INST", "CABLE_TPLT_INST_ID", column, search, replace, BusinessObjectType.CABLETEMPLATE);
 				cableEventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			} catch (SQLException e) {
 				ctx.setRollbackOnly();
@@ -767,7 +767,7 @@ public class CableTemplateBean implements CableTemplateBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaListForObject(2);
+				return udaHelper.getUdaListForObject(BusinessObjectType.CABLE);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting Cable Template UDA List", sqe);
 			} finally {

@@ -1851,7 +1851,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theSubCard.setCARD_TPLT_INST_ID(subCardTpltId);
 
                     theSubCard = (CardItem) ValidationTools.callCustomValidators(
-                            theClient.getConnection(), 4, theSubCard, ValidationEngine.INSERT);
+                            theClient.getConnection(), BusinessObjectType.CARD, theSubCard, ValidationEngine.INSERT);
 
                     ValidationTools.validateUpdate(theSubCard, theClient, "C");
 
@@ -2050,7 +2050,7 @@ public class CardBean implements CardBusiness, SessionBean {
                     theCard.setCARD_TPLT_INST_ID(theCardTpltId);
                     theCard =
                             (CardItem) ValidationTools.callCustomValidators(theClient.getConnection(),
-                                                                        4, theCard,
+                                                                        BusinessObjectType.CARD, theCard,
                                                                         ValidationEngine.INSERT);
                     //validate the update only if the card is not confirmed
                     if (!theCard.isConfirmed()) {
@@ -2112,7 +2112,7 @@ public class CardBean implements CardBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 udaHelper.setConnectionJDBC(theClient.getConnection());
-                return udaHelper.getUdaListForObject(4);
+                return udaHelper.getUdaListForObject(BusinessObjectType.CARD);
             }
             catch (SQLException sqe) {
                 throw InternalExceptionFactory.sqlError("CardBean", sqe);
@@ -2426,7 +2426,7 @@ public class CardBean implements CardBusiness, SessionBean {
                 final TransportObject[] oldData = cardEventsProvider.getItems(theClient, ids, isEventsMtEnabled);
 
                 ReplaceHelper.replaceBulk(theClient, ids, "CARD_INST", "CARD_INST_ID",
-                        column, search, replace, 4);
+                        column, search, replace, BusinessObjectType.CARD);
 
                 XngEventHelper.sendEventMessage(theClient, ids, 4, 2);
 

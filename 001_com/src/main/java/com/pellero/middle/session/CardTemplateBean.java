@@ -63,7 +63,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				DomainItem[] defaultDomains = ProfilePrivilegeHelper.getObjTypeDefaultDomains(theClient, theData.getDomainItems(), BusinessObjectType.CARDTEMPLATE);
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW),theData);				
-				theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.INSERT);
+				theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.CARDTEMPLATE,theData, ValidationEngine.INSERT);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				cardTemplateHelper.setLocale(locale);
 				validateNew(theClient, theData);
@@ -101,7 +101,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				theData.setDomainItems(defaultDomains);
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW));				
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
-				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.INSERT);
+				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.CARDTEMPLATE,theData, ValidationEngine.INSERT);
 				theData.setLAST_MOD_BY(theClient.getLoginName());
 				theData.setLAST_MOD_TS(System.currentTimeMillis());
 				validateNewMappedCard(theClient, theData);	
@@ -309,7 +309,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				cardTemplateHelper.update(cardTemplateItem, udaHelper);
 				for (int i=0; i<items.length; i++) {							
 					items[i].setCARD_TPLT_INST_ID(theId);
-					items[i] = (PortTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),13,items[i], ValidationEngine.INSERT);
+					items[i] = (PortTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORTTEMPLATE,items[i], ValidationEngine.INSERT);
 					ValidationTools.validateInsert(items[i], theClient, "p");
 					ret_ids[i] = portTemplateHelper.add(items[i], udaHelper);
 				}
@@ -359,7 +359,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				
 				for (int i=0; i<items.length; i++) {							
 					items[i].setPARENT_CARD_TPLT_INST_ID(theId);
-					items[i] = (SlotTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),58,items[i], ValidationEngine.INSERT);
+					items[i] = (SlotTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.SLOTTEMPLATE,items[i], ValidationEngine.INSERT);
 					ValidationTools.validateInsert(items[i], theClient, "Z");
 					ret_ids[i] = slotTemplateHelper.add(items[i]);
 				}
@@ -399,7 +399,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 			try {
 				locale = theClient.getLocale();		
 		        ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), theData );  
-		        theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.UPDATE);
+		        theData = (CardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.CARDTEMPLATE,theData, ValidationEngine.UPDATE);
 		        boolean isEventsMtEnabled = cardEventsMtProvider.isEventsMtEnabled(theClient);
 		        TransportObject oldData = cardEventsMtProvider.getItem(theClient, theData.getInstId(), isEventsMtEnabled);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
@@ -440,7 +440,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				locale = theClient.getLocale();		
 				PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT));  
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
-				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.UPDATE);
+				theData = (MappedCardTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.CARDTEMPLATE,theData, ValidationEngine.UPDATE);
 				validateUpdateMappedCard(theClient, theData);	
 				theData.setLAST_MOD_BY(theClient.getLoginName());
 				theData.setLAST_MOD_TS(System.currentTimeMillis());
@@ -568,7 +568,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				CardTemplateItem theData = new CardTemplateItem();
 				theData.setCARD_TPLT_INST_ID(theId);
 				theData.setConfirmedCustom(confirmed);
-				ValidationTools.callCustomValidators(theClient.getConnection(),5,theData, ValidationEngine.DELETE);
+				ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.CARDTEMPLATE,theData, ValidationEngine.DELETE);
 				cardTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				CardTemplateItem theCardTemplate = cardTemplateHelper.getItem(theId, udaHelper);
 				theCardTemplate.setConfirmed(confirmed);
@@ -726,7 +726,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 					theSpec.CARD_TPLT_INST_ID =  rslt.getIdentifier();
 					theSpec.dirtyTEMPLATE_NAME = false;
 
-					theSpec = (CardTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 5, theSpec, ValidationEngine.INSERT);
+					theSpec = (CardTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CARDTEMPLATE, theSpec, ValidationEngine.INSERT);
 					
 					this.validateUpdate(theClient, theSpec);
 					cardTemplateHelper.update(theSpec, udaHelper);
@@ -765,7 +765,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
 				locale = theClient.getLocale();
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				udaHelper.setLocale(locale);
-				return udaHelper.getUdaListForObject(5);
+				return udaHelper.getUdaListForObject(BusinessObjectType.CARDTEMPLATE);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("Getting UDA list for Card Template", sqe);
 			} finally {
@@ -910,7 +910,7 @@ public class CardTemplateBean implements CardTemplateBusiness, SessionBean {
                 boolean isEventsMtEnabled = cardEventsMtProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = cardEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
 
-                ReplaceHelper.replaceBulk(theClient,theIds,"CARD_TEMPLATE_INST","CARD_TPLT_INST_ID",column,search,replace,5);
+                ReplaceHelper.replaceBulk(theClient,theIds,"CARD_TEMPLATE_INST","CARD_TPLT_INST_ID",column,search,replace,BusinessObjectType.CARDTEMPLATE);
 
                 cardEventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
             } catch (SQLException e) {

@@ -649,7 +649,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 				// check the privileges for all of the clouds, then do the replace all operation
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CLOUD, OperationType.EDIT), cloudIntIds);
 
-				ReplaceHelper.replaceBulk(theClient, cloudIntIds, "CLOUD_INST", "CLOUD_INST_ID", column, search, replace, 346);
+				ReplaceHelper.replaceBulk(theClient, cloudIntIds, "CLOUD_INST", "CLOUD_INST_ID", column, search, replace, BusinessObjectType.CLOUD);
 				cloudEventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			} catch (SQLException se) {
 				sessionContext.setRollbackOnly();
@@ -744,7 +744,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 																									 // for this user
 																									 // profile
 
-				return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), queryDomains, 346, strPrefix, iBefore, iAfter);
+				return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), queryDomains, BusinessObjectType.CLOUD, strPrefix, iBefore, iAfter);
 			}
 			catch (SQLException se)
 			{
@@ -770,7 +770,7 @@ public class CloudBean extends SessionBeanAdapter implements CloudBusiness
 			try
 			{
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaListForObject(346);
+				return udaHelper.getUdaListForObject(BusinessObjectType.CLOUD);
 			}
 			catch (SQLException se)
 			{

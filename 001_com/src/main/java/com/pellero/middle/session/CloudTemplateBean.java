@@ -66,7 +66,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 				PrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.CLOUDTEMPLATE, OperationType.NEW));
 				
 				// Do any custom validations
-				theData = (CloudTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 347, theData, ValidationEngine.INSERT);
+				theData = (CloudTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CLOUDTEMPLATE, theData, ValidationEngine.INSERT);
 				
 				// Validate data
 				ValidationTools.validateInsert(theData, theClient, "k");
@@ -201,7 +201,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 
 				// Do any custom validations
 				ConnectionJDBC connection = theClient.getConnection();
-				theData = (CloudTemplateItem)ValidationTools.callCustomValidators(connection, 347, theData, ValidationEngine.UPDATE);
+				theData = (CloudTemplateItem)ValidationTools.callCustomValidators(connection, BusinessObjectType.CLOUDTEMPLATE, theData, ValidationEngine.UPDATE);
 		
 				// Validate data
 				ValidationTools.validateUpdate(theData, theClient, "k");
@@ -262,7 +262,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 		                theData.setConfirmed(bConfirmed);
 		                theData.setConfirmedCustom(bConfirmed);
 		
-				ValidationTools.callCustomValidators(connection, 347, theData, ValidationEngine.DELETE);
+				ValidationTools.callCustomValidators(connection, BusinessObjectType.CLOUDTEMPLATE, theData, ValidationEngine.DELETE);
 				ValidationTools.validateDelete(theData, theClient, "k");
 				
 				// Get the data for the MT event
@@ -387,7 +387,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 				boolean isEventsMtEnabled = cloudTpltEventsProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = cloudTpltEventsProvider.getItems(theClient, cloudTemplateIds, isEventsMtEnabled);
 				
-				ReplaceHelper.replaceBulk(theClient, cloudTemplateIntIds, "CLOUD_TEMPLATE_INST", "CLOUD_TPLT_INST_ID", column, search, replace, 347);
+				ReplaceHelper.replaceBulk(theClient, cloudTemplateIntIds, "CLOUD_TEMPLATE_INST", "CLOUD_TPLT_INST_ID", column, search, replace, BusinessObjectType.CLOUDTEMPLATE);
 				cloudTpltEventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 				}
 			catch ( java.sql.SQLException se )
@@ -511,7 +511,7 @@ public class CloudTemplateBean extends SessionBeanAdapter implements CloudTempla
 			try
 				{
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaListForObject(347);
+				return udaHelper.getUdaListForObject(BusinessObjectType.CLOUDTEMPLATE);
 				}
 			catch ( java.sql.SQLException se )
 				{

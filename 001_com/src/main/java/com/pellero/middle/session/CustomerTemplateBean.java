@@ -345,7 +345,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     		try
     		{
     			udaHelper.setConnectionJDBC(theClient.getConnection());
-    			return udaHelper.getUdaListForObject(7);
+    			return udaHelper.getUdaListForObject(BusinessObjectType.CUSTOMERTEMPLATE);
     		}
     		catch (SQLException sqe)
     		{
@@ -399,7 +399,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     					GraniteXngPrivilegeErrors.NO_PERMISSION, theClient.getLocale());
     			
     			theData = (CustTpltItem)ValidationTools.callCustomValidators(theClient.getConnection(), 
-    				7, theData, 
+    				BusinessObjectType.CUSTOMERTEMPLATE, theData, 
     				ValidationEngine.INSERT);
 
     			custTpltHelper.setConnectionJDBC(theClient.getConnection());
@@ -474,7 +474,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			theData.setConfirmedCustom(confirmed);
     			
     			ValidationTools.callCustomValidators(theClient.getConnection(), 
-    				7, theData, 
+    				BusinessObjectType.CUSTOMERTEMPLATE, theData, 
     				ValidationEngine.DELETE);
     
     			validateDelete(theClient, theId);
@@ -540,7 +540,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     				theData);
     			
     			theData = (CustTpltItem)ValidationTools.callCustomValidators(theClient.getConnection(), 
-    				7, theData, 
+    				BusinessObjectType.CUSTOMERTEMPLATE, theData, 
     				ValidationEngine.UPDATE);
   
     			validateUpdate(theClient, theData);
@@ -839,7 +839,7 @@ public class CustomerTemplateBean implements CustomerTemplateBusiness, SessionBe
     			
     			ReplaceHelper.replaceBulk(theClient, theIds, "CUSTOMER_TEMPLATE_INST", 
     					"CUSTOMER_TPLT_INST_ID", column, search, replace,
-    					7);
+    					BusinessObjectType.CUSTOMERTEMPLATE);
 
     			eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
     		}

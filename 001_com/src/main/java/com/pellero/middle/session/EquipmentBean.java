@@ -164,7 +164,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			
 			try {
 				DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.EQUIPMENT );
-				prefixMatch = UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(),queryDomains, 8, thePrefix, numLow, numHi);
+				prefixMatch = UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(),queryDomains, BusinessObjectType.EQUIPMENT, thePrefix, numLow, numHi);
 				
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );
@@ -1229,7 +1229,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);		
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				udaListForObject = udaHelper.getUdaListForObject(8);
+				udaListForObject = udaHelper.getUdaListForObject(BusinessObjectType.EQUIPMENT);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("EquipmentBean", sqe );
 			} finally {
@@ -1780,7 +1780,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				theSpec.cleanDIM_DIST_TO_LEFT();
 				theSpec.cleanDIM_DIST_TO_FRONT();		
 				
-				theSpec = (EquipmentItem)ValidationTools.callCustomValidators(theClient.getConnection(), 8, theSpec, ValidationEngine.INSERT);
+				theSpec = (EquipmentItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.EQUIPMENT, theSpec, ValidationEngine.INSERT);
 				ValidationTools.validateCopy( theSpec, theSpec, theClient,"Q" );
 				equipHelper.setConnectionJDBC(connection);
 				rslt=equipHelper.copyEquipment(theSpec);
@@ -1870,7 +1870,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 				
 				//Call custom validators
 
-				theSpec = (EquipmentItem)ValidationTools.callCustomValidators(theClient.getConnection(), 8, theSpec, ValidationEngine.UPDATE);
+				theSpec = (EquipmentItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.EQUIPMENT, theSpec, ValidationEngine.UPDATE);
 				
 				//Validate this move
 				validateMove(theClient, theSpec);
@@ -2186,7 +2186,7 @@ public class EquipmentBean implements EquipmentBusiness, SessionBean {
 					"EQUIP_INST", 
 					"EQUIP_INST_ID", 
 					column, search, replace, 
-					8, ignoreWarnings);	
+					BusinessObjectType.EQUIPMENT, ignoreWarnings);	
 				
 				// One change event per id is sent only after the whole replace succeeded.
 				for (int id: theIds){

@@ -84,7 +84,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 
 				theData = (EquipmentTemplateItem) ValidationTools
 						.callCustomValidators(theClient.getConnection(),
-								9, theData,
+								BusinessObjectType.EQUIPMENTTEMPLATE, theData,
 								ValidationEngine.INSERT);
 				ValidationTools.validateInsert(theData, theClient, "q");
 
@@ -145,7 +145,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 					items[i].setEQ_TPLT_INST_ID(theId);
 					items[i] = (SlotTemplateItem) ValidationTools.callCustomValidators(
 							theClient.getConnection(),
-							58,
+							BusinessObjectType.SLOTTEMPLATE,
 							items[i],
 							ValidationEngine.INSERT);
 					ValidationTools.validateInsert(items[i],theClient,"Z");
@@ -463,7 +463,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 				// validate the equip tplt
 				theEquipTplt = (EquipmentTemplateItem) ValidationTools
 						.callCustomValidators(theClient.getConnection(),
-								9, theEquipTplt,
+								BusinessObjectType.EQUIPMENTTEMPLATE, theEquipTplt,
 								ValidationEngine.INSERT);
 				validateUpdate(theClient, theEquipTplt);
 				theEquipTplt.setLAST_MOD_BY(theClient.getEffectiveName());
@@ -558,7 +558,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 
 				theData = (EquipmentTemplateItem) ValidationTools
 						.callCustomValidators(theClient.getConnection(),
-								9, theData,
+								BusinessObjectType.EQUIPMENTTEMPLATE, theData,
 								ValidationEngine.UPDATE);
 				ValidationTools.validateUpdate(theData, theClient, "q");
 
@@ -739,7 +739,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 		        eqItem.setEQ_TPLT_INST_ID(theId);
 		        eqItem.setConfirmedCustom(confirmed);
 		        // call the custom validators
-		        ValidationTools.callCustomValidators(theClient.getConnection(), 9, eqItem, ValidationEngine.DELETE);
+		        ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.EQUIPMENTTEMPLATE, eqItem, ValidationEngine.DELETE);
 
 		        validateDelete(theClient, theId, confirmed);
 
@@ -893,7 +893,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 				return udaHelper
-						.getUdaListForObject(9);
+						.getUdaListForObject(BusinessObjectType.EQUIPMENTTEMPLATE);
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError(
 						"EquipmentTemplateBean", sqe);
@@ -1050,7 +1050,7 @@ public class EquipmentTemplateBean implements EquipmentTemplateBusiness, Session
 						OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = eqTpltEventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject oldData[] = eqTpltEventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
-				ReplaceHelper.replaceBulk(theClient, theIds, "EQ_TEMPLATE_INST", "EQ_TPLT_INST_ID", column, search, replace, 9);	
+				ReplaceHelper.replaceBulk(theClient, theIds, "EQ_TEMPLATE_INST", "EQ_TPLT_INST_ID", column, search, replace, BusinessObjectType.EQUIPMENTTEMPLATE);	
 				eqTpltEventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			}
 			catch (SQLException e) {

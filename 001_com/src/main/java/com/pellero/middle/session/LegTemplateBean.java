@@ -150,7 +150,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 
 				// apply custom validators
 				theData = (LegTemplateItem)ValidationTools.callCustomValidators(
-					theClient.getConnection(), 210, theData, ValidationEngine.INSERT);
+					theClient.getConnection(), BusinessObjectType.LEGTEMPLATE, theData, ValidationEngine.INSERT);
 				
 				// perform insert
 				int id = getLegHelper(theClient).add(theData);
@@ -202,7 +202,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 		
 			// apply custom validators
 			theData = (LegTemplateItem)ValidationTools.callCustomValidators(
-				theClient.getConnection(), 210, theData, ValidationEngine.UPDATE);
+				theClient.getConnection(), BusinessObjectType.LEGTEMPLATE, theData, ValidationEngine.UPDATE);
 			
 				// get old data of the object for update events
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -285,7 +285,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 			theData.setLEG_TEMPLATE_INST_ID(theId);
 			theData.setConfirmedCustom(confirmed);
 			ValidationTools.callCustomValidators(
-				theClient.getConnection(), 210, theData, ValidationEngine.DELETE);			
+				theClient.getConnection(), BusinessObjectType.LEGTEMPLATE, theData, ValidationEngine.DELETE);			
 				
 				// get old data of the object for delete events
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -448,7 +448,7 @@ public class LegTemplateBean implements LegTemplateBusiness, SessionBean
 				// column.
 				ReplaceHelper.replaceBulk(theClient, theIds,
 					"LEG_TEMPLATE_INST", "LEG_TEMPLATE_INST_ID", column, search, replace,
-					210);
+					BusinessObjectType.LEGTEMPLATE);
 				
 				eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			}

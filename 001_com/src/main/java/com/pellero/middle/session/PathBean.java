@@ -148,7 +148,7 @@ public class PathBean implements PathBusiness, javax.ejb.SessionBean
                 DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,
                       null, BusinessObjectType.PATH);
                 return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection()
-                      .getConnection(), domains, 10, thePrefix, numLow, numHi);
+                      .getConnection(), domains, BusinessObjectType.PATH, thePrefix, numLow, numHi);
             } catch ( SQLException sqe ) {
                 throw InternalExceptionFactory.sqlError("PathBean.getPrefixMatch", sqe);
             } finally {

@@ -663,7 +663,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
 
         try {
           ConnectionJDBC conn = theClient.getConnection();
-          return getUdaHelper(conn).getUdaListForObject(11);
+          return getUdaHelper(conn).getUdaListForObject(BusinessObjectType.PATHTEMPLATE);
         }
         catch( SQLException sqe ) {
             throw InternalExceptionFactory.sqlError( "PathTemplate.getUdaList", sqe );
@@ -1091,7 +1091,7 @@ public class PathTemplateBean implements PathTemplateBusiness, SessionBean {
          boolean isEventsMtEnabled = eventsMt.isEventsMtEnabled(theClient);
          TransportObject[] oldData = eventsMt.getItems(theClient, theIds, isEventsMtEnabled);       
               
-         ReplaceHelper.replaceBulk(theClient, theIds, "PATH_TEMPLATE_INST", "PATH_TPLT_INST_ID", column, search, replace, 11);
+         ReplaceHelper.replaceBulk(theClient, theIds, "PATH_TEMPLATE_INST", "PATH_TPLT_INST_ID", column, search, replace, BusinessObjectType.PATHTEMPLATE);
        
          eventsMt.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);       
       }

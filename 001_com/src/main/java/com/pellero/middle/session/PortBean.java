@@ -773,7 +773,7 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 portUdaHelper.setConnectionJDBC(theClient.getConnection());
-                return portUdaHelper.getUdaListForObject(12);
+                return portUdaHelper.getUdaListForObject(BusinessObjectType.PORT);
             }catch (SQLException se) {
                 throw InternalExceptionFactory.sqlError("PortBean",se);
             }finally {
@@ -889,7 +889,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.EDIT),theIds);
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
-                ReplaceHelper.replaceBulk(theClient, theIds,"EPA","PORT_INST_ID",column,search, replace, 12);
+                ReplaceHelper.replaceBulk(theClient, theIds,"EPA","PORT_INST_ID",column,search, replace, BusinessObjectType.PORT);
                 XngEventHelper.sendEventMessage(theClient, theIds, 12, 2);
                 eventsProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
             }catch(SQLException e) {
@@ -1104,10 +1104,10 @@ public class PortBean implements PortBusiness, SessionBean {
         PortItem aPort = new PortItem();
         aPort.setPORT_INST_ID(aPortId);
         aPort.setZ_WIRED_PORT_INST_ID(zPortId);
-        ValidationTools.callCustomValidators(theClient.getConnection(),12,aPort,ValidationEngine.UPDATE);
+        ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,aPort,ValidationEngine.UPDATE);
         aPort.setPORT_INST_ID(zPortId);
         aPort.setZ_WIRED_PORT_INST_ID(aPortId);
-        ValidationTools.callCustomValidators(theClient.getConnection(),12,aPort,ValidationEngine.UPDATE);
+        ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,aPort,ValidationEngine.UPDATE);
         boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
         TransportObject[] oldData = eventsProvider.getItems(theClient, new int[] {aPortId, zPortId}, isEventsMtEnabled);
         if (touchEquipInstVer) {
@@ -1132,7 +1132,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 PortItem port = new PortItem();
                 port.setPORT_INST_ID(thePort.getPortId());
                 port.setA_WIRED_PORT_INST_ID(0);
-                ValidationTools.callCustomValidators(theClient.getConnection(),12,port,ValidationEngine.UPDATE);
+                ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,port,ValidationEngine.UPDATE);
                 portLogic.unwireASide(theClient,thePort);
                 ValidationTools.callCustValidationProcedure(theClient.getConnection(),12,thePort.getPortId(),true);
             }catch(SQLException se) {
@@ -1158,7 +1158,7 @@ public class PortBean implements PortBusiness, SessionBean {
                 PortItem port = new PortItem();
                 port.setPORT_INST_ID(thePort.getPortId());
                 port.setZ_WIRED_PORT_INST_ID(0);
-                ValidationTools.callCustomValidators(theClient.getConnection(),12,port,ValidationEngine.UPDATE);    
+                ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,port,ValidationEngine.UPDATE);    
                 portLogic.unwireZSide(theClient,thePort);
                 ValidationTools.callCustValidationProcedure(theClient.getConnection(),12,thePort.getPortId(),true);
             }catch(SQLException se) {
@@ -1229,7 +1229,7 @@ public class PortBean implements PortBusiness, SessionBean {
                     thePorts[i].setVIRTUAL_PORT("C");
                     thePorts[i].setLAST_MOD_BY(theClient.getLoginName());
                     thePorts[i].setLAST_MOD_TS(System.currentTimeMillis());
-                    thePorts[i] = (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),12,thePorts[i],ValidationEngine.UPDATE);
+                    thePorts[i] = (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,thePorts[i],ValidationEngine.UPDATE);
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 portHelper.assignParentPort(thePorts,parentPort,theChannelNames,"F");
@@ -1268,7 +1268,7 @@ public class PortBean implements PortBusiness, SessionBean {
                     thePorts[i].setVIRTUAL_PORT("C");
                     thePorts[i].setLAST_MOD_BY(theClient.getLoginName());
                     thePorts[i].setLAST_MOD_TS(System.currentTimeMillis());
-                    thePorts[i] = (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),12,thePorts[i],ValidationEngine.UPDATE);
+                    thePorts[i] = (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,thePorts[i],ValidationEngine.UPDATE);
                 }
                 portHelper.setConnectionJDBC(theClient.getConnection());
                 portHelper.assignParentPort(thePorts,parentPort,theChannelNames,"C");
@@ -1301,7 +1301,7 @@ public class PortBean implements PortBusiness, SessionBean {
             try {
                 ProfilePrivilegeHelper.checkPrivilege(theClient,new AccessItem(BusinessObjectType.PORT,OperationType.MAP_PORTS),thePort);
                 for(int i=0;i<thePort.length;i++){
-                    thePort[i]= (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),12,thePort[i],ValidationEngine.UPDATE);
+                    thePort[i]= (PortItem)ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,thePort[i],ValidationEngine.UPDATE);
                 }                                
                 boolean isEventsMtEnabled = eventsProvider.isEventsMtEnabled(theClient);
                 TransportObject[] oldData = eventsProvider.getItems(theClient, thePort, isEventsMtEnabled);
@@ -1378,8 +1378,8 @@ public class PortBean implements PortBusiness, SessionBean {
             LoggingHelper.loadLogData(theClient);
             try {
                 ValidationException ve = ValidationExceptionFactory.newError();
-                // only cable (14) and circuit-like (2, 18, 60) terminations are checked
-                if(portInstId<=0 || (objType != 14 && objType != 2 && objType != 18 && objType != 60)) {
+                // only segment and cable, cable pair or cable strand terminations are checked
+                if(portInstId<=0 || (objType != BusinessObjectType.SEGMENT && objType != BusinessObjectType.CABLE && objType != BusinessObjectType.CABLEPAIR && objType != BusinessObjectType.CABLESTRAND)) {
                     ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.INVALID_TERMINATION_OBJECT,theClient.getLocale());
                     throw ve;
                 }
@@ -1389,11 +1389,11 @@ public class PortBean implements PortBusiness, SessionBean {
                     ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.NO_SUCH_PORT_ID, theClient.getLocale(), new Integer(portInstId));
                     throw ve;
                 }
-                if( objType == 14 && thePort.getCABLE_INST_ID()!= 0 ) {
+                if( objType == BusinessObjectType.SEGMENT && thePort.getCABLE_INST_ID()!= 0 ) {
                     ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.PORT_TERMINATES_CABLE,theClient.getLocale());
                     throw ve;
                 }
-                if((objType == 2  || objType == 18 || objType == 60) && thePort.getCIRC_INST_ID() != 0 ) {
+                if((objType == BusinessObjectType.CABLE  || objType == BusinessObjectType.CABLEPAIR || objType == BusinessObjectType.CABLESTRAND) && thePort.getCIRC_INST_ID() != 0 ) {
                     ValidationExceptionFactory.addError(ve,GraniteXngPortErrors.PORT_TERMINATES_SEGMENT,theClient.getLocale());
                     throw ve;    
                 }
@@ -1546,10 +1546,10 @@ public class PortBean implements PortBusiness, SessionBean {
         PortItem aPort = new PortItem();
         aPort.setPORT_INST_ID(pairItem.getASide().getPortId());
         aPort.setZ_WIRED_PORT_INST_ID(pairItem.getZSide().getPortId());
-        ValidationTools.callCustomValidators(theClient.getConnection(),12,aPort,ValidationEngine.UPDATE);
+        ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,aPort,ValidationEngine.UPDATE);
         aPort.setPORT_INST_ID(pairItem.getZSide().getPortId());
         aPort.setZ_WIRED_PORT_INST_ID(pairItem.getASide().getPortId());
-        ValidationTools.callCustomValidators(theClient.getConnection(),12,aPort,ValidationEngine.UPDATE);
+        ValidationTools.callCustomValidators(theClient.getConnection(),BusinessObjectType.PORT,aPort,ValidationEngine.UPDATE);
     }
 
     private static void customValidateAfterWiring(ClientSession theClient, AZPairItem pairItem) throws SQLException, ValidationException {

@@ -66,7 +66,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.NEW), theData.getCARD_TPLT_INST_ID());
-				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, theData, ValidationEngine.INSERT);
+				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.PORTTEMPLATE, theData, ValidationEngine.INSERT);
 				portTemplateHelper.setConnectionJDBC(theClient.getConnection());
 				ValidationTools.validateInsert(theData, theClient, "p");
 				touchCardTemplate(theData.getCARD_TPLT_INST_ID(), theClient);
@@ -338,7 +338,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 		
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT), theData.getCARD_TPLT_INST_ID());
-				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, theData, ValidationEngine.UPDATE);
+				theData = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.PORTTEMPLATE, theData, ValidationEngine.UPDATE);
 				
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject oldData = eventsMtProvider.getItem(theClient, theData.getInstId(), isEventsMtEnabled);
@@ -410,7 +410,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 							ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CARDTEMPLATE, OperationType.EDIT));
 						}
 						item.table_name = "PORT_TEMPLATE_INST";
-						item = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 13, item, ValidationEngine.UPDATE);
+						item = (PortTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.PORTTEMPLATE, item, ValidationEngine.UPDATE);
 						ValidationTools.validateUpdate(item, theClient, "p");
 						portTemplateHelper.update(item,udaHelper);
 					}
@@ -478,7 +478,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.PORTTEMPLATE, OperationType.EDIT), theIds);
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject[] oldData = eventsMtProvider.getItems(theClient, theIds, isEventsMtEnabled);
-				ReplaceHelper.replaceBulk(theClient, theIds, "PORT_TEMPLATE_INST", "PORT_TPLT_INST_ID", column, search, replace, 13);
+				ReplaceHelper.replaceBulk(theClient, theIds, "PORT_TEMPLATE_INST", "PORT_TPLT_INST_ID", column, search, replace, BusinessObjectType.PORTTEMPLATE);
 				eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			}
 			catch (SQLException e) {
@@ -568,7 +568,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 				PortTemplateItem theData = new PortTemplateItem();
 				theData.setPORT_TPLT_INST_ID(theId);
 				theData.setConfirmedCustom(confirmed);
-				ValidationTools.callCustomValidators(theClient.getConnection(), 13, theData, ValidationEngine.DELETE);
+				ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.PORTTEMPLATE, theData, ValidationEngine.DELETE);
 				boolean isEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
 				TransportObject oldData = eventsMtProvider.getItem(theClient, theId, isEventsMtEnabled);
 				touchCardTemplate(item.getCARD_TPLT_INST_ID(), theClient);
@@ -804,7 +804,7 @@ public class PortTemplateBean implements PortTemplateBusiness, SessionBean
 			
 			try {
 				udaHelper.setConnectionJDBC(theClient.getConnection());
-				return udaHelper.getUdaListForObject(13);
+				return udaHelper.getUdaListForObject(BusinessObjectType.PORTTEMPLATE);
 			}
 			catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError("PortTemplateBean.getUdaList", se);

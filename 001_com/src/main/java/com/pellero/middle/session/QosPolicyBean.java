@@ -620,7 +620,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 
 				return UtilityHelperJDBC.getPrefixMatch(theClient
 						.getConnection().getConnection(), queryDomains,
-						350, thePrefix, numLow, numHi);
+						BusinessObjectType.QOS, thePrefix, numLow, numHi);
 			} catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError(
 						"QosPolicyBean.getPrefixMatch", se);
@@ -641,7 +641,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 
 				return udaHelper
-						.getUdaListForObject(350);
+						.getUdaListForObject(BusinessObjectType.QOS);
 			} catch (SQLException se) {
 				throw InternalExceptionFactory.sqlError(
 						"QosPolicyBean.getUdaList", se);
@@ -758,7 +758,7 @@ public class QosPolicyBean extends SessionBeanAdapter implements
 
 				ReplaceHelper.replaceBulk(theClient, qosPolicyIntIds,
 						"QOS_POLICY_INST", "QOS_POLICY_INST_ID", column,
-						search, replace, 350);
+						search, replace, BusinessObjectType.QOS);
 				
 				// Sent only after the replace succeeds; if the replace throws, no event goes out
 				// and the transaction is rolled back.

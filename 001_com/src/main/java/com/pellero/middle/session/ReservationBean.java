@@ -770,7 +770,7 @@ public class ReservationBean implements SessionBean, ReservationBusiness
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.RESERVATION, OperationType.EDIT));
 
                 // Runs only after the privilege check has passed, because checkPrivilege throws
-                // otherwise. The resource type 338 passed at the end must match the one in the
+                // otherwise. The object type passed at the end must match the one in the
                 // AccessItem checked just above.
                 ReplaceHelper.replaceBulk(theClient,
                         theIds,
@@ -779,7 +779,7 @@ public class ReservationBean implements SessionBean, ReservationBusiness
                         column,                                         //Replace column
                         search,                                         //term to look for
                         replace,                                        //replace value
-                        338);                                           //resource type
+                        BusinessObjectType.RESERVATION);                //resource type
 
             }
             catch (SQLException e)

@@ -1270,7 +1270,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                     }
                     // Custom validators run in UPDATE mode and may return a different object. The
                     // returned object is the one persisted.
-                    oldData = (ResourceItem)ValidationTools.callCustomValidators(theClient.getConnection(), 280, oldData, ValidationEngine.UPDATE);
+                    oldData = (ResourceItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.RESOURCE, oldData, ValidationEngine.UPDATE);
 
                     if (itemHelper == null) {
                         itemHelper = new ResourceHelper(null);
@@ -1576,7 +1576,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
 
                 // Custom validators may replace the template object. The replacement is what gets
                 // validated and stored.
-                theTemplate = (ResourceTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 282, theTemplate, ValidationEngine.INSERT);
+                theTemplate = (ResourceTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.RESOURCETPLT, theTemplate, ValidationEngine.INSERT);
                 ValidationTools.validateInsert(theTemplate, theClient, "f");
                 if (tpltHelper == null) {
                     tpltHelper = new ResourceTemplateHelper(null);
@@ -1725,7 +1725,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 // Revisions change only through the revision methods.
                 theTemplate.dirtyREVISION = false;
 
-                theTemplate = (ResourceTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 282, theTemplate, ValidationEngine.UPDATE);
+                theTemplate = (ResourceTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.RESOURCETPLT, theTemplate, ValidationEngine.UPDATE);
                 ValidationTools.validateUpdate(theTemplate, theClient, "f");
 
                 if (tpltHelper == null) {
@@ -1774,7 +1774,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
                 item.setDEFINITION_INST_ID(((ResourceTemplateItem)oldData).getDEFINITION_INST_ID());
 
                 item.setConfirmedCustom(confirmed);
-                ValidationTools.callCustomValidators(theClient.getConnection(), 282, item, ValidationEngine.DELETE);
+                ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.RESOURCETPLT, item, ValidationEngine.DELETE);
                 ValidationTools.validateDelete(item, theClient, "f");
 
                 if (tpltHelper == null) {
@@ -1827,7 +1827,7 @@ public class ResourceBean implements ResourceBusiness, SessionBean {
 
                         // Each pass validates and stores the object returned by the custom
                         // validators, not item itself.
-                        ResourceTemplateItem theData = (ResourceTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 282, item, ValidationEngine.UPDATE);
+                        ResourceTemplateItem theData = (ResourceTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.RESOURCETPLT, item, ValidationEngine.UPDATE);
 
                         ValidationTools.validateUpdate(theData, theClient, "f");
                         tpltHelper.update(theData);

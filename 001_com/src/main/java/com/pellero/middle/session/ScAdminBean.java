@@ -358,7 +358,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG, OperationType.LIST);
         try {
           udaHelper.setConnectionJDBC(theClient.getConnection());
-          udaItem = udaHelper.getUdaListForObject(71);
+          udaItem = udaHelper.getUdaListForObject(BusinessObjectType.SERVICE_CATALOG);
         } catch (SQLException e) {
           throw InternalExceptionFactory.sqlError("ScAdminBean", e);
         } finally {
@@ -369,7 +369,7 @@ public class ScAdminBean implements SessionBean, ScAdminBusiness {
         checkUserPrivilege(theClient, BusinessObjectType.SERVICE_CATALOG_INST, OperationType.LIST);
         try {
           udaHelper.setConnectionJDBC(theClient.getConnection());
-          udaItem = udaHelper.getUdaListForObject(72);
+          udaItem = udaHelper.getUdaListForObject(BusinessObjectType.SERVICE_CATALOG_INST);
         } catch (SQLException e) {
           throw InternalExceptionFactory.sqlError("ScAdminBean", e);
         } finally {

@@ -113,7 +113,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
          try {
               DomainItem[] domains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient,null,BusinessObjectType.SEGMENT);
               return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection()
-                          ,domains,14,thePrefix,numLow,numHi);
+                          ,domains,BusinessObjectType.SEGMENT,thePrefix,numLow,numHi);
          }
          catch(SQLException se) {
               throw InternalExceptionFactory.sqlError("SegmentBean",se);
@@ -470,7 +470,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
               // Replacement runs against the CIRC_INST table keyed by CIRC_INST_ID, so column must
               // name a column of that table.
               ReplaceHelper.replaceBulk(theClient, theIds, "CIRC_INST", "CIRC_INST_ID", column,
-                                        search, replace, 14);
+                                        search, replace, BusinessObjectType.SEGMENT);
               //Now we trigger change events for all the changed segments
               for (int idx = 0; idx < theIds.length; idx++) {
                 XngEventHelper.sendEventMessage(theClient, new XngEventMessageItem
@@ -616,7 +616,7 @@ public class SegmentBean implements SegmentBusiness, javax.ejb.SessionBean {
       try {
 	      if(udaHelper == null) udaHelper = new UdaHelper(null);
 	      udaHelper.setConnectionJDBC(theClient.getConnection());
-	      return udaHelper.getUdaListForObject(14);
+	      return udaHelper.getUdaListForObject(BusinessObjectType.SEGMENT);
       }
       catch(SQLException se) {
         throw InternalExceptionFactory.sqlError("SegmentBean",se);

@@ -1060,7 +1060,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				return UtilityHelperJDBC.getPrefixMatch(theClient
 						.getConnection().getConnection(), queryDomains,
-						16, thePrefix, numLow, numHi);
+						BusinessObjectType.SITE, thePrefix, numLow, numHi);
 
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("SiteBean", sqe);
@@ -1089,7 +1089,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				udaHelper.setConnectionJDBC(theClient.getConnection());
 
-				return udaHelper.getUdaListForObject(16);
+				return udaHelper.getUdaListForObject(BusinessObjectType.SITE);
 
 			} catch (SQLException sqe) {
 				throw InternalExceptionFactory.sqlError("SiteBean", sqe);
@@ -1328,7 +1328,7 @@ public class SiteBean implements SiteBusiness, SessionBean {
 
 				ReplaceHelper.replaceBulk(theClient, theIds, "SITE_INST",
 						"SITE_INST_ID", column, search, replace,
-						16);
+						BusinessObjectType.SITE);
 
 				// Send message to the events manager transporter
 				eventsPorvider.sendUpdateBulkEventsMtMessage(theClient,

@@ -58,7 +58,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					checkPermissions(theClient,OperationType.NEW, theData);
 						// Custom validators may return a different item; it, not theData, is
 						// validated and saved.
-						SlotTemplateItem customValidatedData = (SlotTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), 58,theData, 
+						SlotTemplateItem customValidatedData = (SlotTemplateItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.SLOTTEMPLATE,theData, 
 								ValidationEngine.INSERT);
 					ValidationTools.validateInsert(customValidatedData,theClient,"Z");
 					customValidatedData.setLAST_MOD_BY(theClient.getLoginName());
@@ -418,7 +418,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					checkPermissions(theClient,OperationType.EDIT, item);
 
 					SlotTemplateItem customValidatedData = (SlotTemplateItem) ValidationTools
-							.callCustomValidators(theClient.getConnection(), 58, theData, ValidationEngine.UPDATE);
+							.callCustomValidators(theClient.getConnection(), BusinessObjectType.SLOTTEMPLATE, theData, ValidationEngine.UPDATE);
 					ValidationTools
 							.validateUpdate(customValidatedData, theClient,
 									"Z");
@@ -513,7 +513,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 					SlotTemplateItem theData = new SlotTemplateItem();
 					theData.setSLOT_TPLT_INST_ID(theId);
 					theData.setConfirmedCustom(confirmed);
-					ValidationTools.callCustomValidators(theClient.getConnection(), 58, theData, ValidationEngine.DELETE);
+					ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.SLOTTEMPLATE, theData, ValidationEngine.DELETE);
 					
 					
 					// This runs a nested command through the public validateDelete, which reloads
@@ -684,7 +684,7 @@ public class SlotTemplateBean implements SlotTemplateBusiness, SessionBean {
 						theData.setCARD_TPLT_INST_ID(theCardId);
 						try 
 						{
-							ValidationTools.callCustomValidators(theClient.getConnection(), 5, theData, ValidationEngine.DELETE);
+							ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.CARDTEMPLATE, theData, ValidationEngine.DELETE);
 						}
 						catch(ValidationException vx)
 						{

@@ -23,6 +23,7 @@ import com.pellero.middle.transport.UdaListItem;
 import com.pellero.middle.transport.generated.CircBw;
 import com.pellero.middle.transport.generated.CircPathInst;
 import com.pellero.middle.util.BusinessObjectMapper;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.OperationType;
 import com.pellero.util.database.PreparedStatementBuilder;
 
@@ -182,7 +183,7 @@ public class CircPathHelper extends HelperJDBC
 
     public UdaItem[] getUdaListForPaths() throws SQLException
     {
-        return new UdaHelper(getConnectionJDBC()).getUdaListForObject(10);
+        return new UdaHelper(getConnectionJDBC()).getUdaListForObject(BusinessObjectType.PATH);
     }
 
     public UdaGroupItem[] getUdaGroupList(boolean distinctOnly) throws SQLException

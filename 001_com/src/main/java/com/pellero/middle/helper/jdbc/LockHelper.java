@@ -16,6 +16,7 @@ import com.pellero.middle.transport.LockStateHolder;
 import com.pellero.middle.transport.Lockable;
 import com.pellero.middle.transport.ObjectRegistration;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.ConfigurationInfo;
 import com.pellero.middle.util.DebugInfo;
 import com.pellero.udc.services.UDCDefinitionKey;
@@ -1577,10 +1578,10 @@ public class LockHelper extends HelperJDBC implements Serializable {
     public static LockInfo lockRevisionChain(final ConnectionJDBC connection,
             final LockItem item) throws LockException {
         final LockMapItem theMap = getMapInAnyEvent(item.getObjectId(), "lockRevisionChain");
-        // Revision chains exist only for path types 10 and 227. Other types are rejected after the
+        // Revision chains exist only for paths and networks. Other types are rejected after the
         // map check.
-        if (item.getObjectId() != 10 &&
-                item.getObjectId() != 227) {
+        if (item.getObjectId() != BusinessObjectType.PATH &&
+                item.getObjectId() != BusinessObjectType.NETWORK) {
             throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.OBJECT_TYPE_IS_NOT_SUPPORTED, connection.getLocale());
         }
         try {
@@ -1615,8 +1616,8 @@ public class LockHelper extends HelperJDBC implements Serializable {
     public static LockInfo unlockRevisionChain(final ConnectionJDBC connection,
             final LockItem item, final boolean ignoredUnlocked) throws LockException {
         final LockMapItem theMap = getMapInAnyEvent(item.getObjectId(), "unlockRevisionChain");
-        if (item.getObjectId() != 10 &&
-                item.getObjectId() != 227) {
+        if (item.getObjectId() != BusinessObjectType.PATH &&
+                item.getObjectId() != BusinessObjectType.NETWORK) {
             throw (LockException) LocalizedExceptionFactory.newError(LockException.class, GraniteXngMiscErrors.OBJECT_TYPE_IS_NOT_SUPPORTED, connection.getLocale());
         }
         try {

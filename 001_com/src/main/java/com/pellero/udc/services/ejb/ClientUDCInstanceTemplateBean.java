@@ -8,6 +8,7 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AddOnQueryItem;
 import com.pellero.middle.transport.AttachmentListItem;
 import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.AssociationInstanceQueryVO;
@@ -65,7 +66,7 @@ public class ClientUDCInstanceTemplateBean extends AbstractClientUDCInstanceBean
         try
         {
             // 254 is the object type id of a UDC Instance
-            result = ValidationTools.callCustomValidators(conn, 254, result, mode, context, confirmed);
+            result = ValidationTools.callCustomValidators(conn, BusinessObjectType.UDC_TEMPLATE, result, mode, context, confirmed);
         }
         catch(ValidationException e)
         {

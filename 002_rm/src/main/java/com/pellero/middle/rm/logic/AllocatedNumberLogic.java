@@ -38,7 +38,7 @@ public class AllocatedNumberLogic extends HelperJDBC
     public void update(ClientSession client, RmAllocatedNumberItem item) throws SQLException, NonfatalMTException
     {
         ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.ALLOCATED_NUMBER, OperationType.EDIT), item.getALLOCATED_NUMBER_INST_ID());
-        item = (RmAllocatedNumberItem) ValidationTools.callCustomValidators(getConnectionJDBC(), 263, item, ValidationEngine.UPDATE);
+        item = (RmAllocatedNumberItem) ValidationTools.callCustomValidators(getConnectionJDBC(), BusinessObjectType.ALLOCATED_NUMBER, item, ValidationEngine.UPDATE);
         new RmAllocatedNumberHelper(getConnectionJDBC()).update(item, new UdaHelper(getConnectionJDBC()));
         if (item.getAssociations() != null)
             CoreAssociationInstanceUtility.updateAssociations(client, item);

@@ -39,7 +39,7 @@ public class NumberRangeLogic extends HelperJDBC
     {
         long id = item.getNUMBER_RANGE_INST_ID();
         ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.NUMBER_RANGE, OperationType.EDIT), id);
-        item = (RmNumberRangeItem) ValidationTools.callCustomValidators(getConnectionJDBC(), 262, item, ValidationEngine.UPDATE);
+        item = (RmNumberRangeItem) ValidationTools.callCustomValidators(getConnectionJDBC(), BusinessObjectType.NUMBER_RANGE, item, ValidationEngine.UPDATE);
         RmNumberRangeHelper helper = new RmNumberRangeHelper(getConnectionJDBC());
         helper.update(item, new UdaHelper(getConnectionJDBC()));
         if (item.getAssociations() != null)

@@ -464,7 +464,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				m_udaHelper.setConnectionJDBC(theClient.getConnection());
 
 				return m_udaHelper
-						.getUdaListForObject(263);
+						.getUdaListForObject(BusinessObjectType.ALLOCATED_NUMBER);
 
 			} catch (SQLException sqe) {
 				sessionContext.setRollbackOnly();
@@ -836,7 +836,7 @@ public class AllocatedNumberBean extends AbstractRmBean implements AllocatedNumb
 				// the helper.
 				ReplaceHelper.replaceBulk(theClient, lIds, "RM_ALLOCATED_NUMBERS",
 						"ALLOCATED_NUMBER_INST_ID", strColumn, strSearch,
-						strReplace, 263, false);
+						strReplace, BusinessObjectType.ALLOCATED_NUMBER, false);
 
 				// need to fire events for all the successfully updated numbers
 				m_allocNbrHelper.setConnectionJDBC(theClient.getConnection());

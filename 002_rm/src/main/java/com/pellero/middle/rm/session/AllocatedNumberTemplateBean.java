@@ -61,7 +61,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.NEW);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theTemplate);
         // Additional methods for validation
-        RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 271, theTemplate, ValidationEngine.INSERT);
+        RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, theTemplate, ValidationEngine.INSERT);
         m_allocatedNumberTemplateHelper.setConnectionJDBC(theClient.getConnection());
         int newNumberTemplateId = m_allocatedNumberTemplateHelper.add(template, m_udaHelper, m_attachmentHelper);
         // The insert event is sent only after the row exists, so it carries the new id.
@@ -102,7 +102,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         AccessItem NumberTemplateAI = new AccessItem(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, OperationType.EDIT);
         ProfilePrivilegeHelper.checkPrivilege(theClient, NumberTemplateAI, theTemplate);
         // Additional methods for validation
-        RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), 271, theTemplate, ValidationEngine.UPDATE);
+        RmAllocatedNumberTemplateItem template = (RmAllocatedNumberTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, theTemplate, ValidationEngine.UPDATE);
 
         // The old state is read before the update so the update event can carry both old and new
         // values.
@@ -199,7 +199,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
           template.setALLOC_NUMBER_TPLT_INST_ID(iId);
           template.setConfirmedCustom(bConfirmedCustom);
           // Additional methods for validation
-          ValidationTools.callCustomValidators(theClient.getConnection(), 271, template, ValidationEngine.DELETE);
+          ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE, template, ValidationEngine.DELETE);
         }
 
         boolean bEventsMtEnabled = eventsMtProvider.isEventsMtEnabled(theClient);
@@ -450,7 +450,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         ReplaceHelper.replaceBulk(theClient, iIds, "RM_ALLOC_NUMBER_TEMPLATES",
                 "ALLOC_NUMBER_TPLT_INST_ID",
                 strColumn, strSearchString, strReplaceString,
-                271);
+                BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE);
 
         /*
          * Updates with Events support
@@ -549,7 +549,7 @@ public class AllocatedNumberTemplateBean extends AbstractRmBean implements Alloc
         m_udaHelper.setConnectionJDBC(theClient.getConnection());
         // Lists the UDA definitions for object type 271; no ACL check is made, only the license
         // check.
-        return m_udaHelper.getUdaListForObject(271);
+        return m_udaHelper.getUdaListForObject(BusinessObjectType.ALLOCATED_NUMBER_TEMPLATE);
       } catch (SQLException sqe)
       {
         sessionContext.setRollbackOnly();

@@ -944,7 +944,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 checkLicense(theClient);
                 // A null domain list lets the privilege helper choose the profile's query domains.
                 DomainItem domains [] = ProfilePrivilegeHelper.getObjTypeQueryDomains( theClient, null, BusinessObjectType.NUMBER_RANGE );
-                return UtilityHelperJDBC.getPrefixMatch( theClient.getConnection().getConnection(), domains, 262, strPrefix, iBefore, iAfter );
+                return UtilityHelperJDBC.getPrefixMatch( theClient.getConnection().getConnection(), domains, BusinessObjectType.NUMBER_RANGE, strPrefix, iBefore, iAfter );
             }
             catch ( SQLException e )
             {
@@ -987,7 +987,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 /* set connection for uda helper */
                 m_udaHelper.setConnectionJDBC( theClient.getConnection() );
 
-                return m_udaHelper.getUdaListForObject( 262 );
+                return m_udaHelper.getUdaListForObject( BusinessObjectType.NUMBER_RANGE );
             }
             catch ( SQLException e )
             {
@@ -1982,7 +1982,7 @@ public class NumberRangeBean extends AbstractRmBean implements NumberRangeBusine
                 // previous values.
                 TransportObject [] oldInstances = rangeEventsProvider.getItems(theClient, lIds, eventsMtEnabled);
 
-                ReplaceHelper.replaceBulk( theClient, lIds, "RM_NUMBER_RANGES", "NUMBER_RANGE_INST_ID", strColumn, strSearch, strReplace, 262, false );
+                ReplaceHelper.replaceBulk( theClient, lIds, "RM_NUMBER_RANGES", "NUMBER_RANGE_INST_ID", strColumn, strSearch, strReplace, BusinessObjectType.NUMBER_RANGE, false );
 
                 XngEventHelper.sendEventMessage( theClient, lIds, 262, 2 );
 

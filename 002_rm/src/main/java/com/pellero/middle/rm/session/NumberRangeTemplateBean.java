@@ -70,7 +70,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 // The custom validators may return a different item instance. That returned item,
                 // not the argument, is what gets inserted.
                 theData = (RmNumberRangeTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),
-                    270, theData,
+                    BusinessObjectType.NUMBER_RANGE_TEMPLATE, theData,
                     ValidationEngine.INSERT);
                 // The helper holds no connection of its own between calls. It must be given the
                 // client's connection before every use, and it is released in the finally block.
@@ -112,7 +112,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                     new AccessItem(BusinessObjectType.NUMBER_RANGE_TEMPLATE,
                         OperationType.EDIT), theData);
                 RmNumberRangeTemplateItem customValidatedData = (RmNumberRangeTemplateItem)ValidationTools.callCustomValidators(theClient.getConnection(),
-                    270, theData,
+                    BusinessObjectType.NUMBER_RANGE_TEMPLATE, theData,
                     ValidationEngine.UPDATE);
 
                 // The prior state is captured before the helper's update runs. The update event
@@ -205,7 +205,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                     theData.setNUMBER_RANGE_TPLT_INST_ID(id);
                     theData.setConfirmedCustom(confirmed);
                     ValidationTools.callCustomValidators(theClient.getConnection(),
-                        270, theData,
+                        BusinessObjectType.NUMBER_RANGE_TEMPLATE, theData,
                         ValidationEngine.DELETE);
                 }
 
@@ -521,7 +521,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                                           column,
                                           search,
                                           replace,
-                                          270);
+                                          BusinessObjectType.NUMBER_RANGE_TEMPLATE);
                 eventsMtProvider.sendUpdateBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
            } catch (SQLException sqe) {
                 sessionContext.setRollbackOnly();
@@ -619,7 +619,7 @@ public class NumberRangeTemplateBean extends AbstractRmBean
                 checkLicense(theClient);
                 m_udaHelper.setConnectionJDBC(theClient.getConnection());
 
-                return m_udaHelper.getUdaListForObject(270);
+                return m_udaHelper.getUdaListForObject(BusinessObjectType.NUMBER_RANGE_TEMPLATE);
             } catch (SQLException sqe) {
                 sessionContext.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError(

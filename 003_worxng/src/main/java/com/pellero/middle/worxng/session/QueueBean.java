@@ -677,7 +677,7 @@ public class QueueBean extends BaseWorxngBean implements QueueBusiness {
             DomainItem[] theDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, null, BusinessObjectType.QUEUE);
 
             return UtilityHelperJDBC.getPrefixMatch(theClient.getConnection().getConnection(), theDomains,
-                    82, strPrefix, iBefore, iAfter);
+                    BusinessObjectType.QUEUE, strPrefix, iBefore, iAfter);
         } catch (SQLException sqe) {
             throw InternalExceptionFactory.sqlError("QueueBean.getPrefixMatch", sqe);
         } finally {

@@ -100,7 +100,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			ValidationTools.setAssociations(associations);
 			
 			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.WORKORDER, OperationType.EDIT), new int[]{ theData.getWO_INST_ID() } ); 
-	   		theData = (TaskItem) ValidationTools.callCustomValidators(theClient.getConnection(), 81, theData, ValidationEngine.INSERT);
+	   		theData = (TaskItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.TASK, theData, ValidationEngine.INSERT);
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			int iId = m_taskHelper.add(theData, m_udaHelper, m_attachmentHelper, false );
 			
@@ -365,7 +365,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			
 			// custom validation code entry point
-	   		TaskItem updatedItem = (TaskItem) ValidationTools.callCustomValidators(theClient.getConnection(), 81, theData, ValidationEngine.UPDATE );
+	   		TaskItem updatedItem = (TaskItem) ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.TASK, theData, ValidationEngine.UPDATE );
 	   		if (updatedItem != null)
 	   			theData = updatedItem;
 			m_taskHelper.update(theData, m_udaHelper, m_attachmentHelper,true, false);
@@ -435,7 +435,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 	   			try {
 	   				ProfilePrivilegeHelper.checkPrivilege(connectionJDBC, new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), iId);
 	   				theData.setTASK_INST_ID(iId);
-	   		   		theData = (TaskItem) ValidationTools.callCustomValidators(connectionJDBC, 81, theData, ValidationEngine.UPDATE );
+	   		   		theData = (TaskItem) ValidationTools.callCustomValidators(connectionJDBC, BusinessObjectType.TASK, theData, ValidationEngine.UPDATE );
 	    			m_taskHelper.update(theData, m_udaHelper, m_attachmentHelper, true, false);
 					ValidationTools.callCustValidationProcedure(connectionJDBC, 81, iId, theData.isConfirmedCustom() );
 	   			} catch( ValidationException vx ) {
@@ -485,7 +485,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			boolean isEventsMtEnabled = taskEventsProvider.isEventsMtEnabled(theClient);
 			TransportObject[] oldData = taskEventsProvider.getItems(theClient, iIds, isEventsMtEnabled);
 			
-			ReplaceHelper.replaceBulk(theClient, iIds, "WO_TASK_INST", "TASK_INST_ID", strColumn, strSearch, strReplace, 81);
+			ReplaceHelper.replaceBulk(theClient, iIds, "WO_TASK_INST", "TASK_INST_ID", strColumn, strSearch, strReplace, BusinessObjectType.TASK);
 			
 			XngEventHelper.sendEventMessage(theClient, iIds, 81, 2);
 			
@@ -716,7 +716,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 				
 				valTask.setTASK_INST_ID(id);
 				valTask.setSTATUS(strNewStatus);
-				ValidationTools.callCustomValidators(theClient.getConnection(), 81, valTask, ValidationEngine.UPDATE);
+				ValidationTools.callCustomValidators(theClient.getConnection(), BusinessObjectType.TASK, valTask, ValidationEngine.UPDATE);
 			}
 			
 			XngEventHelper.sendEventMessage(theClient, iIds, 81, 2 );
@@ -1052,7 +1052,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 		try {
 			checkLicense(theClient);
 			m_udaHelper.setConnectionJDBC(theClient.getConnection());
-			return m_udaHelper.getUdaListForObject(81);
+			return m_udaHelper.getUdaListForObject(BusinessObjectType.TASK);
 		}
 		catch (SQLException sqe) {
 			throw InternalExceptionFactory.sqlError("TaskBean.getUdaList", sqe);

@@ -29,7 +29,7 @@ public class WorxEmailKeywordBean extends BaseWorxngBean implements WorxEmailKey
 		{
 			checkLicense(theClient);
 
-			// The same AccessItem(1, 70) guards add, update and both deletes. The two read methods
+			// The same AccessItem guards add, update and both deletes. The two read methods
 			// check only the license.
 			PrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.ADMINISTRATION, OperationType.WORX_EMAIL));
 			m_WorxEmailKeywordInstHelper.setConnectionJDBC(theClient.getConnection());
