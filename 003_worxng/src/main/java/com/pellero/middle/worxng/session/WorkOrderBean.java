@@ -182,7 +182,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                 theData.getDomainItems(),
                                 BusinessObjectType.WORKORDER ) );
 
-      // Check WO Add (3) privilege
+      // Check WO Add privilege
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient,
           new AccessItem( BusinessObjectType.WORKORDER,
@@ -316,7 +316,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       modifiedWorkOrder = m_workOrderHelper.prepareFromTemplate( modifiedWorkOrder, iTemplateId );
 
-      // Check WO Modify (2) privilege
+      // Check WO Modify privilege
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
           ( BusinessObjectType.WORKORDER,
@@ -410,7 +410,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       }
 
 
-      // Check WO Modify (2) privilege on the work order
+      // Check WO Modify privilege on the work order
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
           ( BusinessObjectType.WORKORDER,
@@ -492,7 +492,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                                   new Object[]{ new Integer( aWorkOrderItem.getInstId() ) } );
       }
 
-      // Check WO Modify (2) privilege on the work order
+      // Check WO Modify privilege on the work order
       ProfilePrivilegeHelper.checkPrivilege
         ( theClient, new AccessItem
           ( BusinessObjectType.WORKORDER,
@@ -613,8 +613,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins( theClient.getConnection(),
                                                                  "WorkOrderQueryPlugin" );
       return QueryPluginHelper.filterResult( theClient.getConnection(),
-                                                            queryPlugins,
-                                                            theItem );
+                                             queryPlugins,
+                                             theItem );
     }
     catch( SQLException sqe )
     {
@@ -663,8 +663,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                                                                       theSelection );
       WorkOrderItem[] results = m_workOrderHelper.getItems( filteredQuery );
       return QueryPluginHelper.filterResults( conn,
-                                                               queryPlugins,
-                                                               results );
+                                              queryPlugins,
+                                              results );
     }
     catch( SQLException sqe )
     {
@@ -695,8 +695,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       QueryPlugin[] queryPlugins = QueryPluginHelper.getPlugins( conn,
                                                                  "WorkOrderQueryPlugin" );
       return QueryPluginHelper.filterResult( conn,
-                                                               queryPlugins,
-                                                               item );
+                                             queryPlugins,
+                                             item );
     }
     catch( SQLException sqe )
     {
@@ -749,8 +749,8 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                                                                             theSelection );
       DelWorkOrderItem[] results = m_delWorkOrderHelper.getItems( filteredQuery );
       return QueryPluginHelper.filterResults( conn,
-                                                                  queryPlugins,
-                                                                  results );
+                                              queryPlugins,
+                                              results );
     }
     catch( SQLException sqe )
     {
@@ -1230,7 +1230,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
                                  strColumn,
                                  strSearch,
                                  strReplace,
-                                 77 );
+                                 BusinessObjectType.WORKORDER );
 
       // send UDC event message
       XngEventHelper.sendEventMessage(theClient, iWorkOrderIds,
@@ -1556,7 +1556,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
 
       return UtilityHelperJDBC.getPrefixMatch( theClient.getConnection().getConnection(),
                                                domains,
-                                               77,
+                                               BusinessObjectType.WORKORDER,
                                                strPrefix,
                                                iBefore,
                                                iAfter );
@@ -1584,7 +1584,7 @@ public class WorkOrderBean extends BaseWorxngBean implements WorkOrderBusiness
       // set the connection in the helper class
       m_udaHelper.setConnectionJDBC( theClient.getConnection() );
 
-      return m_udaHelper.getUdaListForObject( 77 );
+      return m_udaHelper.getUdaListForObject( BusinessObjectType.WORKORDER );
     }
     catch( SQLException sqe )
     {
