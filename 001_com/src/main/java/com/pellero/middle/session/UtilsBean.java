@@ -3170,9 +3170,9 @@ public class UtilsBean implements UtilsBusiness, SessionBean
                         public void doWork() throws SQLException
                         {
                             fieldValue[0] = lookUpDisplayValue(fieldName,
-                                                                  dbValue,
-                                                                  currentSession.getProfileId(),
-                                                                  connection.getConnection());
+                                                               dbValue,
+                                                               currentSession.getProfileId(),
+                                                               connection.getConnection());
                         }
                     };
 
@@ -3263,9 +3263,9 @@ public class UtilsBean implements UtilsBusiness, SessionBean
 	         * @returns the display value, or null if none was found
 	         */
 	    	private String lookUpDisplayValue( final String fieldName,
-                                         		  final String dbValue,
-                                         		  final int profileInstId,
-                                         		  final Connection connection )
+                                      		  final String dbValue,
+                                      		  final int profileInstId,
+                                      		  final Connection connection )
 	    	throws SQLException
 	    	{
 	    		int fieldInstanceId = getInstanceId( fieldName, connection );
