@@ -82,6 +82,38 @@ public class UdcTest {
         return SignedInSessions.home("xng/ejb/core-services/udc-instance", UDCInstanceHome.class).create();
     }
 
+    private static AssociationDefinition associationDefinitions() throws Exception {
+        return SignedInSessions.home("xng/ejb/core-services/association-definition", AssociationDefinitionHome.class).create();
+    }
+
+    /** A new association definition whose left role runs from one type to the other and whose right role runs back. */
+    private static AssociationDefinitionVO association(AssociationDefinition assocDefs, String name, String left, String right,
+            UDCDefinitionKey from, UDCDefinitionKey to) throws Exception {
+        AssociationDefinitionVO vo = assocDefs.createValueObject(session);
+        vo.setName(name);
+        RoleDefinitionVO leftRole = new RoleDefinitionVO(), rightRole = new RoleDefinitionVO();
+        leftRole.setName(left);
+        leftRole.setOperatorType(from);
+        leftRole.setOperandType(to);
+        rightRole.setName(right);
+        rightRole.setOperatorType(to);
+        rightRole.setOperandType(from);
+        vo.setRoles(leftRole, rightRole);
+        return vo;
+    }
+
+    /** The association screen's item for an association of the given role, seen from the given side. */
+    private static AssociationInstanceItem associationItem(RoleDefinitionKey role, UDCInstanceKey operator, UDCInstanceKey operand,
+            String side) {
+        AssociationInstanceItem item = new AssociationInstanceItem();
+        item.setDEFINITION_ID(role.getID());
+        item.setRoleDefId(role.getID());
+        item.setOperatorKey(operator);
+        item.setOperandKey(operand);
+        item.setOBJECT_SIDE(side);
+        return item;
+    }
+
     /** A definition with one group of the given string attributes. */
     private static UDCDefinitionKey define(String name, String... attributes) throws Exception {
         UDCDefinition definitions = definitions();
@@ -188,18 +220,8 @@ public class UdcTest {
     public void instancesAreAssociatedAndTheAssociationIsFoundFromEitherEnd() throws Exception {
         UDCDefinitionKey rooms = define("Room" + RUN, "Floor"), desks = define("Desk" + RUN, "Colour");
         UDCInstanceKey room = instance(rooms, "RM" + RUN, "3"), desk = instance(desks, "DK" + RUN, "Oak");
-        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
-                AssociationDefinitionHome.class).create();
-        AssociationDefinitionVO holds = assocDefs.createValueObject(session);
-        holds.setName("Holds" + RUN);
-        RoleDefinitionVO contains = new RoleDefinitionVO(), standsIn = new RoleDefinitionVO();
-        contains.setName("contains");
-        contains.setOperatorType(rooms);
-        contains.setOperandType(desks);
-        standsIn.setName("stands in");
-        standsIn.setOperatorType(desks);
-        standsIn.setOperandType(rooms);
-        holds.setRoles(contains, standsIn);
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO holds = association(assocDefs, "Holds" + RUN, "contains", "stands in", rooms, desks);
         AssociationDefinitionKey holdsKey = assocDefs.create(session, holds);
 
         AssociationInstance associations = SignedInSessions.home("xng/ejb/core-services/association-instance",
@@ -226,19 +248,9 @@ public class UdcTest {
         UDCDefinitionKey plugs = define("Plug" + RUN, "Pins"), sockets = define("Socket" + RUN, "Volts");
         UDCInstanceKey plug1 = instance(plugs, "PLG" + RUN + "-1", "3"), plug2 = instance(plugs, "PLG" + RUN + "-2", "2");
         UDCInstanceKey socket1 = instance(sockets, "SKT" + RUN + "-1", "230"), socket2 = instance(sockets, "SKT" + RUN + "-2", "110");
-        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
-                AssociationDefinitionHome.class).create();
-        AssociationDefinitionVO fits = assocDefs.createValueObject(session);
-        fits.setName("FitsIn" + RUN);
-        RoleDefinitionVO fitsIn = new RoleDefinitionVO(), takes = new RoleDefinitionVO();
-        fitsIn.setName("fits in");
-        fitsIn.setOperatorType(plugs);
-        fitsIn.setOperandType(sockets);
-        fitsIn.setMultiplicity(0, 1);
-        takes.setName("takes");
-        takes.setOperatorType(sockets);
-        takes.setOperandType(plugs);
-        fits.setRoles(fitsIn, takes);
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO fits = association(assocDefs, "FitsIn" + RUN, "fits in", "takes", plugs, sockets);
+        fits.getLeftRoleDefinitionVO().setMultiplicity(0, 1);
         AssociationDefinitionKey fitsKey = assocDefs.create(session, fits);
         AssociationInstance associations = SignedInSessions.home("xng/ejb/core-services/association-instance",
                 AssociationInstanceHome.class).create();
@@ -368,28 +380,13 @@ public class UdcTest {
     public void clientAssociationScreenAddsAnAssociationAndReadsItFromItsRole() throws Exception {
         UDCDefinitionKey racks = define("Bay" + RUN, "Row"), units = define("Unit" + RUN, "Serial");
         UDCInstanceKey bay = instance(racks, "BAY" + RUN, "1"), unit = instance(units, "UNIT" + RUN, "S1");
-        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
-                AssociationDefinitionHome.class).create();
-        AssociationDefinitionVO houses = assocDefs.createValueObject(session);
-        houses.setName("Houses" + RUN);
-        RoleDefinitionVO housesUnit = new RoleDefinitionVO(), inBay = new RoleDefinitionVO();
-        housesUnit.setName("houses");
-        housesUnit.setOperatorType(racks);
-        housesUnit.setOperandType(units);
-        inBay.setName("is in");
-        inBay.setOperatorType(units);
-        inBay.setOperandType(racks);
-        houses.setRoles(housesUnit, inBay);
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO houses = association(assocDefs, "Houses" + RUN, "houses", "is in", racks, units);
         RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, houses)).getLeftRoleDefinitionVO().getID();
 
         ClientAssociationInstance screen = SignedInSessions.home("xng/ejb/core-services/client-association-instance",
                 ClientAssociationInstanceHome.class).create();
-        AssociationInstanceItem item = new AssociationInstanceItem();
-        item.setDEFINITION_ID(role.getID());
-        item.setRoleDefId(role.getID());
-        item.setOperatorKey(bay);
-        item.setOperandKey(unit);
-        item.setOBJECT_SIDE("");
+        AssociationInstanceItem item = associationItem(role, bay, unit, "");
         int id = screen.add(session, item);
 
         AssociationInstanceItem read = screen.getItem(session, id, role.getID());
@@ -422,26 +419,11 @@ public class UdcTest {
     public void instanceScreenShowsAPathDiscoverableAssociationAsSuch() throws Exception {
         UDCDefinitionKey racks = define("PathBay" + RUN, "Row"), units = define("PathUnit" + RUN, "Serial");
         UDCInstanceKey bay = instance(racks, "PBAY" + RUN, "1"), unit = instance(units, "PUNIT" + RUN, "S1");
-        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
-                AssociationDefinitionHome.class).create();
-        AssociationDefinitionVO feeds = assocDefs.createValueObject(session);
-        feeds.setName("Feeds" + RUN);
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO feeds = association(assocDefs, "Feeds" + RUN, "feeds", "fed by", racks, units);
         feeds.setPathDiscoverable(true);
-        RoleDefinitionVO feedsUnit = new RoleDefinitionVO(), fedBy = new RoleDefinitionVO();
-        feedsUnit.setName("feeds");
-        feedsUnit.setOperatorType(racks);
-        feedsUnit.setOperandType(units);
-        fedBy.setName("fed by");
-        fedBy.setOperatorType(units);
-        fedBy.setOperandType(racks);
-        feeds.setRoles(feedsUnit, fedBy);
         RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, feeds)).getLeftRoleDefinitionVO().getID();
-        AssociationInstanceItem item = new AssociationInstanceItem();
-        item.setDEFINITION_ID(role.getID());
-        item.setRoleDefId(role.getID());
-        item.setOperatorKey(bay);
-        item.setOperandKey(unit);
-        item.setOBJECT_SIDE("A");
+        AssociationInstanceItem item = associationItem(role, bay, unit, "A");
         SignedInSessions.home("xng/ejb/core-services/client-association-instance", ClientAssociationInstanceHome.class)
                 .create().add(session, item);
 
@@ -491,25 +473,10 @@ public class UdcTest {
         entry.getNameLookupData().setTableName("SITE_INST");
         registry.addEntry(entry);
 
-        AssociationDefinition assocDefs = SignedInSessions.home("xng/ejb/core-services/association-definition",
-                AssociationDefinitionHome.class).create();
-        AssociationDefinitionVO serves = assocDefs.createValueObject(session);
-        serves.setName("Serves" + RUN);
-        RoleDefinitionVO hasTower = new RoleDefinitionVO(), standsAt = new RoleDefinitionVO();
-        hasTower.setName("has tower");
-        hasTower.setOperatorType(siteType);
-        hasTower.setOperandType(towers);
-        standsAt.setName("stands at");
-        standsAt.setOperatorType(towers);
-        standsAt.setOperandType(siteType);
-        serves.setRoles(hasTower, standsAt);
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO serves = association(assocDefs, "Serves" + RUN, "has tower", "stands at", siteType, towers);
         RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, serves)).getLeftRoleDefinitionVO().getID();
-        AssociationInstanceItem item = new AssociationInstanceItem();
-        item.setDEFINITION_ID(role.getID());
-        item.setRoleDefId(role.getID());
-        item.setOperatorKey(new XngInstanceKey(siteType, site));
-        item.setOperandKey(tower);
-        item.setOBJECT_SIDE("");
+        AssociationInstanceItem item = associationItem(role, new XngInstanceKey(siteType, site), tower, "");
         int id = SignedInSessions.home("xng/ejb/core-services/client-association-instance", ClientAssociationInstanceHome.class)
                 .create().add(session, item);
 
