@@ -37,12 +37,16 @@ public class SessionKeyPoolTest {
         }
     }
 
+    /** A pool of the factory's keys for scott on PUBLIC, starting with minIdle objects. */
+    private static SessionKeyPool pool(Factory factory, int keys, int minIdle, byte whenExhausted) {
+        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", keys);
+        return new SessionKeyPool(factory, 8, 8, minIdle, 16, -1L, 1800000L, 3, false, false, false, -1L, whenExhausted);
+    }
+
     @Test
     public void sessionsArePooledPerKey() throws Exception {
         Factory factory = new Factory();
-        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", 1);
-        SessionKeyPool pool = new SessionKeyPool(factory, 8, 8, 2, 16, -1L, 1800000L, 3, false, false, false, -1L,
-                ObjectPool.WHEN_EXHAUSTED_FAIL);
+        SessionKeyPool pool = pool(factory, 1, 2, ObjectPool.WHEN_EXHAUSTED_FAIL);
         assertEquals(2, factory.made);
         assertEquals(2, pool.getNumIdle());
 
@@ -69,10 +73,7 @@ public class SessionKeyPoolTest {
 
     @Test
     public void returnedHolderIsNotLentFromTheCache() throws Exception {
-        Factory factory = new Factory();
-        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", 1);
-        SessionKeyPool pool = new SessionKeyPool(factory, 8, 8, 0, 16, -1L, 1800000L, 3, false, false, false, -1L,
-                ObjectPool.WHEN_EXHAUSTED_FAIL);
+        SessionKeyPool pool = pool(new Factory(), 1, 0, ObjectPool.WHEN_EXHAUSTED_FAIL);
         ObjectPoolKey key = pool.checkoutKey();
         pool.returnObject(key, pool.getKeyHolder(key));
         assertSame(key, pool.checkoutKey());
@@ -81,10 +82,7 @@ public class SessionKeyPoolTest {
 
     @Test(timeout = 10000)
     public void checkinWhileACheckoutWaitsForTheFullPool() throws Exception {
-        Factory factory = new Factory();
-        factory.initializeFactory("scott", "tiger", "localhost", "PUBLIC", 2);
-        final SessionKeyPool pool = new SessionKeyPool(factory, 8, 8, 0, 16, -1L, 1800000L, 3, false, false, false,
-                -1L, ObjectPool.WHEN_EXHAUSTED_BLOCK);
+        final SessionKeyPool pool = pool(new Factory(), 2, 0, ObjectPool.WHEN_EXHAUSTED_BLOCK);
         pool.setMaxTotal(1);
         ObjectPoolKey key = pool.checkoutKey();
         Thread waiting = new Thread() {
