@@ -30,6 +30,12 @@ public class ConnectionDecoratorTest {
             "granite.general.decorators.jdbc.unaffectedRowsWarning.enabled",
             "granite.general.decorators.jdbc.emptyBatchWarning.enabled" };
 
+    private static void setAll(String value, String... names) {
+        for (String name : names) {
+            com.pellero.util.Configuration.getInstance().setProperty(name, value);
+        }
+    }
+
     @Test
     public void decoratedStatementsWarn() throws Exception {
         DataSource admin = (DataSource) SignedInSessions.container().lookup("xng/jdbc/xngAdmin");
@@ -52,9 +58,7 @@ public class ConnectionDecoratorTest {
         Level saved = category.getLevel();
         category.setLevel(Level.INFO);
         category.addAppender(appender);
-        for (String name : SWITCHES) {
-            com.pellero.util.Configuration.getInstance().setProperty(name, "true");
-        }
+        setAll("true", SWITCHES);
         Connection connection = ConnectionDecorator.getInstance(admin.getConnection());
         try {
             assertTrue(Proxy.isProxyClass(connection.getClass()));
@@ -78,9 +82,7 @@ public class ConnectionDecoratorTest {
         } finally {
             connection.createStatement().execute("DROP TABLE IF EXISTS DECORATOR_TEST");
             connection.close();
-            for (String name : SWITCHES) {
-                com.pellero.util.Configuration.getInstance().setProperty(name, "false");
-            }
+            setAll("false", SWITCHES);
             category.removeAppender(appender);
             category.setLevel(saved);
         }
@@ -93,18 +95,14 @@ public class ConnectionDecoratorTest {
         Logger category = Logger.getLogger(ConnectionDecorator.class.getName());
         Level saved = category.getLevel();
         category.setLevel(Level.INFO);
-        for (String name : switches) {
-            com.pellero.util.Configuration.getInstance().setProperty(name, "true");
-        }
+        setAll("true", switches);
         try {
             // H2's driver version, e.g. "2.2.224 (2023-09-17)", is no dotted number
             Connection connection = ConnectionDecorator.getInstance(admin.getConnection());
             assertTrue(Proxy.isProxyClass(connection.getClass()));
             connection.close();
         } finally {
-            for (String name : switches) {
-                com.pellero.util.Configuration.getInstance().setProperty(name, "false");
-            }
+            setAll("false", switches);
             category.setLevel(saved);
         }
     }
