@@ -32,13 +32,15 @@ public class LockPrivilegeTest
     private static final int USER_A = 9721, USER_B = 9722, PROFILE_A = 9721, PROFILE_B = 9722, VIEW = 9723;
     private static final int WRITE_DOMAIN = 9721, VIEW_DOMAIN = 9722;
     private static final int S1 = 9721, S2 = 9722, S3 = 9723, S4 = 9724;
+    private static ClientService service;
 
-    /** The site's object registration (type 16), which locking looks up. */
+    /** The site's object registration (type 16), which locking looks up, and the (stateless) client service. */
     @BeforeClass
     public static void registerSites() throws Exception
     {
         SignedInSessions.update("insert into OBJECT_REGISTRY (OBJECT_REGISTRY_ID, OBJECT_NAME, OBJECT_CLASS) select 16, 'Site', 'xng_site'"
             + " from DUAL where not exists (select 1 from OBJECT_REGISTRY where OBJECT_REGISTRY_ID = 16)");
+        service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
     }
 
     /** A privilege mask with the given positions set (20 site view, 22 site modify). */
@@ -91,7 +93,6 @@ public class LockPrivilegeTest
             SignedInSessions.update("insert into DOMAIN_OBJECT_MAP (OBJECT_TYPE, OBJECT_ID, DOMAIN_INST_ID) values (16, ?, ?)",
                 s, s == S4 ? VIEW_DOMAIN : WRITE_DOMAIN);
 
-        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
         ClientSession a = SignedInSessions.signedIn(USER_A);
         ClientSession b = service.getDomainPrivilegeObject(SignedInSessions.signedIn(USER_B));
         try
@@ -155,7 +156,6 @@ public class LockPrivilegeTest
         SignedInSessions.user(user, user, "1");
         SignedInSessions.update("delete from SITE_INST where SITE_INST_ID = ?", site);
         SignedInSessions.update("insert into SITE_INST (SITE_INST_ID, SITE_HUM_ID) values (?, 'LOCK-TWICE')", site);
-        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
         ClientSession a = SignedInSessions.signedIn(user);
         try
         {
@@ -184,7 +184,6 @@ public class LockPrivilegeTest
         int[] sites = new int[count];
         for (int i = 0; i < count; i++)
             sites[i] = first + i;
-        ClientService service = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create();
         ClientSession a = SignedInSessions.signedIn(holder);
         ClientSession b = SignedInSessions.signedIn(locker);
         try
