@@ -59,12 +59,13 @@ public class MockHttpServerTest {
         final Context context = new InitialContext(env);
 
         final Object echoRef = context.lookup("xng/ejb/common-utility/echo");
-        final Echo echo = ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create();
+        final EchoHome home = (EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class);
+        final Echo echo = home.create();
         final String input = "hello " + port;
         assertEquals(input, echo.echo(input));
         // a stateless bean removed through the proxy is created anew by its home
         echo.remove();
-        assertEquals(input, ((EchoHome) PortableRemoteObject.narrow(echoRef, EchoHome.class)).create().echo(input));
+        assertEquals(input, home.create().echo(input));
 
         // a request body that reaches the server after its headers is read to its Content-Length
         final ByteArrayOutputStream body = new ByteArrayOutputStream();
