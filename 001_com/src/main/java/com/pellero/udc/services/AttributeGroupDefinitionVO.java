@@ -247,16 +247,12 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 			AttributeGroupDefinitionVO vo = (AttributeGroupDefinitionVO) obj;
 			boolean b1 = nullableEquals(name, vo.name);
 			boolean b2 = id.equals(vo.id);
-			AttributeDefinitionVO[] v1 = getAttributeDefinitions();
-			AttributeDefinitionVO[] v2 = vo.getAttributeDefinitions();
-
-			boolean b3 = (v1.length == v2.length);
 			// Compares the attribute contents element by element, in list order.
 			boolean b4 = attributes.equals(vo.attributes);
 
 			boolean b5 = (parentId == vo.parentId);
 			boolean b6 = (isDeleted == vo.isDeleted);
-			result = super.equals(obj) && b1 && b2 && b3 && b4 && b5 && b6;
+			result = super.equals(obj) && b1 && b2 && b4 && b5 && b6;
 		}
 		return result;
 	}
