@@ -212,13 +212,6 @@ final class CablePrototype extends Prototype {
 		return buffer.toString();
 	}
 
-	/** Doubles single quotes so that a value can sit inside an SQL string literal. */
-	private static String escapeQuotes(String value) {
-		// For example, O'Neil becomes O''Neil; a null value comes back null and the literal then
-		// reads 'null'.
-		return (null == value) ? null : value.replace("'", "''");
-	}
-
 	/** Logs how many candidates were found. */
 	final void logCandidatesFound() {
 		CablePrototype.log.debug(

@@ -217,8 +217,8 @@ final class PortPrototype extends Prototype {
 	}
 
 	/**
-	 * String values are quoted through escape() or stringCondition(); a null bandwidth or type is
-	 * matched with IS NULL.
+	 * String values are quoted through escapeQuotes() or stringCondition(); a null bandwidth or
+	 * type is matched with IS NULL.
 	 */
 	final String buildCandidateSQL( final Connection connection, final Integer currentReservationInstId ) {
 
@@ -261,10 +261,10 @@ final class PortPrototype extends Prototype {
             {
                 // Slot and name comparisons are string comparisons, so for example slot '10' sorts
                 // before '9'.
-                buffer.append( "AND card.slot >= '" + escape( slot ) + "' " );
+                buffer.append( "AND card.slot >= '" + escapeQuotes( slot ) + "' " );
                 // Example: at slot '03' port 'P2', slot '03' port 'P1' is excluded, while slot
                 // '03' port 'P2' and slot '04' port 'A' remain.
-                buffer.append( "AND ( card.slot != '" + escape( slot ) + "' OR port.port_hum_id >= '" + escape( name ) + "' ) ");
+                buffer.append( "AND ( card.slot != '" + escapeQuotes( slot ) + "' OR port.port_hum_id >= '" + escapeQuotes( name ) + "' ) ");
             }
 
             // Order by equipment ID, then slot and finally port name.
@@ -277,14 +277,5 @@ final class PortPrototype extends Prototype {
             // SQLException from reading metadata or settings is rethrown as the ToolBox exception.
             throw ToolBox.createException("SQL Error", e);
 		}
-	}
-
-	/**
-	 * Doubles single quotes so the value can sit inside an SQL string literal.
-	 */
-	private static String escape( final String value ) {
-
-		// String.valueOf turns null into "null"; e.g. O'Brien becomes O''Brien.
-		return String.valueOf( value ).replace( "'", "''" );
 	}
 }

@@ -233,7 +233,15 @@ abstract class Prototype extends PathElementItem {
 	 */
 	protected static String stringCondition( final String column, final String value ) {
 
-		return ( null == value ) ? column + " IS NULL " : column + " = '" + value.replace( "'", "''" ) + "' ";
+		return ( null == value ) ? column + " IS NULL " : column + " = '" + escapeQuotes( value ) + "' ";
+	}
+
+	/** Doubles single quotes so that a value can sit inside an SQL string literal. */
+	protected static String escapeQuotes( final String value ) {
+
+		// For example, O'Neil becomes O''Neil; a null value comes back null and, concatenated into
+		// a literal, reads 'null'.
+		return ( null == value ) ? null : value.replace( "'", "''" );
 	}
 
 

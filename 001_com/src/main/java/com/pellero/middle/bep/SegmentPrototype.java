@@ -234,7 +234,7 @@ final class SegmentPrototype extends Prototype
         buffer.append("AND " + stringCondition("segment.bandwidth", bandwidth));
         // Strictly greater than the current name with ORDER BY below, so candidates are segments
         // later in name order, never this segment itself.
-        buffer.append("AND segment.circ_hum_id > '" + quote(name)    + "' " );
+        buffer.append("AND segment.circ_hum_id > '" + escapeQuotes(name) + "' " );
         // Only segments not already placed on a path (both path IDs NULL) are returned as
         // candidates.
         buffer.append("AND segment.circ_path_inst_id IS NULL " );
@@ -245,16 +245,6 @@ final class SegmentPrototype extends Prototype
         return buffer.toString();
     }
 
-    /**
-     * Escapes single quotes so the value can be embedded in a SQL string literal.
-     */
-    private static String quote(String value)
-    {
-        // Doubling each single quote keeps it inside the literal, for example O'Neil becomes
-        // O''Neil.
-        return value == null ? null : value.replace("'", "''");
-    }
-    
     final Key createKey(int candidateID)
     {
         return new Key(ElementType.SEGMENT, candidateID);
