@@ -251,7 +251,7 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			
 			// A group counts as declared if its parent id is this association's id, or if the
 			// group itself has the NULL key. getInheritedGroupDefinitions leaves NULL-key groups out.
-			if( (group.getParentId() == id.getID() ) || (group.getID().equals(AttributeGroupDefinitionKey.NULL))) {
+			if( isDeclared( group ) ) {
 				declaredList.add( group );
 			}
 		}
@@ -437,12 +437,21 @@ public class ExpandedAssociationDefinitionTransferObject extends AssociationDefi
 			
 			// Every group not owned by this id is treated as inherited, except NULL-key groups,
 			// which count as declared.
-			if( group.getParentId() != id.getID() && !group.getID().equals(AttributeGroupDefinitionKey.NULL) ) {
+			if( !isDeclared( group ) ) {
 				inheritedList.add( group );
 			}
 		}
 
 		return (AttributeGroupDefinitionVO[]) inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
+	}
+
+	/**
+	 * A group is declared to this association when its parent id is this association's id, or
+	 * when it still has the NULL key; every other group is inherited.
+	 */
+	private boolean isDeclared( AttributeGroupDefinitionVO group )
+	{
+		return (group.getParentId() == id.getID() ) || (group.getID().equals(AttributeGroupDefinitionKey.NULL));
 	}
 	
 	@Override

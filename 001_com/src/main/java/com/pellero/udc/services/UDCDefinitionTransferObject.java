@@ -233,7 +233,7 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		{
 			final AttributeGroupDefinitionVO group = groups.get( i );
 			// Groups that still have a null key - include them as well.
-			if ( group.getParentId() == id.getID() || group.getID().equals(AttributeGroupDefinitionKey.NULL) )
+			if ( isDeclared( group ) )
 				declaredList.add( group );
 		}
 		return declaredList.toArray( new AttributeGroupDefinitionVO[0] );
@@ -253,12 +253,21 @@ public final class UDCDefinitionTransferObject extends AbstractValueObject imple
 		{
 			final AttributeGroupDefinitionVO group = groups.get( i );
 			// Groups that still have a null key count as declared, so they are left out here.
-			if ( group.getParentId() != id.getID() && !group.getID().equals(AttributeGroupDefinitionKey.NULL) )
+			if ( !isDeclared( group ) )
 			{
 				inheritedList.add( group );
 			}
 		}
 		return inheritedList.toArray( new AttributeGroupDefinitionVO[0] );
+	}
+
+	/**
+	 * A group is declared in this UDC definition when its parent id is this definition's id, or
+	 * when it still has the NULL key; every other group is inherited.
+	 */
+	private boolean isDeclared( final AttributeGroupDefinitionVO group )
+	{
+		return group.getParentId() == id.getID() || group.getID().equals(AttributeGroupDefinitionKey.NULL);
 	}
 
 	@Override
