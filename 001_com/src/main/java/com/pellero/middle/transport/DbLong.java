@@ -1,6 +1,7 @@
 package com.pellero.middle.transport;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -84,10 +85,6 @@ public class DbLong implements Serializable
     @Override
     public int hashCode()
     {
-        if ( theValue == null )
-        {
-            return 0;
-        }
-        return theValue.hashCode();
+        return Objects.hashCode( theValue );
     }
 }

@@ -11,6 +11,7 @@ import java.io.ObjectOutputStream;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -404,7 +405,7 @@ public AssociationDefinitionKey getSuperClass() {
 
         code = 37 * code + this.id.hashCode();
         // A null name, for example after the no-argument constructor, contributes zero.
-        code = 37 * code + (this.name == null ? 0 : this.name.hashCode());
+        code = 37 * code + Objects.hashCode(this.name);
         code = 37 * code + this.leftRoleVO.hashCode();
         code = 37 * code + this.rightRoleVO.hashCode();
         code = 37 * code + this.associationObjectDef.hashCode();

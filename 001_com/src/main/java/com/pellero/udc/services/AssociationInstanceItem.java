@@ -4,6 +4,7 @@ import com.pellero.middle.key.XngKey;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Objects;
 
 /**
  * <p>Association Instance ClientItem.</p>
@@ -964,12 +965,12 @@ public final class AssociationInstanceItem extends AbstractClientItem {
     {
         int result = super.hashCode();
         result = 37 * result + DEFINITION_ID;
-        result = 37 * result + (DEFINITION_NAME != null ? DEFINITION_NAME.hashCode() : 0);
-        result = 37 * result + (OBJECT_TYPE != null ? OBJECT_TYPE.hashCode() : 0);
-        result = 37 * result + (OPERATOR_TYPE != null ? OPERATOR_TYPE.hashCode() : 0);
+        result = 37 * result + Objects.hashCode(DEFINITION_NAME);
+        result = 37 * result + Objects.hashCode(OBJECT_TYPE);
+        result = 37 * result + Objects.hashCode(OPERATOR_TYPE);
         result = 37 * result + INST_ID;
 
-        result = 37 * result + (ROLE_NAME != null ? ROLE_NAME.hashCode() : 0);
+        result = 37 * result + Objects.hashCode(ROLE_NAME);
         // Each set flag mixes in a constant 1 and an unset flag adds nothing, so the two dirty
         // flags cannot be told apart in the hash.
         if (dirtyOBJECT_NAME)

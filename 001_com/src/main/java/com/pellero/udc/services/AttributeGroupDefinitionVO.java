@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -228,7 +229,7 @@ public final class AttributeGroupDefinitionVO extends AbstractValueObject
 	public int hashCode() {
 		int result = super.hashCode();
 		// A null name, as after reset() or the no-argument constructor, hashes as 0.
-		result = 37 * result + (name == null ? 0 : name.hashCode());
+		result = 37 * result + Objects.hashCode(name);
 		result = 37 * result + id.hashCode();
 		result = 37 * result + attributes.hashCode();
 		result = 37 * result + parentId;

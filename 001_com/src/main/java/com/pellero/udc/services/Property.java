@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Holds a value as three snapshots: the original, the current and the one before the last change.
@@ -120,8 +121,8 @@ final class Property implements Serializable
     /* Obligatory overrides */
     public int hashCode() {
         int result = 17;
-        result = 37 * result + (original == null ? 0 : original.hashCode());
-        result = 37 * result + (current == null ? 0 : current.hashCode());
+        result = 37 * result + Objects.hashCode(original);
+        result = 37 * result + Objects.hashCode(current);
         if (previous != null) {
             result = 37 * result + previous.hashCode();
         }
@@ -138,8 +139,8 @@ final class Property implements Serializable
         if (o instanceof Property) {
             Property p = (Property)o;
             
-            boolean originalEquals = (p.original == null) ? original == null : p.original.equals(original);
-            boolean currentEquals = (p.current == null) ? current == null : p.current.equals(current);
+            boolean originalEquals = Objects.equals(p.original, original);
+            boolean currentEquals = Objects.equals(p.current, current);
             boolean previousEquals;
             // Two null previous values count as equal. A null paired with a non-null value does
             // not.

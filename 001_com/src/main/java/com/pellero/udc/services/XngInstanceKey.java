@@ -3,6 +3,7 @@ package com.pellero.udc.services;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Objects;
 
 /**
  * Instance key that adds an instance number and a definition type to the UDCInstanceKey id.
@@ -123,7 +124,7 @@ public class XngInstanceKey extends UDCInstanceKey {
             boolean superEquals = super.equals(o);
             boolean instanceEquals = (instanceId == ik.instanceId);
             // A null type matches only another null type.
-            boolean typeEquals = (type == null) ? (ik.type == null) : type.equals(ik.type);
+            boolean typeEquals = Objects.equals(type, ik.type);
             return superEquals && instanceEquals && typeEquals;
         }
     }

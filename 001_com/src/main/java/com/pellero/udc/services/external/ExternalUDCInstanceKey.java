@@ -9,6 +9,7 @@ import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -128,7 +129,7 @@ public class ExternalUDCInstanceKey extends UDCInstanceKey {
     // Only key values and type are compared, not the id the superclass holds, so keys with
     // different ids can be equal.
     if (!primaryKeyValues.equals(instanceKey.primaryKeyValues)) return false;
-    if (type == null ? instanceKey.type != null : !type.equals(instanceKey.type)) return false;
+    if (!Objects.equals(type, instanceKey.type)) return false;
     return true;
   }
 
@@ -138,7 +139,7 @@ public class ExternalUDCInstanceKey extends UDCInstanceKey {
    */
   public int hashCode() {
     int result = 29 * primaryKeyValues.hashCode();
-    result = 29 * result + (type != null ? type.hashCode() : 0);
+    result = 29 * result + Objects.hashCode(type);
     return result;
   }
 

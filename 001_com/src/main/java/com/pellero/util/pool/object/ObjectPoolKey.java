@@ -5,6 +5,7 @@ import com.pellero.util.LoggerFactory;
 import java.io.Serializable;
 import java.security.SecureRandom;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * <p> The {@link ObjectPoolKey} class serves as a portable key for pooled (reusable) objects
@@ -116,7 +117,7 @@ public class ObjectPoolKey implements Serializable
 
   public int hashCode()
   {
-    return ( uniqueId == null ) ? 0 : uniqueId.hashCode();
+    return Objects.hashCode( uniqueId );
   }
 
   /**
