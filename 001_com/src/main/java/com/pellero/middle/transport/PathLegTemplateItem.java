@@ -58,9 +58,9 @@ public class PathLegTemplateItem extends PathLegTemplateInst implements Serializ
 
 		int colNo = 0;
 		try {
-			// The template name is read from the LEG_TPLT_INST_ID column, looked up through the
+			// The template name is read from the PATH_TEMPLATE_NAME column, looked up through the
 			// colMap the parent built.
-			colNo = mapColNameToId(colMap,"LEG_TPLT_INST_ID");
+			colNo = mapColNameToId(colMap,"PATH_TEMPLATE_NAME");
 			// If the read fails, pathTemplateName keeps its earlier value, which is null on a new
 			// object.
 			pathTemplateName = rs.getString(colNo);

@@ -13,6 +13,7 @@ import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.LegTemplateElementItem;
 import com.pellero.middle.transport.LegTemplateItem;
 import com.pellero.middle.transport.PathChannels;
+import com.pellero.middle.transport.PathLegTemplateItem;
 import com.pellero.middle.transport.PathTemplateElement;
 import com.pellero.middle.transport.PathTemplateItem;
 
@@ -82,6 +83,29 @@ public class PathTemplateTest {
         }
         templates.delete(session, id, true);
         assertNull(templates.getItem(session, id));
+    }
+
+    @Test
+    public void aPathTemplateLegTakesTheTemplateNameNotItsOwnId() throws Exception {
+        PathTemplate templates = SignedInSessions.home("xng/ejb/core-services/pathTemplate", PathTemplateHome.class).create();
+        PathTemplateItem t = new PathTemplateItem();
+        t.setTEMPLATE_NAME("PTL" + RUN);
+        int id = templates.add(session, t);
+        SignedInSessions.update("insert into PATH_LEG_TEMPLATE_INST (PATH_TPLT_INST_ID, REL_ORDER, LEG_NAME) values (?, 1, 'LEG-A')", id);
+
+        PathLegTemplateItem leg = templates.getItem(session, id).getLegs()[0];
+        assertEquals("LEG-A", leg.getLEG_NAME());
+        assertNull(leg.getPathTemplateName()); // the leg row carries no template name
+        try (java.sql.PreparedStatement ps = session.getConnection().getConnection().prepareStatement("select l.*, t.TEMPLATE_NAME"
+                + " PATH_TEMPLATE_NAME from PATH_LEG_TEMPLATE_INST l join PATH_TEMPLATE_INST t on t.PATH_TPLT_INST_ID = l.PATH_TPLT_INST_ID"
+                + " where l.PATH_TPLT_INST_ID = ?")) {
+            ps.setInt(1, id);
+            java.sql.ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals("PTL" + RUN, new PathLegTemplateItem(rs).getPathTemplateName());
+        } finally {
+            session.closeConnection();
+        }
     }
 
     @Test
