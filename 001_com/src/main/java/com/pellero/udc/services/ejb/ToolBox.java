@@ -153,10 +153,8 @@ public class ToolBox
         {
             AssociationInstanceItem associationItem = associations[i];
             fullAssociations[i] = buildVO(associationItem, instanceTool, associationInstanceTool, context, isUdcCreate);
-            // Every rebuilt association is marked deleted, whether it is new or already existed.
-            // Whatever consumes the VO relies on this flag, so changing it changes what happens to
-            // the associations on save.
-            fullAssociations[i].setDeleted(true);
+            // Each rebuilt association is marked deleted only when the client marked its item so.
+            fullAssociations[i].setDeleted(associationItem.isDeleted());
         }
         ((UDCInstanceTransferObject)vo).setAssociationValueObjects(fullAssociations);
     }

@@ -30,6 +30,7 @@ import com.pellero.udc.services.UDCInstanceItem;
 import com.pellero.udc.services.UDCInstanceKey;
 import com.pellero.udc.services.UDCInstanceQueryVO;
 import com.pellero.udc.services.UDCInstanceTemplateItem;
+import com.pellero.udc.services.UDCInstanceTransferObject;
 import com.pellero.udc.services.UDCInstanceVO;
 import com.pellero.udc.services.XngInstanceKey;
 import com.pellero.udc.services.delegate.DelegateException;
@@ -41,6 +42,8 @@ import com.pellero.udc.services.delegate.local.LocalUDCInstanceDelegate;
 import com.pellero.udc.services.registry.UDCSupportRegistryEntry;
 import com.pellero.udc.services.registry.UDCSupportRegistryException;
 import com.pellero.udc.services.registry.UDCSupportRegistryTool;
+import com.pellero.udc.services.utility.Context;
+import com.pellero.udc.services.utility.ToolFactory;
 import com.pellero.util.Configuration;
 
 import java.sql.SQLException;
@@ -432,6 +435,33 @@ public class UdcTest {
         assertEquals(1, ofBay.getAssociations().length);
         assertEquals(AssociationInstanceItem.A_SIDE, ofBay.getAssociations()[0].getOBJECT_SIDE());
         assertTrue(ofBay.getAssociations()[0].isPathDiscoverable());
+    }
+
+    @Test
+    public void instanceValueObjectMarksOnlyTheAssociationsTheItemMarksDeleted() throws Exception {
+        UDCDefinitionKey racks = define("VoBay" + RUN, "Row"), units = define("VoUnit" + RUN, "Serial");
+        UDCInstanceKey bay = instance(racks, "VBAY" + RUN, "1"), unit = instance(units, "VUNIT" + RUN + "-1", "S1");
+        UDCInstanceKey other = instance(units, "VUNIT" + RUN + "-2", "S2");
+        AssociationDefinition assocDefs = associationDefinitions();
+        AssociationDefinitionVO houses = association(assocDefs, "VoHouses" + RUN, "houses", "is in", racks, units);
+        RoleDefinitionKey role = assocDefs.get(session, assocDefs.create(session, houses)).getLeftRoleDefinitionVO().getID();
+        SignedInSessions.home("xng/ejb/core-services/client-association-instance", ClientAssociationInstanceHome.class)
+                .create().add(session, associationItem(role, bay, unit, ""));
+        UDCInstanceItem ofBay = SignedInSessions.home("xng/ejb/core-services/client-udc-instance", ClientUDCInstanceHome.class)
+                .create().getItem(session, bay.getID());
+        // the stored association kept, a new one added
+        ofBay.setAssociations(new AssociationInstanceItem[] { ofBay.getAssociations()[0], associationItem(role, bay, other, "") });
+
+        AssociationInstanceVO[] built = ((UDCInstanceTransferObject) ToolBox.buildVO(ofBay,
+                ToolFactory.getInstance().getUDCInstanceTool(), new Context(session), false)).getAssociationValueObjects();
+        assertFalse(built[0].isDeleted());
+        assertFalse(built[1].isDeleted());
+        ofBay.getAssociations()[0].setDeleted(true);
+        built = ((UDCInstanceTransferObject) ToolBox.buildVO(ofBay,
+                ToolFactory.getInstance().getUDCInstanceTool(), new Context(session), false)).getAssociationValueObjects();
+        assertTrue(built[0].isDeleted());
+        assertFalse(built[1].isDeleted());
+        session.closeConnection();
     }
 
     /**
