@@ -91,15 +91,11 @@ public final class RoleInstanceVO extends AbstractValueObject implements ObjectT
 	@XmlElement(name = "OPERAND_CABLE_NAME")
 	private String operandCableName;
 
-	/**
-	 * The OPERATOR_TYPE_NAME element is bound to operandTypeName, and OPERAND_TYPE_NAME to
-	 * operatorTypeName, so in XML the two type names appear under each other's element names.
-	 */
 	@XmlElement(name = "OPERATOR_TYPE_NAME")
-	private String operandTypeName;
+	private String operatorTypeName;
 
 	@XmlElement(name = "OPERAND_TYPE_NAME")
-	private String operatorTypeName;
+	private String operandTypeName;
 
 	private static final String NOT_APPLICABLE = "not-applicable";
 
