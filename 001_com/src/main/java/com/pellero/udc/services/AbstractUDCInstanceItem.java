@@ -98,7 +98,7 @@ public abstract class AbstractUDCInstanceItem extends AbstractClientItem impleme
     public void setDirtyFlags(boolean dirty) {
         dirtyNAME = dirty;
         dirtyUDC_INST_ID = dirty;
-        dirtyTYPE = false;
+        dirtyTYPE = dirty;
     }
 
     @Override
