@@ -283,7 +283,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				//Events Messaging. Get the item before update
 				TransportObject theUpdating = this.eventsProvider.getItem(theClient, theData.getInstId(), isEventsMtEnabled);
 				
-				//No access check for updates
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CUSTOMER, OperationType.EDIT), theData.getCUST_INST_ID());
 
 				this.customerLogic.update(theClient, theData);
 
@@ -317,7 +317,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				//Events Messaging. Get the item before delete
 				TransportObject theDeleting = this.eventsProvider.getItem(theClient, theId, isEventsMtEnabled);
 				
-//No access check for delete
+				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CUSTOMER, OperationType.DELETE), theId);
 	
 				this.customerLogic.delete(theClient, theId, bConfirmed);
 
@@ -574,6 +574,8 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				//Events Messaging. Get the items before update
 				TransportObject[] thePriorObjects = this.eventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
 				
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CUSTOMER, OperationType.EDIT), theIds);
+
 				this.customerLogic.updateBulk(theClient, theIds, item, ignoreWarnings);
 
 				//Events Messaging
@@ -620,6 +622,8 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 				//Events Messaging. Get the items before update
 				TransportObject[] thePriorObjects = this.eventsProvider.getItems(theClient, theIds, isEventsMtEnabled);
 				
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CUSTOMER, OperationType.EDIT), theIds);
+
 				this.customerLogic.replaceBulk(theClient, theIds, column, search, replace, ignoreWarnings);
 
 				//Events Messaging

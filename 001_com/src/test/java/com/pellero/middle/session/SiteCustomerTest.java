@@ -40,8 +40,8 @@ import org.junit.Test;
 public class SiteCustomerTest {
 
     private static final String DB = SignedInSessions.DB;
-    private static final int USER = 9611, PROFILE = 9611, DOMAIN = 9611, EQ_TPLT = 9611, NOBODY = 9924;
-    private static ClientSession session, nobody;
+    private static final int USER = 9611, PROFILE = 9611, DOMAIN = 9611, EQ_TPLT = 9611, NOBODY = 9924, VIEWER = 9925;
+    private static ClientSession session, nobody, viewer;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
 
     @BeforeClass
@@ -70,6 +70,11 @@ public class SiteCustomerTest {
         session.closeConnection();
         SignedInSessions.user(NOBODY, NOBODY, "0"); // no privileges
         nobody = SignedInSessions.signedIn(NOBODY);
+        char[] view = new char[90];
+        Arrays.fill(view, '0');
+        view[81] = '1'; // customer view only
+        SignedInSessions.user(VIEWER, VIEWER, new String(view));
+        viewer = SignedInSessions.signedIn(VIEWER);
     }
 
     private static DomainItem[] domains(UserProfileDomainItem[] rows) {
@@ -323,6 +328,39 @@ public class SiteCustomerTest {
         DelCustomerItem archived = customers.getDeletedItem(session, custId);
         assertEquals("CU" + RUN, archived.getCUSTOMER_ID());
         assertEquals(siteId, customers.getSitesForDeletedCustomer(session, custId)[0].getIdentifier());
+    }
+
+    @Test
+    public void customersAreNeitherChangedNorDeletedByAUserWhoMayOnlyViewThem() throws Exception {
+        Customer customers = home("xng/ejb/core-services/customer", CustomerHome.class).create();
+        CustomerItem c = new CustomerItem();
+        c.setCUSTOMER_ID("CV" + RUN);
+        c.setCITY("Leeds");
+        int custId = customers.add(session, c);
+        CustomerItem change = new CustomerItem();
+        change.setCUST_INST_ID(custId);
+        change.setCITY("York");
+        try {
+            customers.update(viewer, change);
+            fail("a user without customer modify rights changed a customer");
+        } catch (PrivilegeException expected) {
+        }
+        try {
+            customers.updateBulk(viewer, new int[] { custId }, change);
+            fail("a user without customer modify rights changed customers in bulk");
+        } catch (PrivilegeException expected) {
+        }
+        try {
+            customers.replaceBulk(viewer, new int[] { custId }, "CITY", "Leeds", "York");
+            fail("a user without customer modify rights replaced in customers");
+        } catch (PrivilegeException expected) {
+        }
+        try {
+            customers.delete(viewer, custId);
+            fail("a user without customer delete rights deleted a customer");
+        } catch (PrivilegeException expected) {
+        }
+        assertEquals("Leeds", customers.getItem(session, custId).getCITY());
     }
 
     @Test
