@@ -174,6 +174,8 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 		try {
 			LoggingHelper.loadLogData(theClient);
 			try {
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CUSTOMER, OperationType.NEW), theData);
+
 				int id = this.customerLogic.add(theClient, theData, associations);
 
 				//Events Messaging
@@ -206,6 +208,7 @@ public class CustomerBean implements CustomerBusiness, SessionBean {
 			LoggingHelper.loadLogData(theClient);
 			try {
 				ProfilePrivilegeHelper.checkPrivilege(theClient.getConnection(), new AccessItem(BusinessObjectType.CUSTOMERTEMPLATE, OperationType.VIEW), theTpltId);
+				ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.CUSTOMER, OperationType.NEW), theCustomer);
 
 				ListItem item = this.customerLogic.createFromTemplate(theClient, theCustomer, theTpltId);
 

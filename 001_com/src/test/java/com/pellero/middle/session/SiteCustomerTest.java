@@ -364,6 +364,30 @@ public class SiteCustomerTest {
     }
 
     @Test
+    public void customersAreNotAddedByAUserWhoMayOnlyViewThem() throws Exception {
+        Customer customers = home("xng/ejb/core-services/customer", CustomerHome.class).create();
+        CustomerTemplate templates = home("xng/ejb/core-services/customerTemplate", CustomerTemplateHome.class).create();
+        CustTpltItem t = new CustTpltItem();
+        t.setCUSTOMER_TEMPLATE_NAME("CN" + RUN);
+        int tpltId = templates.add(session, t);
+        CustomerItem c = new CustomerItem();
+        c.setCUSTOMER_ID("CN" + RUN);
+        try {
+            customers.add(viewer, c, null);
+            fail("a user without customer add rights added a customer with its associations");
+        } catch (PrivilegeException expected) {
+        }
+        try {
+            customers.createFromTemplate(viewer, c, tpltId);
+            fail("a user without customer add rights made a customer from a template");
+        } catch (PrivilegeException expected) {
+        }
+        CustomerItem query = new CustomerItem();
+        query.setCUSTOMER_ID("CN" + RUN);
+        assertEquals(0, customers.getItems(session, query).length);
+    }
+
+    @Test
     public void customerTemplatesMakeCustomers() throws Exception {
         Customer customers = home("xng/ejb/core-services/customer", CustomerHome.class).create();
         CustomerTemplate templates = home("xng/ejb/core-services/customerTemplate", CustomerTemplateHome.class).create();
