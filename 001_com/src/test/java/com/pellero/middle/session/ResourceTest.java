@@ -8,9 +8,12 @@ import static org.junit.Assert.fail;
 
 import com.pellero.middle.errors.GraniteXngReservationErrors;
 import com.pellero.middle.errors.GraniteXngValidationErrors;
+import com.pellero.middle.exceptions.LocalizedException;
 import com.pellero.middle.exceptions.NonfatalMTException;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.exceptions.ValidationExceptionFactory;
+import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.helper.jdbc.DelResourceHelper;
 import com.pellero.middle.helper.jdbc.DesignCatalogHelper;
 import com.pellero.middle.helper.jdbc.ResourceActivationHelper;
@@ -39,6 +42,9 @@ import com.pellero.middle.transport.ResourceRequiredAssociation;
 import com.pellero.middle.transport.ResourceTemplateAssociation;
 import com.pellero.middle.transport.ResourceTemplateItem;
 import com.pellero.middle.transport.ResourceTreeItem;
+import com.pellero.middle.validation.ValidationEngine;
+import com.pellero.middle.validation.ValidationTools;
+import com.pellero.util.Configuration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -575,5 +581,40 @@ public class ResourceTest {
         } catch (ValidationException e) {
             assertError(e, GraniteXngValidationErrors.INVALID_OBJECT_INSTANCE);
         }
+    }
+
+    /** Reservation rules that only warn (severity 1), about one reservation. */
+    public static class WarnOfOneReservation implements ValidationTools.CustomValidator {
+        static int warned;
+
+        public Object validate(ConnectionJDBC conn, int objectType, Object item, ValidationEngine.Mode mode)
+                throws ValidationException {
+            if (((ReservationItem) item).getRESERVATION_INST_ID() == warned) {
+                ValidationException ve = ValidationExceptionFactory.newError();
+                ValidationExceptionFactory.addError(ve, GraniteXngValidationErrors.INVALID_DOMAIN_NAME, conn.getLocale(),
+                        new Object[] { "warned" }, LocalizedException.SEVERITY_WARN);
+                throw ve;
+            }
+            return item;
+        }
+    }
+
+    @Test
+    public void aBulkReservationChangeWithOnlyIgnoredWarningsIsKept() throws Exception {
+        Reservation reservations = SignedInSessions.home("xng/ejb/core-services/reservation", ReservationHome.class).create();
+        int plain = reservations.add(session, reservation("RW" + RUN + "-A"));
+        WarnOfOneReservation.warned = reservations.add(session, reservation("RW" + RUN + "-B"));
+        ReservationItem change = new ReservationItem();
+        change.setSTATUS("RT-LIVE");
+        Configuration.getInstance().setProperty("customValidator.338", WarnOfOneReservation.class.getName());
+        try {
+            reservations.updateBulk(session, new int[] { plain, WarnOfOneReservation.warned }, change);
+            fail("the warning was not reported");
+        } catch (ValidationException e) {
+            assertEquals(1, e.getSeverity());
+        } finally {
+            Configuration.getInstance().setProperty("customValidator.338", null);
+        }
+        assertEquals("RT-LIVE", reservations.getItem(session, plain).getSTATUS());
     }
 }
