@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -34,6 +35,15 @@ public class ProxyServlet extends HttpServlet {
 	 * Logger
 	 */
 	private static final LoggerFactory.Logger log = LoggerFactory.getLogger(ProxyServlet.class);
+	
+	/**
+	 * The only classes a request may hold: what ProxyContext and ProxyInvocationHandler send (Properties of
+	 * strings, parameter types, arguments of com.pellero and JDK value and collection types, arrays, the UID
+	 * identity code of a TransportObject) and the proxies the client passes back, with the interfaces of their
+	 * real subjects (the mock container's Spring proxies add the org.springframework ones). Primitives are not
+	 * filtered; anything else is refused.
+	 */
+	private static final ObjectInputFilter REQUEST_FILTER = ObjectInputFilter.Config.createFilter("com.pellero.**;java.lang.*;java.lang.reflect.Proxy;jdk.proxy*;java.io.Serializable;java.math.*;java.rmi.Remote;java.rmi.server.UID;java.sql.Date;java.sql.Time;java.sql.Timestamp;java.util.*;javax.ejb.*;javax.jms.*;org.springframework.aop.SpringProxy;org.springframework.aop.TargetClassAware;org.springframework.aop.IntroductionInfo;org.springframework.aop.framework.Advised;org.springframework.core.DecoratingProxy;!*");
 	
 	/**
 	 * The Service that houses all of the methods we need in order to successfully
@@ -214,10 +224,11 @@ public class ProxyServlet extends HttpServlet {
 	
 	
 	/**
-	 * Reads a single serialized object from the stream.
+	 * Reads a single serialized object from the stream, refusing classes outside REQUEST_FILTER.
 	 */
 	private Object deserializeObject(InputStream inputStream) throws IOException, ClassNotFoundException {
 		ObjectInputStream ois = new ObjectInputStream (inputStream); 
+		ois.setObjectInputFilter(REQUEST_FILTER);
 		return ois.readObject();
 	}
 

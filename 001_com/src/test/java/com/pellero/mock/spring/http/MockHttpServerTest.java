@@ -24,6 +24,7 @@ import javax.management.ObjectName;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
+import org.apache.commons.lang.mutable.MutableInt;
 import org.junit.Test;
 
 /**
@@ -63,6 +64,8 @@ public class MockHttpServerTest {
         final Echo echo = home.create();
         final String input = "hello " + port;
         assertEquals(input, echo.echo(input));
+        // a proxy passed back as an argument is read by the servlet
+        assertTrue(echo.isIdentical(echo));
         // a stateless bean removed through the proxy is created anew by its home
         echo.remove();
         assertEquals(input, home.create().echo(input));
@@ -80,6 +83,15 @@ public class MockHttpServerTest {
             out.write(body.toByteArray());
             out.flush();
             assertEquals("HTTP/1.0 200 OK", new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1")).readLine());
+        }
+        // parameters holding a class outside the servlet's allow-list are refused as a bad request
+        lookup.put("extra", new MutableInt(1));
+        body.reset();
+        new ObjectOutputStream(body).writeObject(lookup);
+        try (Socket socket = new Socket("localhost", port)) {
+            socket.getOutputStream().write(("POST /xng/proxy/ HTTP/1.0\r\ncommand: lookup\r\nContent-Length: " + body.size() + "\r\n\r\n").getBytes("ISO-8859-1"));
+            socket.getOutputStream().write(body.toByteArray());
+            assertEquals("HTTP/1.0 444 Failure", new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1")).readLine());
         }
 
         final Object pluginRef = context.lookup("xng/ejb/core-services/plugin");
