@@ -542,7 +542,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), iTaskIds );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.EDIT), iTaskIds );
 		    
 			// get old versions of object if report provider enabled
 			boolean isEventsMtEnabled = taskEventsProvider.isEventsMtEnabled(theClient);
@@ -583,7 +583,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 			checkLicense(theClient);
 			
 			// check privileges
-			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.VIEW), iIds );
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, bPersist ? OperationType.EDIT : OperationType.VIEW), iIds );
 			
 			m_taskHelper.setConnectionJDBC(theClient.getConnection());
 			
