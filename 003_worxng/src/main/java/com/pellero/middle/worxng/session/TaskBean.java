@@ -804,6 +804,7 @@ public class TaskBean extends BaseWorxngBean implements TaskBusiness {
 	public void delete(ClientSession theClient, int[] iIds) throws NonfatalMTException {
 		try {
 			checkLicense(theClient);
+			ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(BusinessObjectType.TASK, OperationType.DELETE), iIds );
 			TaskItem[] theTaskItems = new TaskItem[iIds.length];
 			for (int i=0; i < iIds.length; i++) {
 				theTaskItems[i] = this.getItem(theClient,iIds[i]);
