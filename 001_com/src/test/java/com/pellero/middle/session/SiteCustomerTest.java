@@ -47,12 +47,7 @@ public class SiteCustomerTest {
     @BeforeClass
     public static void signIn() throws Exception {
         // a user whose profile grants the site (20-24) and customer (80-84) privileges
-        char[] mask = new char[90];
-        Arrays.fill(mask, '0');
-        for (int p : new int[] { 20, 21, 22, 23, 24, 80, 81, 82, 83, 84 }) {
-            mask[p] = '1';
-        }
-        SignedInSessions.user(USER, PROFILE, new String(mask));
+        SignedInSessions.user(USER, PROFILE, mask(20, 21, 22, 23, 24, 80, 81, 82, 83, 84));
         // the user's domain, its query and default domain
         SignedInSessions.update("delete from USER_PROFILE_DOMAIN_MAP where USER_INST_ID = ?", USER);
         SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", DOMAIN);
@@ -70,11 +65,18 @@ public class SiteCustomerTest {
         session.closeConnection();
         SignedInSessions.user(NOBODY, NOBODY, "0"); // no privileges
         nobody = SignedInSessions.signedIn(NOBODY);
-        char[] view = new char[90];
-        Arrays.fill(view, '0');
-        view[81] = '1'; // customer view only
-        SignedInSessions.user(VIEWER, VIEWER, new String(view));
+        SignedInSessions.user(VIEWER, VIEWER, mask(81)); // customer view only
         viewer = SignedInSessions.signedIn(VIEWER);
+    }
+
+    /** A privilege mask granting the given bits. */
+    private static String mask(int... bits) {
+        char[] mask = new char[90];
+        Arrays.fill(mask, '0');
+        for (int p : bits) {
+            mask[p] = '1';
+        }
+        return new String(mask);
     }
 
     private static DomainItem[] domains(UserProfileDomainItem[] rows) {
