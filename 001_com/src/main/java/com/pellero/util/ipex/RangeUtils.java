@@ -862,7 +862,7 @@ public final class RangeUtils {
       sb.append(ch, 0, sep).append(ch2, 1, ch2.length - 1).append(ch,
           sep + 1, ch.length - sep - 1);
     }
-    // Expanded addresses leave here with every block padded to four digits and no colons.
+    // Expanded addresses leave here with every block padded to four digits, joined by colons.
     return zeroFillIPv6(sb.toString());
   }
 
@@ -1108,12 +1108,13 @@ public final class RangeUtils {
     	if( addr.length() == 39 ) {
     		return addr;  // already zero filled
     	}
-    	// Blocks are concatenated without colons, so the result is one 32-digit hex string
-    	// whenever eight blocks are given.
     	String[] blocks = addr.split(":");
     	StringBuffer sb = new StringBuffer();
     	int len = 0;
     	for( int i=0; i<blocks.length; i++) {
+    		if( i > 0 ) {
+    			sb.append(":");
+    		}
     		len = blocks[i].length();
     		if( len < 4) {
     			sb.append(ZERO_MASK.substring(0,4-len));
