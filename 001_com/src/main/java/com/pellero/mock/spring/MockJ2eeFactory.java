@@ -285,7 +285,8 @@ implements InvocationHandler, Serializable, BeanFactoryAware
 	}
 
 	private Object handleJavaxJmsSession(Method method, Object[] args, String fqMethodName) {
-		boolean isCloseMethod = method.getName().startsWith("close");
+		// The container keeps no durable subscriptions, so unsubscribe has none to end.
+		boolean isCloseMethod = method.getName().startsWith("close") || method.getName().equals("unsubscribe");
 		boolean isCreateTextMessageMethod = method.getName().startsWith("createTextMessage");
 		boolean isCreatePublisherMethod = method.getName().startsWith("createPublisher");
 		boolean isCreateMapMessageMethod = method.getName().startsWith("createMapMessage");
