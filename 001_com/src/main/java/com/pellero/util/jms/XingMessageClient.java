@@ -67,11 +67,6 @@ public class XingMessageClient implements MessageListener, javax.jms.ExceptionLi
         tsubscriber.setMessageListener(this);
         
         tconn.start();      // Start (turn on) the connection, too.
-                
-        // Finally set each registered listener on the subscriber
-        for (MessageListener obj: (Vector<MessageListener>) listenerList) {
-            tsubscriber.setMessageListener(obj);
-        }                        
     }
 
     
@@ -158,8 +153,8 @@ public class XingMessageClient implements MessageListener, javax.jms.ExceptionLi
      * Callback for JMS exception error. Exit the client and attempt to rebind.
      */
     public void onException(JMSException ex) {
-        // exit() runs first to release the failed connection. init() then rebuilds the subscriber
-        // and re-attaches listeners from the static list.
+        // exit() runs first to release the failed connection. init() then rebuilds the subscriber,
+        // which hands messages on to the listeners of the static list.
         exit();
         try {
         		log.warn("JMS Connection lost. Attempting to rebind");

@@ -35,11 +35,17 @@ import com.pellero.middle.transport.generated.ScInstance;
 import com.pellero.middle.util.BusinessObjectMapper;
 import com.pellero.middle.util.BusinessObjectType;
 import com.pellero.middle.util.MTaccess;
+import com.pellero.util.jms.XingMessageClient;
 
 import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jms.MessageListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -644,6 +650,29 @@ public class UtilsTest {
         } finally {
             // the database keeps no alias to a class of the tests
             SignedInSessions.update("drop alias if exists UT_SET_PREFERENCE");
+        }
+    }
+
+    @Test
+    public void aPublishedUserMessageReachesEveryListenerOfTheMessageClient() throws Exception {
+        Utils utils = SignedInSessions.home("xng/ejb/core-services/utils", UtilsHome.class).create();
+        final List<String> heard = Collections.synchronizedList(new ArrayList<String>());
+        MessageListener first = m -> heard.add("first");
+        MessageListener second = m -> heard.add("second");
+        XingMessageClient client = new XingMessageClient();
+        client.registerMsgListener(first);
+        client.registerMsgListener(second);
+        try {
+            client.init();
+            utils.publishMessage(session, "hello " + RUN);
+            for (int i = 0; i < 100 && heard.size() < 2; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(Arrays.asList("first", "second"), heard);
+        } finally {
+            client.exit();
+            client.unRegisterMsgListener(first);
+            client.unRegisterMsgListener(second);
         }
     }
 }
