@@ -76,8 +76,7 @@ public class ExternalEJBToolkit
     * is unwrapped by its cause: an InvalidInterfaceException is rethrown as itself, and remote,
     * locator and external failures become a ToolException around a NonfatalMTException. Any other
     * ToolException is rethrown unchanged. Exceptions that are not ToolExceptions can only be
-    * unchecked here; they are logged and not rethrown, so the caller goes on with whatever the
-    * command stored.
+    * unchecked here; they are logged and rethrown as they are.
     */
    private void doWork(ExternalCommand command, ExternalEJBItem ejbItem) throws ToolException, InvalidInterfaceException
    {
@@ -131,6 +130,7 @@ public class ExternalEJBToolkit
             // cause.
             throw ((ToolException)e);
          }
+         throw (RuntimeException)e;
       }
    }
 
@@ -690,8 +690,8 @@ public class ExternalEJBToolkit
          }
       };
       doWork(command, externalMetaData.getEJBItem());
-      // If the command did not complete, shared[0] is null and is passed to createValueObject as
-      // it stands.
+      // doWork throws when the command did not complete, so shared[0] holds what the bean returned
+      // and is passed to createValueObject as it stands.
       return createValueObject(shared[0], vo, externalMetaData.getAttributeData().getMappings());
    }
 
