@@ -172,7 +172,7 @@ public final class RangeUtils {
   }
 
   public static String[][] getIPv6CIDRRangeData(String address, int mask) {
-    StringTokenizer tok = new StringTokenizer(address, ":", false);
+    StringTokenizer tok = new StringTokenizer(expandIPv6Address(address), ":", false);
     BigInteger[] blocks = new BigInteger[8];
     for (int i = 0; i < 8; i++) {
       blocks[i] = new BigInteger(tok.nextToken(), 16);
@@ -614,7 +614,7 @@ public final class RangeUtils {
   }
 
   public static boolean isIPv6CIDRRangeValid(String address, int mask) {
-    StringTokenizer tok = new StringTokenizer(address, ":", false);
+    StringTokenizer tok = new StringTokenizer(expandIPv6Address(address), ":", false);
     BigInteger[] blocks = new BigInteger[8];
     for (int i = 0; i < blocks.length; i++) {
       blocks[i] = new BigInteger(tok.nextToken(), 16);

@@ -1,5 +1,6 @@
 package com.pellero.util.ipex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,5 +17,6 @@ public class RangeUtilsTest {
         assertTrue(RangeUtils.isIPv6AddressInRange("2001:db8:0:0:0:0:0:5", "2001:db8::1", "2001:db8::9"));
         assertFalse(RangeUtils.isIPv6AddressInRange("2001:db8::a", "2001:db8::1", "2001:db8::9"));
         assertTrue(RangeUtils.areIPv6RangesConsecutive("2001:db8::1", "2001:db8::ff", "2001:db8::100", "2001:db8::1ff"));
+        assertEquals("2001:DB8:FFFF:FFFF:FFFF:FFFF:FFFF:FFFF", RangeUtils.getCIDREndAddress("2001:db8::", 32));
     }
 }
