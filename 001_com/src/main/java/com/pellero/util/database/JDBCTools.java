@@ -90,7 +90,7 @@ public final class JDBCTools
       }
       catch (SQLException e)
       {
-         // Failures are ignored by this method.
+         throw new RuntimeException(e);
       }
       finally
       {
