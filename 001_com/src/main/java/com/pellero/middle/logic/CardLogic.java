@@ -65,10 +65,10 @@ public class CardLogic extends HelperJDBC
     public int add(ClientSession client, CardItem item, AssociationInstanceVO[] associations) throws SQLException, NonfatalMTException
     {
         ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(CARD, OperationType.NEW), item);
-        if (item.getEQUIP_INST_ID() > 0)
-            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), item.getEQUIP_INST_ID());
         item = (CardItem) ValidationTools.callCustomValidators(getConnectionJDBC(), CARD, item, ValidationEngine.INSERT);
         validateNew(client, item);
+        if (item.getEQUIP_INST_ID() > 0)
+            ProfilePrivilegeHelper.checkPrivilege(getConnectionJDBC(), new AccessItem(BusinessObjectType.EQUIPMENT, OperationType.EDIT), item.getEQUIP_INST_ID());
         item.setLAST_MOD_BY(client.getLoginName());
         item.setLAST_MOD_TS(System.currentTimeMillis());
         int id = cards().insert(item);

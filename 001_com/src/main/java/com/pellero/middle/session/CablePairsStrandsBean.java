@@ -1100,7 +1100,7 @@ public class CablePairsStrandsBean implements CablePairsStrandsBusiness, Session
             try {
                 ProfilePrivilegeHelper.checkPrivilege(
                         theClient.getConnection(),
-                        new AccessItem(BusinessObjectType.CABLE, OperationType.VIEW),
+                        new AccessItem(BusinessObjectType.CABLEPAIR, OperationType.VIEW),
                         theId);
                 if(delCablePairHelper==null) delCablePairHelper = new DelCablePairHelper(null);
                 delCablePairHelper.setConnectionJDBC(theClient.getConnection());

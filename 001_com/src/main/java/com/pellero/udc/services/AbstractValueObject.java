@@ -126,12 +126,12 @@ public abstract class AbstractValueObject implements Serializable {
      */
     protected Serializable makeCopy(Serializable value) {
         Serializable newValue = null;
-        // A null old value is stored as a placeholder string, so hasChanged still reports the
-        // field as changed. getOldValue then returns that string, not null.
+        // A null old value stays null; the map still holds its key, so hasChanged reports the
+        // field as changed and getOldValue returns null.
         if (value == null) {
             // since values is null, there is nothing to make a copy of, but we
             // can still put the key into the map, to show it was set.
-            newValue = new String("old value was null");
+            newValue = null;
         } else
             if (value.getClass().isArray()) {
                 int len = Array.getLength(value);

@@ -369,9 +369,8 @@ public final class RangeUtils {
   public static String getPreviousIPv6Address(String[] blocks) {
     // subtract 1 from IP and return;
     boolean allZero = true;
-    // Checking starts at block one, so block zero never affects allZero; when all other blocks
-    // parse as zero the blocks are joined unchanged.
-    for( int i = 1; i < blocks.length; i++ ) {
+    // When every block parses as zero the blocks are joined unchanged.
+    for( int i = 0; i < blocks.length; i++ ) {
     	try {
 			if( Integer.parseInt (blocks[i]) != 0 ) {
 				allZero = false;
@@ -404,6 +403,10 @@ public final class RangeUtils {
 	    }
 	    
 	    blocks[count] = (new BigInteger(newStr.substring(0, start+4),16)).toString(16).toUpperCase();
+	    // Blocks left of the leading group became zero in the borrow.
+	    while(count > 0) {
+	    	blocks[--count] = "0";
+	    }
     }
     
     StringBuffer buf = new StringBuffer(blocks[0]);

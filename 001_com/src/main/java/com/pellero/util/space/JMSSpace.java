@@ -503,7 +503,7 @@ class JMSSpace implements Space {
 		}
 	}
 
-	public String addEventListener(InsertEventListener listener,
+	public synchronized String addEventListener(InsertEventListener listener,
 			String messageType) throws SpaceException {
 
 		try {

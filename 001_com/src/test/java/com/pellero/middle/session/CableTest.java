@@ -38,7 +38,7 @@ public class CableTest {
 
     private static final String DB = SignedInSessions.DB;
     private static final int USER = 9710, PROFILE = 9710, DOMAIN = 9710, SITE_A = 9710, SITE_M = 9711, SITE_Z = 9712, UDA = 9710;
-    private static final int NOBODY = 9921, ATTACHMENT = 9921;
+    private static final int NOBODY = 9921, ATTACHMENT = 9921, OTHER_DOMAIN = 9719;
     private static final String RUN = Long.toString(System.currentTimeMillis() % 100000000L);
     private static ClientSession session;
 
@@ -240,7 +240,14 @@ public class CableTest {
         pairs.delete(session, pairId);
         assertEquals(3, pairs.getItemsForCable(session, id).length);
         assertEquals(3, cables().getItem(session, id).getNBR_OF_PAIRS());
-        assertEquals(4, pairs.getDeletedItem(session, pairId).getCABLE_MEM_NBR());
+        // a cable with the pair's id in a domain the user has no rights in is not the pair
+        SignedInSessions.update("delete from DOMAIN_OBJECT_MAP where DOMAIN_INST_ID = ?", OTHER_DOMAIN);
+        SignedInSessions.update("delete from DOMAIN_INST where DOMAIN_INST_ID = ?", OTHER_DOMAIN);
+        SignedInSessions.update("insert into DOMAIN_INST (DOMAIN_INST_ID, DOMAIN_NAME, REL_ORDER) values (?, 'CABLES_OTHER', 1)", OTHER_DOMAIN);
+        SignedInSessions.update("insert into DOMAIN_OBJECT_MAP (OBJECT_TYPE, OBJECT_ID, DOMAIN_INST_ID) values (2, ?, ?)", pairId, OTHER_DOMAIN);
+        ClientSession domainChecked = SignedInSessions.home("xng/ejb/core-services/clientservice", ClientServiceHome.class).create()
+                .getDomainPrivilegeObject(SignedInSessions.signedIn(USER));
+        assertEquals(4, pairs.getDeletedItem(domainChecked, pairId).getCABLE_MEM_NBR());
     }
 
     @Test

@@ -844,5 +844,20 @@ public class CardPortTest {
         } catch (PrivilegeException e) {
             // refused
         }
+        // a user who may add cards but not modify equipment, naming only the parent card
+        char[] mask = new char[32];
+        Arrays.fill(mask, '0');
+        mask[30] = '1';
+        mask[31] = '1';
+        SignedInSessions.user(USER + 2, PROFILE + 2, new String(mask));
+        CardItem sub = new CardItem();
+        sub.setPARENT_CARD_INST_ID(parent);
+        sub.setSLOT("1-1");
+        try {
+            cards.add(SignedInSessions.signedIn(USER + 2), sub);
+            fail("a user who may not modify the equipment added a sub-card to it");
+        } catch (PrivilegeException e) {
+            // refused
+        }
     }
 }

@@ -19,4 +19,12 @@ public class RangeUtilsTest {
         assertTrue(RangeUtils.areIPv6RangesConsecutive("2001:db8::1", "2001:db8::ff", "2001:db8::100", "2001:db8::1ff"));
         assertEquals("2001:DB8:FFFF:FFFF:FFFF:FFFF:FFFF:FFFF", RangeUtils.getCIDREndAddress("2001:db8::", 32));
     }
+
+    @Test
+    public void blocksAreDecrementedAcrossEveryBlock() {
+        assertEquals("2000:FFFF:FFFF:FFFF:FFFF:FFFF:FFFF:FFFF",
+                RangeUtils.getPreviousIPv6Address(new String[] { "2001", "0", "0", "0", "0", "0", "0", "0" }));
+        assertEquals("0:0:FFFF:FFFF:FFFF:FFFF:FFFF:FFFF",
+                RangeUtils.getPreviousIPv6Address(new String[] { "0", "1", "0", "0", "0", "0", "0", "0" }));
+    }
 }

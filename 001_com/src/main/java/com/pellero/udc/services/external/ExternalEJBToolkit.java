@@ -25,6 +25,7 @@ import com.pellero.util.locator.ServiceLocatorException;
 import com.pellero.util.profile.PluginMonitor;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.rmi.UnmarshalException;
@@ -1186,10 +1187,14 @@ public class ExternalEJBToolkit
             monitor.push(Thread.currentThread(), implementationName, method);
             try
             {
-               // Reflection wraps exceptions thrown by the bean in InvocationTargetException, and
-               // this handler passes that wrapper on to the caller.
+               // Reflection wraps exceptions thrown by the bean in InvocationTargetException; the
+               // bean's own exception is passed on to the caller.
                return method.invoke(realObject, args);
             } 
+            catch (InvocationTargetException e)
+            {
+               throw e.getTargetException();
+            }
             finally
             {
                // The pop is in finally so that the monitor stack stays balanced even when the call
@@ -1199,7 +1204,14 @@ public class ExternalEJBToolkit
          } 
          else
          {
-            return method.invoke(realObject, args);
+            try
+            {
+               return method.invoke(realObject, args);
+            }
+            catch (InvocationTargetException e)
+            {
+               throw e.getTargetException();
+            }
          }
 
       }
