@@ -25,7 +25,6 @@ import com.pellero.util.locator.ServiceLocatorException;
 import com.pellero.util.profile.PluginMonitor;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.rmi.UnmarshalException;
@@ -1187,14 +1186,9 @@ public class ExternalEJBToolkit
             monitor.push(Thread.currentThread(), implementationName, method);
             try
             {
-               // Reflection wraps exceptions thrown by the bean in InvocationTargetException; the
-               // bean's own exception is passed on to the caller.
-               return method.invoke(realObject, args);
+               // The bean's own exception is passed on to the caller, not reflection's wrapper.
+               return ProxyTools.invokeMethod(method, args, realObject);
             } 
-            catch (InvocationTargetException e)
-            {
-               throw e.getTargetException();
-            }
             finally
             {
                // The pop is in finally so that the monitor stack stays balanced even when the call
@@ -1204,14 +1198,7 @@ public class ExternalEJBToolkit
          } 
          else
          {
-            try
-            {
-               return method.invoke(realObject, args);
-            }
-            catch (InvocationTargetException e)
-            {
-               throw e.getTargetException();
-            }
+            return ProxyTools.invokeMethod(method, args, realObject);
          }
 
       }
